@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses get all their behaviour from CelestialSightUi.
+ */
+public abstract class AbstractBaseNode extends CelestialSightUi {
+}

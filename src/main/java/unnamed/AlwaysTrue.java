@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AlwaysTrue extends Lambda implements ValueProvider2 {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue(0);
+
+    @Override
+    public final Object invoke() {
+        return true;
+    }
+
+    public AlwaysTrue(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AnimationResult2 {
+    public final AnimatedValueState endState;
+    public final AnimationEndReason endReason;
+
+    public AnimationResult2(AnimatedValueState endState, AnimationEndReason endReason) {
+        this.endState = endState;
+        this.endReason = endReason;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints under the name AnimationResult, with reason before state.
+        return "AnimationResult(endReason=" + this.endReason + ", endState=" + this.endState + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond CelestialSightUi. Subclasses inherit its behaviour unchanged.
+ */
+public abstract class BaseSlot extends CelestialSightUi {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Checks2 {
+    /**
+     * Always throws IllegalStateException with the given message and never returns normally.
+     */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

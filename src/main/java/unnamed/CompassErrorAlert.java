@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Shares a compass-error summary as plain text. When an example source is set, the text and title
+ * are marked as an example.
+ */
+public final class CompassErrorAlert implements Action {
+   public final Context context;
+   public final ExclusionSet exampleSource;
+   public final TimedEntry observations;
+
+   public CompassErrorAlert(Context context, ExclusionSet exampleSource, TimedEntry observations) {
+      this.context = context;
+      this.exampleSource = exampleSource;
+      this.observations = observations;
+   }
+
+   @Override
+   public final Object run() {
+      TimedEntry observations = this.observations;
+      ExclusionSet exampleSource = this.exampleSource;
+      String text;
+      // With an example source, a notice goes before the description so the sample cannot be taken
+      // for a ship's record.
+      if (exampleSource != null) {
+         text = "EXAMPLE: sample observations from the app's help, not a ship's record\n".concat(ObservationUtils.describeObservation(observations));
+      } else {
+         text = ObservationUtils.describeObservation(observations);
+      }
+
+      String title;
+      if (exampleSource != null) {
+         title = "Compass error (example)";
+      } else {
+         title = "Compass error";
+      }
+
+      Events.shareText(this.context, text, title);
+      return h94.a;
+   }
+}

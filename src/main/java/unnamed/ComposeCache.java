@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class ComposeCache {
+    public static final m53 cachedDefault = new m53(Dispatcher2.b, AppTheme.p);
+
+    /**
+     * When both arguments equal the defaults, the shared cachedDefault is returned and nothing is
+     * stored. Otherwise the m53 is remembered and rebuilt only when an argument changes or the
+     * slot is empty.
+     */
+    public static final m53 rememberCached(vi hArrangement, Alignment3 vAlignment, h81 $composer, int $changed) {
+        m53 result;
+        // Each branch opens its own group key, so switching between the default and custom paths
+        // does not reuse the other's slot.
+        if (hArrangement.equals(Dispatcher2.b) && qm1.r(vAlignment, AppTheme.p)) {
+            $composer.b0(-1073830487);
+            $composer.q(false);
+            result = cachedDefault;
+        } else {
+            $composer.b0(-1073779616);
+            // Both change checks are always evaluated so each argument is recorded.
+            boolean invalid = (((($changed & 0xe) ^ 6) > 4 && $composer.g(hArrangement)) || ($changed & 6) == 4)
+                    | (((($changed & 0x70) ^ 0x30) > 32 && $composer.g(vAlignment)) || ($changed & 0x30) == 32);
+            Object it = $composer.P();
+            if (invalid || it == SentinelHolder.SENTINEL) {
+                result = new m53(hArrangement, vAlignment);
+                $composer.k0(result);
+            } else {
+                result = (m53) it;
+            }
+            $composer.q(false);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Continuation<T> {
+    CoroutineContext getContext();
+    /**
+     * Receives either a plain value or a Failure wrapping a Throwable.
+     */
+    void resumeWith(Object result);
+}

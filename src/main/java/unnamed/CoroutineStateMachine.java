@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends ma0 {
+    public zf scope;
+    public qf context;
+    public b71 transform;
+    public t13 fix;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return uo1.j(null, null, 0L, null, this);
+    }
+
+    public CoroutineStateMachine(la0 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final Entry defaultOptions = new Entry((byte) 3);
+}

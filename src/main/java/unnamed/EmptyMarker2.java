@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker implementation with no state; every instance is interchangeable.
+ */
+public final class EmptyMarker2 implements Marker {
+    public EmptyMarker2() {
+    }
+}

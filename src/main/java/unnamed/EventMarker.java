@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that declares no members of its own beyond ContextElement.
+ */
+public interface EventMarker extends ContextElement {}

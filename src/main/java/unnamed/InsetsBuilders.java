@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+/**
+ * Static wrappers around WindowInsets.Builder, which exists only from API 29. Callers must check
+ * the SDK level before using any of these.
+ */
+public abstract class InsetsBuilders {
+    public static WindowInsets.Builder newBuilder() {
+        return new WindowInsets.Builder();
+    }
+
+    public static WindowInsets.Builder newBuilderFrom(WindowInsets windowInsets) {
+        return new WindowInsets.Builder(windowInsets);
+    }
+
+    public static void setMandatorySystemGestureInsets(WindowInsets.Builder builder, Insets insets) {
+        builder.setMandatorySystemGestureInsets(insets);
+    }
+
+    public static void setStableInsets(WindowInsets.Builder builder, Insets insets) {
+        builder.setStableInsets(insets);
+    }
+
+    public static void setSystemGestureInsets(WindowInsets.Builder builder, Insets insets) {
+        builder.setSystemGestureInsets(insets);
+    }
+
+    public static void setSystemWindowInsets(WindowInsets.Builder builder, Insets insets) {
+        builder.setSystemWindowInsets(insets);
+    }
+
+    public static void setTappableElementInsets(WindowInsets.Builder builder, Insets insets) {
+        builder.setTappableElementInsets(insets);
+    }
+}

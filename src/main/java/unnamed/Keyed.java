@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Keyed {
+    ValueMapper getKey();
+
+    ValueMapper getValue();
+}

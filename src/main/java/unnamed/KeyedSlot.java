@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * key and value are fixed; index and composition can be reassigned after construction.
+ */
+public final class KeyedSlot {
+    public final Object key;
+    public final Object value;
+    public final iu1 owner;
+    public int index;
+    public g50 composition;
+
+    public KeyedSlot(iu1 owner, int index, Object key, Object value) {
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+        this.index = index;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutScope {
+    Settings2 getDensity();
+
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+}

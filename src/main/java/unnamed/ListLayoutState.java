@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListLayoutState {
+    public final Mode2 root;
+    public final int depth;
+    public final List childKeys;
+    public final List entries;
+    public final int count;
+    public final boolean isActive;
+    public final StateValue isExpanded;
+    public final StateValue isVisible;
+    public final Clock animationSpec;
+    public final FormattedCache formattedCache;
+    public final ArrayList itemCaches;
+    public final FormattedCache labelCache;
+    public final Counter2 counter;
+    public final StateValue state;
+
+    /**
+     * root and entries are null-checked up front. childKeys is dereferenced below, so it must also
+     * be non-null.
+     */
+    public ListLayoutState(Mode2 root, int depth, List childKeys, List entries, int count, boolean isActive, long delay) {
+        root.getClass();
+        entries.getClass();
+        this.root = root;
+        this.depth = depth;
+        this.childKeys = childKeys;
+        this.entries = entries;
+        this.count = count;
+        this.isActive = isActive;
+        Constants initialVal = Constants.EMPTY;
+        this.isExpanded = SextantUtils.createMutableState(initialVal);
+        this.isVisible = SextantUtils.createMutableState(initialVal);
+        this.animationSpec = new Clock(delay);
+        this.formattedCache = new FormattedCache();
+        // One cache per child key, added in key order, so itemCaches index i belongs to childKeys
+        // index i.
+        ArrayList caches = new ArrayList(childKeys.size());
+        int i = 0;
+        for (int n = childKeys.size(); i < n; i++) {
+            caches.add(new FormattedCache());
+        }
+        this.itemCaches = caches;
+        this.labelCache = new FormattedCache();
+        this.counter = new Counter2(0);
+        this.state = SextantUtils.createMutableState(null);
+    }
+
+    /**
+     * Returns whatever isExpanded currently holds, cast to List.
+     */
+    public final List getItems() {
+        return (List) this.isExpanded.getValue();
+    }
+}

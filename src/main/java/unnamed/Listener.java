@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Listener extends Callback {
+    /**
+     * Does nothing by default, so implementers need only onEvent.
+     */
+    default void onFinished() {
+    }
+
+    void onEvent(DrawScope drawScope);
+}

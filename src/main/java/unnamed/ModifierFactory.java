@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Builds a toggle modifier with an indication. Both use the same interaction state, so presses
+ * show on the toggle.
+ */
+public final class ModifierFactory implements TriFunction {
+    public final ShipValueMapper theme;
+    public final boolean checked;
+    public final boolean readOnly;
+    public final ToggleCallbacks shape;
+    public final ValueProvider2 colors;
+
+    public ModifierFactory(ShipValueMapper theme, boolean checked, boolean readOnly, ToggleCallbacks shape, ValueProvider2 colors) {
+        this.theme = theme;
+        this.checked = checked;
+        this.readOnly = readOnly;
+        this.shape = shape;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object apply(Object modifier, Object composer, Object temp) {
+        f92 boxScope = (f92) modifier;
+        h81 composerImpl = (h81) composer;
+        ((Number) temp).intValue();
+        // startGroup and endGroup must pair on every path, and the key must stay fixed for the
+        // slot to line up.
+        composerImpl.startGroup(-1525724089);
+        Object next = composerImpl.nextSlot();
+        // A new interaction state is created only when the slot holds the sentinel.
+        InteractionState interactionState = (InteractionState) (next == SentinelHolder.SENTINEL ? Strings.newInteractionState(composerImpl) : next);
+        f92 indicated = gi1.indication(BaseModifier.INSTANCE, interactionState, this.theme);
+        f92 d = indicated.then(new ToggleElement(this.checked, interactionState, null, false, this.readOnly, this.shape, this.colors));
+        composerImpl.endGroup(false);
+        return d;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoArgSubclass extends BaseViewModel {
+    /**
+     * The construction params are ignored; the superclass receives no arguments.
+     */
+    public NoArgSubclass(ConstructionParams params) {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an offset together with the node it applies to.
+ */
+public interface OffsetCallback {
+   Object handleOffset(s93 scope, float offset, TypedNodeBase node);
+}

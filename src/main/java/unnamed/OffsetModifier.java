@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Kind 0 places the layout at (0, -offset) and any other kind at (-offset, 0).
+ */
+public final class OffsetModifier implements b71 {
+    public final byte kind;
+    public final ts2 layout;
+    public final int offset;
+
+    public OffsetModifier(ts2 layout, int i, byte b) {
+        this.kind = b;
+        this.layout = layout;
+        this.offset = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        byte b = this.kind;
+        h94 unit = h94.a;
+        int i = this.offset;
+        ts2 layout = this.layout;
+        ss2 scope = (ss2) obj;
+        switch (b) {
+            case 0:
+                ss2.i(scope, layout, 0, -i);
+                return unit;
+            default:
+                ss2.i(scope, layout, -i, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final double scale;
+    public final PointerTarget scope;
+    public final ObservableState callback;
+
+    public PointerGestureHandler(double scale, PointerTarget scope, ObservableState callback) {
+        this.scale = scale;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(PointerHandlerScope pointerScope, SuspendContinuation continuation) {
+        Object e = GestureDetection.detectGestures(pointerScope, null, null, new NearestPointFunction(pointerScope, this.scale, this.scope, this.callback), continuation, 7);
+        // The suspend marker must be returned unchanged so the caller suspends. Any completed
+        // result is replaced by Unit.
+        if (e == SuspendState.COROUTINE_SUSPENDED) {
+            return e;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ProviderHolder implements SourceHolder2 {
+
+    public ProviderHolder() {
+    }
+
+    /**
+     * Subclasses supply the source; this base keeps no state.
+     */
+    public abstract ValueSource getProvider();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ReportAction implements ValueMapper {
+    public final Action report;
+    public final ContextHolder context;
+    public final byte kind;
+
+    public ReportAction(ContextHolder contextHolder, Action action, byte b) {
+        this.kind = b;
+        this.context = contextHolder;
+        this.report = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit2 unit2 = Unit2.INSTANCE;
+        ContextHolder ctx = this.context;
+        Action r = this.report;
+        String s = (String) obj;
+        // Forces a NullPointerException on null input. Input must be a String.
+        s.getClass();
+        // All three kinds make the same call with 2, so kind only tells instances apart.
+        switch (i) {
+            case 0:
+                NauticalUtils.commitIfDigits(ctx, r, s, 2);
+                return unit2;
+            case 1:
+                NauticalUtils.commitIfDigits(ctx, r, s, 2);
+                return unit2;
+            default:
+                NauticalUtils.commitIfDigits(ctx, r, s, 2);
+                return unit2;
+        }
+    }
+}

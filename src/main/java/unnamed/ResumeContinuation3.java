@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation that keeps the resumed value and a label for a suspending call.
+ */
+public final class ResumeContinuation3
+  extends ContinuationBase
+{
+
+    public Object result;
+    public int label;
+
+    public ResumeContinuation3(ContinuationRef completion)
+    {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        ResumeOps.run(null, null, this);
+        // Always reports suspension, and run's return value is ignored.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

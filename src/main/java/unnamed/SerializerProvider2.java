@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+    /**
+     * Always hands back the shared Serializers.INSTANCE rather than a new object.
+     */
+    public final Context2 serializer() {
+        return Serializers.INSTANCE;
+    }
+}

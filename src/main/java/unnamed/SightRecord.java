@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SightRecord {
+    public final CheckSight source;
+    public final Long timeMillis;
+    public final ObserverState location;
+    public final String label;
+    public final List items;
+    public final String notes;
+    public final Double firstResult;
+    public final Double secondResult;
+    public final Double thirdResult;
+
+    public SightRecord(CheckSight checkSight, Long l, ObserverState observerState, String str, List list, String str2, Double d, Double d2, Double d3) {
+        // source, items and notes must be non-null, because getClass throws on null. The other
+        // fields may be null.
+        checkSight.getClass();
+        list.getClass();
+        str2.getClass();
+        this.source = checkSight;
+        this.timeMillis = l;
+        this.location = observerState;
+        this.label = str;
+        this.items = list;
+        this.notes = str2;
+        this.firstResult = d;
+        this.secondResult = d2;
+        this.thirdResult = d3;
+    }
+
+    public SightRecord(CheckSight source, Long timeMillis, String label, ArrayList items) {
+        // The short form has no location, empty notes and no results.
+        this(source, timeMillis, null, label, items, "", null, null, null);
+    }
+}

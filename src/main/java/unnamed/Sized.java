@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an element count through size().
+ */
+public interface Sized extends FunctionMarker {
+    int size();
+}

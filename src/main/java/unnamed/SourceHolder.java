@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * getSource always returns the Source given to the constructor.
+ */
+public final class SourceHolder implements EventSource2 {
+    public final Source source;
+
+    public SourceHolder(Source source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Source getSource() {
+        return this.source;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public interface StreamListener extends ResourceHandle {
+    void onEvent(MotionEventState motionEventState, MotionPhase motionPhase, long j);
+
+    void release();
+
+    /**
+     * close and onStop both call release, so release can run more than once.
+     */
+    @Override
+    default void close() {
+        release();
+    }
+
+    default boolean isFinished() {
+        return false;
+    }
+
+    default void onStop() {
+        release();
+    }
+
+    default long getTimeoutMillis() {
+        int seconds = TimeoutDefaults.SECONDS;
+        return TimeoutDefaults.MILLIS;
+    }
+
+    default boolean isEnabled() {
+        return false;
+    }
+}

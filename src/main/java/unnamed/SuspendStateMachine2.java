@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends ContinuationBase {
+   public Object savedState;
+   public Object result;
+   public int label;
+   public final SuspendTarget owner;
+
+   public SuspendStateMachine2(final SuspendTarget owner, final la0 continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   @Override
+   public final Object step(final Object result) {
+      this.result = result;
+      // high bit marks this call as a resumption
+      this.label |= 0x80000000;
+      // Re-enters execute with a null argument; this object carries the stored result and the
+      // marked label.
+      return this.owner.execute(null, this);
+   }
+}

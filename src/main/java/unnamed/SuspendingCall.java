@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCall extends ContinuationBase {
+    public Scope owner;
+    public FloatValue2 target;
+    public Object result;
+    public int label;
+
+    public SuspendingCall(la0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // Keeps the resumed value. Setting the sign bit of label marks the frame as resumed before
+        // it re-enters execute.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendUtils.execute(null, 0L, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TraversablePrefetchStateNode extends ModifierNode implements ActionRequest {
+    public PrefetchRequester prefetchRequester;
+
+    @Override
+    public final Object getTraverseKey() {
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

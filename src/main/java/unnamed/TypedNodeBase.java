@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class TypedNodeBase extends ContinuationBase implements Sized {
+    public final byte arity;
+
+    /**
+     * arity is narrowed to a byte, so values outside -128..127 wrap.
+     */
+    public TypedNodeBase(int arity, Continuation completion) {
+        super(completion);
+        this.arity = (byte) arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // With no completion, LambdaRenderer produces the text instead of the inherited toString.
+        if (this.completion == null) {
+            ReflectionHolder.INSTANCE.getClass();
+            return LambdaRenderer.render(this);
+        } else {
+            return super.toString();
+        }
+    }
+}

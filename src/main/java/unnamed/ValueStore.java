@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Entries are keyed by path, and register binds a path to an action and returns its StoreEntry.
+ */
+public interface ValueStore {
+    StoreEntry register(String path, Action value);
+
+    boolean contains(Object key);
+
+    Object lookup(String path);
+
+    Map getEntries();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One-argument callback type. Remembered UpdateAction values are cast to it.
+ */
+public interface b71 extends n71 {
+    Object i(Object obj);
+}

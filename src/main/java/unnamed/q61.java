@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface q61 extends n71 {
+	/**
+	 * The implementation shown performs its work and returns h94.a.
+	 */
+	Object a();
+}

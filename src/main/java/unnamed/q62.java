@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface q62 {
+	int R(int size);
+
+	int Z(int size);
+
+	int c0(int size);
+
+	/**
+	 * Unlike the int size queries, e takes its constraints packed into one long.
+	 */
+	ts2 e(long constraints);
+
+	int f(int size);
+
+	Object k();
+}
