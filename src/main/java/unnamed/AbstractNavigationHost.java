@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Host for compositions. Subclasses must provide the lifecycle, node and lookup operations; the

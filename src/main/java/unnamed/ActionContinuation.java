@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended source.run call between resumptions.
  */
@@ -8,7 +10,7 @@ public final class ActionContinuation extends ContinuationBase {
    public Object value;
    public int labelBits;
 
-   public ActionContinuation(SuspendAction source, la0 completion) {
+   public ActionContinuation(SuspendAction source, Continuation completion) {
       this.source = source;
       super(completion);
    }

@@ -13,7 +13,7 @@ public final class ActionDispatcher implements ActionFunction {
     public final Object apply(Object obj) {
         // Every mode fires the same action, so mode has no effect on behaviour here.
         byte b = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Action action = this.action;
         ((Event) obj).getClass();
         switch (b) {

@@ -27,7 +27,7 @@ public final class ActionHandler implements TriFunction {
     UiComposer composer = (UiComposer) object2;
     int intValue = (Integer) object3;
     byte b = this.variant;
-    Unit2 unit2 = Unit2.INSTANCE;
+    kotlin.Unit unit2 = Unit2.INSTANCE;
     switch (b) {
       case 0:
         // Throws NullPointerException for a null scope, even though the label never reads it.

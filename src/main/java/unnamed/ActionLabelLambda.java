@@ -18,7 +18,7 @@ public final class ActionLabelLambda implements TriFunction {
     @Override
     public final Object apply(Object a, Object b, Object c) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         boolean flag = false;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas for small labelled buttons; {@link #variant} picks which label is drawn.
  */

@@ -43,7 +43,7 @@ public final class ActionRunnable implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -129,7 +129,7 @@ public final class ActionRunnable implements Action {
                 // offset and is saved as DeviationCardFrom. The dialog is hidden either way.
                 long currentTimeMillis = System.currentTimeMillis();
                 if (starTable != null) {
-                    state.lastDeltaTCheck.setValue(Long.valueOf(currentTimeMillis));
+                    state.gpsFixTime.setValue(Long.valueOf(currentTimeMillis));
                 } else {
                     offsetSource.setMillis(currentTimeMillis);
                     sharedPreferences.edit().putLong("DeviationCardFrom", currentTimeMillis).apply();
@@ -228,7 +228,7 @@ public final class ActionRunnable implements Action {
             case 10:
                 Iterable iterable = (List) first;
                 String oldName = (String) second;
-                TextEntry textEntry = (TextEntry) third;
+                SyncCallback textEntry = (SyncCallback) third;
                 MutableValue listState = (MutableValue) fourth;
                 MutableValue editState = (MutableValue) fifth;
                 Iterable<String> names = iterable;
@@ -237,7 +237,7 @@ public final class ActionRunnable implements Action {
                 // stored as one comma-joined string.
                 for (String item : names) {
                     if (CloseHelper.isEqual(item, oldName)) {
-                        item = textEntry.text;
+                        item = textEntry.key;
                     }
                     arrayList.add(item);
                 }

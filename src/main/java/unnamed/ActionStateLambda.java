@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared callback body; {@code kind} selects which of the captured-value handlers runs.
@@ -38,7 +39,7 @@ public final class ActionStateLambda implements ValueMapper {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -173,7 +174,7 @@ public final class ActionStateLambda implements ValueMapper {
                     AnswerPart answer = (AnswerPart) input;
                     answer.getClass();
                     String key = answer.key;
-                    Unit displayUnit = answer.unit;
+                    AngleFormat displayUnit = answer.unit;
                     // The first marker whose key name equals the answer key wins; with no marker
                     // list, or no match, the value comes from the navigation defaults for that
                     // key.
@@ -212,7 +213,7 @@ public final class ActionStateLambda implements ValueMapper {
                                 String minutes = ChartUtil.formatTwoDigits((int) (totalSeconds % 3600L / 60L));
                                 // Only TIME_S shows seconds; the other time unit leaves that part
                                 // empty.
-                                String seconds = displayUnit == Unit.TIME_S
+                                String seconds = displayUnit == AngleFormat.TIME_S
                                         ? ChartUtil.formatTwoDigits((int) (totalSeconds % 60L)) : "";
                                 formatted = new FormattedValue(hours, minutes, seconds, null, null, 24);
                                 break;
@@ -241,7 +242,7 @@ public final class ActionStateLambda implements ValueMapper {
                                 double angle;
                                 // Only ANGLE is wrapped into the 360 range; the other three units
                                 // in this group keep the raw value.
-                                if (displayUnit == Unit.ANGLE) {
+                                if (displayUnit == AngleFormat.ANGLE) {
                                     angle = AngleMath.wrap(degrees, 360.0, 360.0, 360.0);
                                 } else {
                                     angle = degrees;
@@ -495,7 +496,7 @@ public final class ActionStateLambda implements ValueMapper {
                     ReadOnlyState targetState = (MutableState) first;
                     AnimationHolder holder = (AnimationHolder) second;
                     FloatValue2 progress = (FloatValue2) third;
-                    ContextHolder contextHolder = (ContextHolder) fourth;
+                    CoroutineScope contextHolder = (CoroutineScope) fourth;
                     // The frame time comes from the target state when it holds a value, and from
                     // this input otherwise; the input is always used as the new start time on
                     // restart.

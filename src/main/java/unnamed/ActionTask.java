@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task type for many small actions. The kind value selects the branch and fixes what first and
@@ -21,7 +22,7 @@ public final class ActionTask implements ValueProvider2 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {
@@ -188,7 +189,7 @@ public final class ActionTask implements ValueProvider2 {
                 }
                 return unit;
             case 11:
-                ((ValueMapper) obj).invoke(((SkyBody) obj2).value);
+                ((ValueMapper) obj).invoke(((SkyBody) obj2).id);
                 return unit;
             case 12:
                 SkySnapshot skySnapshot = (SkySnapshot) obj;
@@ -230,7 +231,7 @@ public final class ActionTask implements ValueProvider2 {
                 SnapshotHandle.launch(PendingIntent.getActivity(classifierContext, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
                 return unit;
             case 18:
-                ContextHolder launchHolder = (ContextHolder) obj;
+                CoroutineScope launchHolder = (CoroutineScope) obj;
                 ValueMapper block = (ValueMapper) obj2;
                 ObjectUtils.launchIn(launchHolder, null, new SuspendBlock(block, null, (byte) 15), 1);
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * Mode 0 reports fully drawn, and mode 1 wraps that action in a TaskQueue. Mode 2 attaches a back

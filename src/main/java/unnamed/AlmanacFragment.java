@@ -36,7 +36,7 @@ import java.util.TimeZone;
  * restored in onCreateView and onAttach. Each listener is built with this fragment and its own
  * byte code.
  */
-public class AlmanacFragment extends Fragment {
+public class AlmanacFragment extends Fragment implements AlmanacFrag {
 
 	public final AlmanacData almanac = new AlmanacData();
 
@@ -411,7 +411,7 @@ public class AlmanacFragment extends Fragment {
 	@Override
 	public final void onPause() {
 		// Stop listening for purchase results
-		purchaseManager.resultCallbacks.remove(purchaseListener);
+		purchaseManager.accessListeners.remove(purchaseListener);
 
 		super.onPause();
 	}
@@ -421,7 +421,7 @@ public class AlmanacFragment extends Fragment {
 		super.onResume();
 
 		// Get current state of purchases
-		purchaseManager.resultCallbacks.add(purchaseListener);
+		purchaseManager.accessListeners.add(purchaseListener);
 		// The listener is added first and then fed the current state at once, so the screen does
 		// not wait for the next billing result.
 		purchaseListener.onBillingResult((PermissionState) purchaseManager.accessState.getValue());
@@ -493,7 +493,7 @@ public class AlmanacFragment extends Fragment {
 		// commit writes synchronously, before the views go away.
 		editor.commit();
 
-		purchaseManager.resultCallbacks.remove(purchaseListener);
+		purchaseManager.accessListeners.remove(purchaseListener);
 
 		super.onDestroyView();
 

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of several unrelated jobs, chosen by variant, and primary and secondary
@@ -28,19 +30,19 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
     public Object primary;
     public Object secondary;
 
-    public AlmanacPageBuilder(AlmanacViewModel viewModel, la0 continuation) {
+    public AlmanacPageBuilder(AlmanacViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.variant = 8;
         this.primary = viewModel;
     }
 
-    public AlmanacPageBuilder(AtomicJobHolder holder, la0 continuation) {
+    public AlmanacPageBuilder(AtomicJobHolder holder, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.secondary = holder;
     }
 
-    public AlmanacPageBuilder(Object obj, Object obj2, la0 continuation, byte b) {
+    public AlmanacPageBuilder(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.primary = obj;
@@ -54,7 +56,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
     @Override
     public final Object r(Object obj) {
         byte b = this.variant;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         switch (b) {
             case 0:
                 on1.g0(obj);
@@ -145,7 +147,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
             double bearing;
             Double altitude;
             switch (bodyType) {
-                case STAR_MANUAL:
+                case TRANSIT:
                     bearing = bodyConfig.fixedBearing;
                     altitude = null;
                     break;
@@ -157,7 +159,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                         Checks.report("No body ".concat(name));
                         return null;
                     }
-                    BodyEphemeris ephemeris = AstroCompassUtils.computeBodyAtTime(indexOf, timeInMillis, name);
+                    BodyPosition ephemeris = AstroCompassUtils.computeBodyAtTime(indexOf, timeInMillis, name);
                     // Java's % keeps the sign of the dividend, so 360 is added and the remainder
                     // taken again to land in [0, 360). Example: GHA 10 and longitude -30 give -20,
                     // then 340.
@@ -170,7 +172,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                     // rather than from the computed azimuth. An hour angle above 180 selects the
                     // rising side.
                     if (bodyType == BodyType.AMPLITUDE) {
-                        double horizonAltitude = NauticalAlmanacUtils.computeHeightCorrection(20.0, ephemeris.semiDiameter, ephemeris.horizontalParallax, Limb.LOWER);
+                        double horizonAltitude = NauticalAlmanacUtils.computeHeightCorrection(20.0, ephemeris.semiDiameter, ephemeris.horizontalParallax, LimbContact.LOWER);
                         Double amplitude = NauticalAlmanacUtils.computeAzimuth(latitude, ephemeris.declination, NauticalAlmanacUtils.normalizeDegrees360(hourAngle) > 180.0, horizonAltitude);
                         // A body that never reaches the horizon altitude has no amplitude, and
                         // that is treated as a fault in the catalog, not as a missing row.
@@ -253,8 +255,8 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
             // The first timestamp is 120000 ms, two minutes, after the observation time. The
             // solver's outputs replace the raw true bearing in the record.
             records.add(new CompassRecord(timeInMillis + 120000L, timeInMillis, bodyType, name, latitude, longitude, altitude,
-                    solved.trueBearing, compassValue, deviationBearing, offsetBearing, solved.compassBearing, solved.flagged,
-                    variationValue, variationSource, solved.magneticBearing, solved.deviation, solved.totalError));
+                    solved.trueBearing, compassValue, deviationBearing, offsetBearing, solved.standardBearing, solved.standardFromHeadings,
+                    variationValue, variationSource, solved.gyroError, solved.compassError, solved.deviation));
         }
         return nz.P0(records, new EntryComparator((byte) 11));
     }
@@ -337,7 +339,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
      */
     private static Object relaunchJob(AlmanacPageBuilder task, Object obj) {
         on1.g0(obj);
-        fc0 scope = (fc0) task.primary;
+        CoroutineScope scope = (CoroutineScope) task.primary;
         AtomicJobHolder holder = (AtomicJobHolder) task.secondary;
         ln1 previous = (ln1) holder.jobRef.getAndSet(null);
         AtomicReference jobRef = holder.jobRef;
@@ -445,9 +447,9 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                     } else {
                         String[] cells = new String[5];
                         cells[0] = ChartUtil.formatDegreesMinutes(gha, 3);
-                        cells[1] = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(position.vCorrection)}, 1));
+                        cells[1] = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(position.vValue)}, 1));
                         cells[2] = CelestialSightUi.formatLatitude(declination);
-                        cells[3] = ChartUtil.formatSignedArcMinutes(position.dCorrection);
+                        cells[3] = ChartUtil.formatSignedArcMinutes(position.dValue);
                         cells[4] = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(position.horizontalParallax)}, 1));
                         sz.f0(jb3.F(cells), row);
                     }
@@ -467,7 +469,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                 int body = ((Number) bodyItem).intValue();
                 BodyPosition position = context.position(body, ((Number) nz.r0(hours)).longValue() * 3600000L + dayStart);
                 double semiDiameter = position.semiDiameter;
-                double dCorrection = position.dCorrection;
+                double dCorrection = position.dValue;
                 String note;
                 if (body == 0) {
                     String sd = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(semiDiameter)}, 1));
@@ -478,7 +480,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                     note = Strings.joinParts("Moon: SD ",
                             String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(semiDiameter)}, 1)), "\u2032");
                 } else {
-                    note = bodyNames.get(body) + ": v " + ChartUtil.formatSignedArcMinutes(position.vCorrection) + ", d "
+                    note = bodyNames.get(body) + ": v " + ChartUtil.formatSignedArcMinutes(position.vValue) + ", d "
                             + ChartUtil.formatSignedArcMinutes(dCorrection);
                 }
                 notes.add(note);
@@ -843,7 +845,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
      * permission state from obj into secondary; every other variant ignores obj.
      */
     @Override
-    public final la0 p(la0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new AlmanacPageBuilder((AlmanacViewModel) this.primary, (Context) this.secondary, continuation, (byte) 0);
@@ -890,58 +892,58 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
     public final Object h(Object obj, Object obj2) {
         Object result;
         byte b = this.variant;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         switch (b) {
             case 0:
-                result = ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                result = ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 break;
             case 1:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
             case 2:
-                result = ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                result = ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 break;
             case 3:
-                result = ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                result = ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 break;
             case 4:
-                result = ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                result = ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 break;
             case 5:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
             case 6:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
             case 7:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
             case 8:
-                ((AlmanacPageBuilder) p((la0) obj2, (PermissionState) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (PermissionState) obj)).r(unit);
                 result = unit;
                 break;
             case 9:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
             case 10:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
             case 11:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
             case 12:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
             default:
-                ((AlmanacPageBuilder) p((la0) obj2, (fc0) obj)).r(unit);
+                ((AlmanacPageBuilder) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 result = unit;
                 break;
         }

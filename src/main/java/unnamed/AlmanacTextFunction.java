@@ -14,7 +14,7 @@ public final class AlmanacTextFunction implements ValueMapper {
     @Override // unnamed.ValueMapper
     public final Object invoke(Object input) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (b) {
             case 0:
                 FeatureChecks.check((FeatureGate) input);

@@ -24,145 +24,7 @@ import java.util.Set;
  * then values in the default SharedPreferences, then the saved-state "mainInputs" list, which
  * overrides both. The applied* fields hold the inputs of the last successful calculation.
  */
-public final class AlmanacViewModel extends BaseViewModel {
-    public static final ContentInfoHolder INITIALIZER;
-    public MainActivity_2_0 mainActivity;
-    public AlmanacViewModel parentModel;
-    public double cachedLatitude;
-    public double cachedLongitude;
-    public CalculationResult currentResult;
-    public int loadCounter;
-    public boolean localTimeEnabled;
-    public boolean riseSetEnabled;
-    public LaunchedJob pendingCalcJob;
-    public LaunchedJob pendingSkyJob;
-    public double[] almanacValues;
-    public int sourceIndex;
-    public int revision;
-    public boolean highResLoadStarted;
-    public final NauticalAlmanacApplication app;
-    public final SavedStateStore savedState;
-    public final ArrayList mainInputs;
-    public final StateValue title;
-    public final StateValue stage;
-    public final StateValue latDeg;
-    public final StateValue latMin;
-    public final StateValue longDeg;
-    public final StateValue longMin;
-    public final StateValue northSouth;
-    public final StateValue eastWest;
-    public final StateValue day;
-    public final StateValue year;
-    public final StateValue month;
-    public final StateValue hours;
-    public final StateValue minutes;
-    public final StateValue seconds;
-    public final StateValue objectIndex;
-    public final StateValue firstRun;
-    public final StateValue localTimeInUse;
-    public final StateValue riseSetInfo;
-    public final StateValue decimalFormat;
-    public final StateValue autoTimeUpdate;
-    public final StateValue outputFormat;
-    public final StateValue pageItems;
-    public final StateValue subscriptionStatus;
-    public final StateValue selectedPlan;
-    public final StateValue priceInfo;
-    public final StateValue billingTerms;
-    public final StateValue actionLabel;
-    public final StateValue actionStyle;
-    public final List bodyNames;
-    public final List monthNames;
-    public final List decimalOptions;
-    public final StateValue decimalFraction;
-    public final AlmanacData almanacData;
-    public final StateValue sunSummary;
-    public final StateValue moonSummary;
-    public final StateValue planetSummary;
-    public final StateValue deltaTText;
-    public final StateValue premiumSnapshot;
-    public long outputFormatId;
-    public final StateValue premiumActive;
-    public final FieldConverter eventHandler;
-    public String appliedLatDeg;
-    public String appliedLatMin;
-    public String appliedLongDeg;
-    public String appliedLongMin;
-    public String appliedNorthSouth;
-    public String appliedEastWest;
-    public String appliedDay;
-    public String appliedYear;
-    public int appliedMonth;
-    public String appliedHours;
-    public String appliedMinutes;
-    public String appliedSeconds;
-    public int appliedObjectIndex;
-    public String appliedOutputFormat;
-    public int appliedDecimalFraction;
-    public final StateValue calcBusy;
-    public final StateValue errorTags;
-    public final StateValue errorMessage;
-    public boolean firstCalculation;
-    public Calendar calendar;
-    public final GregorianCalendar gregorianCalendar;
-    public double utcOffsetHours;
-    public final StateValue magneticModel;
-    public final StateValue highResLoaded;
-    public final StateValue highResStatus;
-    public final SharedPreferences prefs;
-    public final StateValue mainLayoutNew;
-    public final StateValue gpsLayoutNew;
-    public final StateValue layoutCardDue;
-    public final StateValue almanacLayoutNew;
-    public final StateValue compassLayoutNew;
-    public final StateValue skyLayoutNew;
-    public final NetworkGpsClient networkClient;
-    public final StateValue netConfig;
-    public final StateValue netSetUp;
-    public final StateValue mainGpsSource;
-    public final StateValue netHdtForGyro;
-    public final StateValue netCompare;
-    public final StateValue gpsViewSource;
-    public final StateValue savedPositionsOpen;
-    public final StateValue almanacDataOpen;
-    public final StateValue twilightOpen;
-    public final StateValue sunTimesText;
-    public final StateValue moonTimesText;
-    public final SynchronizedLazy bodyCache;
-    public final SynchronizedLazy positionCache;
-    public final StateValue recentBodies;
-    public final StateValue recentPositions;
-    public final StateValue snackbarMessage;
-    public final StateValue snackbarAction;
-    public final StateValue purchaseChecking;
-    public final StateValue pendingSubscribe;
-    public final StateValue pendingRestore;
-    public final StateValue pendingSelection;
-    public final StateValue skyTarget;
-    public final StateValue gpsFixTime;
-    public final StateValue showSubscribeDialog;
-    public final StateValue liveGps;
-    public final StateValue tapSelect;
-    public final StateValue showDetails;
-    public final StateValue gnssIntegrity;
-    public final StateValue maxShipSpeed;
-    public final StateValue deltaTRejectedAt;
-    public final StateValue displayMode;
-    public DisplayMode displayModeBeforeRed;
-    public final StateValue redNightDim;
-    public final StateValue deltaTUpdatedAt;
-    public final String appVersion;
-    public final StateValue lastError;
-    public final StateValue pendingDialog;
-
-    static {
-        // Registers a factory for this class in the view-model initializer, keyed by the class
-        // itself.
-        ViewModelInitializerBuilder builder = new ViewModelInitializerBuilder((byte) 1);
-        DispatchFunction2 factory = new DispatchFunction2((byte) 26);
-        builder.addInitializer(ClassKeys.keyOf(AlmanacViewModel.class), factory);
-        INITIALIZER = builder.build();
-    }
+public final class AlmanacViewModel extends xc2 {
 
     public AlmanacViewModel(NauticalAlmanacApplication app, SavedStateStore savedState) {
         super();
@@ -574,6 +436,7 @@ public final class AlmanacViewModel extends BaseViewModel {
         DisplayMode.Companion.getClass();
         this.displayMode = States.of(DisplayModes.parse(displayModeText));
         this.displayModeBeforeRed = DisplayModes.parse(PreferenceManager.getDefaultSharedPreferences(this.app).getString("displayModeBeforeRed", null));
+        this.currentPage = States.of(PreferenceManager.getDefaultSharedPreferences(this.app).getInt("currentPage", LocationProvider.Main.id));
         this.redNightDim = States.of(PreferenceManager.getDefaultSharedPreferences(this.app).getBoolean("redNightDim", true));
         this.deltaTUpdatedAt = States.of(PreferenceManager.getDefaultSharedPreferences(this.app).getLong("DeltaTUpdatedAt", 0L));
         String versionName;
@@ -641,7 +504,7 @@ public final class AlmanacViewModel extends BaseViewModel {
      */
     public final void showPurchaseStatus() {
         NauticalAlmanacApplication app = this.app;
-        AccessState state = (AccessState) app.billing.accessState.flow.getValue();
+        AccessState state = (AccessState) app.billing.accessStateFlow.getValue();
         AccessState error = AccessState.ERROR;
         AccessState checking = AccessState.CHECKING;
         if (state != checking && state != error) {
@@ -650,7 +513,7 @@ public final class AlmanacViewModel extends BaseViewModel {
         }
         showMessage(state == checking ? "Checking purchases. Please try again shortly." : "Unable to check purchases. Please connect to the internet and try again.", null, null);
         if (state == error) {
-            app.billing.reconnect();
+            app.billing.reconnectBillingClient();
         }
     }
 
@@ -746,6 +609,7 @@ public final class AlmanacViewModel extends BaseViewModel {
         editor.putLong("OutputFormat", this.outputFormatId);
         editor.putInt("decimalFraction", ((Number) decimalState.getValue()).intValue());
         editor.putBoolean("riseSetInfo", (Boolean) this.riseSetInfo.getValue());
+        editor.putInt("currentPage", ((Number) this.currentPage.getValue()).intValue());
         editor.apply();
     }
 
@@ -980,9 +844,9 @@ public final class AlmanacViewModel extends BaseViewModel {
         Boolean premium = isPremium();
         this.premiumSnapshot.setValue(premium);
         NauticalAlmanacApplication app = this.app;
-        ProductInfo subDetails = (ProductInfo) ((Map) app.billing.productDetails.flow.getValue()).get("gps_sub");
+        ProductInfo subDetails = (ProductInfo) ((Map) app.billing.purchaseStateFlow.getValue()).get("gps_sub");
         BillingManager billing = app.billing;
-        List purchases = (List) billing.purchases.flow.getValue();
+        List purchases = (List) billing.inAppPurchasesFlow.getValue();
         int hasGpsPurchase = 0;
         if (purchases == null || !purchases.isEmpty()) {
             Iterator iterator = purchases.iterator();
@@ -1093,11 +957,11 @@ public final class AlmanacViewModel extends BaseViewModel {
             statusState.setValue("Subscribed. Paid features are active.");
             labelState.setValue("Manage subscription");
             styleState.setValue(styleTwo);
-        } else if (billing.accessState.flow.getValue() == AccessState.CHECKING) {
+        } else if (billing.accessStateFlow.getValue() == AccessState.CHECKING) {
             statusState.setValue("Checking purchases...");
             labelState.setValue("Checking purchases...");
             styleState.setValue(styleThree);
-        } else if (billing.accessState.flow.getValue() == AccessState.ERROR) {
+        } else if (billing.accessStateFlow.getValue() == AccessState.ERROR) {
             statusState.setValue("Unable to check purchases. Please check your internet connection and try again.");
             labelState.setValue("Retry");
             styleState.setValue(styleZero);
@@ -1348,7 +1212,7 @@ public final class AlmanacViewModel extends BaseViewModel {
     public final String getDataSourceLabel() {
         long v = getDeltaTUpdatedAt();
         AlmanacData almanac = this.almanacData;
-        return (v > 0L && !almanac.downloadStatus.checkFailed ? TextConcat.join("online data, ", new SimpleDateFormat("d MMM yyyy", Locale.US).format(new Date(getDeltaTUpdatedAt()))) : "built-in data").concat(almanac.downloadStatus.checkFailed ? " (saved download failed the check)" : ((Number) this.deltaTRejectedAt.getValue()).longValue() > getDeltaTUpdatedAt() ? " \u00b7 last download rejected" : "");
+        return (v > 0L && !almanac.downloadStatus.hasDeltaTError ? TextConcat.join("online data, ", new SimpleDateFormat("d MMM yyyy", Locale.US).format(new Date(getDeltaTUpdatedAt()))) : "built-in data").concat(almanac.downloadStatus.hasDeltaTError ? " (saved download failed the check)" : ((Number) this.deltaTRejectedAt.getValue()).longValue() > getDeltaTUpdatedAt() ? " \u00b7 last download rejected" : "");
     }
 
     public final boolean isDataStale() {
@@ -1363,6 +1227,11 @@ public final class AlmanacViewModel extends BaseViewModel {
 
     public final DisplayMode getDisplayMode() {
         return (DisplayMode) this.displayMode.getValue();
+    }
+
+    /** The display mode the theme follows. */
+    public final DisplayMode themeMode() {
+        return getDisplayMode();
     }
 
     /**

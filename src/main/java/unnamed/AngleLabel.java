@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one settings row whose text comes from either labelState or value. Mode 0 gives a " pt"
  * row; any other mode gives a degrees row.

@@ -13,7 +13,7 @@ import android.provider.Settings;
  */
 public final class AnimatorDurationScale implements FloatKeyed {
     public ContextScope scope;
-    public SuspendBase scaleJob;
+    public kotlinx.coroutines.Job scaleJob;
     public final Context context;
     public final MoonDataRequest scaleState;
 

@@ -26,7 +26,7 @@ public abstract class AppHelpers {
     }
 
     /** Iteratively finds the reading whose corrected altitude equals {@code observed}. */
-    public static final double invertSightCorrection(double observed, CelestialPosition position, SightSettings settings,
+    public static final double refineEstimate(double observed, BodyPosition position, Position settings,
             double d1, double d2, double d3) {
         double estimate = observed;
         // Fixed-point iteration: each pass moves the estimate by the gap still left between
@@ -975,19 +975,6 @@ public abstract class AppHelpers {
             cached = entry.result;
         }
         return cached;
-    }
-
-    public static final xd2 createImageLoader(Context context) {
-        // Objects.requireNonNull rejects a null context with a NullPointerException before the
-        // loader is built.
-        xd2 loader = new xd2(Objects.requireNonNull(context));
-        jd2 options = loader.b;
-        mf2 components = options.s;
-        components.a(new i60(components));
-        mf2 registry = options.s;
-        registry.a(new k60());
-        registry.a(new zj0());
-        return loader;
     }
 
     public static ve4 instantiatePublic(Class modelClass) {

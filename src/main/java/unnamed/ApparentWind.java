@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApparentWind {
+public final class ApparentWind extends WindSample {
     public final double from;
     public final double offBow;
     public final double speed;
@@ -8,6 +8,7 @@ public final class ApparentWind {
     public final double crosswind;
 
     public ApparentWind(double from, double offBow, double speed, double headwind, double crosswind) {
+        super(from, offBow, speed, headwind, crosswind);
         this.from = from;
         this.offBow = offBow;
         this.speed = speed;

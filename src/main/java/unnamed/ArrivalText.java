@@ -20,7 +20,7 @@ public final class ArrivalText implements ValueMapper {
     public Object map(Object obj) {
         Observation observation = (Observation) obj;
         String depTxt = ChartUtil.formatTime(depUt);
-        String offTxt = QuestionFactory.formatZoneOffset(zoneOffset);
+        String offTxt = QuestionFactory.formatSignedInt(zoneOffset);
         // The zone offset is added straight to the departure time in the same units.
         double arrivalUt = depUt + zoneOffset;
         String arrTxt = ChartUtil.formatTime(arrivalUt);

@@ -15,7 +15,7 @@ public final class AssignValueAction implements ValueProvider2 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         ValueState state = this.state;
         TargetHandle target = this.target;
         SyncCallback newValue = this.newValue;

@@ -39,7 +39,7 @@ public final class AutoPilotStep implements ValueMapper {
       boolean complete = ClampUtils.isComplete(context, index);
       Tracker completion = this.completion;
       boolean ascending = this.ascending;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       if (!complete) {
          // Clamp the current value to the threshold
          float target;

@@ -16,7 +16,7 @@ public final class BackNavigationContent implements BinaryOp {
     @Override
     public final Object apply(Object obj, Object second) {
         byte b = this.mode;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         boolean z = false;
         LocationProvider location = this.navigator;
         switch (b) {

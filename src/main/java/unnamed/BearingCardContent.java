@@ -14,7 +14,7 @@ public final class BearingCardContent implements g71 {
    public final Double amplitude;
    public final Double eyeHeight;
    public final String bodyName;
-   public final CelestialBody celestialBody;
+   public final LimbContact celestialBody;
    public final MutableValueBox azimuthState;
    public final hc2 horizonState;
    public final ArrayList warnings;
@@ -28,7 +28,7 @@ public final class BearingCardContent implements g71 {
    public final hc2 headingsState;
    public final hc2 gyroBearingState;
 
-   public BearingCardContent(Double amplitude, Double eyeHeight, String bodyName, CelestialBody celestialBody, MutableValueBox azimuthState, hc2 horizonState, ArrayList warnings, hc2 amplitudeEnabled, Counter2 visibleHorizons, hc2 eyeHeightState, Double gpsHeading, hc2 gyroHeadingState, hc2 standardHeadingState, SolverResult headings, hc2 headingsState, hc2 gyroBearingState) {
+   public BearingCardContent(Double amplitude, Double eyeHeight, String bodyName, LimbContact celestialBody, MutableValueBox azimuthState, hc2 horizonState, ArrayList warnings, hc2 amplitudeEnabled, Counter2 visibleHorizons, hc2 eyeHeightState, Double gpsHeading, hc2 gyroHeadingState, hc2 standardHeadingState, SolverResult headings, hc2 headingsState, hc2 gyroBearingState) {
       this.amplitude = amplitude;
       this.eyeHeight = eyeHeight;
       this.bodyName = bodyName;
@@ -70,7 +70,7 @@ public final class BearingCardContent implements g71 {
          boolean showAmplitude = AstroCompassUtils.readBoolean(amplitudeEnabled);
          Number eyeHeight = this.eyeHeight;
          String bodyName = this.bodyName;
-         CelestialBody celestialBody = this.celestialBody;
+         LimbContact celestialBody = this.celestialBody;
          Counter2 visibleHorizons = this.visibleHorizons;
          String emptyText = "";
          String summary;
@@ -126,11 +126,11 @@ public final class BearingCardContent implements g71 {
                z04 horizonStyle = ((c74)composer.k(typographyLocal)).l;
                d04.b("On the visible horizon", NauticalAlmanacUtils.o0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, horizonStyle, composer, 54, 0, 131068);
                f92 selectorModifier = bk3.e(modifier, 1.0F);
-               os0 bodies = CelestialBody.entries;
+               java.util.List bodies = LimbContact.entries;
                ArrayList labels = new ArrayList<>(oz.d0(bodies, 10));
                Iterator iterator = bodies.iterator();
                while (iterator.hasNext()) {
-                  labels.add(((CelestialBody)iterator.next()).label);
+                  labels.add(((LimbContact)iterator.next()).label);
                }
 
                int selectedIndex = bodies.indexOf(celestialBody);
@@ -312,12 +312,12 @@ public final class BearingCardContent implements g71 {
          SolverResult headings = this.headings;
          if (headings != null) {
             // An unsolved result counts as absent, so no "from headings" note is shown.
-            if (!headings.solved) {
+            if (!headings.standardFromHeadings) {
                headings = null;
             }
 
             if (headings != null) {
-               Number solvedBearing = headings.bearing;
+               Number solvedBearing = headings.standardBearing;
                if (solvedBearing != null) {
                   headingsNote = "from headings ".concat(AlmanacComposables.formatBearing(solvedBearing.doubleValue()));
                }

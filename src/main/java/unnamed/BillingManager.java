@@ -9,10 +9,17 @@ import android.util.Log;
 import com.dorralio.application.NauticalAlmanacApplication;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks purchases of the in-app product and the "gps_sub" subscription and derives an access
@@ -23,20 +30,20 @@ public final class BillingManager {
    public static final int DEFAULT_STATE;
    public BillingConnection billingClient;
    public final Handler handler;
-   public final StateHolder accessState;
-   public final ReadOnlyState accessStateFlow;
+   public final MutableStateFlow accessState;
+   public final StateFlow accessStateFlow;
    public final LinkedHashSet accessListeners;
    public int subsConnectionState;
-   public final StateHolder purchaseState;
-   public final ReadOnlyState purchaseStateFlow;
+   public final MutableStateFlow purchaseState;
+   public final StateFlow purchaseStateFlow;
    public int inAppConnectionState;
-   public final StateHolder inAppPurchases;
-   public final ReadOnlyState inAppPurchasesFlow;
-   public final StateHolder subsPurchases;
-   public final StateHolder errorState;
-   public final StateHolder productDetailsState;
-   public final StateHolder connectionReadyState;
-   public final ReadOnlyState connectionReadyFlow;
+   public final MutableStateFlow inAppPurchases;
+   public final StateFlow inAppPurchasesFlow;
+   public final MutableStateFlow subsPurchases;
+   public final MutableStateFlow errorState;
+   public final MutableStateFlow productDetailsState;
+   public final MutableStateFlow connectionReadyState;
+   public final StateFlow connectionReadyFlow;
    public int retryCount;
    public boolean isReconnecting;
    public List inAppPurchaseList;
@@ -48,26 +55,26 @@ public final class BillingManager {
    }
 
    public BillingManager() {
-      StateHolder accessHolder = Dispatcher2.stateOf(PermissionState.CHECKING);
+      MutableStateFlow accessHolder = StateFlowKt.MutableStateFlow(PermissionState.CHECKING);
       this.accessState = accessHolder;
-      this.accessStateFlow = AstroCompassUtils.wrapInStateHolder(accessHolder);
+      this.accessStateFlow = FlowKt.asStateFlow(accessHolder);
       this.accessListeners = new LinkedHashSet();
       this.inAppConnectionState = 1;
       this.subsConnectionState = 1;
-      StateHolder purchaseHolder = Dispatcher2.stateOf(DefaultValues.EMPTY);
+      MutableStateFlow purchaseHolder = StateFlowKt.MutableStateFlow(Collections.emptyMap());
       this.purchaseState = purchaseHolder;
-      this.purchaseStateFlow = AstroCompassUtils.wrapInStateHolder(purchaseHolder);
+      this.purchaseStateFlow = FlowKt.asStateFlow(purchaseHolder);
       // Work arriving off the main thread is re-posted here, so purchase state is changed only on
       // the main looper.
       this.handler = new Handler(Looper.getMainLooper());
       Constants emptyList = Constants.EMPTY_LIST;
-      this.inAppPurchases = Dispatcher2.stateOf(emptyList);
-      this.inAppPurchasesFlow = AstroCompassUtils.wrapInStateHolder(this.inAppPurchases);
-      this.subsPurchases = Dispatcher2.stateOf(999);
-      this.errorState = Dispatcher2.stateOf(999);
-      this.productDetailsState = Dispatcher2.stateOf(false);
-      this.connectionReadyState = Dispatcher2.stateOf(false);
-      this.connectionReadyFlow = AstroCompassUtils.wrapInStateHolder(this.connectionReadyState);
+      this.inAppPurchases = StateFlowKt.MutableStateFlow(emptyList);
+      this.inAppPurchasesFlow = FlowKt.asStateFlow(this.inAppPurchases);
+      this.subsPurchases = StateFlowKt.MutableStateFlow(999);
+      this.errorState = StateFlowKt.MutableStateFlow(999);
+      this.productDetailsState = StateFlowKt.MutableStateFlow(false);
+      this.connectionReadyState = StateFlowKt.MutableStateFlow(false);
+      this.connectionReadyFlow = FlowKt.asStateFlow(this.connectionReadyState);
       this.inAppPurchaseList = (List)emptyList;
       this.subsPurchaseList = (List)emptyList;
    }
@@ -125,7 +132,7 @@ public final class BillingManager {
          mainHandler.post(task);
       } else {
          // The response code is recorded on every call, before any filtering.
-         this.errorState.compareAndSet((Object)null, result.responseCode);
+         this.errorState.setValue(result.responseCode);
          int responseCode = result.responseCode;
          // Only a success code 0 with a non-empty list changes the stored purchases. Code 7
          // re-queries and code 1 is just logged.
@@ -181,7 +188,7 @@ public final class BillingManager {
 
             this.subsPurchaseList = (List)matching;
 
-            StateHolder holder;
+            MutableStateFlow holder;
             Object current;
             ArrayList unique;
             // Rebuilt and retried until compareAndSet succeeds, so the list is recomputed from the
@@ -202,10 +209,6 @@ public final class BillingManager {
                   }
                }
 
-               AcknowledgeParams fallback = CardFactory.DEFAULT;
-               if (current == null) {
-                  current = fallback;
-               }
             } while(!holder.compareAndSet(current, unique));
 
             // A product's connection state is raised to 2 when this update contains it. It is
@@ -346,14 +349,14 @@ public final class BillingManager {
     */
    public final void startConnectionRetry() {
       BillingConnection client = this.billingClient;
-      StateHolder readyState = this.connectionReadyState;
+      MutableStateFlow readyState = this.connectionReadyState;
       if (client == null) {
-         readyState.compareAndSet((Object)null, false);
+         readyState.setValue(false);
       } else if (!client.isReady()) {
-         readyState.compareAndSet((Object)null, false);
+         readyState.setValue(false);
          this.reconnectBillingClient();
       } else {
-         readyState.compareAndSet((Object)null, true);
+         readyState.setValue(true);
          int attempt = this.retryCount + 1;
          this.retryCount = attempt;
          this.inAppConnectionState = 1;
@@ -375,7 +378,6 @@ public final class BillingManager {
                  new BillingTimeoutTask(client, callback, (byte)9), client.getCallbackHandler(), client.getExecutor()) == null) {
             BillingOutcome failure = client.getConnectionErrorResult();
             client.logFailure(25, 9, failure);
-            ListSnapshot defaultList = ProductLists.DEFAULT;
             // When scheduling fails, the callback still gets a response, carrying the connection
             // error result and a fallback purchase list.
             callback.onQueryPurchasesResponse(failure, PurchaseListDefaults.FALLBACK);
@@ -388,14 +390,14 @@ public final class BillingManager {
 
    public final void onConnectionCheck() {
       BillingConnection client = this.billingClient;
-      StateHolder readyState = this.connectionReadyState;
+      MutableStateFlow readyState = this.connectionReadyState;
       if (client == null) {
-         readyState.compareAndSet((Object)null, false);
+         readyState.setValue(false);
       } else if (client.isReady()) {
-         readyState.compareAndSet((Object)null, true);
+         readyState.setValue(true);
          this.startConnectionRetry();
       } else {
-         readyState.compareAndSet((Object)null, false);
+         readyState.setValue(false);
          this.reconnectBillingClient();
       }
    }
@@ -405,15 +407,15 @@ public final class BillingManager {
     */
    public final void onResumeCheck() {
       BillingConnection client = this.billingClient;
-      StateHolder readyState = this.connectionReadyState;
+      MutableStateFlow readyState = this.connectionReadyState;
       if (client == null) {
-         readyState.compareAndSet((Object)null, false);
+         readyState.setValue(false);
       } else if (client.isReady()) {
-         readyState.compareAndSet((Object)null, true);
+         readyState.setValue(true);
          this.startConnectionRetry();
          this.queryProductDetails();
       } else {
-         readyState.compareAndSet((Object)null, false);
+         readyState.setValue(false);
          this.reconnectBillingClient();
       }
    }
@@ -425,23 +427,23 @@ public final class BillingManager {
     */
    public final void reconnectBillingClient() {
       BillingConnection client = this.billingClient;
-      StateHolder readyState = this.connectionReadyState;
+      MutableStateFlow readyState = this.connectionReadyState;
       if (client == null) {
-         readyState.compareAndSet((Object)null, false);
+         readyState.setValue(false);
       } else if (client.isReady()) {
          this.isReconnecting = false;
-         readyState.compareAndSet((Object)null, true);
+         readyState.setValue(true);
          this.startConnectionRetry();
          this.queryProductDetails();
       } else if (!this.isReconnecting) {
          this.isReconnecting = true;
-         readyState.compareAndSet((Object)null, false);
+         readyState.setValue(false);
          this.inAppConnectionState = 1;
          this.subsConnectionState = 1;
          this.updateAccessState();
          BillingConnection currentClient = this.billingClient;
          if (currentClient != null) {
-            currentClient.startConnection(new LayoutNodeState(this, (byte)10));
+            currentClient.startConnection(new BillingSetupListener(this));
          } else {
             ObjectUtils.reportMissing("billingClient");
             throw null;
@@ -458,7 +460,7 @@ public final class BillingManager {
       boolean ownsInApp = hasActivePurchase("com.example.nauticalalmanac.gps", this.inAppPurchaseList);
       boolean ownsSubscription = hasActivePurchase("gps_sub", this.subsPurchaseList);
       long now = System.currentTimeMillis();
-      PermissionState resolved = NavigationMath.resolvePermissionState(this.inAppConnectionState, this.subsConnectionState, ownsInApp, ownsSubscription);
+      PermissionState resolved = (PermissionState) AccessState.resolveAccessState(this.inAppConnectionState, this.subsConnectionState, ownsInApp, ownsSubscription);
       switch (resolved) {
          case GRANTED:
             if (ownsInApp && this.inAppConnectionState == 2 || ownsSubscription && this.subsConnectionState == 2) {
@@ -478,7 +480,7 @@ public final class BillingManager {
                }
             }
             break;
-         case NOT_GRANTED:
+         case NO_ACCESS:
             try {
                SharedPreferences preferences = getPreferences();
                if (preferences != null) {
@@ -521,7 +523,7 @@ public final class BillingManager {
          confirmedAtMillis = 0L;
       }
 
-      PermissionState state = NavigationMath.resolvePermissionState(inAppState, subsState, ownsInApp, ownsSubscription);
+      PermissionState state = (PermissionState) AccessState.resolveAccessState(inAppState, subsState, ownsInApp, ownsSubscription);
       // The limit 604800000 ms is 7 × 24 × 3600 × 1000. A negative elapsed value, from a clock set
       // back, gets no grace.
       long elapsed = now - confirmedAtMillis;
@@ -530,15 +532,15 @@ public final class BillingManager {
          state = PermissionState.GRANTED;
       }
 
-      StateHolder holder = this.accessState;
+      MutableStateFlow holder = this.accessState;
       // The state is written and listeners are called only when the resolved value differs from
       // the current one.
       if (holder.getValue() != state) {
-         holder.compareAndSet((Object)null, state);
+         holder.setValue(state);
          Iterator listenerIterator = CollectionUtils.snapshot(this.accessListeners).iterator();
 
          while(listenerIterator.hasNext()) {
-            ((BillingResultCallback)listenerIterator.next()).onBillingResult(state);
+            ((Function1)listenerIterator.next()).invoke(state);
          }
       }
 

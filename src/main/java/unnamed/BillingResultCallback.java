@@ -4,13 +4,23 @@ import android.widget.Toast;
 
 import com.dorralio.nauticalalmanac.GPSActivity;
 
-public final class BillingResultCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BillingResultCallback implements Function1 {
     public final byte kind;
     public final Object target;
 
     public BillingResultCallback(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** BillingManager calls its access listeners as functions of the new state. */
+    @Override
+    public Object invoke(Object state) {
+        onBillingResult((PermissionState) state);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -25,7 +35,6 @@ public final class BillingResultCallback {
         switch (kind) {
             case 0:
                 AlmanacFragment fragment = (AlmanacFragment) target;
-                int stability = AlmanacFragment.STABILITY;
                 fragment.purchaseStatus = result;
                 boolean wasSubscribed = fragment.subscribed;
                 // Only GRANTED counts as subscribed; every other state, including ERROR, clears
@@ -43,7 +52,6 @@ public final class BillingResultCallback {
                 return;
             default:
                 GPSActivity activity = (GPSActivity) target;
-                int activityStability = GPSActivity.STABILITY;
                 // Assigned before updateLocationUpdates runs.
                 activity.hasPermission = result == granted;
                 activity.updateLocationUpdates();

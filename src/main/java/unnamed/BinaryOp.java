@@ -1,8 +1,19 @@
 package unnamed;
 
-public interface BinaryOp extends FunctionBase {
+public interface BinaryOp extends FunctionBase, kotlin.jvm.functions.Function2 {
     /**
      * Takes two arguments and returns one result; the argument order matters.
      */
-    Object invoke(Object first, Object second);
+    default Object invoke(Object first, Object second) {
+        return apply(first, second);
+    }
+
+    // Implementers name the method invoke, apply or h: each spelling calls the next.
+    default Object apply(Object first, Object second) {
+        return h(first, second);
+    }
+
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

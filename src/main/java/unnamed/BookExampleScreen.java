@@ -85,7 +85,7 @@ public abstract class BookExampleScreen {
             Context context = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getApplicationContext();
             boolean contextChanged = composer.changed(context);
             Object rememberedPrefs = composer.rememberedValue();
-            ComposeLambda empty = RememberMarker.EMPTY;
+            SpecialValueKind empty = RememberMarker.EMPTY;
             // The preferences and the one-time cleanup are recomputed only when the application
             // context changes or on first composition.
             if (contextChanged || rememberedPrefs == empty) {
@@ -397,7 +397,7 @@ public abstract class BookExampleScreen {
             variationKeys[1] = longitude;
             variationKeys[2] = time;
             ReadableState bodyPosition = StateProducers.produceState(boxedIndex, time, boxedNeedsBody, positionProducer, composer, 6);
-            CalculationMode mode = state.getCalculationMode();
+            MagneticModel mode = state.getMagneticModel();
             variationKeys[3] = mode;
             // The variation producer is rebuilt when the position, time, context or calculation
             // mode changes. variationKeys holds the same four values for produceStateForKeys.
@@ -540,7 +540,7 @@ public abstract class BookExampleScreen {
             }
             // Only readings from cardFrom onwards feed the deviation model. A stored value of 0
             // keeps all of them.
-            long cardFrom = skyTarget != null ? ((Number) state.deviationCardFrom.getValue()).longValue()
+            long cardFrom = skyTarget != null ? ((Number) state.gpsFixTime.getValue()).longValue()
                     : preferences.getLong("DeviationCardFrom", 0L);
             int size = card.size();
             boolean cardChanged = composer.changed(card);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxedDrawContent implements BinaryOp {
     public final long $color;
     public final Modifier2 $modifier;

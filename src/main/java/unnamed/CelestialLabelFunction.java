@@ -20,7 +20,7 @@ public final class CelestialLabelFunction implements ValueMapper {
     @Override public final Object map(Object value) {
         byte kind = this.kind;
         int length = -1;
-        Unit2 tag = Unit2.INSTANCE;
+        kotlin.Unit tag = Unit2.INSTANCE;
         boolean attributes = this.enabled;
         switch (kind) {
             case 0 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Несколько компараторов в одном классе.
@@ -59,7 +60,7 @@ public final class ChainedComparator implements Comparator {
             case 2: {
                 // по убыванию оценки:
                 // count*2 + minimumGap*0.3 - max(magnitude, -1.5)*6 - |altitude-40|*0.1
-                Observation ro = (Observation) b;
+                StarCandidate ro = (StarCandidate) b;
                 List componentList = (List) obj;
                 ArrayList magsRight = nz.I0(componentList, ro.azimuth);
                 double scoreRight = BitFlags.count(magsRight) * 2.0 +
@@ -67,7 +68,7 @@ public final class ChainedComparator implements Comparator {
                         (ro.magnitude < -1.5 ? -1.5 : ro.magnitude) * 6.0 -
                         Math.abs(ro.altitude - 40.0) * 0.1;
 
-                Observation lo = (Observation) a;
+                StarCandidate lo = (StarCandidate) a;
                 ArrayList magsLeft = nz.I0(componentList, lo.azimuth);
                 double scoreLeft = BitFlags.count(magsLeft) * 2.0 +
                         TwilightCalculator.minimumGap(magsLeft) * 0.3 -

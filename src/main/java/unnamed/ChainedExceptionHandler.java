@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ChainedExceptionHandler extends w implements zb0 {
     public final SuspendableScope scope;
     public final SubscriptionHolder holder;
@@ -11,7 +13,7 @@ public final class ChainedExceptionHandler extends w implements zb0 {
     }
 
     @Override
-    public final void p(vb0 coroutineContext, Throwable exception) throws Throwable {
+    public final void p(CoroutineContext coroutineContext, Throwable exception) throws Throwable {
         ComposeUiHelpers.addSuppressedIfNeeded(exception, new ScopeErrorContext(this.scope, this.holder, (byte) 12));
         zb0 coroutineExceptionHandler = (zb0) this.holder.upstream.o(AppTheme.B);
         if (coroutineExceptionHandler != null) {

@@ -20,7 +20,7 @@ public final class ChartLabelAction implements ActionFunction {
 
     @Override // unnamed.ActionFunction
     public final Object invoke(Object obj) {
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         String str = this.label;
         // Several kinds behave alike: 2 and 6, 3 and 4, 5 and 7, and the plain setText kinds.
         // Changing one of these kinds leaves its twin unchanged.

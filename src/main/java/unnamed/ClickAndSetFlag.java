@@ -17,7 +17,7 @@ public final class ClickAndSetFlag implements q61 {
     @Override
     public final Object a() {
         byte b = this.id;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         hc2 mutableState = this.flag;
         ResettableState resettableState = this.resettable;
         switch (b) {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClosedStateAction implements ValueProvider2 {
     public final byte kind;
-    public final ContextHolder contextHolder;
+    public final CoroutineScope contextHolder;
     public final io0 stateFlow;
 
     /**
      * The two constructors differ only in parameter order, which selects kind 0 or 1.
      */
-    public ClosedStateAction(final ContextHolder contextHolder, final io0 stateFlow) {
+    public ClosedStateAction(final CoroutineScope contextHolder, final io0 stateFlow) {
         this.kind = 0;
         this.contextHolder = contextHolder;
         this.stateFlow = stateFlow;
     }
 
-    public ClosedStateAction(final io0 stateFlow, final ContextHolder contextHolder) {
+    public ClosedStateAction(final io0 stateFlow, final CoroutineScope contextHolder) {
         this.kind = 1;
         this.stateFlow = stateFlow;
         this.contextHolder = contextHolder;
@@ -23,7 +25,7 @@ public final class ClosedStateAction implements ValueProvider2 {
     @Override
     public final Object a() {
         final byte kind = this.kind;
-        final ContextHolder contextHolder = this.contextHolder;
+        final CoroutineScope contextHolder = this.contextHolder;
         final io0 stateFlow = this.stateFlow;
         // Kind 0 always launches h32 with byte 0. Other kinds launch with byte 3 only while the
         // state reports Closed, and always return TRUE.

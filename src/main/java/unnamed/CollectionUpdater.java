@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectionUpdater implements ValueCollector {
     public final byte mode;
     public final StarTable starTable;
@@ -11,10 +13,10 @@ public final class CollectionUpdater implements ValueCollector {
 
     // Adds started interactions to the list and removes the ones that ended
     @Override
-    public final Object apply(Object obj, SuspendContinuation continuation) {
+    public final Object apply(Object obj, Continuation continuation) {
         byte b = this.mode;
         StarTable audioManager = this.starTable;
-        Unit2 unit3 = Unit2.INSTANCE;
+        kotlin.Unit unit3 = Unit2.INSTANCE;
         switch (b) {
             case 0: {
                 UserInteraction interaction = (UserInteraction) obj;

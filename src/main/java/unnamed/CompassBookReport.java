@@ -83,7 +83,7 @@ public final class CompassBookReport implements f71 {
         if (maxAgeDays != null) {
             ArrayList recent = new ArrayList<>();
             for (Object item : observations) {
-                CompassObservation observation = (CompassObservation) item;
+                CompassRecord observation = (CompassRecord) item;
                 // The L suffix makes the product a long; 30 days is 2,592,000,000 ms, past the int
                 // range. Observations later than referenceTime give a negative difference and are
                 // always kept.
@@ -114,20 +114,20 @@ public final class CompassBookReport implements f71 {
                     new PdfColumn("Initials", 0.75F, false)};
             List columnList = jb3.F(columns);
             ArrayList rows = new ArrayList<>(oz.d0(sorted, 10));
-            for (CompassObservation observation : (List<CompassObservation>) sorted) {
+            for (CompassRecord observation : (List<CompassRecord>) sorted) {
                 long timeUtc = observation.timeUtc;
                 Double standardBearing = observation.standardBearing;
-                Double lon = observation.lon;
+                Double lon = observation.longitude;
                 String date = CompassFormat.formatUtc(timeUtc, "dd MMM yy");
                 String time = CompassFormat.formatUtc(observation.timeUtc, "HH:mm");
-                Double lat = observation.lat;
+                Double lat = observation.latitude;
                 String position;
                 if (lat != null && lon != null) {
                     position = PositionFormat.format(lat, lon);
                 } else {
                     position = "";
                 }
-                String methodAndBody = CompassObservations.methodAndBody(observation);
+                String methodAndBody = ObservationUtils.describeSource(observation);
                 String gyroHeading = CompassFormat.degrees(observation.gyroHeading);
                 String standardHeading = CompassFormat.degrees(observation.standardHeading);
                 String trueBearing = CompassFormat.degrees(observation.trueBearing);
@@ -139,7 +139,7 @@ public final class CompassBookReport implements f71 {
                         trueBearing, gyroBearing,
                         gyroError != null ? CommonUtils.gyroErrorText(gyroError.doubleValue()) : "",
                         CompassFormat.degrees(standardBearing)
-                                .concat(observation.standardBearingDerived && standardBearing != null ? "*" : ""),
+                                .concat(observation.standardFromHeadings && standardBearing != null ? "*" : ""),
                         CompassFormat.eastWest(observation.compassError),
                         CompassFormat.eastWest(observation.variation)
                                 .concat(qm1.r(observation.variationSource, "Chart") ? " ch" : ""),
@@ -149,13 +149,13 @@ public final class CompassBookReport implements f71 {
             notes.add("Times UTC. Gyro error Low: add to gyro readings; High: subtract. Compass error, variation and deviation E or W.");
             // Each marker note is added once, and only if some row carries that marker.
             for (Object item : sorted) {
-                if (((CompassObservation) item).standardBearingDerived) {
+                if (((CompassRecord) item).standardFromHeadings) {
                     notes.add("* Standard bearing worked from the gyro bearing and both headings.");
                     break;
                 }
             }
             for (Object item : sorted) {
-                if (qm1.r(((CompassObservation) item).variationSource, "Chart")) {
+                if (qm1.r(((CompassRecord) item).variationSource, "Chart")) {
                     notes.add("ch: variation from the chart; otherwise from the magnetic model shown in the app.");
                     break;
                 }
@@ -172,9 +172,9 @@ public final class CompassBookReport implements f71 {
             }
             ny1 builtNotes = jb3.n(notes);
             // The period comes from the first and last rows in the comparator's order.
-            CompassObservation earliest = (CompassObservation) nz.s0(sorted);
+            CompassRecord earliest = (CompassRecord) nz.s0(sorted);
             Long from = earliest != null ? Long.valueOf(earliest.timeUtc) : null;
-            CompassObservation latest = (CompassObservation) nz.z0(sorted);
+            CompassRecord latest = (CompassRecord) nz.z0(sorted);
             Long to = latest != null ? Long.valueOf(latest.timeUtc) : null;
             CommonUtils.writePdf(new PdfTable("Compass Error Book", columnList, rows, builtNotes, from, to),
                     request.pdfOptions, stream);
@@ -184,15 +184,15 @@ public final class CompassBookReport implements f71 {
             Iterable sorted = nz.P0(observations, new ObservationComparator((byte) 24));
             ArrayList rows = new ArrayList<>(oz.d0(sorted, 10));
             // The 24 cells per row must match csvHeader in count and order.
-            for (CompassObservation observation : (Iterable<CompassObservation>) sorted) {
+            for (CompassRecord observation : (Iterable<CompassRecord>) sorted) {
                 long timeUtc = observation.timeUtc;
-                Double lon = observation.lon;
+                Double lon = observation.longitude;
                 String date = CompassFormat.formatUtc(timeUtc, "yyyy-MM-dd");
                 // requireNonNull fails at once with an NPE if the formatter returns null.
                 CsvText dateCell = new CsvText(Objects.requireNonNull(date));
                 String time = CompassFormat.formatUtc(observation.timeUtc, "HH:mm:ss");
                 CsvText timeCell = new CsvText(Objects.requireNonNull(time));
-                Double lat = observation.lat;
+                Double lat = observation.latitude;
                 // Positions keep 4 decimals; the angles and errors below keep 1.
                 CsvNumber latCell = new CsvNumber(lat, 4);
                 CsvNumber lonCell = new CsvNumber(lon, 4);
@@ -219,7 +219,7 @@ public final class CompassBookReport implements f71 {
                 CsvNumber standardBearingCell = new CsvNumber(standardBearing, 1);
                 // Blank when there is no standard bearing, otherwise "yes" or "no".
                 CsvText derivedCell = new CsvText(
-                        standardBearing == null ? "" : observation.standardBearingDerived ? "yes" : "no");
+                        standardBearing == null ? "" : observation.standardFromHeadings ? "yes" : "no");
                 Double compassError = observation.compassError;
                 CsvNumber compassErrorCell = new CsvNumber(compassError, 1);
                 CsvText compassErrorText = new CsvText(CompassFormat.eastWest(compassError));
@@ -230,7 +230,7 @@ public final class CompassBookReport implements f71 {
                 Double deviation = observation.deviation;
                 CsvNumber deviationCell = new CsvNumber(deviation, 1);
                 CsvText deviationText = new CsvText(CompassFormat.eastWest(deviation));
-                String recorded = CompassFormat.formatUtc(observation.createdAt, "yyyy-MM-dd HH:mm");
+                String recorded = CompassFormat.formatUtc(observation.recordId, "yyyy-MM-dd HH:mm");
                 rows.add(jb3.F(new CsvCell[]{dateCell, timeCell, latCell, lonCell, positionCell, methodCell, bodyCell,
                         gyroHeadingCell, standardHeadingCell, bearingCell, trueBearingCell, gyroBearingCell,
                         gyroErrorCell, gyroErrorText, standardBearingCell, derivedCell, compassErrorCell,

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content that shows either the solver's detail rows or a status title, then the warnings,
@@ -27,7 +28,7 @@ public final class CompassInfoContent implements TriFunction {
     public final MutableState onClick;
     public final StarTable textStyle;
     public final Double trueBearing;
-    public final ContextHolder colorScheme;
+    public final CoroutineScope colorScheme;
     public final String status;
     public final MutableState onLongClick;
     public final Double tiltAngle;
@@ -52,7 +53,7 @@ public final class CompassInfoContent implements TriFunction {
         StarTable textStyle,
         AlmanacViewModel unitSystem,
         ValueFormatter formatter,
-        ContextHolder colorScheme,
+        CoroutineScope colorScheme,
         MutableState onClick,
         MutableState onLongClick,
         MutableState layoutInfo,
@@ -135,9 +136,9 @@ public final class CompassInfoContent implements TriFunction {
                 // branches. Each branch has its own key, so the composer can tell which branch
                 // ran.
                 composer.b0(-1741468815);
-                number = solverResult.f;
-                Number number2 = solverResult.e;
-                double trueBearingValue = solverResult.a;
+                number = solverResult.deviation;
+                Number number2 = solverResult.compassError;
+                double trueBearingValue = solverResult.trueBearing;
                 // In AMPLITUDE mode, a parenthesised value from PaddingKt.v follows the bearing.
                 InfoRows.c(
                     "True bearing",
@@ -161,7 +162,7 @@ public final class CompassInfoContent implements TriFunction {
                 }
                 composer.q(false);
 
-                Number gyroError = solverResult.b;
+                Number gyroError = solverResult.gyroError;
                 if (gyroError == null) {
                     composer.b0(-1741153546);
                 } else {
@@ -179,7 +180,7 @@ public final class CompassInfoContent implements TriFunction {
                     String compassErrorStr = "Compass error";
                     // The "(from headings)" suffix marks a compass error taken with solverResult.d
                     // set.
-                    if (solverResult.d) {
+                    if (solverResult.standardFromHeadings) {
                         compassErrorStr = compassErrorStr.concat(" (from headings)");
                     }
                     d4 = number2.doubleValue();
@@ -285,7 +286,7 @@ public final class CompassInfoContent implements TriFunction {
                 composer.b0(-1740308981);
                 Long timestamp = content.timestamp;
 
-                Number gyroError = solverResult.b;
+                Number gyroError = solverResult.gyroError;
                 if (gyroError == null) {
                     composer.b0(-1740346275);
                     composer.q(false);
@@ -320,8 +321,8 @@ public final class CompassInfoContent implements TriFunction {
                 }
 
                 CompassReadings deviationInfo = content.deviationInfo;
-                Double gyroBearing = deviationInfo.b;
-                Double compassBearing = solverResult.f;
+                Double gyroBearing = deviationInfo.standardHeading;
+                Double compassBearing = solverResult.deviation;
 
                 // A null pair means there is nothing to compare. Otherwise pair.g picks a warning
                 // sign with the warning colour, or a check mark with scheme colour s.

@@ -112,7 +112,7 @@ public final class CompassPainter implements ValueMapper {
                     paintC);
         } else {
             FormatOptions units = FormatOptions.DEFAULT;
-            Unit bearingUnit = Unit.BEARING;
+            AngleFormat bearingUnit = AngleFormat.BEARING;
             if (item_ instanceof ExtendedBearingItem) {
                 DrawScope3.drawCircle(draw, paintA, r, center, new PenStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                 // tick every 10 degrees, longer ticks every 90 degrees
@@ -183,7 +183,7 @@ public final class CompassPainter implements ValueMapper {
                         Offset3.add(center, Offset3.scale(0.95f * r, dir)),
                         paintA);
                 CelestialSightUi.drawCenteredText(labelStyle, labelFormat, draw,
-                        String.valueOf(ChartUtil.formatByMode(Unit.INTERCEPT, sight.intercept, mode, units, 0)),
+                        String.valueOf(ChartUtil.formatByMode(AngleFormat.INTERCEPT, sight.intercept, mode, units, 0)),
                         ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32))) << 32)
                                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (draw.size() & 0xffffffffL)) - draw.toPx(10.0f)) & 0xFFFFFFFFL),
                         paintB);

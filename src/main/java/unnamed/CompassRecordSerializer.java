@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 // ─── CompassRecord KSerializer ───────────────────────────────────────────────
 // Необязательные поля пишутся, только если отличаются от значений по умолчанию
 // или формат требует записывать значения по умолчанию.
@@ -47,7 +51,7 @@ public final class CompassRecordSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slot 2 (method) is taken from the lazy array. Every other slot uses a fixed
         // serializer.
-        final Lazy[] serializers = CompassRecord.childSerializers;
+        final Lazy[] serializers = CompassRecord.fieldSerializers;
         // Positions must match the descriptor indices. The entries wrapped in n62.u are exactly
         // the elements decoded as nullable in deserialize.
         return new KSerializer[]{
@@ -76,7 +80,7 @@ public final class CompassRecordSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        final Lazy[] serializers = CompassRecord.childSerializers;
+        final Lazy[] serializers = CompassRecord.fieldSerializers;
         BodyType method = null;
         Double lat = null;
         Double lon = null;
@@ -222,9 +226,9 @@ public final class CompassRecordSerializer implements GeneratedSerializer {
         final CompassRecord record = (CompassRecord) value;
         final SerialDescriptor serialDescriptor = descriptor;
         final kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(serialDescriptor);
-        final Lazy[] serializers = CompassRecord.childSerializers;
+        final Lazy[] serializers = CompassRecord.fieldSerializers;
 
-        final long id = record.id;
+        final long id = record.recordId;
         // id, timeUtc and method are written on every call, with no default check.
         compositeEncoder.n(serialDescriptor, 0, id);
         final long timeUtc = record.timeUtc;
@@ -237,13 +241,13 @@ public final class CompassRecordSerializer implements GeneratedSerializer {
         if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(body, "")) {
             compositeEncoder.u(serialDescriptor, 3, body);
         }
-        final Double lat = record.lat;
+        final Double lat = record.latitude;
         // Null coordinates and corrections are left out unless w(descriptor) returns true. This
         // applies to every Double? element below.
         if (compositeEncoder.w(serialDescriptor) || lat != null) {
             compositeEncoder.p(serialDescriptor, 4, DoubleSerializer.INSTANCE, lat);
         }
-        final Double lon = record.lon;
+        final Double lon = record.longitude;
         if (compositeEncoder.w(serialDescriptor) || lon != null) {
             compositeEncoder.p(serialDescriptor, 5, DoubleSerializer.INSTANCE, lon);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SettingsRow with the values captured at construction. The second argument is only
  * cast-checked and its value ignored.

@@ -79,7 +79,7 @@ public final class CompassRoseDrawer implements ValueMapper {
         }
 
         Double d = this.minAltitude;
-        Unit2 unit = Unit2.UNIT;
+        kotlin.Unit unit = Unit2.UNIT;
 
         // If any of minAltitude, maxAltitude, altitude or body is null, only the ring and labels
         // are drawn.

@@ -69,7 +69,7 @@ public final class CompassSettingsContent implements TriFunction {
         Alignment alignment = Alignment.INSTANCE;
         SpecialValueKind sentinel = SentinelHolder.SENTINEL;
         int i2 = 2;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
 
         int i3;
         // Kind 2, and any other value the constructors never set.

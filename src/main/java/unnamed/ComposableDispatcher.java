@@ -17,7 +17,7 @@ public final class ComposableDispatcher implements h71 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.id;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         AlmanacViewModel almanacViewModel = this.screen;
         ye scope = (ye) obj;
         bd2 entry = (bd2) obj2;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One BiFunction type serves many composable bodies. $arity picks the body, and msg, colorDark,
@@ -285,13 +286,13 @@ public final class ComposableLambda implements BiFunction {
                     DividerKt.provideLocal(composer6, SpecialValueKind.applyCompositeKeyHash);
                     DividerKt.updateIfChanged(SpecialValueKind.setModifier, composer6, memoize2);
                     ScreenState screenState = (ScreenState) this.msg;
-                    UtcOffsetState utcOffsetState = screenState.latDegrees;
-                    UtcOffsetState utcOffsetState2 = screenState.invalidFields;
+                    UtcOffsetState utcOffsetState = screenState.latDeg;
+                    UtcOffsetState utcOffsetState2 = screenState.errorTags;
                     Integer parseIntOrNull = NumberParser2.parseIntOrNull(((FieldValue) utcOffsetState.getValue()).fieldValue.text);
-                    Double parseDoubleOrNull = NumberParser.parseDoubleOrNull(((FieldValue) screenState.latMinutes.getValue()).fieldValue.text);
-                    Integer parseIntOrNull2 = NumberParser2.parseIntOrNull(((FieldValue) screenState.lonDegrees.getValue()).fieldValue.text);
-                    Double parseDoubleOrNull2 = NumberParser.parseDoubleOrNull(((FieldValue) screenState.lonMinutes.getValue()).fieldValue.text);
-                    String join = AngleMath.join(InfoScreens.formatDegrees(parseIntOrNull, parseDoubleOrNull, 2, (String) screenState.latHemisphere.getValue()), "  ", InfoScreens.formatDegrees(parseIntOrNull2, parseDoubleOrNull2, 3, (String) screenState.lonHemisphere.getValue()));
+                    Double parseDoubleOrNull = NumberParser.parseDoubleOrNull(((FieldValue) screenState.latMin.getValue()).fieldValue.text);
+                    Integer parseIntOrNull2 = NumberParser2.parseIntOrNull(((FieldValue) screenState.longDeg.getValue()).fieldValue.text);
+                    Double parseDoubleOrNull2 = NumberParser.parseDoubleOrNull(((FieldValue) screenState.longMin.getValue()).fieldValue.text);
+                    String join = AngleMath.join(InfoScreens.formatDegrees(parseIntOrNull, parseDoubleOrNull, 2, (String) screenState.northSouth.getValue()), "  ", InfoScreens.formatDegrees(parseIntOrNull2, parseDoubleOrNull2, 3, (String) screenState.eastWest.getValue()));
                     // The same invalid-field collection is scanned twice, once for position keys
                     // and once for time keys.
                     Iterable iterable = (Iterable) utcOffsetState2.getValue();
@@ -321,7 +322,7 @@ public final class ComposableLambda implements BiFunction {
                     NavigationMath.drawBackground(null, 0.0f, ((ColorScheme2) composer6.consume(LocalScheme2.key)).backgroundColor, composer6, 0, 3);
                     // With useLocalTime false the label is "UTC"; with true it is "LT " followed
                     // by the formatted utcOffset.
-                    String formatUtcOffset = ((Boolean) screenState.useLocalTime.getValue()).booleanValue() ? "LT ".concat(ButtonFactory.formatUtcOffset(screenState.utcOffset)) : "UTC";
+                    String formatUtcOffset = ((Boolean) screenState.localTimeInUse.getValue()).booleanValue() ? "LT ".concat(ButtonFactory.formatUtcOffset(screenState.utcOffsetHours)) : "UTC";
                     String str = ((FieldValue) screenState.day.getValue()).fieldValue.text;
                     List list2 = InfoScreens.monthNames;
                     int intValue = ((Number) screenState.month.getValue()).intValue();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Keeps every argument of ScreenContent3.render so that the same call can be made again with
  * whatever composer apply receives.
  */
 public final class ComposeContentBlock implements BinaryOp {
-    public final ContextHolder textStyle;
+    public final CoroutineScope textStyle;
     public final ValueProvider2 contentSupplier;
     public final ValueMapper converter;
     public final Shape shape;
@@ -21,7 +23,7 @@ public final class ComposeContentBlock implements BinaryOp {
     public final BinaryOp trailingContent;
     public final Modifier3 transition;
 
-    public ComposeContentBlock(Shape shape, ContextHolder textStyle, ValueProvider2 contentSupplier, ValueMapper converter, Modifier2 modifier, Typography2 typography, float elevation, boolean enabled, Alignment4 alignment, long durationMillis, long delayMillis, float fraction, BinaryOp leadingContent, BinaryOp trailingContent, Modifier3 transition, int changed) {
+    public ComposeContentBlock(Shape shape, CoroutineScope textStyle, ValueProvider2 contentSupplier, ValueMapper converter, Modifier2 modifier, Typography2 typography, float elevation, boolean enabled, Alignment4 alignment, long durationMillis, long delayMillis, float fraction, BinaryOp leadingContent, BinaryOp trailingContent, Modifier3 transition, int changed) {
         this.shape = shape;
         this.textStyle = textStyle;
         this.contentSupplier = contentSupplier;

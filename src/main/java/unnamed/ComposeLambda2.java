@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements BinaryOp {
     @Override // unnamed.BinaryOp
     public final Object apply(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (b) {
             case 0:
                 h81 composer = (h81) obj;

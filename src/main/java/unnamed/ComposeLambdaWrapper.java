@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When applied with a composer, calls InputFields.inputField again with the captured arguments and
  * the given composer.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One lambda body for three composables, chosen by kind. Each constructor fixes kind and fills
@@ -41,7 +42,7 @@ public final class ComposeRenderer implements BinaryOp {
         switch (b2) {
             case 0: {
                 NodeSetter setModifier = SpecialValueKind.setModifier;
-                ComposeNodeKeyInt setCompositeKeyHash = SpecialValueKind.setCompositeKeyHash;
+                ContentLambda9 setCompositeKeyHash = SpecialValueKind.setCompositeKeyHash;
                 NodeSetter keyHashUpdater = SpecialValueKind.keyHashUpdater;
                 NodeSetter setLocals = SpecialValueKind.setLocals;
                 NodeSetter setMeasurePolicy = SpecialValueKind.setMeasurePolicy;

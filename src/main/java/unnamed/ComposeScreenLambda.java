@@ -469,7 +469,7 @@ public final class ComposeScreenLambda implements TriFunction {
         NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         ComposeUiConstants empty = SpecialValueKind.SENTINEL;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object first = this.first;
         Object sixth = this.sixth;
         Object eighth = this.eighth;
@@ -483,7 +483,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // The latitude row uses N or S and the longitude row E or W, from the boolean states.
             case 0:
                 {
-                    UnitResult done = unit;
+                    kotlin.Unit done = unit;
                     MutableState latDegrees = (MutableState) seventh;
                     MutableState latMinutes = (MutableState) eighth;
                     MutableState latNorth = (MutableState) first;
@@ -570,14 +570,14 @@ public final class ComposeScreenLambda implements TriFunction {
             // a check button and a summary. results is null until a check has run.
             case 1:
                 {
-                    UnitResult done = unit;
+                    kotlin.Unit done = unit;
                     NavigationAction question = (NavigationAction) seventh;
                     Action onCheck = (Action) eighth;
                     List results = (List) first;
                     FormattedValue format = (FormattedValue) second;
                     Map entries = (Map) third;
                     BinaryOp onEntry = (BinaryOp) fourth;
-                    Marker expanded = (Marker) fifth;
+                    PartCheck expanded = (PartCheck) fifth;
                     ValueMapper onSelect = (ValueMapper) sixth;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -645,11 +645,11 @@ public final class ComposeScreenLambda implements TriFunction {
                             }
                             // The result for a part is the first one whose part key equals this
                             // part's key. There is none when results is null.
-                            Marker result = null;
+                            PartCheck result = null;
                             if (results != null) {
                                 Iterator resultIterator = results.iterator();
                                 while (resultIterator.hasNext()) {
-                                    Marker candidate = (Marker) resultIterator.next();
+                                    PartCheck candidate = (PartCheck) resultIterator.next();
                                     if (ObjectUtils.areEqual(candidate.part.key, key)) {
                                         result = candidate;
                                         break;
@@ -721,7 +721,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                     if (!results.isEmpty()) {
                                         Iterator statusIterator = results.iterator();
                                         while (statusIterator.hasNext()) {
-                                            MatchResult status = ((Marker) statusIterator.next()).status;
+                                            MatchResult status = ((PartCheck) statusIterator.next()).status;
                                             if (status == wrong || status == follow) {
                                                 break noSummary;
                                             }
@@ -733,7 +733,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                             if (!okIterator.hasNext()) {
                                                 break noSummary;
                                             }
-                                        } while (((Marker) okIterator.next()).status != MatchResult.OK);
+                                        } while (((PartCheck) okIterator.next()).status != MatchResult.OK);
                                         composer.startReplaceableGroup(-680550456);
                                         TextComposables.text("Every step you entered is right.", null, ((AppColorScheme) composer.consume(ColorUtils.LocalAppColors)).primary, 0L, null,
                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -767,7 +767,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    UnitResult done;
+                    kotlin.Unit done;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = PaddingKt.paddingHorizontalVertical(modifier, 12.0F, 4.0F);
                         ColumnMeasurePolicy columnPolicy = ListItemKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
@@ -997,7 +997,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             density.getClass();
                             double rho = density;
                             // Thermal expansion coefficient of the Table 54B band for this density
-                            int bandIndex = Table54B.bandFor(rho).ordinal();
+                            int bandIndex = CompassUtils.fuelTypeForDensity(rho).ordinal();
                             double k0Term;
                             double k1;
                             double alpha;
@@ -1040,7 +1040,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             // 850 kg/m³: (850 − 1.1) / 1000 = 0.8489 t/m³, so 99 m³ gives 84.041 t
                             // in air.
                             double weightCorrection = (rho - 1.1) / 1000.0;
-                            DensityBand densityBand = Table54B.bandFor(rho);
+                            FuelBand densityBand = CompassUtils.fuelTypeForDensity(rho);
                             double massInAir = standardVolume * weightCorrection;
                             String bandLabel = densityBand.label;
                             PaddingKt.resultRow("Table 54B band", bandLabel, false, composer, 6, 4);
@@ -1085,7 +1085,7 @@ public final class ComposeScreenLambda implements TriFunction {
      * Variant 1. The question and the check action go in the seventh and eighth slots, the rest in
      * the first to sixth.
      */
-    public ComposeScreenLambda(NavigationAction question, Action onCheck, List results, FormattedValue format, Map entries, BinaryOp onEntry, Marker expanded, ValueMapper onSelect) {
+    public ComposeScreenLambda(NavigationAction question, Action onCheck, List results, FormattedValue format, Map entries, BinaryOp onEntry, PartCheck expanded, ValueMapper onSelect) {
         variant = 1;
         this.seventh = question;
         this.eighth = onCheck;

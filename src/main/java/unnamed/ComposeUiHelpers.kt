@@ -942,6 +942,11 @@ fun CollapsibleSection(
     }
 }
 
+/** The ETA and speed route's entry as the route table calls it. */
+fun RouteFifteenScreen(viewModel: AlmanacViewModel, composer: h81, changed: Int) {
+    EtaInputPanel(viewModel, composer, changed)
+}
+
 fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
     composer.c0(1122347600)
     val dirty = changed or (if (composer.i(host)) 4 else 2)

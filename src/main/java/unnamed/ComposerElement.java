@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComposerElement implements fn2, tb0 {
 
@@ -11,7 +12,7 @@ public final class ComposerElement implements fn2, tb0 {
     public final h81 composer;
 
     @Override
-    public final vb0 x(ub0 contextKey) {
+    public final CoroutineContext x(ub0 contextKey) {
         return ok1.E(this, contextKey);
     }
 
@@ -45,7 +46,7 @@ public final class ComposerElement implements fn2, tb0 {
     }
 
     @Override
-    public final vb0 m(vb0 context) {
+    public final CoroutineContext m(CoroutineContext context) {
         return ok1.F(this, context);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 returns a pair of field samples at offset and offset + 1, and kind 1 returns a cached
@@ -25,13 +27,13 @@ public final class ComputeCoroutine extends TypedNodeBase implements BinaryOp {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if(kind == 0) {
-            ContextHolder context = (ContextHolder)scope;
+            CoroutineScope context = (CoroutineScope)scope;
             Continuation completion = (Continuation)continuation;
             // Each call creates a fresh instance bound to the given completion and runs it at
             // once. The scope argument is not used by create.
             return ((ComputeCoroutine) create(completion, context)).invokeSuspend(Unit2.INSTANCE);
         } else {
-            ContextHolder context = (ContextHolder)scope;
+            CoroutineScope context = (CoroutineScope)scope;
             Continuation completion = (Continuation)continuation;
             return ((ComputeCoroutine) create(completion, context)).invokeSuspend(Unit2.INSTANCE);
         }

@@ -14,7 +14,7 @@ public final class ConditionalContentLambda implements BinaryOp {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         BinaryOp content = this.content;
         long j = this.key;
         // Modes 0 and 1 behave identically, providing the key through the encoder. Any other mode

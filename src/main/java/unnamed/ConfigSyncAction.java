@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kotlin.Unit;
 
 /**
  * Handles a size selection. It either shows purchase status, or publishes a list layout built from
@@ -12,14 +13,14 @@ public final class ConfigSyncAction implements ActionFunction {
     public final boolean enabled; 
     public final FrequencyStats settings;
     public final ScreenState errorState; 
-    public final ChartContext state; 
+    public final Mode2 state; 
     public final ValueResolver resolver; 
     public final SelectionScope scope; 
     public final int limit; 
     public final MutableState resultFlow; 
     public final MutableState pendingFlow; 
 
-    public ConfigSyncAction(boolean enabled, FrequencyStats settings, ScreenState errorState, ChartContext state, ValueResolver resolver, SelectionScope scope, int limit, MutableState resultFlow, MutableState pendingFlow) {
+    public ConfigSyncAction(boolean enabled, FrequencyStats settings, ScreenState errorState, Mode2 state, ValueResolver resolver, SelectionScope scope, int limit, MutableState resultFlow, MutableState pendingFlow) {
         this.enabled = enabled;
         this.settings = settings;
         this.errorState = errorState;
@@ -42,7 +43,7 @@ public final class ConfigSyncAction implements ActionFunction {
         if (!isEnabled && this.settings.loaded) {
             this.errorState.showPurchaseStatus();
         } else {
-            ChartContext state = this.state;
+            Mode2 state = this.state;
             ValueResolver resolver = this.resolver;
             SelectionScope scope = this.scope;
             int limit = this.limit;
@@ -62,10 +63,10 @@ public final class ConfigSyncAction implements ActionFunction {
                         resultItems.add(currentItem);
                     }
                 }
-                ChartContext selectedState = null;
-                for (Object ctx : ChartContext.entries) {
-                    if (ObjectUtils.equal(((ChartContext) ctx).name(), stats.selectedName)) {
-                        selectedState = (ChartContext) ctx;
+                Mode2 selectedState = null;
+                for (Object ctx : Mode2.entries) {
+                    if (ObjectUtils.equal(((Mode2) ctx).name(), stats.selectedName)) {
+                        selectedState = (Mode2) ctx;
                         break;
                     }
                 }
@@ -99,10 +100,10 @@ public final class ConfigSyncAction implements ActionFunction {
                         finalTopics.add(finalResult);
                     }
                 }
-                ChartContext finalSelected = null;
-                for (Object finalChart : ChartContext.entries) {
-                    if (ObjectUtils.equal(((ChartContext) finalChart).name(), stats.selectedName)) {
-                        finalSelected = (ChartContext) finalChart;
+                Mode2 finalSelected = null;
+                for (Object finalChart : Mode2.entries) {
+                    if (ObjectUtils.equal(((Mode2) finalChart).name(), stats.selectedName)) {
+                        finalSelected = (Mode2) finalChart;
                         break;
                     }
                 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One BinaryOp for many bodies, picked by variant. The types of first and second depend on
@@ -413,7 +414,7 @@ public final class ContentLambda implements BinaryOp {
          }
          case 24: {
             TextFieldState textState = (TextFieldState) this.first;
-            ContextHolder classificationState = (ContextHolder) this.second;
+            CoroutineScope classificationState = (CoroutineScope) this.second;
             ClassificationHost textClassifierService = (ClassificationHost) object;
             Context context = (Context) object2;
             boolean isFocused = textState.isFocused();

@@ -18,7 +18,7 @@ public final class ContentLambda3 implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         ReadOnlyState readOnlyState = this.valueState;
         boolean z = false;
         switch (b) {

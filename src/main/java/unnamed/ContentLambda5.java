@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs several composable lambdas. caseIndex picks the body that invoke runs, and the
@@ -66,7 +68,7 @@ public final class ContentLambda5 implements BinaryOp {
 		this.secondCapture = referenceTimeState;
 		this.thirdCapture = actionCounterState;
 	}
-	public ContentLambda5(ContextHolder contextHolder, MutableState showPresetsState, MutableState titleState, StarTable starTable, Context context) {
+	public ContentLambda5(CoroutineScope contextHolder, MutableState showPresetsState, MutableState titleState, StarTable starTable, Context context) {
 		this.caseIndex = (byte) 4;
 		this.firstCapture = contextHolder;
 		this.secondCapture = context;
@@ -443,7 +445,7 @@ public final class ContentLambda5 implements BinaryOp {
 					composer.skipToGroupEnd();
 					break;
 				}
-				ContextHolder contextHolder = (ContextHolder) this.firstCapture;
+				CoroutineScope contextHolder = (CoroutineScope) this.firstCapture;
 				Context preferencesContext = (Context) this.secondCapture;
 				StarTable starTable = (StarTable) this.fourthCapture;
 				MutableState showPresetsState = (MutableState) this.fifthCapture;
@@ -592,7 +594,7 @@ public final class ContentLambda5 implements BinaryOp {
 					break;
 				}
 				LocationProvider provider = (LocationProvider) this.fourthCapture;
-				ContextHolder contextHolder = (ContextHolder) this.firstCapture;
+				CoroutineScope contextHolder = (CoroutineScope) this.firstCapture;
 				PermissionManager permissionManager = (PermissionManager) this.secondCapture;
 				PermissionHandler permissionHandler = (PermissionHandler) this.thirdCapture;
 				SkyTaskController controller = (SkyTaskController) this.fifthCapture;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One TriFunction holds four composable bodies, selected by caseIndex. The seven captured values
@@ -36,7 +37,7 @@ public final class ContentLambda8 implements TriFunction {
         byte b = this.caseIndex;
         ComposeApplier composeApplier = ComposeUiConstants.applier;
         SpecialValueKind specialValueKind = SentinelHolder.SENTINEL;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Object captured6 = this.captured6;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;
@@ -243,7 +244,7 @@ public final class ContentLambda8 implements TriFunction {
             }
             case 3: {
                 ValueMapper valueMapper = (ValueMapper) captured0;
-                ContextHolder contextHolder = (ContextHolder) captured1;
+                CoroutineScope contextHolder = (CoroutineScope) captured1;
                 Action action = (Action) captured2;
                 FocusRequesterNodes focusRequesterNodes = (FocusRequesterNodes) captured3;
                 ObservableState hoursState = (ObservableState) captured4;
@@ -328,7 +329,7 @@ public final class ContentLambda8 implements TriFunction {
                 AlmanacViewModel viewModel = (AlmanacViewModel) captured2;
                 ArrayList tools = (ArrayList) captured3;
                 SharedPreferences sharedPreferences = (SharedPreferences) captured4;
-                StateHolder stateHolder = (StateHolder) captured5;
+                TargetHandle stateHolder = (TargetHandle) captured5;
                 ObservableState selectedState = (ObservableState) captured6;
                 ColumnContent column = (ColumnContent) scope;
                 UiComposer composer = (UiComposer) composerObject;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared two-argument body for many small composable pieces and node setters. kind picks the
  * branch and is fixed per instance.
  */
-public final class ContentLambda9 implements f71 {
+public final class ContentLambda9 implements f71, NodeSetter, NodeUpdater {
     public final byte kind;
 
     public ContentLambda9(byte kind) {
@@ -23,7 +25,7 @@ public final class ContentLambda9 implements f71 {
         // Never set to true, so "(changed & 3) != 2 ? true : flag" equals "(changed & 3) != 2".
         // For example, changed 2 or 6 gives false, and 0, 1 or 3 gives true.
         boolean flag = false;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         switch (kind) {
             case 0:
                 {
@@ -500,28 +502,28 @@ public final class ContentLambda9 implements f71 {
                 }
             case 27:
                 {
-                    vb0 context = (vb0) first;
-                    tb0 element = (tb0) second;
-                    vb0 result = element;
+                    CoroutineContext context = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext result = element;
                     context.getClass();
                     result.getClass();
                     // The element's own key is removed from the context first, so the result never
                     // holds two entries with that key.
-                    vb0 remaining = context.x(element.getKey());
-                    zq0 empty = zq0.f;
+                    CoroutineContext remaining = context.minusKey(element.getKey());
+                    CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If nothing else is left, the element alone is the result.
                     if (remaining != empty) {
-                        n91 interceptorKey = n91.r;
-                        yb0 interceptor = (yb0) remaining.o(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                         // Without an n91.r entry, the element is placed in front of what remains.
                         if (interceptor == null) {
-                            result = new s00(element, remaining);
+                            result = new kotlin.coroutines.CombinedContext(remaining, element);
                         } else {
-                            vb0 rest = remaining.x(interceptorKey);
+                            CoroutineContext rest = remaining.minusKey(interceptorKey);
                             if (rest == empty) {
-                                result = new s00(interceptor, result);
+                                result = new kotlin.coroutines.CombinedContext(result, interceptor);
                             } else {
-                                result = new s00(interceptor, new s00(element, rest));
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
                             }
                         }
                     }
@@ -530,13 +532,13 @@ public final class ContentLambda9 implements f71 {
             case 28:
                 {
                     boolean booleanValue = (Boolean) first;
-                    tb0 element = (tb0) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Returns the first argument unchanged; the element is ignored.
                     return booleanValue;
                 }
             // Every kind above 28 ends here.
             default:
-                return ((vb0) first).m((tb0) second);
+                return ((CoroutineContext) first).plus((CoroutineContext) second);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Supplies the coroutine context. The suspend tasks receive it as their first `apply` argument.
  */

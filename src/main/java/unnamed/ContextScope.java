@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a single coroutine context. toString labels it as a CoroutineScope.
  */
-public final class ContextScope implements ContextHolder {
+public final class ContextScope implements CoroutineScope {
    public final CoroutineContext coroutineContext;
 
    public ContextScope(CoroutineContext coroutineContext) {
@@ -11,7 +14,7 @@ public final class ContextScope implements ContextHolder {
    }
 
    @Override
-   public CoroutineContext getContext() {
+   public CoroutineContext getCoroutineContext() {
       return this.coroutineContext;
    }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Resuming clears the next-continuation link and keeps only the delivered result.
  */
-public final class ContinuationImpl2 implements la0 {
+public final class ContinuationImpl2 implements Continuation {
     public jp1 callback;
-    public la0 nextContinuation;
+    public Continuation nextContinuation;
     public Object result;
 
     @Override
-    public final vb0 e() {
+    public final CoroutineContext e() {
         return zq0.f;
     }
 

@@ -18,7 +18,7 @@ public final class ControlAction implements q61 {
     @Override
     public final Object a() {
         byte id = this.actionId;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         AlmanacViewModel controller = this.controller;
         switch (id) {
             case 0:

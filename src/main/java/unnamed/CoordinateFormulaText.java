@@ -20,23 +20,23 @@ public final class CoordinateFormulaText implements ValueMapper {
       QuestionFactory context = this.context;
 
       double value;
-      Mode mode;
+      Mode2 mode;
       switch (kind) {
          case 0 -> {
             Observation observation = (Observation)arg;
             observation.getClass();
             value = observation.get("dlat");
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             Constants defaults = Constants.DEFAULT;
-            return String.valueOf(ChartUtil.formatByMode(NavQuantity.LAT, value, mode, defaults, 0));
+            return String.valueOf(ChartUtil.formatByMode(AngleFormat.LAT, value, mode, defaults, 0));
          }
          case 1 -> {
             Observation observation = (Observation)arg;
             observation.getClass();
             value = observation.get("dlon");
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             Constants defaults = Constants.DEFAULT;
-            return String.valueOf(ChartUtil.formatByMode(NavQuantity.LON, value, mode, defaults, 0));
+            return String.valueOf(ChartUtil.formatByMode(AngleFormat.LON, value, mode, defaults, 0));
          }
          case 2 -> {
             Observation observation = (Observation)arg;
@@ -47,9 +47,9 @@ public final class CoordinateFormulaText implements ValueMapper {
             String dlonMinutes = AstroCompassUtils.formatOneDecimal(Math.abs(observation.get("dlon")) * 60.0);
             String meanLatitude = ChartUtil.formatDegreesMinutes(Math.abs(observation.get("mlat")), 2);
             value = observation.get("dep");
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             Constants defaults = Constants.DEFAULT;
-            return HashMixer.concatFive(dlonMinutes, "′ × cos ", meanLatitude, " = ", ChartUtil.formatByMode(NavQuantity.DEP, value, mode, defaults, 0));
+            return HashMixer.concatFive(dlonMinutes, "′ × cos ", meanLatitude, " = ", ChartUtil.formatByMode(AngleFormat.DEP, value, mode, defaults, 0));
          }
          case 3 -> {
             Observation observation = (Observation)arg;
@@ -62,7 +62,7 @@ public final class CoordinateFormulaText implements ValueMapper {
             String runText = ChartUtil.formatHoursMinutes(run);
             value = observation.get("etaUt");
             String arrival = ChartUtil.formatOrdinalDate(value);
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             // The mode suffix follows the arrival time after a space.
             String suffix = mode.suffix;
             StringBuilder builder = StringConcat.startBuilder(departure, " + ", runText, " = ", arrival);
@@ -72,9 +72,9 @@ public final class CoordinateFormulaText implements ValueMapper {
             Observation observation = (Observation)arg;
             observation.getClass();
             value = observation.get("dlon");
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             Constants defaults = Constants.DEFAULT;
-            return ChartUtil.formatByMode(NavQuantity.LON, value, mode, defaults, 0);
+            return ChartUtil.formatByMode(AngleFormat.LON, value, mode, defaults, 0);
          }
          case 5 -> {
             Observation observation = (Observation)arg;
@@ -84,7 +84,7 @@ public final class CoordinateFormulaText implements ValueMapper {
             // Reads compass = true − error, e.g. true 100° with error +3 pairs with 097 C; the
             // error text comes from the context.
             value = observation.get("err");
-            String errorText = QuestionFactory.formatError(context, value);
+            String errorText = QuestionFactory.formatCompassError(context, value);
             value = observation.get("compass");
             String compassText = AstroCompassUtils.formatAzimuth(value);
             StringBuilder builder = StringConcat.startBuilder("Compass = true ", trueText, " − error (", errorText, ") = ");
@@ -94,18 +94,18 @@ public final class CoordinateFormulaText implements ValueMapper {
             Observation observation = (Observation)arg;
             observation.getClass();
             value = observation.get("dlat");
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             Constants defaults = Constants.DEFAULT;
-            String dlatText = ChartUtil.formatByMode(NavQuantity.LAT, value, mode, defaults, 0);
+            String dlatText = ChartUtil.formatByMode(AngleFormat.LAT, value, mode, defaults, 0);
             return HashMixer.concatTwo("Sum of distance × cos course: ", dlatText);
          }
          case 7 -> {
             Observation observation = (Observation)arg;
             observation.getClass();
             value = observation.get("dlon");
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             Constants defaults = Constants.DEFAULT;
-            String dlonText = ChartUtil.formatByMode(NavQuantity.LON, value, mode, defaults, 0);
+            String dlonText = ChartUtil.formatByMode(AngleFormat.LON, value, mode, defaults, 0);
             // The same dlon appears twice, formatted by mode and then as minutes: 0.25° gives
             // 15.0′.
             String dlonMinutes = AstroCompassUtils.formatOneDecimal(Math.abs(observation.get("dlon")) * 60.0);
@@ -115,9 +115,9 @@ public final class CoordinateFormulaText implements ValueMapper {
             Observation observation = (Observation)arg;
             observation.getClass();
             value = observation.get("dep");
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             Constants defaults = Constants.DEFAULT;
-            String depText = ChartUtil.formatByMode(NavQuantity.DEP, value, mode, defaults, 0);
+            String depText = ChartUtil.formatByMode(AngleFormat.DEP, value, mode, defaults, 0);
             return HashMixer.concatTwo("Sum of distance × sin course: ", depText);
          }
          default -> {
@@ -132,9 +132,9 @@ public final class CoordinateFormulaText implements ValueMapper {
             value = observation.get("dlon");
             String dlonMinutes = AstroCompassUtils.formatOneDecimal(Math.abs(value) * 60.0);
             value = observation.get("dlon");
-            mode = (Mode)context.mode;
+            mode = (Mode2)context.delegate;
             Constants defaults = Constants.DEFAULT;
-            String dlonText = ChartUtil.formatByMode(NavQuantity.LON, value, mode, defaults, 0);
+            String dlonText = ChartUtil.formatByMode(AngleFormat.LON, value, mode, defaults, 0);
             StringBuilder builder = StringConcat.startBuilder(depText, " × sec ", meanLatitude, " = ", dlonMinutes);
             return StringTail.appendTail(builder, "′ → ", dlonText);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument lambda whose behaviour is selected by kind. The receiver is read from field f.
  */
@@ -14,7 +16,7 @@ public final class CoroutineLambda extends w3 implements f71 {
     @Override
     public final Object h(Object first, Object second) {
         byte kind = this.kind;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         Object target = this.f;
         switch (kind) {
             case 0: {
@@ -25,7 +27,7 @@ public final class CoroutineLambda extends w3 implements f71 {
             }
             case 1: {
                 long velocity = ((gd4) first).a;
-                la0 continuation = (la0) second;
+                Continuation continuation = (Continuation) second;
                 fa3 owner = (fa3) target;
                 // Both velocity cases pass the same arguments to qm1.R and differ only in the s0
                 // kind (2 or 3). The continuation is unused, and both cases return without
@@ -35,7 +37,7 @@ public final class CoroutineLambda extends w3 implements f71 {
             }
             default: {
                 long velocity = ((gd4) first).a;
-                la0 continuation = (la0) second;
+                Continuation continuation = (Continuation) second;
                 fa3 owner = (fa3) target;
                 qm1.R(owner.O.r(), null, new s0(owner, velocity, null, (byte) 3), 3);
                 return unit;

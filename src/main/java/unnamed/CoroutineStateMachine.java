@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateMachine extends ma0 {
     public zf scope;
     public qf context;
@@ -15,7 +17,7 @@ public final class CoroutineStateMachine extends ma0 {
         return uo1.j(null, null, 0L, null, this);
     }
 
-    public CoroutineStateMachine(la0 completion) {
+    public CoroutineStateMachine(Continuation completion) {
         super(completion);
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries fifteen task bodies chosen by switchId: 0 to 13, with 14 reached through
@@ -125,8 +126,8 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
     @Override // unnamed.BinaryOp
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchId;
-        Unit2 unit = Unit2.INSTANCE;
-        ContextHolder scope = (ContextHolder) obj;
+        kotlin.Unit unit = Unit2.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
         TaskCompletion task = (TaskCompletion) obj2;
         switch (b) {
         case 0:
@@ -173,7 +174,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
     public final Object runTask(Object obj) {
         try {
             MagneticModel highRes = MagneticModel.HIGH_RES;
-            Unit2 unit = Unit2.INSTANCE;
+            kotlin.Unit unit = Unit2.INSTANCE;
             switch (switchId) {
             case 0: {
                 NauticalUtils.throwIfFailure(obj);
@@ -340,7 +341,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
             }
             case 7: {
                 NauticalUtils.throwIfFailure(obj);
-                ContextHolder scope = (ContextHolder) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 GestureScope gestureScope = (GestureScope) this.secondary;
                 SelectionDragCallback callback = (SelectionDragCallback) this.tertiary;
                 // Two jobs are launched in the same scope, header kinds 1 and 2. Only the second
@@ -350,9 +351,9 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
                 return ObjectUtils.launch(scope, null, new header(gestureScope, callback, null, (byte) 2), 1);
             }
             case 8: {
-                ContextHolder scope = (ContextHolder) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 NauticalUtils.throwIfFailure(obj);
-                ContextElement element = (ContextElement) scope.getContext().get(AppTheme.ELEMENT_KEY);
+                kotlinx.coroutines.Job element = (kotlinx.coroutines.Job) scope.getContext().get(AppTheme.ELEMENT_KEY);
 
                 MoonInput input = (MoonInput) this.secondary;
                 Almanac almanac = (Almanac) this.tertiary;
@@ -584,7 +585,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
                 return resolver.computeAt(((Number) gridResult.first).doubleValue(), ((Number) gridResult.second).doubleValue(), epoch);
             }
             case 13: {
-                ContextHolder scope = (ContextHolder) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 NauticalUtils.throwIfFailure(obj);
                 GridProvider provider = GridProvider.INSTANCE;
                 Context ctx2 = (Context) this.secondary;
@@ -727,7 +728,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
                 return cachedGrid;
             }
             default: {
-                ContextHolder scope = (ContextHolder) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 NauticalUtils.throwIfFailure(obj);
                 List bounds = (List) this.secondary;
 

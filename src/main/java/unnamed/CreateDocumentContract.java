@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class CreateDocumentContract extends z94 {
+public final class CreateDocumentContract extends ActivityResultContract {
  public final String mimeType;
 
  public CreateDocumentContract(String mimeType) {

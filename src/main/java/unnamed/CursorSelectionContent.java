@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body that emits the text field node, then its selection and cursor.
  */
@@ -11,13 +13,13 @@ public final class CursorSelectionContent implements BinaryOp {
     public final rk2 scrollState;
     public final FieldValue textStyle;
     public final gz3 textFieldState;
-    public final ContextHolder visualTransform;
+    public final CoroutineScope visualTransform;
     public final ActionFunction callback;
     public final oz3 imeOptions;
     public final yq density;
     public final int maxLines;
 
-    public CursorSelectionContent(gz3 textFieldState, MapStateHolder pointerInput, boolean enabled, boolean hideCursor, FieldValue textStyle, ContextHolder visualTransform, ActionFunction callback, oz3 imeOptions, rk2 scrollState, xi0 layoutResult, yq density, int maxLines) {
+    public CursorSelectionContent(gz3 textFieldState, MapStateHolder pointerInput, boolean enabled, boolean hideCursor, FieldValue textStyle, CoroutineScope visualTransform, ActionFunction callback, oz3 imeOptions, rk2 scrollState, xi0 layoutResult, yq density, int maxLines) {
         this.textFieldState = textFieldState;
         this.pointerInput = pointerInput;
         this.enabled = enabled;

@@ -24,7 +24,7 @@ public final class DashPathContent implements BinaryOp {
    public final Object apply(Object scope, Object path) {
       byte variant = this.variant;
       PathEffectHolder noEffect = null;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       boolean dashed = this.dashed;
       StrokeWidths strokeWidths = this.strokeWidths;
       // Any variant other than 0 or 1 uses the default style.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DecimalNumber extends Value {
+public class DecimalNumber extends Value {
 	public final Double value;
 	public final byte decimals;
 

@@ -125,7 +125,7 @@ public final class DefaultSettingsInitializer implements ValueProvider2 {
         this.valueF.setValue("52.0");
         this.valueG.setValue("0.5");
 
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         return unit;
     }
 }

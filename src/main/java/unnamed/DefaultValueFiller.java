@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Calendar;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Focus handler for one text field of the view model, chosen by kind: 0 lat degrees, 1 lon
@@ -11,8 +12,8 @@ import java.util.Calendar;
 public final class DefaultValueFiller implements ValueMapper {
     public final byte kind;
     public final AlmanacViewModel viewModel;
-    public final ContextHolder scope;
-    public DefaultValueFiller(ContextHolder contextHolder, AlmanacViewModel viewModel, byte kind) {
+    public final CoroutineScope scope;
+    public DefaultValueFiller(CoroutineScope contextHolder, AlmanacViewModel viewModel, byte kind) {
         this.kind = kind;
         this.scope = contextHolder;
         this.viewModel = viewModel;
@@ -21,7 +22,7 @@ public final class DefaultValueFiller implements ValueMapper {
     @Override
     public final Object invoke(Object object) {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (b) {
             case 0:
                 StateValue stateValue4 = this.viewModel.latDegreesText;

@@ -32,7 +32,7 @@ public final class DefaultValueProvider implements ValueProvider2 {
             case 9:
                 return Boolean.FALSE;
             case 10:
-                return new Typography(null, 32767);
+                return new c74(null, 32767);
             case 11:
             case 12:
                 return Unit2.INSTANCE;

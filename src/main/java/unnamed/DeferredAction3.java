@@ -14,7 +14,7 @@ public final class DeferredAction3 implements Action {
 
     @Override
     public final Object perform() {
-        Unit2 unit2 = Unit2.a;
+        kotlin.Unit unit2 = Unit2.a;
         String value = this.value;
         ValueMapper target = this.target;
         

@@ -42,7 +42,7 @@ public final class DeferredInvocation implements BinaryOp {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte localKind = this.kind;
-        Unit2 result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit2.INSTANCE;
         Object callback5 = this.callback;
         Object callback4 = this.owner;
         Object callback3 = this.elements;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayContinuation extends ma0 {
     public MutableValueBox box;
     public Object result;
@@ -15,7 +17,7 @@ public final class DelayContinuation extends ma0 {
         return SextantUtils.delayAndResume(0L, null, this);
     }
 
-    public DelayContinuation(la0 parentContinuation) {
+    public DelayContinuation(Continuation parentContinuation) {
         super(parentContinuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.Continuation;
 
 public interface DeltaApi {
     /**

@@ -34,23 +34,23 @@ public final class DeltaTLoader {
             // previous value.
             return;
         }
-        double nowYear2 = SpecialValueKind.currentDecimalYear();
+        double nowYear2 = DeltaTTable.currentDecimalYear();
         // Daily rows have the columns MJD, decimal_year and deltaT; monthly rows have only
         // decimal_year and deltaT.
-        double[][] daily0 = SpecialValueKind.parseDeltaTTable(prefs.getString("DeltaTDaily", null), ListUtils.listOf(new String[]{"MJD", "decimal_year", "deltaT"}), Collections.singleton("MJD"), 1);
-        double[][] monthly0 = SpecialValueKind.parseDeltaTTable(prefs.getString("DeltaTMonthly", null), ListUtils.listOf(new String[]{"decimal_year", "deltaT"}), Idle.EMPTY, 0);
+        double[][] daily0 = DeltaTTable.parseDeltaTTable(prefs.getString("DeltaTDaily", null), ListUtils.listOf(new String[]{"MJD", "decimal_year", "deltaT"}), Collections.singleton("MJD"), 1);
+        double[][] monthly0 = DeltaTTable.parseDeltaTTable(prefs.getString("DeltaTMonthly", null), ListUtils.listOf(new String[]{"decimal_year", "deltaT"}), Idle.EMPTY, 0);
         this.hasDeltaTError = false;
         double[][] daily = daily0;
         if (daily == null) {
             parseDeltaTTable = monthly0;
-        } else if (SpecialValueKind.validateDeltaTTable(daily0, 1, 2, nowYear2) != null) {
+        } else if (DeltaTTable.validateDeltaTTable(daily0, 1, 2, nowYear2) != null) {
             this.hasDeltaTError = true;
             daily = null;
             parseDeltaTTable = monthly0;
         } else {
             parseDeltaTTable = monthly0;
         }
-        if (parseDeltaTTable != null && SpecialValueKind.validateDeltaTTable(parseDeltaTTable, 0, 1, nowYear2) != null) {
+        if (parseDeltaTTable != null && DeltaTTable.validateDeltaTTable(parseDeltaTTable, 0, 1, nowYear2) != null) {
             this.hasDeltaTError = true;
             parseDeltaTTable = null;
         }

@@ -41,9 +41,9 @@ public final class DescriptionFormatter implements b71 {
                 Constants style = Constants.DEFAULT;
                 // Output reads "True = gyro A + error B = C". $bearing1D is printed as the gyro
                 // reading, $bearing2D as the error, and "zn" as the result.
-                String trueBearing = ChartUtil.formatByMode(Unit.BEARING, this.$bearing1D, (Mode2) problemGenerator.mode, style, 0);
-                String gyroError = ChartUtil.formatByMode(Unit.GYRO, this.$bearing2D, (Mode2) problemGenerator.mode, style, 0);
-                String result = ChartUtil.formatByMode(Unit.BEARING, observation.get("zn"), (Mode2) problemGenerator.mode, style, 0);
+                String trueBearing = ChartUtil.formatByMode(AngleFormat.BEARING, this.$bearing1D, (Mode2) problemGenerator.mode, style, 0);
+                String gyroError = ChartUtil.formatByMode(AngleFormat.GYRO, this.$bearing2D, (Mode2) problemGenerator.mode, style, 0);
+                String result = ChartUtil.formatByMode(AngleFormat.BEARING, observation.get("zn"), (Mode2) problemGenerator.mode, style, 0);
                 return "True = gyro " + trueBearing + " + error " + gyroError + " = " + result;
             case 1:
                 ArrayList variantPairs = (ArrayList) this.source;

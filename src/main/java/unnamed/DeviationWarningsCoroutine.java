@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks a deviation reading before saving it. State 0 saves only when no warning was found; state
@@ -14,7 +15,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
     public final byte state;
     public final DeviationReading reading;
     public final MutableState warnings;
-    public final ContextHolder settings;
+    public final CoroutineScope settings;
     public final Context context;
     public final List items;
     public final AlmanacViewModel callback;
@@ -23,7 +24,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
     @Override
     public final Object invoke() {
         byte state = this.state;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         MutableState warnings = this.warnings;
         switch (state) {
             case 0:
@@ -54,7 +55,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
                     findings.add(String.format(Locale.US, "The ship's head is %s by gyro and %s by standard compass. If that is not the real heading, enter it first: the deviation is put on the card at this heading.",
                             Arrays.copyOf(new Object[] {gyroText, compassText}, 2)));
                 }
-                VariationEstimate estimate = reading.variationEstimate;
+                VariationResult estimate = reading.variationEstimate;
                 if (estimate != null) {
                     Double variation = reading.variation;
                     // Only warn when the entered variation is still the model's unreliable value.
@@ -63,7 +64,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
                         estimate = null;
                     }
                     if (estimate != null) {
-                        EvdevMouseHandler pair = estimate.getWarning();
+                        ValuePair pair = estimate.getWarning();
                         // The model's own warning text is used when it has one; otherwise the
                         // generic sentence below is used.
                         String string = pair != null ? (String) pair.first : null;
@@ -101,7 +102,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
      * Builds the checking variant (state 0). The two constructors differ only in the order of
      * their first two parameters.
      */
-    public DeviationWarningsCoroutine(DeviationReading reading, MutableState warnings, ContextHolder settings, Context context,
+    public DeviationWarningsCoroutine(DeviationReading reading, MutableState warnings, CoroutineScope settings, Context context,
             List items, AlmanacViewModel callback, MutableState pending) {
         this.state = 0;
         this.reading = reading;
@@ -117,7 +118,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
      * Builds the variant that skips the checks, clears the warnings and saves at once (state 1).
      */
     public DeviationWarningsCoroutine(MutableState warnings, DeviationReading reading,
-            ContextHolder settings, Context context, List items, AlmanacViewModel callback,
+            CoroutineScope settings, Context context, List items, AlmanacViewModel callback,
             MutableState pending) {
         this.state = 1;
         this.warnings = warnings;

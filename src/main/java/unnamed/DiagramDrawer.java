@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Draws one of two diagrams, chosen by kind: 0 is the wheel-over sketch built from a CourseResult,

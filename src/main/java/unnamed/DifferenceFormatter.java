@@ -30,23 +30,23 @@ public final class DifferenceFormatter implements ValueMapper {
                 String from = ChartUtil.formatLatitude(d2);
                 String to = ChartUtil.formatLatitude(d);
                 double a = row.get("dlat");
-                Mode2 p = (Mode2) formatter.mode;
+                Mode2 p = (Mode2) formatter.delegate;
                 Constants unit = Constants.EMPTY;
                 // Produces text shaped like "from − to = difference".
-                return TextJoiner.join(from, " − ", to, " = ", ChartUtil.formatByMode(CoordinateUnit.LAT, a, p, unit, 0));
+                return TextJoiner.join(from, " − ", to, " = ", ChartUtil.formatByMode(AngleFormat.LAT, a, p, unit, 0));
             }
             case 1: {
                 String from = ChartUtil.formatLongitude(d2);
                 String to = ChartUtil.formatLongitude(d);
                 double a2 = row.get("dlon");
-                Mode2 p2 = (Mode2) formatter.mode;
+                Mode2 p2 = (Mode2) formatter.delegate;
                 Constants unit2 = Constants.EMPTY;
-                return TextJoiner.join(from, " − ", to, " = ", ChartUtil.formatByMode(CoordinateUnit.LON, a2, p2, unit2, 0));
+                return TextJoiner.join(from, " − ", to, " = ", ChartUtil.formatByMode(AngleFormat.LON, a2, p2, unit2, 0));
             }
             default: {
-                String formatError = QuestionFactory.formatError(formatter, d2);
-                String formatError2 = QuestionFactory.formatError(formatter, d);
-                String formatError3 = QuestionFactory.formatError(formatter, row.get("err"));
+                String formatError = QuestionFactory.formatCompassError(formatter, d2);
+                String formatError2 = QuestionFactory.formatCompassError(formatter, d);
+                String formatError3 = QuestionFactory.formatCompassError(formatter, row.get("err"));
                 StringBuilder r = StringConcat.newBuilder("Variation ", formatError, " + deviation ", formatError2, " = ");
                 r.append(formatError3);
                 return r.toString();

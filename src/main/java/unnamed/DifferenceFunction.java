@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DifferenceFunction implements b71 {
     public final byte kind;
-    public final SolarSettings interval;
+    public final TideTimes interval;
 
-    public DifferenceFunction(QuestionFactory owner, SolarSettings interval) {
+    public DifferenceFunction(QuestionFactory owner, TideTimes interval) {
         this.kind = (byte) 0;
         this.interval = interval;
     }
@@ -12,7 +12,7 @@ public final class DifferenceFunction implements b71 {
     @Override
     public final Object i(Object input) {
         byte kind = this.kind;
-        SolarSettings solarSettings = this.interval;
+        TideTimes solarSettings = this.interval;
         ValueLookup lookup = (ValueLookup) input;
         switch (kind) {
             // Larger time minus smaller, so the text never shows a negative difference: 14.0 and
@@ -37,7 +37,7 @@ public final class DifferenceFunction implements b71 {
         }
     }
 
-    public DifferenceFunction(SolarSettings interval, byte kind) {
+    public DifferenceFunction(TideTimes interval, byte kind) {
         this.kind = kind;
         this.interval = interval;
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One object serves many callbacks, and kind picks the branch that invoke runs. What primary,
@@ -81,7 +82,7 @@ public final class DispatchFunction implements ValueMapper {
       NavGraphBuilder builder = (NavGraphBuilder)input;
       builder.getClass();
       String route = Screen.Main.route;
-      Modifier3 content = new Modifier3(-864299004, true, new ContentLambda(viewModel, controller, (byte)0));
+      Modifier3 content = new Modifier3(-864299004, true, new NavRouteContent4(viewModel, controller, (byte)0));
       GeoUtils.composable(builder, route, content);
       route = Screen.Almanac.route;
       content = new Modifier3(1105093997, true, new ComposableDispatcher(viewModel, (byte)10));
@@ -105,7 +106,7 @@ public final class DispatchFunction implements ValueMapper {
       content = new Modifier3(760423975, true, new ComposableDispatcher(viewModel, (byte)25));
       GeoUtils.composable(builder, route, content);
       route = Screen.SkyView.route;
-      content = new Modifier3(1418806854, true, new ContentLambda(viewModel, controller, (byte)1));
+      content = new Modifier3(1418806854, true, new NavRouteContent4(viewModel, controller, (byte)1));
       GeoUtils.composable(builder, route, content);
       route = Screen.FixHistory.route;
       content = new Modifier3(2077189733, true, new ComposableDispatcher(viewModel, (byte)26));
@@ -240,7 +241,7 @@ public final class DispatchFunction implements ValueMapper {
          }
          case 3: {
             String label = (String)this.primary;
-            ContextHolder scope = (ContextHolder)this.secondary;
+            CoroutineScope scope = (CoroutineScope)this.secondary;
             LoadingStateHolder loading = (LoadingStateHolder)this.tertiary;
             ChartSurface semantics = (ChartSurface)input;
             CallbackHolder action = new CallbackHolder(scope, loading, (byte)9);
@@ -585,7 +586,7 @@ public final class DispatchFunction implements ValueMapper {
             observation.getClass();
             double bearing = observation.get(bearingKey);
             Mode2 mode = (Mode2)generator.mode;
-            Unit unit = Unit.BEARING;
+            AngleFormat unit = AngleFormat.BEARING;
             Constants constants = Constants.STANDARD;
             String formatted = ChartUtil.formatAngle(unit, bearing, mode, constants, 0);
             String side;
@@ -833,7 +834,7 @@ public final class DispatchFunction implements ValueMapper {
             return ((Number)almanac.evaluate(latitude, longitude, time).first).doubleValue();
          }
          case 24: {
-            Placeable job = (Placeable)this.primary;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)this.primary;
             Almanac almanac = (Almanac)this.secondary;
             MoonInput moonInput = (MoonInput)this.tertiary;
             long time = (Long)input;
@@ -849,7 +850,7 @@ public final class DispatchFunction implements ValueMapper {
             return this.registerScreens(input);
          case 26: {
             SkyTaskController controller = (SkyTaskController)this.primary;
-            ContextHolder scope = (ContextHolder)this.secondary;
+            CoroutineScope scope = (CoroutineScope)this.secondary;
             ObserverLambda observer = (ObserverLambda)this.tertiary;
             Screen screen = (Screen)input;
             screen.getClass();
@@ -886,7 +887,7 @@ public final class DispatchFunction implements ValueMapper {
             return Unit2.INSTANCE;
          }
          case 28: {
-            ContextHolder scope = (ContextHolder)this.primary;
+            CoroutineScope scope = (CoroutineScope)this.primary;
             Typography2 typography = (Typography2)this.secondary;
             ValueProvider2 provider = (ValueProvider2)this.tertiary;
             float value = (Float)input;

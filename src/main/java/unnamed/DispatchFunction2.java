@@ -224,7 +224,7 @@ public final class DispatchFunction2 implements ValueMapper {
                 Object initializer = AlmanacViewModel.INITIALIZER;
                 // The application must be present in extras. A null value throws at getClass, and
                 // a value of another class fails the cast.
-                Object application = extras.get(AndroidViewModelFactory.applicationKey);
+                Object application = extras.getExtra(ExtraKey.APPLICATION_KEY);
                 application.getClass();
                 NauticalAlmanacApplication almanacApplication = (NauticalAlmanacApplication) application;
                 SavedStateStore handle = AlmanacComposables.createSavedStateHandle(extras);

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The mode picks the branch. The two constructors differ only in the order of their parameters.
@@ -36,7 +37,7 @@ public final class DispatchFunction4 implements ValueMapper {
 
     @Override // unnamed.ValueMapper
     public final Object map(Object input) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         byte currentMode = this.mode;
         Object target = this.target;
         Object owner = this.owner;
@@ -76,7 +77,7 @@ public final class DispatchFunction4 implements ValueMapper {
             }
             case 3: {
                 // Passes 3 when enabled and 2 otherwise.
-                NauticalUtils.applyInput((ContextHolder) owner, (Action) target, (String) input, !enabled ? 2 : 3);
+                NauticalUtils.applyInput((CoroutineScope) owner, (Action) target, (String) input, !enabled ? 2 : 3);
                 return unit;
             }
             case 4: {

@@ -30,7 +30,7 @@ public final class DispatchLambda implements BinaryOp {
     @Override
     public final Object apply(Object composer, Object changed) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         int flags = this.flags;
         Object payload = this.arg;
         Object receiver = this.invoke;

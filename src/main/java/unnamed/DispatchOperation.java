@@ -22,7 +22,7 @@ public final class DispatchOperation implements BinaryOp {
     public final Object apply(Object obj, Object obj2) {
         int i = this.field;
         Object successCallback = this.successCallback;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (i) {
             case 0:
                 ApparentWind vector = (ApparentWind) successCallback;

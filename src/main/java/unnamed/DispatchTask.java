@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action whose behaviour is chosen by kind. Each case casts the six slots to its own types, so
@@ -45,7 +46,7 @@ public final class DispatchTask implements Action {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         // Every case returns Unit2.INSTANCE. Any kind other than 0 to 7, including negative bytes,
         // runs the default branch.
         switch (this.kind) {
@@ -67,7 +68,7 @@ public final class DispatchTask implements Action {
             case 1:
                 StarTable starTable = (StarTable) first;
                 StarTable starTable2 = (StarTable) second;
-                ContextHolder coroutineScope = (ContextHolder) fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) fifth;
                 MutableState snackbarHostState = (MutableState) third;
                 Context context = (Context) sixth;
                 MutableState isLoading = (MutableState) fourth;
@@ -81,7 +82,7 @@ public final class DispatchTask implements Action {
                 return unit2;
             case 2:
                 Action pendingNextQuestionRef = (Action) first;
-                ContextHolder coroutineScope2 = (ContextHolder) second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 Context context2 = (Context) third;
                 Question question = (Question) fourth;
                 NavigationAction sightNavigationState = (NavigationAction) fifth;
@@ -249,7 +250,7 @@ public final class DispatchTask implements Action {
      * Kind 1. Arguments are stored out of parameter order so case 1 finds the context holder in
      * fifth and the context in sixth.
      */
-    public DispatchTask(StarTable starTable, StarTable starTable2, ContextHolder contextHolder, MutableState mutableState, Context context, MutableState mutableState2) {
+    public DispatchTask(StarTable starTable, StarTable starTable2, CoroutineScope contextHolder, MutableState mutableState, Context context, MutableState mutableState2) {
         this.kind = 1;
         this.first = starTable;
         this.second = starTable2;

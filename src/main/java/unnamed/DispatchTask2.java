@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a branch tag and three untyped operands. invoke casts the operands to the types that
@@ -44,7 +45,7 @@ public final class DispatchTask2 implements ValueProvider2 {
         byte tag = this.tag;
         boolean changed = false;
         Object result = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -66,7 +67,7 @@ public final class DispatchTask2 implements ValueProvider2 {
             }
             case 1: {
                 LoadingStateHolder holder = (LoadingStateHolder) first;
-                ContextHolder scope = (ContextHolder) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MutableState flag = (MutableState) third;
                 if (holder.isLoading()) {
                     ObjectUtils.launch(scope, null, new LoadingTask(holder, null, (byte) 0), 3);
@@ -112,7 +113,7 @@ public final class DispatchTask2 implements ValueProvider2 {
                 // Headings step by 45 degrees. %03d pads each one to three digits, e.g. 45 becomes
                 // "045".
                 Iterator iterator = ClampUtils.step(45, ClampUtils.range(0, 360)).iterator();
-                while (((StepIterator) iterator).hasNext) {
+                while (((IntRangeIterator) iterator).hasMore) {
                     Object[] row = new Object[2];
                     int heading = ((IntIterator) iterator).nextInt();
                     Locale locale = Locale.US;
@@ -457,7 +458,7 @@ public final class DispatchTask2 implements ValueProvider2 {
             }
             case 23: {
                 Typography2 typography = (Typography2) first;
-                ContextHolder scope = (ContextHolder) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Typography2 target = (Typography2) third;
                 // The expand block is launched only when the sheet is already expanded. The branch
                 // returns TRUE either way.

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One BinaryOp whose behaviour is picked by kind. Values 0 to 28 have their own case, and any
@@ -35,10 +36,10 @@ public final class Dispatcher3 implements BinaryOp {
         byte b = this.kind;
         // Case 21 returns this empty string when the request is null or cannot be serialized.
         String str = "";
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (b) {
             case 0:
-                return ((vb0) first).combine((ContextElement) second);
+                return ((CoroutineContext) first).combine((ContextElement) second);
             case 1:
                 SaveScope scope = (SaveScope) first;
                 // The five values go in a fixed order: selected value, mode, lower bound, upper

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a throwable raised by a dispatcher. The message names the dispatcher and the coroutine
  * context.

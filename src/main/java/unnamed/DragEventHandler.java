@@ -14,7 +14,7 @@ public final class DragEventHandler implements ValueMapper {
 
     @Override // unnamed.ValueMapper
     public final Object i(Object obj) {
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         byte b2 = this.kind;
         switch (b2) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final Point2 onDrag;
@@ -16,11 +18,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ru2 pointerInputScope, la0 continuation) {
+    public final Object invoke(ru2 pointerInputScope, Continuation continuation) {
         // A fresh drag lambda is built for each invocation with the slop and the three callbacks.
         Object collectFlowOnce = ComposeUiHelpers.collectFlowOnce(pointerInputScope, new DragGestureLambda(this.touchSlop, this.onDragStart, this.onDrag, this.onDragEnd, null), continuation);
         // The suspension marker is passed through so the caller resumes later; a call that
         // finished directly returns Unit.
-        return collectFlowOnce == gc0.COROUTINE_SUSPENDED ? collectFlowOnce : Unit2.INSTANCE;
+        return collectFlowOnce == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowOnce : Unit2.INSTANCE;
     }
 }

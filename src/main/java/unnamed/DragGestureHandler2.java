@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the drag bounds, steps and state so each pointer input run gets its own
@@ -27,10 +29,10 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ru2 $this$pointerInput, la0 $completion) {
+    public final Object invoke(ru2 $this$pointerInput, Continuation $completion) {
         // Returns the suspension marker while suspended, and Unit2.a once the gesture handling
         // finishes.
         Object object = SuspendFunctions.p($this$pointerInput, new DragGestureHandler(this.$minPx, this.$maxPx, this.$range, this.$steps, this.$stepPx, this.$state, null), $completion);
-        return object == gc0.COROUTINE_SUSPENDED ? object : Unit2.a;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit2.a;
     }
 }

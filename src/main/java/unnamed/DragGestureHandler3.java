@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Hands the drag thresholds and the three callbacks to a SpringEvaluator run inside pm1.p.
@@ -23,13 +25,13 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ru2 pointerInputScope, la0 continuation) {
+    public final Object invoke(ru2 pointerInputScope, Continuation continuation) {
         Object p = pm1.p(pointerInputScope, new PointerScopeBlock(new SpringEvaluator(pointerInputScope, this.minDistance, this.maxDistance, this.slop, this.onDragStart, this.onDrag, this.onDragEnd), null), continuation);
         // Whatever pm1.p returns, the caller sees either the suspension marker or h94.a, never
         // another value.
-        if (p != gc0.COROUTINE_SUSPENDED) {
+        if (p != CoroutineSingletons.COROUTINE_SUSPENDED) {
             p = h94.a;
         }
-        return p == gc0.COROUTINE_SUSPENDED ? p : h94.a;
+        return p == CoroutineSingletons.COROUTINE_SUSPENDED ? p : h94.a;
     }
 }

@@ -63,7 +63,7 @@ public final class DualFunction implements f71 {
     */
    @Override public Object h(final Object composer, final Object changedArg) {
       final byte variant = this.variant;
-      final h94 unit = h94.a;
+      final kotlin.Unit unit = h94.a;
       final int changed = this.changed;
       final Object second = this.second;
       final Object first = this.first;

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import com.dorralio.nauticalalmanac.R;
 
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A full-window dialog that draws behind the system bars and hosts DialogComposeView for content
@@ -25,7 +26,7 @@ public final class EdgeToEdgeFloatingDialog extends BackHandlingDialog {
     public long ownerId;
 
     public EdgeToEdgeFloatingDialog(ValueProvider2 parent, InheritMarker provider, long id, View view, nr1 direction,
-                                    DensityProvider density, UUID uuid, ke shape, ContextHolder contextHolder) {
+                                    DensityProvider density, UUID uuid, ke shape, CoroutineScope contextHolder) {
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.parentComposition = parent;
         this.layoutDirectionProvider = provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitReference extends q71 implements g71 {
 
     /**
@@ -10,7 +12,7 @@ public final class EmitReference extends q71 implements g71 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        return ((m21) obj).m(obj2, (la0) obj3);
+        return ((m21) obj).m(obj2, (Continuation) obj3);
     }
 
     public EmitReference(int i, Class cls, String str, String str2, int i2) {

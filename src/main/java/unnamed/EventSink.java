@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts one of many small callbacks to ValueMapper: kind selects the branch, and primary and
@@ -35,7 +36,7 @@ public final class EventSink implements ValueMapper {
       Subscriber subscriber = null;
       boolean granted = true;
       int index = 0;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       // Any kind without its own case, including negative values, falls to the default branch.
@@ -65,7 +66,7 @@ public final class EventSink implements ValueMapper {
          case 2: {
             Recipe recipe = (Recipe) primary;
             Callbacks callbacks = (Callbacks) secondary;
-            ContextHolder holder = (ContextHolder) value;
+            CoroutineScope holder = (CoroutineScope) value;
             DismissAction action = new DismissAction(callbacks, (byte) 2);
             return new Wrapper(recipe, action);
          }
@@ -138,7 +139,7 @@ public final class EventSink implements ValueMapper {
             return unit;
          }
          case 7: {
-            ContextHolder holder = (ContextHolder) primary;
+            CoroutineScope holder = (CoroutineScope) primary;
             LoadingStateHolder state = (LoadingStateHolder) secondary;
             Sample sample = (Sample) value;
             ObjectUtils.launchIn(holder, null, new ResultCollector(sample, state, null, (byte) 4), 3);
@@ -226,7 +227,7 @@ public final class EventSink implements ValueMapper {
             double intercept = observation.lookup(name);
             Mode2 mode = (Mode2) generator.settings;
             Constants units = Constants.DEFAULT_UNITS;
-            return HashMixer.join("Intercept = Ho − Hc = ", ChartUtil.formatByMode(Unit.INTERCEPT, intercept, mode, units, 0));
+            return HashMixer.join("Intercept = Ho − Hc = ", ChartUtil.formatByMode(AngleFormat.INTERCEPT, intercept, mode, units, 0));
          }
          case 16: {
             Reading first = (Reading) primary;

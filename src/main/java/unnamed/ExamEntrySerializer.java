@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FormattedValue with elements a, b, c, flag and flag2 at indices 0 to 4. Index
@@ -13,7 +15,7 @@ public final class ExamEntrySerializer implements GeneratedSerializer {
     static {
         ExamEntrySerializer examEntrySerializer = new ExamEntrySerializer();
         INSTANCE = examEntrySerializer;
-        NamedIndexTable namedIndexTable = new NamedIndexTable("com.example.na_2_0.utilities.ExamEntry", examEntrySerializer, 5);
+        PluginGeneratedSerialDescriptor namedIndexTable = new PluginGeneratedSerialDescriptor("com.example.na_2_0.utilities.ExamEntry", examEntrySerializer, 5);
         namedIndexTable.addName("a", true);
         namedIndexTable.addName("b", true);
         namedIndexTable.addName("c", true);

@@ -13,7 +13,7 @@ public final class ExamProgressSerializer implements StructSerializer {
 
     static {
         // The table is sized for seven names, and they are added in index order 0 to 6.
-        NamedIndexTable table = new NamedIndexTable("com.dorralio.na_2_0.utilities.ExamProgress", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor table = new PluginGeneratedSerialDescriptor("com.dorralio.na_2_0.utilities.ExamProgress", INSTANCE, 7);
         table.addName("topics", true);
         table.addName("redo", true);
         table.addName("sampleMockUsed", true);
@@ -25,7 +25,7 @@ public final class ExamProgressSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor desc = descriptor;
         ValueReader input = decoder.beginStructure(desc);
         // The map and list serializers come from FrequencyStats and are shared with serialize and

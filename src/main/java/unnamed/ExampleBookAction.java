@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 builds a CompassRecord from the fields and files it. Mode 1 resets the form to example
@@ -34,7 +36,7 @@ public final class ExampleBookAction implements ValueProvider2 {
      * Mode 0. l may be null, and then the current time is used. starTable may be null, and then
      * the record goes to a launched block instead of the table.
      */
-    public ExampleBookAction(Long l, BodyType bodyType, String str, Double d2, Double d3, MutableValueBox mutableValueBox, SolverResult solverResult, CompassReadings bearingReadings, Double d4, StarTable starTable, AlmanacViewModel viewModel, ReadySignal readySignal, ContextHolder contextHolder, MutableState mutableState, MutableState mutableState2, ReadOnlyState mutableStateOf, Context context) {
+    public ExampleBookAction(Long l, BodyType bodyType, String str, Double d2, Double d3, MutableValueBox mutableValueBox, SolverResult solverResult, CompassReadings bearingReadings, Double d4, StarTable starTable, AlmanacViewModel viewModel, ReadySignal readySignal, CoroutineScope contextHolder, MutableState mutableState, MutableState mutableState2, ReadOnlyState mutableStateOf, Context context) {
         this.mode = (byte) 0;
         this.time = l;
         this.bodyType = bodyType;
@@ -112,12 +114,12 @@ public final class ExampleBookAction implements ValueProvider2 {
                         }
                     }
                 }
-                CompassRecord compassRecord = new CompassRecord(currentTimeMillis, calculationTime, bodyType, title, (Double) this.firstValue, (Double) this.secondValue, (Double) ((MutableValueBox) this.valueBox).value, solverResult.result, readings.first, readings.second, readings.third, solverResult.upper, solverResult.valid, variation, variationSource, solverResult.lower, solverResult.lowerError, solverResult.upperError);
+                CompassRecord compassRecord = new CompassRecord(currentTimeMillis, calculationTime, bodyType, title, (Double) this.firstValue, (Double) this.secondValue, (Double) ((MutableValueBox) this.valueBox).value, solverResult.trueBearing, readings.gyroHeading, readings.standardHeading, readings.gyroBearing, solverResult.standardBearing, solverResult.standardFromHeadings, variation, variationSource, solverResult.gyroError, solverResult.compassError, solverResult.deviation);
                 StarTable starTable = this.entries;
                 // Without a table the record is handed to the launched block. No message is shown
                 // and no dispatch happens.
                 if (starTable == null) {
-                    ContextHolder contextHolder = (ContextHolder) this.scope;
+                    CoroutineScope contextHolder = (CoroutineScope) this.scope;
                     CoreUtils.launch(contextHolder, null, new SuspendBlock((Context) this.context, compassRecord, (AlmanacViewModel) this.viewModel, (ReadySignal) this.readySignal, null, (byte) 2), 3);
                     return unit;
                 }

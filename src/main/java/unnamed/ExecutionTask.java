@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExecutionTask extends SuspendBase {
-    public final TaskContinuation job;
+    public final Continuation job;
 
     public ExecutionTask(TaskContext context, BinaryOp binaryOp) {
         super(context, false);
@@ -11,7 +13,7 @@ public final class ExecutionTask extends SuspendBase {
     @Override
     public final void execute() {
         try {
-            TaskContinuation continuation = this.job;
+            Continuation continuation = this.job;
             try {
                 // Resumes the wrapped job with Unit in its coroutine context.
                 Dispatcher2.resume(AppUtils.withCoroutineContext(continuation), Unit2.INSTANCE);

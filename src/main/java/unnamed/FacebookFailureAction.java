@@ -29,7 +29,7 @@ public final class FacebookFailureAction implements q61 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         final AlmanacViewModel almanacViewModel = this.host;
         final Context context = this.context;
         switch (mode) {

@@ -17,7 +17,7 @@ public final class FadeLambda implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object input, Object composerArg, Object changedArg) {
         int i;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         boolean z = true;
         Object target = this.captured;
         switch (this.kind) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column body of the fix summary card: position headline, summary line, σ and ellipse line,
@@ -19,12 +20,12 @@ public final class FixSummaryContent implements TriFunction {
     public final long errorColor;
     public final List warnings;
     public final Run dr;
-    public final ContextHolder onAction;
+    public final CoroutineScope onAction;
     public final Context context;
     public final AlmanacViewModel navigation;
     public final MutableState selectedFix;
 
-    public FixSummaryContent(FixResult fixResult, ArrayList arrayList, Long l, long j, List list, Run run, ContextHolder contextHolder, Context context, AlmanacViewModel almanacViewModel, MutableState mutableState) {
+    public FixSummaryContent(FixResult fixResult, ArrayList arrayList, Long l, long j, List list, Run run, CoroutineScope contextHolder, Context context, AlmanacViewModel almanacViewModel, MutableState mutableState) {
         this.fix = fixResult;
         this.lines = arrayList;
         this.timeMillis = l;
@@ -128,7 +129,7 @@ public final class FixSummaryContent implements TriFunction {
             MutableState selectedFix = this.selectedFix;
             // The fix counts as saved when it matches the currently selected one
             boolean isSaved = producerScope != null && ObjectUtils.areEqual((ProducerScope) selectedFix.getValue(), producerScope);
-            ContextHolder onAction = this.onAction;
+            CoroutineScope onAction = this.onAction;
             Context context = this.context;
             AlmanacViewModel navigation = this.navigation;
             // Uses the non-short-circuit | so every changed check runs on each pass, keeping the

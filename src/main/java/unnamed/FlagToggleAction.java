@@ -18,7 +18,7 @@ public final class FlagToggleAction implements ValueProvider2 {
     @Override
     public final Object invoke() {
         byte b = this.type;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         ValueProvider2 valueProvider2 = this.action;
         MutableState mutableState = this.flag;
         // Types 0 and 1 clear the flag, then run the action. Type 2 runs the action only while the

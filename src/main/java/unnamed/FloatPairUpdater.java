@@ -13,7 +13,7 @@ public final class FloatPairUpdater implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         float first = (Float) obj;
         float second = (Float) obj2;
         // Both variants behave the same. The consumer receives the pair before holder is updated,

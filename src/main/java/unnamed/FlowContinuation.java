@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended collectState call between resumptions.
  */
@@ -9,7 +11,7 @@ public final class FlowContinuation extends ContinuationBase {
    public Object result;
    public int resultBits;
 
-   public FlowContinuation(la0 completion) {
+   public FlowContinuation(Continuation completion) {
       super(completion);
    }
 

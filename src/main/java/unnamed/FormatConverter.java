@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The kind byte picks the conversion. The input's runtime type must match that branch, or the cast

@@ -82,7 +82,7 @@ public final class FormulaFunction implements ValueMapper {
                 ((Observation) obj).getClass();
                 // third is turned by 180 before solving, unlike the default case, which passes it
                 // unchanged.
-                return QuestionFactory.solve(this.first, this.second, this.third + 180.0, this.fourth);
+                return QuestionFactory.courseToSteer(this.first, this.second, this.third + 180.0, this.fourth);
             }
             case 6: {
                 Observation observation3 = (Observation) obj;
@@ -146,7 +146,7 @@ public final class FormulaFunction implements ValueMapper {
                 double azimuth = this.second;
                 double distance = this.third;
                 double dLon = this.fourth;
-                return QuestionFactory.solve(latStart, azimuth, distance, dLon);
+                return QuestionFactory.courseToSteer(latStart, azimuth, distance, dLon);
             }
         }
     }

@@ -11,7 +11,7 @@ public final class FrameUpdateAction implements ValueMapper {
     @Override
     public final Object apply(Object value) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Tracker owner = this.owner;
         long longValue = (Long) value;
         switch (kind) {

@@ -149,6 +149,11 @@ public final class GeomagneticModel {
 		this.sinMLon = new double[degree + 1];
 	}
 
+   /** The field components and their yearly changes at a place, for {@link ModelSolution#sampleAt}. */
+   public static ModelSolution calculate(GeomagneticModel model, double latitude, double longitude) {
+      return computeField(model, latitude, longitude);
+   }
+
    public static GeomagneticField computeField(GeomagneticModel model, double latitude, double longitude){
       // The lock serialises use of the model's shared scratch arrays.
       synchronized (model) {

@@ -44,7 +44,7 @@ public final class GnssStatusContent implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         SpecialValueKind sentinel = SentinelHolder.SENTINEL;
         Object receiversValue = this.receivers;
         Object stateValue = this.state;

@@ -15,7 +15,7 @@ public final class GpsCheckResult {
    public final Double offsetBearing;
    public final Double northNm;
    public final Double eastNm;
-   public final Offset ellipse;
+   public final ErrorEllipse ellipse;
    public final Boolean insideEllipse;
    public final Double rmsArcmin;
    public final Double biasArcmin;
@@ -32,7 +32,7 @@ public final class GpsCheckResult {
    /**
     * Stores every argument as given. The lines list is shared with the caller, not copied.
     */
-   public GpsCheckResult(Verdict verdict, ArrayList lines, int bodies, double cutDeg, Double offsetNm, Double offsetBearing, Double northNm, Double eastNm, Offset ellipse, Boolean insideEllipse, Double rmsArcmin, Double biasArcmin, Double alongZn, Double alongNm, Double fixLat, Double fixLon, Long fixTimeUtc, double gpsLat, double gpsLon, Double commonShiftNm, boolean weakGeometry) {
+   public GpsCheckResult(Verdict verdict, ArrayList lines, int bodies, double cutDeg, Double offsetNm, Double offsetBearing, Double northNm, Double eastNm, ErrorEllipse ellipse, Boolean insideEllipse, Double rmsArcmin, Double biasArcmin, Double alongZn, Double alongNm, Double fixLat, Double fixLon, Long fixTimeUtc, double gpsLat, double gpsLon, Double commonShiftNm, boolean weakGeometry) {
       this.verdict = verdict;
       this.lines = lines;
       this.bodies = bodies;

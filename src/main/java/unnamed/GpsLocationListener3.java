@@ -33,11 +33,11 @@ public final class GpsLocationListener3 implements LocationListener {
         switch (this.kind) {
             case 0: {
                 GPSActivity gPSActivity = (GPSActivity) this.target;
-                NavData navData = gPSActivity.navData;
+                AlmanacData navData = gPSActivity.astroData;
                 Calendar calendar = gPSActivity.calendar;
                 // Fixes that arrive while the screen is inactive or GPS is not ready are dropped
                 // entirely, and navData is not updated either.
-                if (gPSActivity.active && gPSActivity.isGpsReady()) {
+                if (gPSActivity.isResumed && gPSActivity.hasGrantedPermission()) {
                     gPSActivity.statusView.setText("ON");
                     gPSActivity.hasFix = true;
                     double bearing = location.getBearing();
@@ -59,25 +59,25 @@ public final class GpsLocationListener3 implements LocationListener {
                     // Rounded to tenths first: 9.72 kn becomes 97, then is scaled back by 10.
                     TextFormat.appendScaled(Math.round(speedKnots * 10.0), 10.0, sogText);
                     TextFormat.setTextWithSuffix(sogText, " knots", sogView);
-                    TextView altitudeView = gPSActivity.altitudeView;
+                    TextView altitudeView = gPSActivity.altView;
                     StringBuilder altitudeText = new StringBuilder("Altitude (above the WGS 84): ");
                     TextFormat.appendScaled(Math.round(location.getAltitude() * 10.0), 10.0, altitudeText);
                     TextFormat.setTextWithSuffix(altitudeText, " meters", altitudeView);
                     // Accuracy is truncated, not rounded, so 4.9 m shows as 4.
-                    gPSActivity.accuracyView.setText("Accuracy (68% probability): "
+                    gPSActivity.accView.setText("Accuracy (68% probability): "
                             + Integer.toString((int) location.getAccuracy()) + " meters");
-                    gPSActivity.satellitesView.setText("Number of satellites: "
+                    gPSActivity.satView.setText("Number of satellites: "
                             + Integer.toString(location.getExtras().getInt("satellites")));
                     double latitude;
                     // With position disabled the screen shows 0,0, but navData below still
                     // receives the real coordinates.
-                    if (gPSActivity.positionEnabled) {
+                    if (gPSActivity.hasPermission) {
                         latitude = location.getLatitude();
                     } else {
                         latitude = 0.0;
                     }
                     double longitude;
-                    if (gPSActivity.positionEnabled) {
+                    if (gPSActivity.hasPermission) {
                         longitude = location.getLongitude();
                     } else {
                         longitude = 0.0;
@@ -124,18 +124,18 @@ public final class GpsLocationListener3 implements LocationListener {
                     // The local time is shown first, because the calendar is shifted in place to
                     // UTC just below.
                     calendar.setTimeInMillis(location.getTime());
-                    gPSActivity.timeView.setText(String.format("Time: %tT", calendar.getTime()));
+                    gPSActivity.timeGpsView.setText(String.format("Time: %tT", calendar.getTime()));
                     // Shift local time back to UTC.
                     calendar.add(Calendar.MILLISECOND, -calendar.get(Calendar.ZONE_OFFSET) - calendar.get(Calendar.DST_OFFSET));
                     // The user offset is applied in seconds, after the shift to UTC.
-                    if (gPSActivity.useTimeOffset) {
+                    if (gPSActivity.utcCorrection) {
                         calendar.add(Calendar.SECOND, gPSActivity.timeOffsetSeconds);
                     }
-                    gPSActivity.utcView.setText(String.format("Time(UTC): %tT", calendar.getTime()));
+                    gPSActivity.timeUtcView.setText(String.format("Time(UTC): %tT", calendar.getTime()));
                     navData.latitude = location.getLatitude();
                     navData.longitude = location.getLongitude();
-                    if (gPSActivity.positionEnabled) {
-                        gPSActivity.onPositionUpdated();
+                    if (gPSActivity.hasPermission) {
+                        gPSActivity.updateAlmanac();
                     }
                 }
                 return;

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class GpsScreenUtils {
     public static volatile ArrayList sharedArrayList;
@@ -988,6 +989,11 @@ public abstract class GpsScreenUtils {
         }
     }
 
+    /** The GPS View route's entry (new layout) as the route table calls it. */
+    public static final void GpsScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+        gpsScreen(viewModel, (UiComposer) composer, changed);
+    }
+
     public static final void gpsScreen(ScreenState state, UiComposer composer, int changed) {
         List bodyNames = state.bodyNames;
         composer.startRestartGroup(770509822);
@@ -1018,7 +1024,7 @@ public abstract class GpsScreenUtils {
             }
             MutableValue pickerOpen = (MutableValue) SaveableHelpers.rememberSaveable(pickerInputs,
                     (Callback0) pickerInit, composer, 48);
-            Integer bodyRequest = (Integer) state.bodyIndexRequest.getValue();
+            Integer bodyRequest = (Integer) state.pendingSelection.getValue();
             boolean requestChanged = (stateBits == 4 || composer.changedInstance(state)) | composer.changed(selectedBody);
             Object requestEffect = composer.rememberedValue();
             if (requestChanged || requestEffect == empty) {
@@ -1131,8 +1137,8 @@ public abstract class GpsScreenUtils {
             EventLabels labels = (EventLabels) labelsHolder;
             // The sight is recomputed when the fix, the selected body, the settings or the options
             // change.
-            Object[] sightKeys = {fix, selectedBody.getIntValue(), state.settingsState.getValue(),
-                    state.optionsState.getValue()};
+            Object[] sightKeys = {fix, selectedBody.getIntValue(), state.outputFormat.getValue(),
+                    state.decimalFraction.getValue()};
             boolean sightChanged = composer.changedInstance(fix) | composer.changed(selectedBody)
                     | (stateBits == 4 || composer.changedInstance(state)) | composer.changedInstance(labels);
             Object remembered = composer.rememberedValue();
@@ -1389,7 +1395,7 @@ public abstract class GpsScreenUtils {
     }
 
     public static final void sourcesPanel(ScreenState state, GnssModel gnss, UiComposer composer, int changed) {
-        WifiGpsSource wifiGps = state.wifiGps;
+        WifiGpsSource wifiGps = state.networkClient;
         ObservableState wifiFixState = gnss.wifiFixState;
         composer.startRestartGroup(861600086);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(gnss) ? 32 : 16);
@@ -1481,7 +1487,7 @@ public abstract class GpsScreenUtils {
             sourceRow(phoneIcon, "Phone", phoneStatus, phoneAge != null ? phoneAge.longValue() + " s" : noAge, composer);
             // The comparison runs only when the option is on and both sources passed the 5 s
             // checks above.
-            if ((Boolean) state.compareSources.getValue() && wifiFix != null && location != null) {
+            if ((Boolean) state.netCompare.getValue() && wifiFix != null && location != null) {
                 composer.startReplaceGroup(1205856289);
                 double wifiLatitude = wifiFix.latitude;
                 double wifiLongitude = wifiFix.longitude;
@@ -1637,7 +1643,7 @@ public abstract class GpsScreenUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(label, value, modifier, changed);
+            scope.updateBlock = new LabeledValueRestart(label, value, modifier, changed);
         }
     }
 

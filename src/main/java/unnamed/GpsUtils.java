@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers apart from the abstract longValue. The qh1 fields are icon caches that are filled
@@ -249,12 +250,12 @@ public abstract class GpsUtils {
      */
     public static final List collectSourceNames(ScreenState state) {
         return jb3.F(new String[]{
-                ((oz3) state.latDegrees.getValue()).a.g,
-                ((oz3) state.latMinutes.getValue()).a.g,
-                (String) state.latHemisphere.getValue(),
-                ((oz3) state.lonDegrees.getValue()).a.g,
-                ((oz3) state.lonMinutes.getValue()).a.g,
-                (String) state.lonHemisphere.getValue()
+                ((oz3) state.latDeg.getValue()).a.g,
+                ((oz3) state.latMin.getValue()).a.g,
+                (String) state.northSouth.getValue(),
+                ((oz3) state.longDeg.getValue()).a.g,
+                ((oz3) state.longMin.getValue()).a.g,
+                (String) state.eastWest.getValue()
         });
     }
 
@@ -428,7 +429,7 @@ public abstract class GpsUtils {
             scopeValue = hg0.G(composer);
             composer.k0(scopeValue);
         }
-        fc0 scope = (fc0) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Object holderValue = composer.P();
         if (holderValue == empty) {
             holderValue = new ResettableState();
@@ -534,7 +535,7 @@ public abstract class GpsUtils {
      * A missing "gps" provider and a disabled one get different messages, and only the disabled
      * case offers a Settings action. The input fields are snapshotted before the job starts.
      */
-    public static final void startGpsFix(Context context, ScreenState state, ResettableState gps, fc0 uiScope, hc2 onResult, hc2 submitGps) {
+    public static final void startGpsFix(Context context, ScreenState state, ResettableState gps, CoroutineScope uiScope, hc2 onResult, hc2 submitGps) {
         Object service = context.getSystemService("location");
         LocationManager lm = (LocationManager) service;
         if (!lm.getAllProviders().contains("gps")) {
@@ -555,11 +556,11 @@ public abstract class GpsUtils {
         gps.job = qm1.R(uiScope, null, new ez0(lm, gps, state, names, onResult, submitGps, null), 3);
     }
 
-    public static final void startWifiFix(ScreenState state, ResettableState gps, fc0 uiScope, hc2 onResult, hc2 submitGps) {
+    public static final void startWifiFix(ScreenState state, ResettableState gps, CoroutineScope uiScope, hc2 onResult, hc2 submitGps) {
         // When Wi-Fi GPS is not set up, screen 20 is opened instead of starting a job.
         if (!state.isWifiGpsSetUp()) {
             state.showMessage("Set up GPS over Wi-Fi first.", null, null);
-            state.currentScreen.setValue(20);
+            state.stage.setValue(20);
             return;
         }
         List names = collectSourceNames(state);
@@ -1471,7 +1472,7 @@ public abstract class GpsUtils {
                 scopeValue = hg0.G(composer);
                 composer.k0(scopeValue);
             }
-            fc0 scope = (fc0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             oz3 current = (oz3) value.getValue();
             long fontSize = bm1.w(18);
             z04 textStyle = new z04(0L, fontSize, null, bv3.c, 0L, 3, 0L, 16744413);
@@ -1811,28 +1812,28 @@ public abstract class GpsUtils {
             Object latDegreesValue = composer.P();
             if (latDegreesValue == empty) {
                 latDegreesValue = bn1.u(parts != null ? new oz3(6, 0L, (String) parts.get(0))
-                        : (oz3) state.latDegrees.getValue());
+                        : (oz3) state.latDeg.getValue());
                 composer.k0(latDegreesValue);
             }
             hc2 latDegrees = (hc2) latDegreesValue;
             Object latMinutesValue = composer.P();
             if (latMinutesValue == empty) {
                 latMinutesValue = bn1.u(parts != null ? new oz3(6, 0L, (String) parts.get(1))
-                        : (oz3) state.latMinutes.getValue());
+                        : (oz3) state.latMin.getValue());
                 composer.k0(latMinutesValue);
             }
             hc2 latMinutes = (hc2) latMinutesValue;
             Object lonDegreesValue = composer.P();
             if (lonDegreesValue == empty) {
                 lonDegreesValue = bn1.u(parts != null ? new oz3(6, 0L, (String) parts.get(3))
-                        : (oz3) state.lonDegrees.getValue());
+                        : (oz3) state.longDeg.getValue());
                 composer.k0(lonDegreesValue);
             }
             hc2 lonDegrees = (hc2) lonDegreesValue;
             Object lonMinutesValue = composer.P();
             if (lonMinutesValue == empty) {
                 lonMinutesValue = bn1.u(parts != null ? new oz3(6, 0L, (String) parts.get(4))
-                        : (oz3) state.lonMinutes.getValue());
+                        : (oz3) state.longMin.getValue());
                 composer.k0(lonMinutesValue);
             }
             hc2 lonMinutes = (hc2) lonMinutesValue;
@@ -1841,7 +1842,7 @@ public abstract class GpsUtils {
                 String hemisphere;
                 // A null hemisphere in parts falls back to the hemisphere in ScreenState.
                 if (parts == null || (hemisphere = (String) parts.get(2)) == null) {
-                    hemisphere = (String) state.latHemisphere.getValue();
+                    hemisphere = (String) state.northSouth.getValue();
                 }
                 latHemisphereValue = bn1.u(hemisphere);
                 composer.k0(latHemisphereValue);
@@ -1851,7 +1852,7 @@ public abstract class GpsUtils {
             if (lonHemisphereValue == empty) {
                 String hemisphere;
                 if (parts == null || (hemisphere = (String) parts.get(5)) == null) {
-                    hemisphere = (String) state.lonHemisphere.getValue();
+                    hemisphere = (String) state.eastWest.getValue();
                 }
                 lonHemisphereValue = bn1.u(hemisphere);
                 composer.k0(lonHemisphereValue);

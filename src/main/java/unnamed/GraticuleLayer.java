@@ -83,7 +83,7 @@ public final class GraticuleLayer implements ValueMapper {
         // projectionX is assigned before the exit check, so it is set after the loop whatever the
         // copy count.
         while (true) {
-            boolean hasNext = ((ProgressionIterator) iterator).hasNext;
+            boolean hasNext = ((IntRangeIterator) iterator).hasMore;
             projectionX = this.projectionX;
             if (!hasNext) {
                 break;

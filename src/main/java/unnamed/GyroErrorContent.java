@@ -24,7 +24,7 @@ public final class GyroErrorContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte mode = this.variant;
-        Unit2 unit = Unit2.UNIT;
+        kotlin.Unit unit = Unit2.UNIT;
         EmptyModifier root = EmptyModifier.INSTANCE;
         switch (mode) {
             case 0: {

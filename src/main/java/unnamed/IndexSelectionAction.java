@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexSelectionAction implements ValueProvider2 {
 	public final byte kind;
 	public final AlmanacViewModel viewModel;

@@ -235,24 +235,24 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new ga0(label, value, modifier, changed);
+         scope.d = new StatBlockRestart(label, value, modifier, changed);
       }
 
    }
 
    /**
     * Card showing the summary, title and subscription state from the model. The whole card drops
-    * to 0.45 alpha while model.o0 is true.
+    * to 0.45 alpha while model.calcBusy is true.
     */
    public static final void renderSummaryCard(xc2 model, h81 composer, int changed) {
       composer.c0(-1642829549);
       int dirty = (composer.i(model) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         k32 summary = (k32) model.S0.getValue();
-         String title = (String) model.q0.getValue();
+         k32 summary = (k32) model.bodyDetails.getValue();
+         String title = (String) model.title.getValue();
          boolean subscribed = model.z();
          // 0.45 while o0 is true, fully opaque otherwise.
-         float alpha = ((Boolean) model.o0.getValue()).booleanValue() ? 0.45F : 1.0F;
+         float alpha = ((Boolean) model.calcBusy.getValue()).booleanValue() ? 0.45F : 1.0F;
          renderCardSurface(pq2.P(c92.a, alpha), hg0.T(-1570712590, new y71(title, model, subscribed, summary, (byte) 3), composer), composer, 48, 0);
       } else {
          composer.V();
@@ -321,7 +321,7 @@ public abstract class InfoScreens {
    }
 
    /**
-    * A horizontally scrolling strip of selectable items from model.I, followed by a fixed "more"
+    * A horizontally scrolling strip of selectable items from model.bodyNames, followed by a fixed "more"
     * button that calls onMore.
     */
    public static final void renderSelectionList(xc2 model, q61 onMore, h81 composer, int changed) {
@@ -331,7 +331,7 @@ public abstract class InfoScreens {
       // 0x13 = 19 is bit 0 plus the low bits of the two slots; 18 = 2 + 16 means both arguments
       // read "equal".
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         int selectedIndex = ((Number) model.s.getValue()).intValue();
+         int selectedIndex = ((Number) model.objectIndex.getValue()).intValue();
          l00 columnPolicy = j00.a(qe1.d, op0.s, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          wr2 localMap = composer.m();
@@ -392,12 +392,12 @@ public abstract class InfoScreens {
          pp3.v(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ro1.D(setModifier, composer, chipsMaterialized);
          composer.b0(298654373);
-         // The indices shown come from rememberIndexedValues, not from every entry in model.I.
-         // Each index must be a valid position in model.I, or get throws.
+         // The indices shown come from rememberIndexedValues, not from every entry in model.bodyNames.
+         // Each index must be a valid position in model.bodyNames, or get throws.
          Iterator iterator = rememberIndexedValues(selectedIndex, model.D(), null, composer, 4).iterator();
          while (iterator.hasNext()) {
             int itemIndex = ((Number) iterator.next()).intValue();
-            String itemLabel = (String) model.I.get(itemIndex);
+            String itemLabel = (String) model.bodyNames.get(itemIndex);
             boolean isSelected = itemIndex == selectedIndex;
             // The per-item callback is rebuilt when the model changed, or when this index differs
             // from what was stored in this slot. Otherwise the stored one is reused.
@@ -433,7 +433,7 @@ public abstract class InfoScreens {
    }
 
    /**
-    * Bottom sheet listing model.I with the current selection. Bit 2 of defaults means onSelect was
+    * Bottom sheet listing model.bodyNames with the current selection. Bit 2 of defaults means onSelect was
     * not supplied; a selector built from the model is then used instead. onDismiss must not be
     * null.
     */
@@ -488,8 +488,8 @@ public abstract class InfoScreens {
          }
 
          composer.r();
-         List labels = model.I;
-         int selectedIndex = ((Number) model.s.getValue()).intValue();
+         List labels = model.bodyNames;
+         int selectedIndex = ((Number) model.objectIndex.getValue()).intValue();
          // dirtyAll >> 6 & 0xe hands onDismiss's bits to the sheet's own first argument.
          jb3.a(onDismiss, hg0.T(-926464406, new nw0(onDismiss, (byte) 7), composer), null, null, jb3.p, hg0.T(2006321455, new ad(onSelectValue, labels, selectedIndex, onDismiss, (byte) 14), composer), null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b0030, 16284);
       } else {
@@ -728,7 +728,7 @@ public abstract class InfoScreens {
          String message;
          // When t1.e is set or o1 is above v(), the rejection text is shown whatever u() returns.
          // Only otherwise can the data be current or over a year old.
-         if (!model.M.t1.e && ((Number) model.o1.getValue()).longValue() <= model.v()) {
+         if (!model.almanacData.downloadStatus.hasDeltaTError && ((Number) model.deltaTRejectedAt.getValue()).longValue() <= model.v()) {
             if (!model.u()) {
                // Data is current: nothing to show
                a03 scope = composer.u();
@@ -802,14 +802,14 @@ public abstract class InfoScreens {
 
    /**
     * Button that leads a user toward the subscription. Its look and its semantics both depend on
-    * whether they are subscribed, on accessState, and on whether model.L0 matches "wifi".
+    * whether they are subscribed, on accessState, and on whether model.mainGpsSource matches "wifi".
     */
    public static final void renderSubscriptionPrompt(xc2 model, hv2 accessState, h81 composer, int changed) {
       composer.c0(576493156);
       int dirty = (composer.i(model) ? 4 : 2) | changed | (composer.i(accessState) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          boolean subscribed = model.z();
-         boolean onWifi = qm1.r((String) model.L0.getValue(), "wifi");
+         boolean onWifi = qm1.r((String) model.mainGpsSource.getValue(), "wifi");
          so2 padding = ds.b;
          f92 buttonModifier = bk3.i(c92.a, 44.0F, 0.0F, 2);
          // subscribed and onWifi are not arguments and have no dirty bits, so they are compared
@@ -1107,9 +1107,9 @@ public abstract class InfoScreens {
          ro1.B(composer, applyKeyHash);
          z50 setModifier = n91.m;
          ro1.D(setModifier, composer, materialized);
-         // The banner shows only while model.E0 is true. Both branches open a group so the
+         // The banner shows only while model.layoutCardDue is true. Both branches open a group so the
          // composer.q(false) after them always has one to close.
-         if ((Boolean) model.E0.getValue()) {
+         if ((Boolean) model.layoutCardDue.getValue()) {
             composer.b0(-693815381);
             renderBanner(model, composer, childChanged);
          } else {
@@ -1323,7 +1323,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new hx0(modifierValue, content, changed, defaults);
+         scope.d = new CardSurfaceRestart(modifierValue, content, changed, defaults);
       }
 
    }
@@ -1337,8 +1337,8 @@ public abstract class InfoScreens {
       int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.g(times) ? 32 : 16) | (composer.h(subscribed) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          boolean showTwilight;
-         // Twilight is shown only to subscribers and only while model.R0 is true.
-         if (subscribed && (Boolean) model.R0.getValue()) {
+         // Twilight is shown only to subscribers and only while model.twilightOpen is true.
+         if (subscribed && (Boolean) model.twilightOpen.getValue()) {
             showTwilight = true;
          } else {
             showTwilight = false;
@@ -1515,7 +1515,7 @@ public abstract class InfoScreens {
             composer.b0(-1394475341);
             // The note reads the f value for the current index from model.s: above 0 means above
             // the horizon, 0 or below means below.
-            String note = gf3.B(model.M, ((Number) model.s.getValue()).intValue()).f > 0.0
+            String note = gf3.B(model.almanacData, ((Number) model.objectIndex.getValue()).intValue()).f > 0.0
                   ? "No rise or set this day: above the horizon all day here."
                   : "No rise or set this day: below the horizon all day here.";
             z04 labelStyle = ((c74) composer.k(typography)).l;
@@ -1792,14 +1792,14 @@ public abstract class InfoScreens {
    }
 
    /**
-    * Line showing the variation from model.A0, followed by an optional warning and, for
+    * Line showing the variation from model.highResStatus, followed by an optional warning and, for
     * non-subscribers, a subscription link.
     */
    public static final void renderVariationInfo(xc2 model, boolean enabled, h81 composer, int changed) {
       composer.c0(2043690600);
       int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         kc4 variation = (kc4) model.A0.getValue();
+         kc4 variation = (kc4) model.highResStatus.getValue();
          // When disabled, the value is handled exactly like an absent variation: "---" and no
          // warning.
          if (variation == null || !enabled) {

@@ -17,7 +17,7 @@ public final class InterpolatedTrajectory {
     * p1, p2 and p3 are samples one hour before, at, and one hour after startTimeMillis.
     * Velocities, tag and frame come from p2 only.
     */
-   public InterpolatedTrajectory(long startTimeMillis, BodyPosition2 p1, BodyPosition2 p2, BodyPosition2 p3) {
+   public InterpolatedTrajectory(long startTimeMillis, TrajectoryPoint p1, TrajectoryPoint p2, TrajectoryPoint p3) {
       p1.getClass();
       p2.getClass();
       p3.getClass();
@@ -37,12 +37,12 @@ public final class InterpolatedTrajectory {
       this.nextAltitude = p3.altitude;
    }
 
-   public final BodyPosition2 interpolateAt(long time) {
+   public final TrajectoryPoint interpolateAt(long time) {
       // Quadratic through the three samples at -1, 0 and +1 hours. Example: 10, 20 and 40 at 0.5 h
       // give 20 + 15 * 0.5 + 5 * 0.25 = 28.75.
       double hours = (time - this.startTimeMillis) / 3600000.0D;
       double hoursSquared = hours * hours;
       double wrapped = AngleMath.wrap((this.nextLatitude - this.latitude * 2.0D + this.prevLatitude) * hoursSquared / 2.0D + ((this.nextLatitude - this.prevLatitude) * hours / 2.0D + this.latitude), 360.0D, 360.0D, 360.0D);
-      return new BodyPosition2(this.tag, this.frame, wrapped, (this.nextAltitude - this.altitude * 2.0D + this.prevAltitude) * hoursSquared / 2.0D + ((this.nextAltitude - this.prevAltitude) * hours / 2.0D + this.altitude), this.velocityX, this.velocityY);
+      return new TrajectoryPoint(this.tag, this.frame, wrapped, (this.nextAltitude - this.altitude * 2.0D + this.prevAltitude) * hoursSquared / 2.0D + ((this.nextAltitude - this.prevAltitude) * hours / 2.0D + this.altitude), this.velocityX, this.velocityY);
    }
 }

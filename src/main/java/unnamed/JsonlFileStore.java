@@ -223,6 +223,11 @@ public abstract class JsonlFileStore {
         }
     }
 
+    /** Takes over records read elsewhere (FixLogMigration's old single-file log) as the whole store, in their order. */
+    public final void importRecords(final List items) {
+        writeRecords(items);
+    }
+
     /** Removes every record whose selected id equals {@code id}. */
     public final void removeRecordsById(long id) {
         // Reads through readRecords, so unreadable lines may be copied aside here as well.

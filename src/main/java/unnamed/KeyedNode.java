@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class KeyedNode extends FlowOperator {
     @Override
     public final Flow getFlow() {

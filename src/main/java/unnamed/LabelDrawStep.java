@@ -18,7 +18,7 @@ public final class LabelDrawStep implements ValueMapper {
     @Override
     public final Object apply(Object receiver) {
         byte mode = this.mode;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         ValueProvider2 action = this.action;
         String label = this.label;
         ChartSurface surface = (ChartSurface) receiver;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Bodies of several two-argument lambdas; kind picks the body, the captures are its state.
 public final class LambdaBody implements BiFunction {

@@ -16,7 +16,7 @@ public final class LambdaContent implements BinaryOp {
         Alignment base = Alignment.BASE;
         boolean flag = this.flag;
         long timestamp = this.timestamp;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object payload = this.payload;
         // object is always the Composer. object2 is read only by kinds 1 and 3, as the changed
         // flags.

@@ -40,7 +40,7 @@ public final class LambdaFunction implements ValueMapper {
     @Override // unnamed.ValueMapper
     public final Object map(Object obj) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         int i = this.number;
         Object obj2 = this.second;
         Object obj3 = this.first;

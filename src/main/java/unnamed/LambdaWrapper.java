@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda shared by many call sites: {@code kind} selects the body that runs,
@@ -97,8 +98,8 @@ public final class LambdaWrapper implements BinaryOp {
         NodeFactory nodeFactory = ComposeUiConstants.NODE_CONSTRUCTOR;
         // EMPTY is what a remembered slot holds before anything was stored. Each handler below is
         // built when its slot shows this value or when its inputs changed.
-        ComposeNodeKeyInt empty = ComposerCompanion.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        SpecialValueKind empty = ComposerCompanion.EMPTY;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -722,7 +723,7 @@ public final class LambdaWrapper implements BinaryOp {
                 return unit;
             }
             case 19: {
-                ContextHolder player = (ContextHolder) first;
+                CoroutineScope player = (CoroutineScope) first;
                 Tracker tracker = (Tracker) second;
                 Item tiles = (Item) third;
                 // arg1 is the fling velocity; arg2 is not used.

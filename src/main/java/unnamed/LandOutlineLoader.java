@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 builds the default lookup. Kind 1 builds one path of land outlines from the bundled
@@ -22,7 +24,7 @@ public final class LandOutlineLoader extends BaseSuspendTask implements BinaryOp
     
     @Override
     public final Object apply(final Object o, final Object o2) {
-        final ContextHolder scope = (ContextHolder) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         final Continuation continuation = (Continuation) o2;
         switch (this.kind) {
             case 0: {

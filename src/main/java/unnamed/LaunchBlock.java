@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchBlock implements q61 {
     public final byte mode;
-    public final fc0 scope;
+    public final CoroutineScope scope;
     public final qv1 target;
 
-    public LaunchBlock(fc0 scope, qv1 target, byte mode) {
+    public LaunchBlock(CoroutineScope scope, qv1 target, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.target = target;
@@ -14,9 +16,9 @@ public final class LaunchBlock implements q61 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         qv1 target = this.target;
-        fc0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Mode 0 launches the block with variant byte 1; every other mode launches it with variant
         // 0. Both return the unit value.
         switch (mode) {

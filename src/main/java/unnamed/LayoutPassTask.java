@@ -16,7 +16,7 @@ public final class LayoutPassTask implements ValueProvider2 {
 
     @Override
     public final Object provide() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         CollisionList alignmentLinesByBlock = null;
         PlacementContext placementScope = null;
         MeasureDelegate passDelegate = this.delegate;

@@ -15,7 +15,7 @@ public final class LayoutPhaseAction implements ValueProvider2 {
    public final Object invoke() {
       byte kind = this.kind;
       MutableObjectList needsRemeasure = null;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       PhaseOwner receiver = this.receiver;
       switch(kind) {
       case 0: {

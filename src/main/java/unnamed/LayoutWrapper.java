@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the captured layout arguments unchanged to the wrapped layout, always with the fixed
  * flags 384.

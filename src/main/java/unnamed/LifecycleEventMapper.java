@@ -22,7 +22,7 @@ public final class LifecycleEventMapper implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         EventSource2 eventSource2 = this.observer;
         LifecycleStateMachine machine = this.stateMachine;
         switch (b) {

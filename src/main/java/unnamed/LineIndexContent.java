@@ -17,7 +17,7 @@ public final class LineIndexContent implements BinaryOp {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         int i = this.index;
         boolean z = this.highlighted;
         switch (this.mode) {

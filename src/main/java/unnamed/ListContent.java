@@ -16,7 +16,7 @@ public final class ListContent implements BinaryOp {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         ArrayList items = this.items;
         h81 composer = (h81) obj;
         ((Integer) obj2).getClass();

@@ -30,7 +30,7 @@ public final class ListDispatcher implements ValueMapper {
         ArrayList firstList = this.firstList;
         ReadOnlyState stateHolder = this.stateHolder;
 
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
 
         PlaceableBase placeableBase = (PlaceableBase)arg;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended loadContent call between resumptions.
@@ -12,7 +13,7 @@ public final class LoadContinuation extends ContinuationBase {
    public Object value;
    public int labelBits;
 
-   public LoadContinuation(la0 completion) {
+   public LoadContinuation(Continuation completion) {
       super(completion);
    }
 

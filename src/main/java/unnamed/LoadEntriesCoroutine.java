@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that computes a body at a fixed time. p copies code, key and time onto the new
  * continuation.
@@ -9,7 +12,7 @@ public final class LoadEntriesCoroutine extends TypedNodeBase implements BinaryO
     public final String key;
     public final long time;
 
-    public LoadEntriesCoroutine(int i, String str, long j, la0 continuation) {
+    public LoadEntriesCoroutine(int i, String str, long j, Continuation continuation) {
         super(2, continuation);
         this.code = i;
         this.key = str;
@@ -18,12 +21,12 @@ public final class LoadEntriesCoroutine extends TypedNodeBase implements BinaryO
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ContextHolder contextHolder = (ContextHolder) obj;
-        return ((LoadEntriesCoroutine) p((la0) obj2, contextHolder)).r(Unit2.a);
+        CoroutineScope contextHolder = (CoroutineScope) obj;
+        return ((LoadEntriesCoroutine) p((Continuation) obj2, contextHolder)).r(Unit2.a);
     }
 
     @Override
-    public final la0 p(la0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         int i = this.code;
         String str = this.key;
         long j = this.time;

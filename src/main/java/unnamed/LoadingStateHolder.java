@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadingStateHolder {
 	public CancellableContinuation2 resultSink;
 	public final DataRepository repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocationFieldsSetter implements QuadFunction {
 	public final byte kind;
 	public final MutableState latitudeState;

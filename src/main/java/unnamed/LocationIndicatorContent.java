@@ -20,7 +20,7 @@ public final class LocationIndicatorContent implements BinaryOp {
    @Override
    public final Object apply(Object composer, Object bits) {
       byte variant = this.variant;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       ValueState state = this.state;
       PositionSource positionSource = this.positionSource;
       UiComposer uiComposer = (UiComposer) composer;

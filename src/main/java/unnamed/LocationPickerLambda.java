@@ -26,7 +26,7 @@ public final class LocationPickerLambda implements BinaryOp {
         byte kind = this.kind;
         String str = this.label;
         boolean falseValue = false;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         // The hint flag is turned into an int because the bodies compare it with zero.
         int i = this.showGpsHint ? 1 : 0;
         switch (kind) {

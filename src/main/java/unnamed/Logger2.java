@@ -3,10 +3,11 @@ package unnamed;
 /**
  * kind chooses the branch taken in c. The static helpers always throw.
  */
-public final class Logger2 implements wt, ql0, ip0, eh3 {
+public final class Logger2 extends TransferCurve implements wt, ql0, ip0, eh3 {
     public final byte kind;
 
     public Logger2(byte b) {
+        super(b);
         this.kind = b;
     }
 

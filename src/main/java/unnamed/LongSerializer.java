@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class LongSerializer implements Context2 {
     public static final LongSerializer instance = new LongSerializer();
+    public static final LongSerializer INSTANCE = instance;
 
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
 

@@ -39,7 +39,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 double deg = data.valueOf("lon2") / 15.0;
                 Mode2 mode = (Mode2) task.settings;
                 FormatStyle prec = FormatStyle.DEFAULT;
-                String lonStr = ChartUtil.formatByMode(ValueKind.LONTIME, deg, mode, prec, 0);
+                String lonStr = ChartUtil.formatByMode(AngleFormat.LONTIME, deg, mode, prec, 0);
                 String zone = ChartUtil.formatTime(data.valueOf("zt"), false);
                 StringBuilder sb = StringHelpers.newBuilder("Again with ", lon2Str, ": ", name, " = ");
                 StringHelpers.appendParts(sb, localTimeStr, " ", sign, " ");
@@ -56,7 +56,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 double litDeg = data2.valueOf("lit1");
                 Mode2 mode2 = (Mode2) task.settings;
                 FormatStyle p = FormatStyle.DEFAULT;
-                return TextJoin.join("Longitude in time = ", lon1Str, " ÷ 15 = ", ChartUtil.formatByMode(ValueKind.LONTIME, litDeg, mode2, p, 0));
+                return TextJoin.join("Longitude in time = ", lon1Str, " ÷ 15 = ", ChartUtil.formatByMode(AngleFormat.LONTIME, litDeg, mode2, p, 0));
             }
             case 4: {
                 ObservationValues data3 = (ObservationValues) arg;
@@ -67,7 +67,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 double lit1 = data3.valueOf("lit1");
                 Mode2 mode3 = (Mode2) task.settings;
                 FormatStyle constantsFmt = FormatStyle.DEFAULT;
-                String litFormatted = ChartUtil.formatByMode(ValueKind.LONTIME, lit1, mode3, constantsFmt, 0);
+                String litFormatted = ChartUtil.formatByMode(AngleFormat.LONTIME, lit1, mode3, constantsFmt, 0);
                 String ut = ChartUtil.formatTime(data3.valueOf("ut1"), false);
                 return StringHelpers.buildWithParts(StringHelpers.newBuilder(label, " = LMT ", lmtTime, " ", litSign), " ", litFormatted, " = ", ut);
             }
@@ -76,7 +76,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 double trueAngle = data4.valueOf("true");
                 Mode2 modeHolder = (Mode2) task.settings;
                 FormatStyle precisionConst = FormatStyle.DEFAULT;
-                return CommonUtils.concat("True bearing = ", ChartUtil.formatByMode(ValueKind.BEARING, trueAngle, modeHolder, precisionConst, 0));
+                return CommonUtils.concat("True bearing = ", ChartUtil.formatByMode(AngleFormat.BEARING, trueAngle, modeHolder, precisionConst, 0));
             }
             case 6: {
                 long v3 = (Long) arg;
@@ -91,7 +91,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 double litVal = data5.valueOf("lit");
                 Mode2 mode4 = (Mode2) task.settings;
                 FormatStyle consts3 = FormatStyle.DEFAULT;
-                String numberText = ChartUtil.formatByMode(ValueKind.LONTIME, litVal, mode4, consts3, 0);
+                String numberText = ChartUtil.formatByMode(AngleFormat.LONTIME, litVal, mode4, consts3, 0);
                 String utcTime = ChartUtil.formatTime(data5.valueOf("ut"), false);
                 return StringHelpers.buildWithParts(StringHelpers.newBuilder(context3Label, " = LMT ", localDateTime, " ", littleSign), " ", numberText, " = ", utcTime);
             }

@@ -14,6 +14,8 @@ public final class LunarPosition {
     public final double bodySdDeg;
     public final double litAngleDeg;
     public final double limbTrueDeg;
+    /** sextantDeg, moonAltDeg and bodyAltDeg under the names the lunar screens read. */
+    public final double degrees, distance, highAltitude, moonAltitude, lowAltitude, bodyAltitude;
 
     public LunarPosition(double d, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9) {
         this.sextantDeg = d;
@@ -25,6 +27,9 @@ public final class LunarPosition {
         this.bodySdDeg = d7;
         this.litAngleDeg = d8;
         this.limbTrueDeg = d9;
+        this.degrees = this.distance = d;
+        this.highAltitude = this.moonAltitude = d4;
+        this.lowAltitude = this.bodyAltitude = d5;
     }
 
     /**
@@ -34,6 +39,10 @@ public final class LunarPosition {
     public final MoonLimb limbSide() {
         double angle = this.litAngleDeg;
         return angle < 75.0d ? MoonLimb.NEAR : angle > 105.0d ? MoonLimb.FAR : null;
+    }
+
+    public final MoonLimb limb() {
+        return limbSide();
     }
 
     @Override

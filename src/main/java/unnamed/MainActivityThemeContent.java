@@ -19,7 +19,7 @@ public final class MainActivityThemeContent implements BinaryOp {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte mode = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         boolean dark = false;
         MainActivity_2_0 activity = this.activity;
         Composer composer0 = (Composer) composer;

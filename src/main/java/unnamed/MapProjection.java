@@ -127,7 +127,7 @@ public final class MapProjection {
 
         Iterator iterator = range.iterator();
 
-        while (((IntSpanIterator) iterator).hasMore) {
+        while (((IntRangeIterator) iterator).hasMore) {
             ticks.add(Float.valueOf(((IntIteratorImpl) iterator).nextInt() * spacing + anchor));
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One TriFunction shared by four screen sections; kind picks the branch in apply, and the six
@@ -48,7 +49,7 @@ public final class MeasureScreenContent implements TriFunction {
         String str = "";
         c92 c = c92.a;
         int i2 = 2;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         Object sixth = this.sixth;
         Object first = this.first;
         Object fifth = this.fifth;
@@ -60,7 +61,7 @@ public final class MeasureScreenContent implements TriFunction {
             case 0: {
                 String str2 = (String) first;
                 ValueMapper valueMapper = (ValueMapper) third;
-                ContextHolder contextHolder = (ContextHolder) fifth;
+                CoroutineScope contextHolder = (CoroutineScope) fifth;
                 Action action = (Action) sixth;
                 String str3 = (String) second;
                 ValueMapper valueMapper2 = (ValueMapper) fourth;
@@ -115,7 +116,7 @@ public final class MeasureScreenContent implements TriFunction {
                 Double limit = (Double) second;
                 RouteOption option = (RouteOption) third;
                 GreatCircleResult otherResult = (GreatCircleResult) fourth;
-                RhumbLineResult rhumb = (RhumbLineResult) fifth;
+                RhumbLine rhumb = (RhumbLine) fifth;
                 sr3 ellipsoidState = (hc2) sixth;
                 h81 composer3 = (h81) obj2;
                 int intValue2 = (Integer) obj3;
@@ -174,7 +175,7 @@ public final class MeasureScreenContent implements TriFunction {
                             0L, 0, composer3, 6, 48);
                     composer3.q(true);
                     String vertexTitle = result != null && result.composite ? "Vertex without the limit" : "Vertex (highest latitude)";
-                    yo2 vertex;
+                    Pair vertex;
                     String vertexText;
                     // A result whose vertex is null reads "not between them"; no result at all
                     // reads "---".
@@ -418,7 +419,7 @@ public final class MeasureScreenContent implements TriFunction {
         this.sixth = mutableState;
     }
 
-    public MeasureScreenContent(String str, ValueMapper valueMapper, ContextHolder contextHolder, Action action, String str2, ValueMapper valueMapper2) {
+    public MeasureScreenContent(String str, ValueMapper valueMapper, CoroutineScope contextHolder, Action action, String str2, ValueMapper valueMapper2) {
         this.kind = 0;
         this.first = str;
         this.third = valueMapper;

@@ -16,7 +16,7 @@ public final class MeasurementsLambda implements TriFunction {
     public Object apply(Object obj, Object obj2, Object obj3) {
         // f is compared by identity with what P() returns; on a match, a new value is built and
         // passed to k0.
-        byte caseIndex = this.caseIndex; SpecialValueKind f = SentinelHolder.SENTINEL; c92 centerAlignment = c92.a; hc2 s3 = this.thirdState; hc2 s2 = this.draftState; hc2 s1 = this.heightState; Unit2 unit = Unit2.INSTANCE;
+        byte caseIndex = this.caseIndex; SpecialValueKind f = SentinelHolder.SENTINEL; c92 centerAlignment = c92.a; hc2 s3 = this.thirdState; hc2 s2 = this.draftState; hc2 s1 = this.heightState; kotlin.Unit unit = Unit2.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 ModifierTransformer rowScope = (ModifierTransformer) obj;

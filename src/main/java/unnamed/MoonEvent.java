@@ -11,6 +11,11 @@ public final class MoonEvent {
     public final double litPercent;
     public final Long rise;
     public final Long set;
+    /** kind, litPercent, upAtAnchor, rise and set under the names the twilight panel reads. */
+    public final MoonPhaseKind mode;
+    public final double illumination;
+    public final boolean upAtTwilight;
+    public final Long riseTime, setTime;
 
     public MoonEvent(MoonPhaseKind kind, long anchor, double litPercent, boolean upAtAnchor,
             Long rise, Long set) {
@@ -22,6 +27,11 @@ public final class MoonEvent {
         this.upAtAnchor = upAtAnchor;
         this.rise = rise;
         this.set = set;
+        this.mode = kind;
+        this.illumination = litPercent;
+        this.upAtTwilight = upAtAnchor;
+        this.riseTime = rise;
+        this.setTime = set;
     }
 
     @Override

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions chosen by kind. The four capture slots hold different objects for
@@ -194,7 +196,7 @@ implements ValueProvider2 {
             }
             case 12: {
                 Typography2 scope = (Typography2)this.captureG;
-                ContextHolder show = (ContextHolder)this.captureJ;
+                CoroutineScope show = (CoroutineScope)this.captureJ;
                 Shape onDismiss = (Shape)this.captureI;
                 ValueProvider2 onDismiss2 = (ValueProvider2)this.captureH;
 
@@ -490,9 +492,9 @@ implements ValueProvider2 {
                                 TextRowList2 it2 = (TextRowList2) rows.iterator();
                                 while (it2.hasNext()) {
                                     FormattedValue fv = (FormattedValue) it2.next();
-                                    String part1 = fv.primary;
-                                    String part2 = fv.secondary;
-                                    String part3 = fv.tertiary;
+                                    String part1 = fv.first;
+                                    String part2 = fv.second;
+                                    String part3 = fv.third;
 
                                     if (!StringUtils.isBlank((CharSequence)part1) || !StringUtils.isBlank((CharSequence)part2) || !StringUtils.isBlank((CharSequence)part3)) {
                                         include = true;
@@ -674,7 +676,7 @@ implements ValueProvider2 {
                 // Zero is written in both cases. A non-null table resets only the view model
                 // value, while a null table resets the clock and the stored preference instead.
                 if (gridSystem != null) {
-                    pm.lastDeltaTCheck.setValue(l);
+                    pm.gpsFixTime.setValue(l);
                 } else {
                     dateUtil.setTime(l);
                     db.edit().putLong("DeviationCardFrom", l).apply();

@@ -18,7 +18,7 @@ public final class MultiModeCallback implements ValueMapper {
     @Override
     public final Object map(Object arg) {
         byte classId = this.classId;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         boolean z = false;
         float f = this.value;
         Object target = this.target;

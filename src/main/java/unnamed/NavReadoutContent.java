@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders one of nine readouts chosen by kind, all backed by the same state. Kind 8 and every

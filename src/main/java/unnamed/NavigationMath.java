@@ -1249,7 +1249,12 @@ public abstract class NavigationMath {
         }
     }
 
-    public final static void FixHistoryScreen(Navigator navigator, UiComposer composer, int changed) {
+    /** The Fix History route's entry as the route table calls it. */
+    public static final void SavedFixesScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+        FixHistoryScreen(viewModel, (UiComposer) composer, changed);
+    }
+
+    public final static void FixHistoryScreen(ScreenState navigator, UiComposer composer, int changed) {
         composer.startRestartGroup(-1592596356);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1687,7 +1692,12 @@ public abstract class NavigationMath {
         }
     }
 
-    public final static void CustomVpnInfoScreen(Navigator navigator, UiComposer composer, int changed) {
+    /** The VPN route's entry as the route table calls it. */
+    public static final void VpnHelpScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+        CustomVpnInfoScreen(viewModel, (UiComposer) composer, changed);
+    }
+
+    public final static void CustomVpnInfoScreen(ScreenState navigator, UiComposer composer, int changed) {
         composer.startRestartGroup(-1854252704);
         int skipFlag = changed & 1;
         if (composer.shouldExecute(skipFlag, skipFlag != 0)) {
@@ -1825,7 +1835,7 @@ public abstract class NavigationMath {
      * Returns null for an empty list. The reference is the sight with the latest timeMillis; on a
      * tie the earlier one in list order is kept, because the comparison is strict.
      */
-    public final static SightAnalysis analyzeSights(ArrayList sights) {
+    public final static GpsCheckResult analyzeSights(ArrayList sights) {
         ArrayList remaining = sights;
         if (sights.isEmpty()) {
             return null;
@@ -1875,7 +1885,7 @@ public abstract class NavigationMath {
                 IndexProgression indices = new IndexRange(0, residuals.length - 1, 1);
                 ArrayList candidates = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
-                while (((ProgressionIterator) indexIterator).hasNext) {
+                while (((IntRangeIterator) indexIterator).hasMore) {
                     Object index = ((IndexIterator) indexIterator).next();
                     // Locked sights are never candidates. If every remaining sight is locked,
                     // worst stays null and rejection stops.
@@ -1996,7 +2006,7 @@ public abstract class NavigationMath {
             } else {
                 fit = null;
             }
-            SightAgreement agreement = SightAgreement.SIGHTS_DISAGREE;
+            Verdict agreement = Verdict.SIGHTS_DISAGREE;
             if (fit == null) {
                 ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(used, 10));
                 int linesSize = used.size();
@@ -2090,8 +2100,8 @@ public abstract class NavigationMath {
                 }
                 // The result is ONE_DIRECTION unless the intercepts scatter by more than 3'; in
                 // that case it stays SIGHTS_DISAGREE.
-                SightAgreement lineAgreement = interceptSd == null || !(interceptSd.doubleValue() > 3.0) ? SightAgreement.ONE_DIRECTION : agreement;
-                return new SightAnalysis(lineAgreement, buildSightResults(sights, intercepts, rejected, new InterceptDiagnostic(baseAzimuth, meanIntercept, (byte) 22)), bodyCount,
+                Verdict lineAgreement = interceptSd == null || !(interceptSd.doubleValue() > 3.0) ? Verdict.ONE_DIRECTION : agreement;
+                return new GpsCheckResult(lineAgreement, buildSightResults(sights, intercepts, rejected, new InterceptDiagnostic(baseAzimuth, meanIntercept, (byte) 22)), bodyCount,
                         azimuthSpread, null, null, null, null, null, null, interceptSd, null, meanAzimuth, meanIntercept, null, null, null, reference.latitude,
                         reference.longitude, null, false);
             }
@@ -2167,7 +2177,7 @@ public abstract class NavigationMath {
                     }
                     double[] rhs = new double[3];
                     Iterator rowIterator = new IndexRange(0, residuals.length - 1, 1).iterator();
-                    while (((ProgressionIterator) rowIterator).hasNext) {
+                    while (((IntRangeIterator) rowIterator).hasMore) {
                         int row = ((IndexIterator) rowIterator).nextInt();
                         double azRad = Math.toRadians(fitAzimuths[row]);
                         // The model is residual ≈ x·sinZ + y·cosZ + k, and the constant k becomes
@@ -2193,14 +2203,14 @@ public abstract class NavigationMath {
                             break bias;
                         }
                         Iterator pivotIterator = new IndexRange(col, 2, 1).iterator();
-                        ProgressionIterator progression = (ProgressionIterator) pivotIterator;
+                        IntRangeIterator progression = (IntRangeIterator) pivotIterator;
                         Object pivot;
-                        if (!progression.hasNext) {
+                        if (!progression.hasMore) {
                             pivot = null;
                         } else {
                             IndexIterator pivotIndices = (IndexIterator) pivotIterator;
                             pivot = pivotIndices.next();
-                            if (progression.hasNext) {
+                            if (progression.hasMore) {
                                 double pivotAbs = Math.abs(system[((Number) pivot).intValue()][col]);
                                 do {
                                     Object next = pivotIndices.next();
@@ -2209,7 +2219,7 @@ public abstract class NavigationMath {
                                         pivot = next;
                                         pivotAbs = abs;
                                     }
-                                } while (progression.hasNext);
+                                } while (progression.hasMore);
                             }
                         }
                         Integer pivotIndex = (Integer) pivot;
@@ -2248,7 +2258,7 @@ public abstract class NavigationMath {
             // the fit fails.
             ArrayList jackknife = new ArrayList<>(CollectionSizes.sizeOrDefault(sightIndices, 10));
             Iterator leaveOutIterator = sightIndices.iterator();
-            while (((ProgressionIterator) leaveOutIterator).hasNext) {
+            while (((IntRangeIterator) leaveOutIterator).hasMore) {
                 int leftOut = ((IndexIterator) leaveOutIterator).nextInt();
                 ArrayList subset = new ArrayList<>();
                 int subsetSource = used.size();
@@ -2356,9 +2366,9 @@ public abstract class NavigationMath {
             // Otherwise it starts as CANT_TELL and is refined only when the ellipse is not large,
             // meaning its semi-major axis is at most 4 nm.
             if (bodyCount < 3 || rms == null || !(rms > 3.0)) {
-                agreement = SightAgreement.CANT_TELL;
+                agreement = Verdict.CANT_TELL;
                 if (!largeEllipse) {
-                    SightAgreement agrees = SightAgreement.AGREES;
+                    Verdict agrees = Verdict.AGREES;
                     // AGREES needs a distance of at most 2 nm, or three or more bodies with the
                     // point inside the ellipse and within 5 nm. DOES_NOT_AGREE needs all of these:
                     // three or more bodies, the point outside the ellipse, a distance beyond bias
@@ -2366,7 +2376,7 @@ public abstract class NavigationMath {
                     if (distance <= 2.0 || bodyCount >= 3 && insideEllipse && distance <= 5.0) {
                         agreement = agrees;
                     } else if (bodyCount >= 3 && !insideEllipse && distance > (biasMagnitude != null ? biasMagnitude.doubleValue() : 0.0) + 5.0 && everyFitShifted != 0) {
-                        agreement = SightAgreement.DOES_NOT_AGREE;
+                        agreement = Verdict.DOES_NOT_AGREE;
                     }
                 }
             }
@@ -2393,7 +2403,7 @@ public abstract class NavigationMath {
                 position = nextPosition;
             }
             Map residualById = MapHelpers.toMap(residualEntries);
-            return new SightAnalysis(agreement, buildSightResults(sights, intercepts, rejected, new ResidualLookup(residualById, (byte) 2)), bodyCount, azimuthSpread,
+            return new GpsCheckResult(agreement, buildSightResults(sights, intercepts, rejected, new ResidualLookup(residualById, (byte) 2)), bodyCount, azimuthSpread,
                     distance, normalizeDegrees(Math.toDegrees(Math.atan2(east, north))), north, east, ellipse, insideEllipse, rms, interceptBias, null, null, fixLat,
                     fixLon, reference.timeMillis, reference.latitude, reference.longitude, biasMagnitude, largeEllipse);
         }
@@ -2522,24 +2532,6 @@ public abstract class NavigationMath {
             return new RgbConnector((RgbSpace) sourceSpace, (RgbSpace) targetSpace);
         }
         return new ColorConnector(sourceSpace, targetSpace, 0);
-    }
-
-    /**
-     * Returns GRANTED when granted, or when a request is pending and serviceState is not 3.
-     * Otherwise a 1 in either state gives CHECKING, which takes priority over a 3 in either state
-     * giving ERROR; anything else is NO_ACCESS.
-     */
-    public static AccessState resolveAccessState(int permissionState, int serviceState, boolean granted, boolean pending) {
-        if (!granted && (!pending || serviceState == 3)) {
-            if (permissionState != 1 && serviceState != 1) {
-                if (permissionState != 3 && serviceState != 3) {
-                    return AccessState.NO_ACCESS;
-                }
-                return AccessState.ERROR;
-            }
-            return AccessState.CHECKING;
-        }
-        return AccessState.GRANTED;
     }
 
     /**

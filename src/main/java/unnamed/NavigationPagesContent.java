@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content of one navigation page, chosen by pageIndex. Every page binds its fields to
  * the same two states, and the page decides what each state holds.

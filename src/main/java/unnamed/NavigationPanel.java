@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * A single type for about twenty small composable bodies. The kind field chooses which body invoke
@@ -692,10 +693,10 @@ public final class NavigationPanel implements ComposableContent {
                         boolean changed = composer.changedInstance(state) | composer.changedInstance(navigator) | composer.changedInstance(config);
                         Object graph = composer.rememberedValue();
                         if (changed || graph == empty) {
-                            graph = new HostAction(state, navigator, config, (byte) 25);
+                            graph = new DispatchFunction(state, navigator, config, (byte) 25);
                             composer.updateRememberedValue(graph);
                         }
-                        NavHosts.host(navigator, route, paddedModifier, null, null, null, null, null, null, null, (ValueCallback) graph, composer, 48);
+                        NavHosts.host(navigator, route, paddedModifier, null, null, null, null, null, null, null, (ValueMapper) graph, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -758,10 +759,10 @@ public final class NavigationPanel implements ComposableContent {
                         Strings.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashCheck);
                         ComposeUtilsKt.update(setModifier, composer, boxModifier);
                         UiModifier fieldPadding = PaddingKt.paddingEach(baseModifier, 5.0F, 5.0F, 5.0F, 5.0F);
-                        List skyObjects = state.skyObjects;
+                        List skyObjects = state.bodyNames;
                         // The dropdown's selected index is read from state on each pass, so a
                         // change to it recomposes this row.
-                        int selectedIndex = ((Number) state.skyObjectIndex.getValue()).intValue();
+                        int selectedIndex = ((Number) state.objectIndex.getValue()).intValue();
                         boolean stateChanged = composer.changedInstance(state);
                         Object onSelect = composer.rememberedValue();
                         if (stateChanged || onSelect == empty) {

@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One composable body serving four panels: the constructor used sets kind, and apply reads
@@ -480,7 +481,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					// A second sailing in the chosen mode, worked only when all four coordinates
 					// are present, and shown under the mode's title.
 					if (fromLatitude != null && fromLongitude != null && toLatitude != null && toLongitude != null) {
-						other = Sailing.rhumbLine(fromLatitude, fromLongitude, toLatitude, toLongitude, mode);
+						other = TrackMath.rhumbLine(fromLatitude, fromLongitude, toLatitude, toLongitude, mode);
 					}
 					else {
 						other = null;

@@ -49,7 +49,7 @@ public final class NavigationScreenContent implements g71 {
         byte b = this.variant;
         c92 modifier = c92.a;
         n31 nodeFactory = ds1.U;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         n91 empty = d70.a;
         switch (b) {
             case 0:
@@ -325,7 +325,7 @@ public final class NavigationScreenContent implements g71 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        h94 shown;
+                        kotlin.Unit shown;
                         // Without a result no rows are built. shown stays null, which triggers the
                         // hint caption further down.
                         if (greatCircleResult == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Picks the candidate point nearest to a pointer offset. If it lies within maxDistance, its

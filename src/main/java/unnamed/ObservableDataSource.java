@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.DataSetObservable;
+import android.view.ViewGroup;
 
 /**
  * dataSetObservable stays null until a subclass or caller assigns it.
@@ -8,5 +9,25 @@ import android.database.DataSetObservable;
 public abstract class ObservableDataSource {
    public DataSetObservable dataSetObservable;
 
-   public abstract void notifyDataChanged(Object value);
+   /**
+    * Removes a page object that the pager no longer shows (PagerAdapter.destroyItem).
+    */
+   public abstract void a(Object value);
+
+   public abstract int getCount();
+
+   /**
+    * Returns the object of the page at position, adding it to container.
+    */
+   public abstract Object instantiateItem(ViewGroup container, int position);
+
+   /**
+    * Marks object as the page the user sees.
+    */
+   public abstract void setPrimaryItem(Object object);
+
+   /**
+    * Completes the page changes started since the last call.
+    */
+   public abstract void finishUpdate();
 }

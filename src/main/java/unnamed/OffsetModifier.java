@@ -17,7 +17,7 @@ public final class OffsetModifier implements b71 {
     @Override
     public final Object i(Object obj) {
         byte b = this.kind;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         int i = this.offset;
         ts2 layout = this.layout;
         ss2 scope = (ss2) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetTransform extends FunctionBase implements ValueMapper {
+public final class OffsetTransform extends kotlin.jvm.internal.Lambda implements ValueMapper {
     public final AnimatedLayoutNode owner;
     public final ReadableState offsetState;
     public final long startTime;

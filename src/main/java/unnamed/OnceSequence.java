@@ -18,7 +18,7 @@ public final class OnceSequence implements Sequence {
     if (sequence != null) {
       return sequence.iterator();
     }
-    Logger2.throwIllegalState("This sequence can be consumed only once.");
+    TransferCurve.throwIllegalState("This sequence can be consumed only once.");
     return null;
   }
 }

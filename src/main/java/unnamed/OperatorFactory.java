@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * kind only affects scaleFactor. The context operations behave the same for every kind.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class PagerLayoutInfo implements MeasureSource {
     public final PagerStateHolder state;
     public final boolean vertical;
@@ -32,7 +35,7 @@ public final class PagerLayoutInfo implements MeasureSource {
     }
 
     @Override
-    public final Object measureChild(int index, SuspendContinuation continuation) {
+    public final Object measureChild(int index, Continuation continuation) {
         Object result = PagerStateHolder.scrollToIndex(state, index, continuation);
         // The suspend marker passes through untouched; any other result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;

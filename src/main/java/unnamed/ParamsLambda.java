@@ -28,7 +28,7 @@ public final class ParamsLambda implements BinaryOp {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         int i = this.selectedMode;
         Object step = this.onStep;
         Object constant = this.onConstant;

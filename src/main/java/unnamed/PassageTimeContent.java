@@ -69,7 +69,7 @@ public final class PassageTimeContent implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         NodeUpdates empty = ComposerSentinel.EMPTY;
         Object timeZoneLabel = this.timeZoneLabel;
         Object arriveByTime = this.arriveByTime;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Type 0, from the first constructor, draws a pin menu for one job. Type 1 draws three numeric
@@ -105,7 +106,7 @@ public final class PinMenuContent implements ComposableContent {
                     NodeSetter setModifier = SpecialValueKind.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, materialized);
                     VerticalAlignment verticalAlignment = DispatcherKey.verticalAlignment;
-                    WeightedLayoutParams rowArrangement = new WeightedLayoutParams(12.0f, true, new TransferCurve((byte) 2));
+                    SpacedArrangement rowArrangement = new SpacedArrangement(12.0f, true, new TransferCurve((byte) 2));
                     ModifierChain rowModifier = LayoutKit.padding(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     RowMeasurePolicy rowPolicy = ComposeCache.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -183,7 +184,7 @@ public final class PinMenuContent implements ComposableContent {
                     // the action but are not compared, so replacing only those does not rebuild
                     // it.
                     if (changed2 || pinAction == emptyMarker) {
-                        pinAction = new ValueProvider(z2, list, jobController, mutableState, this.stateTwo, mutableState3);
+                        pinAction = new SightReductionTask(z2, list, (SyncCallback) jobController, mutableState, this.stateTwo, mutableState3);
                         composer.k0(pinAction);
                     }
                     MenuRows.menuItem(pinIcon, title, subtitle, (Action) pinAction, composer, 0);

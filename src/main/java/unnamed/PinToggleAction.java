@@ -18,7 +18,7 @@ public final class PinToggleAction implements f71 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         boolean z = false;
         boolean z2 = this.pinned;
         SyncCallback syncCallback = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a child at the offset that the node's measure policy picks for the space left over around
  * it.

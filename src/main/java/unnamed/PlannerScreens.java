@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // Pilotage screen: wheel-over, distance-off, bow-angle and light-range panels and their diagrams.
 public abstract class PlannerScreens {
@@ -111,7 +112,7 @@ public abstract class PlannerScreens {
         int dirty = flags | (composer.changedInstance(vm) ? 4 : 2);
         // The body is skipped only when vm is unchanged and bit 0 does not force it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context ctx = (Context) composer.consume(ContextHolder.localContext);
+            Context ctx = (Context) composer.consume(CoroutineScope.localContext);
             boolean changed = composer.changed(ctx);
             Object prefs = composer.rememberedValue();
             SpecialValueKind sentinel = SentinelHolder.SENTINEL;
@@ -146,7 +147,7 @@ public abstract class PlannerScreens {
             PrefState woLag = CelestialSightUi.rememberStringPref(prefs2, "WoLag", "", composer, 432);
             PrefState vsaLightHeight = CelestialSightUi.rememberStringPref(prefs2, "VsaLightHeight", "", composer, 432);
             PrefState vsaDatum = CelestialSightUi.rememberStringPref(prefs2, "VsaDatum", "MHWS", composer, 48);
-            EnumEntryList datums = TideDatum.entries;
+            EnumEntryList datums = DatumKind.entries;
             EntryIterator it3 = StringConcat.iterator(datums, datums);
             Object foundDatum;
             do {
@@ -155,10 +156,10 @@ public abstract class PlannerScreens {
                     break;
                 }
                 foundDatum = it3.next();
-            } while (!ObjectUtils.objectsEqual(((TideDatum) foundDatum).name(), (String) vsaDatum.getValue())
-                    || (TideDatum) foundDatum == TideDatum.OTHER);
-            TideDatum datum = (TideDatum) foundDatum;
-            TideDatum datum2 = datum == null ? TideDatum.MHWS : datum;
+            } while (!ObjectUtils.objectsEqual(((DatumKind) foundDatum).name(), (String) vsaDatum.getValue())
+                    || (DatumKind) foundDatum == DatumKind.OTHER);
+            DatumKind datum = (DatumKind) foundDatum;
+            DatumKind datum2 = datum == null ? DatumKind.MHWS : datum;
             PrefState vsaDatumHeight = CelestialSightUi.rememberStringPref(prefs2, "VsaDatumHeight", "", composer, 432);
             PrefState passageTide = CelestialSightUi.rememberStringPref(prefs2, "PassageTide", "", composer, 432);
             PrefState passageTideAt = CelestialSightUi.rememberStringPref(prefs2, "PassageTideAt", "", composer, 432);
@@ -433,7 +434,7 @@ public abstract class PlannerScreens {
                     Double datumHeight = PilotWidgets.parseSignedUpTo((String) vsaDatumHeight.getValue(), 20.0);
                     Double tide = PilotWidgets.parseSignedUpTo((String) passageTide.getValue(), 20.0);
                     Double eye = CelestialSightUi.parseUpTo((String) eyeHeight.getValue(), 99.9);
-                    DistanceOffResult result;
+                    VsaDistance result;
                     if (corrected != null && lightHeight != null && datumHeight != null && tide != null && eye != null) {
                         double heightValue = lightHeight;
                         double datumValue = datumHeight;
@@ -452,7 +453,7 @@ public abstract class PlannerScreens {
                             boolean flag = (Boolean) distance.second;
                             // sqrt(eye) × 2.03 is the eye term of the geographic range formula, so
                             // eye 4 gives 4.06.
-                            result = new DistanceOffResult(distanceValue, heightAboveWater, Math.sqrt(eyeValue) * 2.03,
+                            result = new VsaDistance(distanceValue, heightAboveWater, Math.sqrt(eyeValue) * 2.03,
                                     ((Number) NavMath.solveDistance(heightValue, angleValue, eyeValue).first).doubleValue(),
                                     flag);
                         } else {

@@ -40,7 +40,7 @@ public final class PlotScreenContent implements g71 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

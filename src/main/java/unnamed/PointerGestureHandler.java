@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final double scale;
@@ -14,7 +15,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerHandlerScope pointerScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerHandlerScope pointerScope, Continuation continuation) {
         Object e = GestureDetection.detectGestures(pointerScope, null, null, new NearestPointFunction(pointerScope, this.scale, this.scope, this.callback), continuation, 7);
         // The suspend marker must be returned unchanged so the caller suspends. Any completed
         // result is replaced by Unit.

@@ -17,7 +17,7 @@ public final class PolarisTwilightContent implements g71 {
         int intValue = (Integer) obj3;
         // When S rejects the flags, the whole body is skipped and V is called at the end.
         boolean shouldExecute = composer.S(intValue & 1, (intValue & 17) != 16);
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         if (shouldExecute) {
             Double latitude = this.$latitude;
             if (latitude == null) {

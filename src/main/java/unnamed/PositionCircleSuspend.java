@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend body that finds the evening or morning twilight event and the corrected altitude of the
  * position circle at that moment.
@@ -14,7 +16,7 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
     public final double $eyeHeightM;
     public final TimeSolver $sightCalculator;
 
-    public PositionCircleSuspend(Double d, Double d2, long j, ClockSource clockSource, long j2, double d3, double d4, TimeSolver timeSolver, ParentContinuation continuation) {
+    public PositionCircleSuspend(Double d, Double d2, long j, ClockSource clockSource, long j2, double d3, double d4, TimeSolver timeSolver, Continuation continuation) {
         super(2, continuation);
         this.$latitude = d;
         this.$longitude = d2;
@@ -30,11 +32,11 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
     public final Object invoke(Object obj, Object obj2) {
         InitializationContext initializationContext = (InitializationContext) obj;
         // Each call builds a fresh copy bound to the given continuation and starts it at once.
-        return ((PositionCircleSuspend) create((ParentContinuation) obj2, initializationContext)).invokeSuspend(NoValue.INSTANCE);
+        return ((PositionCircleSuspend) create((Continuation) obj2, initializationContext)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override
-    public final ParentContinuation create(ParentContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         double eyeHeightM = this.$eyeHeightM;
         TimeSolver sightCalculator = this.$sightCalculator;
         return new PositionCircleSuspend(this.$latitude, this.$longitude, this.$dayMs, this.$sightSettings, this.$timeMs, this.$altitudeDeg, eyeHeightM, sightCalculator, continuation);
@@ -70,7 +72,7 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
             double suggestedSecond = ((Number) suggested.second).doubleValue();
             // The body's longitude offset is added to the second track value at the event before
             // the destination is taken over the body's distance.
-            destination = AppUtils.computeDestination(suggestedFirst, bodyPosition.longitudeOffset + suggestedSecond, bodyPosition.distance);
+            destination = AppUtils.computeDestination(suggestedFirst, bodyPosition.gha + suggestedSecond, bodyPosition.declination);
         } else {
             destination = new CoordinateFormatOption(null, null);
         }

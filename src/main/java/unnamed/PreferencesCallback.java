@@ -3,9 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Callback that opens a tool with the captured view model, preferences and state.
+ * Callback that opens a tool with the captured view model, preferences and state (also named
+ * ToolToggleAction).
  */
-public final class PreferencesCallback implements q61 {
+public class PreferencesCallback implements q61 {
 
     public final byte kind;
 
@@ -25,7 +26,7 @@ public final class PreferencesCallback implements q61 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         SharedPreferences preferences = this.preferences;
         AlmanacViewModel viewModel = this.viewModel;
         SyncCallback state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ProfileDefaults {
     /**
      * Built once when the class is initialised and shared by every caller.

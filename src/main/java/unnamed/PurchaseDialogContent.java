@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.dorralio.nauticalalmanac.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Six untyped slots plus a kind tag; h casts the slots to the types its kind branch expects, so a
@@ -32,7 +33,7 @@ public final class PurchaseDialogContent implements f71 {
      * Kind 2 layout. The slots are not filled in argument order: valueProvider goes to state,
      * mode2 to launcher and contextHolder to payload, matching the casts in case 2.
      */
-    public PurchaseDialogContent(Question question, q61 valueProvider, Context context, NavigationAction navigationAction, Mode2 mode2, ContextHolder contextHolder) {
+    public PurchaseDialogContent(Question question, q61 valueProvider, Context context, NavigationAction navigationAction, Mode2 mode2, CoroutineScope contextHolder) {
         this.kind = (byte) 2;
         this.subject = question;
         this.state = valueProvider;
@@ -48,7 +49,7 @@ public final class PurchaseDialogContent implements f71 {
         n31 factory = ds1.U;
         c92 modifier = c92.a;
         n91 empty = d70.a;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         Object launcher = this.launcher;
         Object navigator = this.navigator;
         Object context = this.context;
@@ -62,7 +63,7 @@ public final class PurchaseDialogContent implements f71 {
                 {
                     AlmanacViewModel viewModel = (AlmanacViewModel) subject;
                     NoticeArgs noticeArgs = (NoticeArgs) state;
-                    ContextHolder contextHolder = (ContextHolder) payload;
+                    CoroutineScope contextHolder = (CoroutineScope) payload;
                     io0 io = (io0) context;
                     xd2 controller = (xd2) navigator;
                     ki extras = (ki) launcher;
@@ -203,7 +204,7 @@ public final class PurchaseDialogContent implements f71 {
                 {
                     fp3 primary = (fp3) subject;
                     fp3 secondary = (fp3) state;
-                    ContextHolder contextHolder = (ContextHolder) payload;
+                    CoroutineScope contextHolder = (CoroutineScope) payload;
                     Context appContext = (Context) context;
                     hc2 navigatorState = (hc2) navigator;
                     hc2 launcherState = (hc2) launcher;
@@ -232,7 +233,7 @@ public final class PurchaseDialogContent implements f71 {
                     Context appContext = (Context) context;
                     NavigationAction navigationAction = (NavigationAction) navigator;
                     Mode2 mode2 = (Mode2) launcher;
-                    ContextHolder contextHolder = (ContextHolder) payload;
+                    CoroutineScope contextHolder = (CoroutineScope) payload;
                     h81 composer = (h81) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {

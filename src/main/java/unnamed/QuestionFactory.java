@@ -13,10 +13,10 @@ import java.util.Random;
  * Builds randomised questions for each exercise type. Depending on what it wraps, the same
  * object also writes JSON text, logs billing events or tells the direction of a text.
  */
-public class QuestionFactory {
+public class QuestionFactory implements SailingMath {
     /**
      * The delegate's type decides which methods can be used. The question makers and
-     * formatCompassError cast it to ExamBoard, the print methods to JsonCharBuffer and isRtl to
+     * formatCompassError cast it to Mode2, the print methods to JsonCharBuffer and isRtl to
      * DirectionAlgorithm, and each throws ClassCastException for another type.
      */
     public Object delegate;
@@ -243,9 +243,9 @@ public class QuestionFactory {
                 + FormatUtils.formatLatitude(lat1) + " " + FormatUtils.formatLongitude(lon1) + " to "
                 + FormatUtils.formatLatitude(lat2) + " " + FormatUtils.formatLongitude(lon2) + ".";
         ValuePair[] answers = new ValuePair[2];
-        Double course = TrackMath.mercatorSailing(lat1, lon1, lat2, lon2, CalcMode.EXAM).course;
+        Double course = TrackMath.rhumbLine(lat1, lon1, lat2, lon2, NavigationMode.EXAM).course;
         answers[0] = new ValuePair("course", course);
-        Double distance = TrackMath.mercatorSailing(lat1, lon1, lat2, lon2, CalcMode.EXAM).distance;
+        Double distance = TrackMath.rhumbLine(lat1, lon1, lat2, lon2, NavigationMode.EXAM).distance;
         answers[1] = new ValuePair("dist", distance);
         return newQuestion(id, ExerciseType.SAILINGS, stem, specs, "course",
                 "What is the course?", MapUtils.mapOf(answers));
@@ -295,9 +295,9 @@ public class QuestionFactory {
 
     // ---- Distance off ----
     public Exercise makeDistanceQuestion(String id, Random rng) {
-        ExamBoard board = (ExamBoard) this.delegate;
+        Mode2 board = (Mode2) this.delegate;
         int kind = rng.nextInt(3);
-        ExamBoard uscg = ExamBoard.USCG;
+        Mode2 uscg = Mode2.USCG;
         return switch (kind) {
             case 0 -> {
                 String datum = board == uscg ? "MHW" : "MHWS";
@@ -423,19 +423,19 @@ public class QuestionFactory {
 
     // ---- Tides ----
     public Exercise makeTideQuestion(String id, Random rng) {
-        ExamBoard board = (ExamBoard) this.delegate;
+        Mode2 board = (Mode2) this.delegate;
         int kind = rng.nextInt(3);
         String tableNote = "Use the cosine curve (as Table 3 of the Tide Tables).";
-        ExamBoard uscg = ExamBoard.USCG;
+        Mode2 uscg = Mode2.USCG;
         return switch (kind) {
             case 1 -> {
                 // The values live in holders because the working and answer functions built below
                 // keep the holders, not copies of the numbers.
-                ObjectHolder tideRef = new ObjectHolder();
-                DoubleHolder needed = new DoubleHolder();
-                DoubleHolder draught = new DoubleHolder();
-                DoubleHolder ukc = new DoubleHolder();
-                DoubleHolder charted = new DoubleHolder();
+                MutableValueBox tideRef = new MutableValueBox();
+                Reading needed = new Reading();
+                Reading draught = new Reading();
+                Reading ukc = new Reading();
+                Reading charted = new Reading();
                 // Draw again until the bar is above datum and the height needed lies well inside the range.
                 while (true) {
                     tideRef.value = randomTide(rng);
@@ -465,11 +465,11 @@ public class QuestionFactory {
                             specs[0] = durationPart(tide);
                             specs[1] = rangePart((TideTimes) tideRef.value);
                             List<Hint> ukcHints = ListUtils.listOf(
-                                    new Hint(new SolverContext(draught, charted, (byte) 16), "ukc",
+                                    new Hint(new EventSink(draught, charted, (byte) 16), "ukc",
                                             "The UKC left out: height needed = draught + UKC \u2212 charted depth."));
                             specs[2] = new ParamSpec("need", "Height of tide needed", AngleFormat.METRES, 0.05, false,
                                     null, null, null, ukcHints, 0, false,
-                                    new HeightNeededFunction(draught, ukc, charted, (byte) 13),
+                                    new DispatchFunction(draught, ukc, charted, (byte) 13),
                                     new ProducerAdapter(needed, (byte) 24), 1776);
                             List<Hint> roundHints = ListUtils.listOf(
                                     new Hint(new SolarCalcFunction(tideRef, (byte) 10), "round",
@@ -622,7 +622,7 @@ public class QuestionFactory {
     }
 
     /** Time on the cosine curve at which the tide stands at the given height. */
-    public static final double timeOfHeight(ObjectHolder tideRef, double range, double duration, double height) {
+    public static final double heightAtTime(MutableValueBox tideRef, double range, double duration, double height) {
         // This inverts heightAt. The clamp maps heights below LW or above HW onto the turning
         // points instead of NaN. range and duration are taken as given and must belong to the held
         // tide.
@@ -672,7 +672,7 @@ public class QuestionFactory {
 
     // ---- Passage times ----
     public Exercise makeEtaQuestion(String id, int year, Random rng) {
-        ExamBoard board = (ExamBoard) this.delegate;
+        Mode2 board = (Mode2) this.delegate;
         int caseType = rng.nextInt(3);
         int departZd;
         int destinationZd;
@@ -1003,10 +1003,10 @@ public class QuestionFactory {
     }
 
     public static final String formatCompassError(QuestionFactory factory, double error) {
-        // The factory must wrap an ExamBoard.
-        ExamBoard board = (ExamBoard) factory.delegate;
+        // The factory must wrap a Mode2.
+        Mode2 board = (Mode2) factory.delegate;
         EmptyListValue noOptions = EmptyListValue.INSTANCE;
-        return FormatUtils.formatValue(AngleFormat.ERROR, error, board, noOptions, 0);
+        return FormatUtils.formatByMode(AngleFormat.ERROR, error, board, noOptions, 0);
     }
 
     public static String formatSignedInt(int value) {
@@ -1183,7 +1183,7 @@ public class QuestionFactory {
         // The cast sits inside the try, so a delegate of another type, like any Throwable from the
         // client, ends as a warning and does not reach the caller.
         try {
-            ((BillingLogClient) delegate).log(new LogRequest(event));
+            ((BillingLogClient) delegate).log(new BillingLogRequest(event));
         } catch (Throwable e) {
             LogUtil.warn("BillingLogger", "logging failed.");
         }

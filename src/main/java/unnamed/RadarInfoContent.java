@@ -27,7 +27,7 @@ public final class RadarInfoContent implements g71 {
         n91 sentinelHolder = d70.a;
         Double d = this.height;
         hc2 mutableState = this.valueState;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         // Variants 0 and 1 draw a "<" / ">" step-button pair, variant 2 the antenna height input
         // with its radar horizon, and any other value a settings row.
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeIndicatorContent implements BinaryOp {
     public final Modifier3 $contentDescription;
     public final LabelFormat $drawAheadSpace;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 // Modes 0 and 1 publish the clock reading once any of the five text states is filled in (while the
 // control state is on); mode 2 builds readings for the given indices and selects candidates from them.
@@ -55,7 +58,7 @@ public final class RecalcCoroutine extends TypedNodeBase implements BinaryOp {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ContextHolder contextHolder = (ContextHolder) scope;
+      CoroutineScope contextHolder = (CoroutineScope) scope;
       Continuation cont = (Continuation) continuation;
       switch (this.mode) {
          case 0:

@@ -15,7 +15,7 @@ public final class RedNightToolContent implements BinaryOp {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         boolean filled = this.filled;
         byte kind = this.kind;
         switch (kind) {

@@ -41,7 +41,7 @@ public final class RenderBlock implements Lambda2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       Object content = this.content;
       Object source = this.source;
       Object config = this.config;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that computes sun times for one position and time, then pairs them with a sample
  * from the almanac.
@@ -29,7 +33,7 @@ public final class RenderCoroutine extends TypedNodeBase implements BinaryOp {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContextHolder contextHolder = (ContextHolder) obj;
+        CoroutineScope contextHolder = (CoroutineScope) obj;
         // Each invocation creates a fresh copy bound to the given continuation and runs it.
         return ((RenderCoroutine) create((Continuation) obj2, contextHolder)).invokeSuspend(Unit.INSTANCE);
     }

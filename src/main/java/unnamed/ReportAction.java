@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ReportAction implements ValueMapper {
     public final Action report;
-    public final ContextHolder context;
+    public final CoroutineScope context;
     public final byte kind;
 
-    public ReportAction(ContextHolder contextHolder, Action action, byte b) {
+    public ReportAction(CoroutineScope contextHolder, Action action, byte b) {
         this.kind = b;
         this.context = contextHolder;
         this.report = action;
@@ -14,8 +16,8 @@ public final class ReportAction implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
-        ContextHolder ctx = this.context;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
+        CoroutineScope ctx = this.context;
         Action r = this.report;
         String s = (String) obj;
         // Forces a NullPointerException on null input. Input must be a String.

@@ -35,7 +35,7 @@ public final class ReportComposable implements f71 {
     public final Object h(Object composer, Object changed) {
         try {
             byte k = kind;
-            h94 unit = h94.a;
+            kotlin.Unit unit = h94.a;
             switch (k) {
                 case 0:
                     {

@@ -23,7 +23,7 @@ public final class ReportPageLambda implements TriFunction {
         // object is reused.
         SpecialValueKind specialValueKind = EmptyMarker.INSTANCE;
         ModifierRoot modifier2 = ModifierRoot.INSTANCE;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Object obj4 = this.capture;
         switch (b) {
             case 0:
@@ -194,7 +194,7 @@ public final class ReportPageLambda implements TriFunction {
             case 6:
                 Registry registry = (Registry) obj4;
                 Throwable listener = (Throwable) obj;
-                Unit2 weakReference = (Unit2) obj2;
+                kotlin.Unit weakReference = (kotlin.Unit) obj2;
                 Token token2 = (Token) obj3;
                 // The registry's field is cleared before signal is called.
                 Registry.UPDATER.set(registry, null);
@@ -240,7 +240,7 @@ public final class ReportPageLambda implements TriFunction {
             case 8:
                 Releasable releasable = (Releasable) obj4;
                 Throwable error2 = (Throwable) obj;
-                Unit2 scheduler = (Unit2) obj2;
+                kotlin.Unit scheduler = (kotlin.Unit) obj2;
                 Token token3 = (Token) obj3;
                 // Every call releases the captured object, whatever its arguments.
                 releasable.release();

@@ -14,7 +14,7 @@ public final class ResetFlagContinuation implements ValueProvider2 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         AnimatedValueState owner = this.owner;
         switch (kind) {
             case 0:

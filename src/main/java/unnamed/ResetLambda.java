@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Coroutine lambda performing the reset operation by delegating to the stored ResetTarget.
 // Behaviour is determined by the `kind` flag to choose between PrimaryTarget and SecondaryTarget handling.
 public final class ResetLambda extends TypedNodeBase implements BinaryOp {
@@ -34,7 +36,7 @@ public final class ResetLambda extends TypedNodeBase implements BinaryOp {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit2 unit =  Unit2.INSTANCE;
+        kotlin.Unit unit =  Unit2.INSTANCE;
 
         int resetIndex = this.index;
         ResetTarget t = this.target;
@@ -78,7 +80,7 @@ public final class ResetLambda extends TypedNodeBase implements BinaryOp {
 
     @Override
 	public final Object invoke(Object p0, Object p1) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         ((ResetLambda) this.create((Continuation) p1, (AnimationScope) p0)).invokeSuspend(unit);
         return unit;
     }

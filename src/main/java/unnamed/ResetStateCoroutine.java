@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine that, on its first run, clears two groups of state whose saved day no longer matches
  * the clock.
@@ -46,11 +49,11 @@ public final class ResetStateCoroutine extends TypedNodeBase implements BinaryOp
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ContextHolder scope = (ContextHolder) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it directly. The result of
         // invokeSuspend is dropped and Unit is always returned.
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) create((Continuation) obj2, scope);
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         resetStateCoroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -70,7 +73,7 @@ public final class ResetStateCoroutine extends TypedNodeBase implements BinaryOp
         ResultChecks.throwIfFailure(obj);
         MutableState started = this.started;
         boolean booleanValue = (Boolean) started.getValue();
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         // started is set before the day checks, so later runs skip the resets even when the day
         // has changed.
         if (!booleanValue) {

@@ -25,7 +25,7 @@ public final class RestartableContent implements f71 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         int changed = this.changedBits;
         switch (kind) {
             case 0: {

@@ -32,7 +32,7 @@ public final class ResultPanelContent implements TriFunction {
         // to k0 only on that match, or when the paired change check returns true; otherwise the
         // returned object is reused.
         Object obj = SentinelHolder.SENTINEL;
-        Unit2 value = Unit2.INSTANCE;
+        kotlin.Unit value = Unit2.INSTANCE;
         h81 composer2;
         mutableState = this.state;
         String str4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends ContinuationBase {
     public Object input;
 
@@ -9,7 +11,7 @@ public final class ResumableCall extends ContinuationBase {
 
     public int stage;
 
-    public ResumableCall(SuspendingOperation owner, ContinuationHandle continuation) {
+    public ResumableCall(SuspendingOperation owner, Continuation continuation) {
         this.owner = owner;
         // owner is assigned before super, so it is already set if the superclass constructor
         // reaches an override.

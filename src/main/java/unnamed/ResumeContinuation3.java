@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that keeps the resumed value and a label for a suspending call.
  */
@@ -10,7 +12,7 @@ public final class ResumeContinuation3
     public Object result;
     public int label;
 
-    public ResumeContinuation3(ContinuationRef completion)
+    public ResumeContinuation3(Continuation completion)
     {
         super(completion);
     }

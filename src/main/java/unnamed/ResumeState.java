@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and state flags of a suspended collectFirstMainValue call.
  */
@@ -16,7 +18,7 @@ public final class ResumeState extends ma0 {
         return ComposeUtilsKt.collectFirstMainValue(null, this);
     }
 
-    public ResumeState(la0 continuation) {
+    public ResumeState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutine bodies chosen by state. State 0 reports a failed connection on a
@@ -16,7 +18,7 @@ public final class RetryConnectionCoroutine extends TypedNodeBase implements Bin
     public final Object host;
     public final Object exception;
 
-    public RetryConnectionCoroutine(SignalKClient client, String host, int port, Exception exception, la0 continuation) {
+    public RetryConnectionCoroutine(SignalKClient client, String host, int port, Exception exception, Continuation continuation) {
         super(2, continuation);
         this.state = (byte) 0;
         this.receiver = client;
@@ -25,7 +27,7 @@ public final class RetryConnectionCoroutine extends TypedNodeBase implements Bin
         this.exception = exception;
     }
 
-    public RetryConnectionCoroutine(List list, int i, hc2 mutableState, hc2 mutableState2, la0 continuation) {
+    public RetryConnectionCoroutine(List list, int i, hc2 mutableState, hc2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.state = (byte) 1;
         this.receiver = list;
@@ -39,9 +41,9 @@ public final class RetryConnectionCoroutine extends TypedNodeBase implements Bin
         // State 0 runs the body for its side effects and always returns Unit. Other states return
         // what r produces.
         byte b = this.state;
-        Unit2 unit2 = Unit2.a;
-        ContextHolder contextHolder = (ContextHolder) obj;
-        la0 completion = (la0) obj2;
+        kotlin.Unit unit2 = Unit2.a;
+        CoroutineScope contextHolder = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((RetryConnectionCoroutine) p(completion, contextHolder)).r(unit2);
@@ -52,7 +54,7 @@ public final class RetryConnectionCoroutine extends TypedNodeBase implements Bin
     }
 
     @Override
-    public final la0 p(la0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         byte b = this.state;
         Object obj2 = this.exception;
         Object obj3 = this.host;
@@ -104,7 +106,7 @@ public final class RetryConnectionCoroutine extends TypedNodeBase implements Bin
 
                 ArrayList arrayList = new ArrayList();
                 for (Object bodyObj : iterable) {
-                    Observation body = (Observation) bodyObj;
+                    StarCandidate body = (StarCandidate) bodyObj;
 
                     // Keeps only the bodies whose id is not in the set; the set is read again for
                     // each body.

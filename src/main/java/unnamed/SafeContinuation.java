@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 final class DecisionCoroutine extends ScopedTask {
     public static final long DECISION_OFFSET;
@@ -44,7 +45,7 @@ final class DecisionCoroutine extends ScopedTask {
         }
     }
 
-    public DecisionCoroutine(ParentContinuation delegate, Token context) {
+    public DecisionCoroutine(Continuation delegate, Token context) {
         super(delegate, context);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body over captured inputs. `create` copies every field into a fresh instance for each
@@ -34,7 +36,7 @@ public final class SamplingCoroutine extends BaseSuspendTask implements BinaryOp
     
     @Override
     public final Object apply(final Object o, final Object o2) {
-        final ContextHolder scope = (ContextHolder) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         return ((SamplingCoroutine)this.create((Continuation)o2, scope)).execute(Unit2.INSTANCE);
     }
     

@@ -24,7 +24,7 @@ public final class SatelliteInfoValue implements ValueProvider2 {
         int intValue;
         byte b = kind;
         boolean fallback = false;
-        Unit2 unit = Unit2.a;
+        kotlin.Unit unit = Unit2.a;
         final AlmanacViewModel viewModel = this.viewModel;
         final GpsCalculation gps = this.gps;
         switch (b) {

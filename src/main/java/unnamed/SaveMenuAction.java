@@ -26,7 +26,7 @@ public final class SaveMenuAction implements g71 {
         // plain "!= 16" used in cases 2 and 6.
         boolean fallback = false;
         boolean isActive = this.active;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         switch (kind) {
             case 0:
                 n53 modifierTransformer = (n53) obj;

@@ -7,7 +7,7 @@ public final class SavedPageSerializer implements GeneratedCodec {
     static {
         // Eight elements. Their index order must match the decode switch, childSerializers and the
         // indices used in serialize. Only kind is required; the rest are optional.
-        NamedIndexTable namedIndexTable = new NamedIndexTable("com.example.na_2_0.composable.SavedPage", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor namedIndexTable = new PluginGeneratedSerialDescriptor("com.example.na_2_0.composable.SavedPage", INSTANCE, 8);
         namedIndexTable.addName("kind", false);
         namedIndexTable.addName("topic", true);
         namedIndexTable.addName("seed", true);
@@ -20,7 +20,7 @@ public final class SavedPageSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SavedPaper with twelve elements; indices 0–11 must match across the descriptor,
@@ -14,7 +16,7 @@ public final class SavedPaperSerializer implements GeneratedSerializer {
    static {
       // The count 12 must equal the number of addName calls; true marks elements 7–11 as optional,
       // which serialize may omit.
-      NamedIndexTable d = new NamedIndexTable("com.example.na_2_0.composable.SavedPaper", INSTANCE, 12);
+      PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.example.na_2_0.composable.SavedPaper", INSTANCE, 12);
       d.addName("style", false);
       d.addName("year", false);
       d.addName("topics", false);

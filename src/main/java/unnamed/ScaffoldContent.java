@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda that builds a filled, clickable column and calls the top bar and the scaffold
  * inside it with the values captured in the constructor.
@@ -10,7 +12,7 @@ public final class ScaffoldContent implements BinaryOp {
     public final Typography2 colors;
     public final InheritMarker scaffoldState;
     public final Shape topBarTypography;
-    public final ContextHolder snackbarHostState;
+    public final CoroutineScope snackbarHostState;
     public final ValueMapper background;
     public final Modifier2 contentPadding;
     public final float elevation;
@@ -22,7 +24,7 @@ public final class ScaffoldContent implements BinaryOp {
     public final BinaryOp bottomContent;
     public final Modifier3 modifierChain;
 
-    public ScaffoldContent(long contentColor, ValueProvider2 shape, Typography2 colors, InheritMarker scaffoldState, Shape topBarTypography, ContextHolder snackbarHostState, ValueMapper background, Modifier2 contentPadding, float elevation, boolean isVisible, Alignment4 insets, long contentSpacing, long bottomSpacing, BinaryOp topContent, BinaryOp bottomContent, Modifier3 modifierChain) {
+    public ScaffoldContent(long contentColor, ValueProvider2 shape, Typography2 colors, InheritMarker scaffoldState, Shape topBarTypography, CoroutineScope snackbarHostState, ValueMapper background, Modifier2 contentPadding, float elevation, boolean isVisible, Alignment4 insets, long contentSpacing, long bottomSpacing, BinaryOp topContent, BinaryOp bottomContent, Modifier3 modifierChain) {
         this.contentColor = contentColor;
         this.shape = shape;
         this.colors = colors;

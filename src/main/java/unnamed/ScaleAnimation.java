@@ -7,7 +7,7 @@ public final class ScaleAnimation implements ValueProvider2 {
     @Override
     public final Object get() {
         byte b2 = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         CornerRadii cornerRadii = this.radii;
         switch (b2) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two bodies, chosen by kind. Kind 0 is an expandable titled card row. Kind 1 is a
  * feet and inches entry row. The constructor used fixes the kind.

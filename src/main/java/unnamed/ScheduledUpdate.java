@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stage 0 fits the camera at most once per projection, while pendingSnapshot is still null. Stage

@@ -17,7 +17,7 @@ public final class ScopedActionHandler implements BinaryOp {
     @Override
     public final Object apply(Object builderArg, Object changedArg) {
         byte classId = this.classId;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         ValueProvider2 onClick = this.onClick;
         ActionScope receiver = this.receiver;
         HorizontalBuilder builder = (HorizontalBuilder) builderArg;

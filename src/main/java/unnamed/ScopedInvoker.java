@@ -30,7 +30,7 @@ public final class ScopedInvoker implements f71 {
 	@Override
 	public final Object h(Object p1, Object p2) {
 		byte opcode = this.opcode;
-		h94 unit = h94.a;
+		kotlin.Unit unit = h94.a;
 		int changedFlags = this.changedFlags;
 		Object data = this.data;
 		switch (opcode) {

@@ -22,7 +22,7 @@ public final class ScreenContent2 implements g71 {
         // These three values are read once here for every case, though only some cases use them.
         n31 nodeFactory = ds1.U;
         c92 modifier = c92.a;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         switch (this.classId) {
             case 0:
                 n53 modifierTransformer = (n53) obj;

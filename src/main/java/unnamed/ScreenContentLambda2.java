@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements TriFunction {
     @Override
     public final Object apply(Object colScope, Object columnscope, Object count) {
         byte mode = this.mode;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         SpecialValueKind specialValueKind = SentinelHolder.SENTINEL;
         ComposeApplier composeApplier = ComposeUiConstants.NODE_FACTORY;
         Alignment centerVertically = Alignment.INSTANCE;

@@ -22,7 +22,7 @@ public final class ScreenContentLambda3 implements f71 {
     @Override
     public final Object h(Object first, Object second) {
         byte kind = this.kind;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         g50 callbacks = this.callbacks;
         n9 host = this.host;
         b70 state = this.state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Adapts ListScrollState to MeasureSource, counting every item as 500 units in the progress
  * values.
@@ -31,7 +34,7 @@ public final class ScrollStateAdapter implements MeasureSource {
     }
 
     @Override
-    public final Object measureChild(int i, SuspendContinuation continuation) {
+    public final Object measureChild(int i, Continuation continuation) {
         FieldConverter saver = ListScrollState.saver;
         ListScrollState listScrollState = this.state;
         Object obj = listScrollState.scroll(ScrollPriority.Default, new ResetLambda(listScrollState, i, null, (byte) 0), continuation);

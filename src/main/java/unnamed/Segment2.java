@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds SEGMENT_SIZE cells, each using two adjacent slots of one array: the element first, then
@@ -24,7 +25,7 @@ public final class Segment2 extends ListNode {
     }
 
     @Override // unnamed.ListNode
-    public final void onCancellation(int i, vb0 context) {
+    public final void onCancellation(int i, CoroutineContext context) {
         // An index at or above SEGMENT_SIZE means the same cell, shifted down, with z set. For
         // example, SEGMENT_SIZE + 3 means cell 3. With z set, the cell ends DONE instead of
         // CANCELLED, and it is not marked closed.

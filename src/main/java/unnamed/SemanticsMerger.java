@@ -17,7 +17,7 @@ public final class SemanticsMerger implements BinaryOp {
 
     @Override
     public final Object apply(Object left, Object right) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ListUtils.toList(new Object[]{ValueSerializers.decodeOrFalse(new IntBox(((ValuePair) right).first), ComposeUiHelpers.intBoxCodec, (IntValue) left), ((ValuePair) right).second});
@@ -107,13 +107,13 @@ public final class SemanticsMerger implements BinaryOp {
                 // The left value is kept and right is ignored.
                 return (Float) left;
             case 9:
-                Unit2 mm1a = (Unit2) left;
-                Unit2 mm2a = (Unit2) right;
+                kotlin.Unit mm1a = (kotlin.Unit) left;
+                kotlin.Unit mm2a = (kotlin.Unit) right;
                 // IsPopup and IsDialog cannot be merged, so any merge throws.
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             case 10:
-                Unit2 mm1b = (Unit2) left;
-                Unit2 mm2b = (Unit2) right;
+                kotlin.Unit mm1b = (kotlin.Unit) left;
+                kotlin.Unit mm2b = (kotlin.Unit) right;
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             case 11:
                 ToggleCallbacks mutex1 = (ToggleCallbacks) left;
@@ -122,7 +122,7 @@ public final class SemanticsMerger implements BinaryOp {
                 String mutex2 = (String) left;
                 return mutex2;
             case 13:
-                Unit2 unitValue = (Unit2) left;
+                kotlin.Unit unitValue = (kotlin.Unit) left;
                 return unitValue;
             case 14:
                 List<Object> h2 = (List<Object>) left;
@@ -132,7 +132,7 @@ public final class SemanticsMerger implements BinaryOp {
                 h2Big.addAll(h2b);
                 return h2Big;
             case 15:
-                Alignment4 liveAlign = (Alignment4) left;
+                Object liveAlign = left;
                 return liveAlign;
             case 16:
                 String pane1 = (String) left;

@@ -5,7 +5,7 @@ public final class SerializerProvider {
     /**
      * Always returns the same singleton serializer instance.
      */
-    public final xp1 serializer() {
+    public final Context2 serializer() {
        return CompassRecordSerializer.INSTANCE;
     }
 }

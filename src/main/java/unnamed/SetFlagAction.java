@@ -16,7 +16,7 @@ public final class SetFlagAction implements q61 {
     @Override
     public final Object a() {
         byte b = this.mode;
-        Unit2 unit2 = Unit2.a;
+        kotlin.Unit unit2 = Unit2.a;
         hc2 mutableState = this.flag;
         // Several modes perform identical writes but remain separate values. Renumbering them
         // would change what each existing mode does.

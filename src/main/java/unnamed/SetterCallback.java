@@ -19,7 +19,7 @@ public final class SetterCallback implements ValueMapper {
     public final Object map(Object value) {
         byte m = this.mode;
         os0 listIterable = Option.values;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         // Any mode not listed, including negative bytes, falls to the default branch and is
         // treated as a String.
         switch (m) {

@@ -32,7 +32,7 @@ public final class SettingsPanelRenderer implements g71 {
      */
     private final Object renderTimeSettings(Object arg1, Object arg2, Object arg3) {
         ScreenState settings = this.settings;
-        wp2 useLocalTime = settings.useLocalTime;
+        wp2 useLocalTime = settings.localTimeInUse;
         h81 $composer = (h81) arg2;
         int $changed = (Integer) arg3;
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
@@ -78,7 +78,7 @@ public final class SettingsPanelRenderer implements g71 {
             }
             SettingsWidgets.switchRow("Use local time", useLocal, (b71) onUseLocalChange, summary, false, $composer, 6, 16);
             SettingsWidgets.sectionGap(0, $composer);
-            boolean updateOnStart = (Boolean) settings.updateTimeOnStart.getValue();
+            boolean updateOnStart = (Boolean) settings.autoTimeUpdate.getValue();
             boolean changed2 = $composer.i(settings);
             Object onUpdateOnStartChange = $composer.P();
             if (changed2 || onUpdateOnStartChange == empty) {
@@ -116,7 +116,7 @@ public final class SettingsPanelRenderer implements g71 {
             // The preview always uses latitude 45.205833 so that format and decimal-place changes
             // show on one value. In degrees and minutes that is 45° 12.35', since 0.205833 × 60 =
             // 12.35.
-            String format = (String) settings.coordinateFormat.getValue();
+            String format = (String) settings.outputFormat.getValue();
             String preview = "Preview: ".concat(CoordinateFormat.format(45.205833,
                     ((Number) settings.decimalFraction.getValue()).intValue(), format));
             z04 bodyStyle = ((c74) $composer.k(e74.a)).k;
@@ -148,7 +148,7 @@ public final class SettingsPanelRenderer implements g71 {
             d04.b("Red night keeps your night vision: deep red on black, for the bridge after dark.",
                     z94.o0(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, smallStyle, $composer, 54, 0, 131064);
-            boolean dimInRedNight = (Boolean) settings.dimInRedNight.getValue();
+            boolean dimInRedNight = (Boolean) settings.redNightDim.getValue();
             boolean changed = $composer.i(settings);
             Object onDimChange = $composer.P();
             n91 empty = d70.a;
@@ -180,7 +180,7 @@ public final class SettingsPanelRenderer implements g71 {
             }
             SettingsWidgets.layoutSwitch(gpsViewLayout, (b71) onGpsViewLayoutChange, $composer, 0);
             SettingsWidgets.sectionTitle("Layout of Almanac", $composer, 6);
-            boolean almanacLayout = (Boolean) settings.almanacLayoutAlternate.getValue();
+            boolean almanacLayout = (Boolean) settings.almanacLayoutNew.getValue();
             boolean changed3 = $composer.i(settings);
             Object onAlmanacLayoutChange = $composer.P();
             if (changed3 || onAlmanacLayoutChange == empty) {
@@ -223,7 +223,7 @@ public final class SettingsPanelRenderer implements g71 {
         n31 nodeConstructor = ds1.U;
         c92 modifier = c92.a;
         n91 empty = d70.a;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         ScreenState settings = this.settings;
         // Indexes 0 to 20 pick a body, and any other byte, including negatives, falls to the
         // default branch.
@@ -508,7 +508,7 @@ public final class SettingsPanelRenderer implements g71 {
             h81 composer2 = (h81) arg2;
             int $changed = (Integer) arg3;
             if (composer2.S($changed & 1, ($changed & 0x11) != 16)) {
-                VariationResult variationResult = (VariationResult) settings.pendingGpsJob.getValue();
+                VariationResult variationResult = (VariationResult) settings.highResStatus.getValue();
                 // The flag passed here is true for non-premium users.
                 boolean z = !settings.isPremium();
                 boolean p1 = composer2.i(settings);
@@ -625,7 +625,7 @@ public final class SettingsPanelRenderer implements g71 {
             return unit;
         }
         case 14: {
-            List options = settings.decimalPlaceOptions;
+            List options = settings.decimalOptions;
             tj3 rowScope = (tj3) arg1;
             h81 $composer = (h81) arg2;
             int $changed = (Integer) arg3;

@@ -17,7 +17,7 @@ public final class SettingsUpdateTask implements ValueProvider2 {
 
       @Override // unnamed.ValueProvider2
       public final Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ScreenState screenState = this.screenState;
         switch (this.kind) {
           case 0:

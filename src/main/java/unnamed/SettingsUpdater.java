@@ -14,7 +14,7 @@ public final class SettingsUpdater implements ValueMapper {
     @Override
     public final Object invoke(Object input) {
         byte localKind = this.kind;
-        Unit2 result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit2.INSTANCE;
 
         // Each case casts input to the type its kind expects, so a wrong type throws
         // ClassCastException. The getClass calls reject null.

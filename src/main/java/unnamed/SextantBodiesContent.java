@@ -159,7 +159,7 @@ public final class SextantBodiesContent implements TriFunction {
                 // Every other body except the Moon (index 1).
                 ArrayList others = new ArrayList<>();
                 Iterator iterator = indices.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
+                while (((IntRangeIterator) iterator).hasMore) {
                     Object next = ((IndexIterator) iterator).next();
                     int index = ((Number) next).intValue();
                     // Body ids and bodyNames indices use the same numbering. That shared numbering

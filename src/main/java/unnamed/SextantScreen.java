@@ -156,7 +156,7 @@ public final class SextantScreen implements ComposableContent {
             hint = " ";
          } else if (candidate != null) {
             Locale locale = Locale.US;
-            String distance = CelestialSightUi.formatArc(candidate.bodyName);
+            String distance = CelestialSightUi.formatArc(candidate.distance);
             double rate = candidate.rate;
             String trend;
             // A rate of exactly zero reads as "shrinks". The sign is carried by the word, so the

@@ -26,7 +26,7 @@ public final class ShareSolutionAction implements ValueProvider2 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Context context = this.context;
         SolutionOptions solutionOptions = this.options;
         Mode2 mode2 = this.repository;

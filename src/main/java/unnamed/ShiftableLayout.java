@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measurement getters delegate to inner. The other fields are carried so that shiftBy can rebuild
@@ -15,7 +16,7 @@ public final class ShiftableLayout implements MeasureResult {
     public final MeasureResult inner;
     public final float width;
     public final boolean locked;
-    public final ContextHolder anchor;
+    public final CoroutineScope anchor;
     public final DensityProvider style;
     public final int limit;
     public final ValueMapper minEdge;
@@ -29,7 +30,7 @@ public final class ShiftableLayout implements MeasureResult {
     public final int padStart;
     public final int padEnd;
 
-    public ShiftableLayout(TrackLayout layout, int start, boolean shifted, float offset, MeasureResult measureResult, float width, boolean locked, ContextHolder anchor, DensityProvider style, int limit, ValueMapper minEdge, ValueMapper maxEdge, int baseline, List list, int top, int bottom, int extra, Orientation rule, int padStart, int padEnd) {
+    public ShiftableLayout(TrackLayout layout, int start, boolean shifted, float offset, MeasureResult measureResult, float width, boolean locked, CoroutineScope anchor, DensityProvider style, int limit, ValueMapper minEdge, ValueMapper maxEdge, int baseline, List list, int top, int bottom, int extra, Orientation rule, int padStart, int padEnd) {
         this.layout = layout;
         this.start = start;
         this.shifted = shifted;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShiftableTrack implements MeasureResult {
 
@@ -19,7 +20,7 @@ public final class ShiftableTrack implements MeasureResult {
 
     public final boolean locked;
 
-    public final ContextHolder anchor;
+    public final CoroutineScope anchor;
 
     public final DensityProvider style;
 
@@ -43,7 +44,7 @@ public final class ShiftableTrack implements MeasureResult {
 
     public ShiftableTrack(TrackRow layout, int start, boolean shifted, float offset,
                           MeasureResult inner, float width, boolean locked,
-                          ContextHolder anchor, DensityProvider style,
+                          CoroutineScope anchor, DensityProvider style,
                           long timeBase, int count, List segments,
                           int baseline, int top, int bottom,
                           Orientation padStart, int padEnd, int padEndValue) {

@@ -38,7 +38,7 @@ public final class ShipClockSettingsContent implements BinaryOp {
 
     @Override // unnamed.BinaryOp
     public final Object apply(Object obj, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.preferences;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Renders one fixed label per instance, picked by $kind at construction. Kinds 0 to 28 have their

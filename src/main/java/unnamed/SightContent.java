@@ -310,7 +310,7 @@ public final class SightContent implements g71 {
         c92 modifier = c92.a;
         n91 empty = d70.a;
         n31 nodeFactory = ds1.U;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -767,7 +767,7 @@ public final class SightContent implements g71 {
                     // listed stays null exactly when there is no passage, which drives the prompt
                     // caption below.
                     ArrayList changes = passageSummary != null ? passageSummary.changes : null;
-                    h94 listed;
+                    kotlin.Unit listed;
                     if (changes == null) {
                         $composer.b0(-1190527339);
                         $composer.q(false);

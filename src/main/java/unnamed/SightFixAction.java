@@ -18,7 +18,7 @@ public final class SightFixAction implements TriFunction {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedFlags) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         int intValue = ((Integer) changedFlags).intValue();
         ArrayList arrayList = this.sights;
         switch (b) {

@@ -18,7 +18,7 @@ public final class SightPreferencesAction implements BinaryOp {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         int intValue = ((Integer) changedFlags).intValue();
         SharedPreferences sharedPreferences = this.preferences;
         switch (b) {

@@ -30,7 +30,7 @@ public final class SightReductionContent2 implements TriFunction {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedFlags) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         SpecialValueKind specialValueKind = SentinelHolder.SENTINEL;
         int intValue = ((Integer) changedFlags).intValue();
         MutableState mutableState = this.expandedState;

@@ -14,7 +14,7 @@ import java.util.TimeZone;
  * different types for each kind. invoke casts them back by kind, so each constructor's field
  * assignment must match the casts in its case.
  */
-public final class SightReductionTask implements ValueProvider2 {
+public final class SightReductionTask implements Action {
     public final byte kind;
     public final boolean replace;
     public final Object act1;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns each CheckSight into a SightRecord, in input order. A record gets a location only when
@@ -52,7 +54,7 @@ public final class SightRunner extends TypedNodeBase implements BinaryOp {
    public final Object invoke(Object p1, Object p2) {
       // Each call runs on a fresh copy made by create, so the captured inputs are never shared
       // between runs.
-      return ((SightRunner) this.create((Continuation) p2, (ContextHolder) p1)).invokeSuspend(Unit2.VALUE);
+      return ((SightRunner) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.VALUE);
    }
 
    @Override
@@ -148,7 +150,7 @@ public final class SightRunner extends TypedNodeBase implements BinaryOp {
                   boolean southern = this.southern;
                   // This altitude uses GPS 0.0, 0.0, because no GPS position is known yet. The
                   // error records below carry it.
-                  double displayAltitude = AppUtils.buildSightResult(position, new SightInput(hs, estimatedLatitude, southern, estimatedLongitude, observedLimb, estimatedCourse, estimatedSpeed, 0.0, 0.0, 1536)).displayAltitude;
+                  double displayAltitude = AppUtils.reduceSight(position, new SightInput(hs, estimatedLatitude, southern, estimatedLongitude, observedLimb, estimatedCourse, estimatedSpeed, 0.0, 0.0, 1536)).displayAltitude;
 
                   Mode mode = this.mode;
                   Terminal gps;
@@ -247,7 +249,7 @@ public final class SightRunner extends TypedNodeBase implements BinaryOp {
                   Object first = gps.first;
                   double gpsLatitude = ((Number) first).doubleValue();
                   double gpsLongitude = ((Number) second).doubleValue();
-                  SightResult trueAlt = AppUtils.buildSightResult(position, new SightInput(hs, estimatedLatitude, southern, estimatedLongitude, observedLimb, estimatedCourse, estimatedSpeed, gpsLatitude, gpsLongitude, 1536));
+                  SightResult trueAlt = AppUtils.reduceSight(position, new SightInput(hs, estimatedLatitude, southern, estimatedLongitude, observedLimb, estimatedCourse, estimatedSpeed, gpsLatitude, gpsLongitude, 1536));
                   // A true altitude below -2 degrees means the body cannot have been observed.
                   if (trueAlt.trueAltitude < -2.0) {
                      record = ChartUtil.createRecord(sight, time, warnings, label, displayAltitude, position, bodyNames.get(bodyIndex) + " is below the horizon at this time: check the body, date and time");
@@ -311,7 +313,7 @@ public final class SightRunner extends TypedNodeBase implements BinaryOp {
          if (newest != null && sightTime != null && newest - sightTime > 10800000L) {
             // The dropped record keeps its time, label and altitudes but loses its location, so it
             // is no longer used.
-            it = new SightRecord(it.source, it.timeMillis, (ObserverState) null, "More than 3 hours before the newest sight: not used. Start a New check for each round.", it.items, it.unit, it.altitude, it.minAltitude, it.maxAltitude);
+            it = new SightRecord(it.source, it.timeMillis, (ObserverState) null, "More than 3 hours before the newest sight: not used. Start a New check for each round.", it.items, it.notes, it.firstResult, it.secondResult, it.thirdResult);
          }
          checked.add(it);
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column content for taking a sight: body picker, alert list, clock entry, GPS note, mark button,

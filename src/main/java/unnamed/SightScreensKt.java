@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SightScreensKt {
     public static boolean enabled;
@@ -95,7 +96,7 @@ public abstract class SightScreensKt {
             return new hp(data.O0, data.N0, data.M0, data.U0, data.S0, data.T0, data.Q0 / 60.0, data.P0 / 60.0, data.R0,
                     Double.NaN);
         }
-        return new hp(data.N, data.M, data.L, data.S, data.Q, com.dorralio.nauticalalmanac.R, data.O / 60.0, data.P / 60.0, Double.NaN,
+        return new hp(data.N, data.M, data.L, data.S, data.Q, data.R, data.O / 60.0, data.P / 60.0, Double.NaN,
                 Double.NaN);
     }
 
@@ -776,9 +777,9 @@ public abstract class SightScreensKt {
             }
             u62 measurePolicy = lq.c(op0.g, false);
             int keyHash = ha1.H(composer);
-            ContextHolder locals = composer.m();
+            wr2 locals = composer.m();
             Modifier2 materialized = ComposeNodeFactory.B(composer, modifier);
-            Ref.c.getClass();
+            x60.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(ComposeUiConstants.U);
@@ -892,7 +893,7 @@ public abstract class SightScreensKt {
                 remembered = hg0.G(composer);
                 composer.k0(remembered);
             }
-            fc0 scope = (fc0) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             o31 focusManager = (o31) composer.k(v70.i);
             SightSectionsKt.n("Hs (sextant)",
                     hg0.T(-1048805775, new cj2(degrees, onDegreesChange, scope, focusManager, minutes, onMinutesChange),
@@ -1277,9 +1278,9 @@ public abstract class SightScreensKt {
             double reduction = result.e;
             l00 measurePolicy = ColumnScopeBox.a(qe1.d, op0.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ContextHolder locals = composer.m();
+            wr2 locals = composer.m();
             Modifier2 materialized = ComposeNodeFactory.B(composer, c92.a);
-            Ref.c.getClass();
+            x60.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(ComposeUiConstants.U);
@@ -1427,37 +1428,6 @@ public abstract class SightScreensKt {
         return result;
     }
 
-    public static final void SaveableStateHolderProvider(g50 content, h81 composer, int changed) {
-        composer.c0(-709502251);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Object[] inputs = new Object[1];
-            fp0 registryLocal = n73.a;
-            l73 parentRegistry = (l73) composer.k(registryLocal);
-            inputs[0] = parentRegistry;
-            k73 saveableHolder = nl1.u(composer);
-            wb0 saveFunction = new wb0((byte) 13);
-            jt1 restoreFunction = new jt1(parentRegistry, saveableHolder, (byte) 2);
-            p52 saver = new p52(saveFunction, restoreFunction, (byte) 21);
-            boolean inputsChanged = composer.i(parentRegistry) | composer.i(saveableHolder);
-            Object remembered = composer.P();
-            // The registry holder is recreated when the parent registry or the saveable holder
-            // changes.
-            if (inputsChanged || remembered == EmptyMarker.a) {
-                remembered = new bb1(parentRegistry, saveableHolder, (byte) 8);
-                composer.k0(remembered);
-            }
-            sv1 registry = (sv1) nl1.t(inputs, saver, (q61) remembered, composer, 0);
-            jb3.b(registryLocal.a(registry), hg0.T(-412824043, new db1(content, registry, (byte) 6), composer),
-                    composer, 56);
-        } else {
-            composer.V();
-        }
-        a03 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new vl3(content, changed, (byte) 4);
-        }
-    }
-
     public static final String formatRightAscension(double degrees) {
         Object[] args = new Object[2];
         // Right ascension is normalised into [0, 360), turned into hours (15° per hour), then into
@@ -1474,837 +1444,6 @@ public abstract class SightScreensKt {
         // the hours wrapped.
         args[1] = totalMinutes - Math.floor(hoursValue) * 60.0;
         return String.format(locale, "%02dh%04.1fm", Arrays.copyOf(args, 2));
-    }
-
-    /**
-     * Sets graph on the controller the first time or when it changes, and restores saved navigator
-     * state and back stack. It then handles a pending deep link, composes the top entry with its
-     * transitions and hosts dialogs.
-     */
-    public static final void NavHostWithGraph(xd2 navController, td2 graph, Modifier2 modifier, s4 contentAlignment,
-            b71 enterTransition, b71 exitTransition, b71 popEnterTransition, b71 popExitTransition,
-            f71 predictivePopEnter, f71 predictivePopExit, h81 composer, int changed, int changed1) {
-        composer.c0(82273676);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(graph) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(contentAlignment) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(enterTransition) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(exitTransition) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(popEnterTransition) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(popExitTransition) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(predictivePopEnter) ? 67108864 : 33554432;
-        }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.i(predictivePopExit) ? 536870912 : 268435456)
-                : dirty;
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(null) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
-            }
-            composer.r();
-            ww1 lifecycleOwner = (ww1) composer.k(kz1.a);
-            bf4 viewModelStoreOwner = (bf4) composer.k(pz1.a);
-            if (viewModelStoreOwner == null) {
-                xj.i("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
-                return;
-            }
-            af4 viewModelStore = viewModelStoreOwner.e();
-            navController.getClass();
-            jd2 controller = navController.b;
-            viewModelStore.getClass();
-            controller.getClass();
-            mf2 navigatorProvider = controller.s;
-            // The view-model store has to be attached before any entry exists. If entries are
-            // already on the back stack, this stops with an error.
-            if (controller.o == null) {
-                if (!controller.f.isEmpty()) {
-                    xj.i("ViewModelStore should be set before setGraph call");
-                    return;
-                }
-                controller.o = new lp0(new n54(viewModelStore), (byte) 18);
-            }
-            graph.getClass();
-            controller.getClass();
-            LinkedHashMap navigatorStates = controller.t;
-            xb graphNodes = graph.k;
-            zi backStack = controller.f;
-            // A destroyed controller that still has entries cannot take a new graph.
-            if (!backStack.isEmpty() && controller.i() == qw1.DESTROYED) {
-                xj.i("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
-                return;
-            }
-            // For a different graph, each saved back stack of the old graph is first restored and
-            // popped, with every navigator state's d flag held true during the restore. Then the
-            // old graph's root is popped.
-            if (!qm1.r(controller.c, graph)) {
-                pd2 oldGraph = controller.c;
-                if (oldGraph != null) {
-                    ArrayList savedIds = new ArrayList<>((Collection) controller.l.keySet());
-                    int size = savedIds.size();
-                    int position = 0;
-                    while (position < size) {
-                        Object item = savedIds.get(position);
-                        position++;
-                        Integer boxedId = (Integer) item;
-                        boxedId.getClass();
-                        int id = boxedId;
-                        Iterator stateIterator = ((Iterable) navigatorStates.values()).iterator();
-                        while (stateIterator.hasNext()) {
-                            ((gd2) stateIterator.next()).d = true;
-                        }
-                        boolean restored = controller.r(id, null, new he2(false, true, -1, false, false, -1, -1));
-                        Iterator stateIterator1 = ((Iterable) navigatorStates.values()).iterator();
-                        while (stateIterator1.hasNext()) {
-                            ((gd2) stateIterator1.next()).d = false;
-                        }
-                        if (restored) {
-                            controller.m(id, true, false);
-                        }
-                    }
-                    controller.m(oldGraph.g.b, true, false);
-                }
-                controller.c = graph;
-                mf2 provider = controller.s;
-                xd2 host = controller.a;
-                jd0 hostContext = host.c;
-                Bundle navigatorState = controller.d;
-                // Every navigator named in the saved state is looked up. A name whose bundle key
-                // is present but holds null stops with an exception.
-                if (navigatorState != null
-                        && navigatorState.containsKey("android-support-nav:controller:navigatorState:names")) {
-                    ArrayList<String> navigatorNames = navigatorState
-                            .getStringArrayList("android-support-nav:controller:navigatorState:names");
-                    if (navigatorNames == null) {
-                        fm1.H("android-support-nav:controller:navigatorState:names");
-                        throw null;
-                    }
-                    int size = navigatorNames.size();
-                    int position = 0;
-                    while (position < size) {
-                        Object item = navigatorNames.get(position);
-                        position++;
-                        String name = (String) item;
-                        provider.b(name);
-                        if (navigatorState.containsKey(name) && navigatorState.getBundle(name) == null) {
-                            fm1.H(name);
-                            throw null;
-                        }
-                    }
-                }
-                Bundle[] backStackStates = controller.e;
-                if (backStackStates != null) {
-                    int length = backStackStates.length;
-                    int position = 0;
-                    while (position < length) {
-                        Bundle entryState = backStackStates[position];
-                        entryState.getClass();
-                        entryState.setClassLoader(ed2.class.getClassLoader());
-                        // Each saved entry needs its id, destination id, args and saved state; a
-                        // missing one throws.
-                        String entryId = entryState.getString("nav-entry-state:id");
-                        if (entryId == null) {
-                            fm1.H("nav-entry-state:id");
-                            throw null;
-                        }
-                        int destinationId = entryState.getInt("nav-entry-state:destination-id", Integer.MIN_VALUE);
-                        // The destination id is read twice with different defaults, so a stored
-                        // Integer.MIN_VALUE still counts as present.
-                        if (destinationId == Integer.MIN_VALUE && entryState.getInt("nav-entry-state:destination-id",
-                                Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-                            fm1.H("nav-entry-state:destination-id");
-                            throw null;
-                        }
-                        Bundle entryArgs = entryState.getBundle("nav-entry-state:args");
-                        if (entryArgs == null) {
-                            fm1.H("nav-entry-state:args");
-                            throw null;
-                        }
-                        Bundle savedState = entryState.getBundle("nav-entry-state:saved-state");
-                        if (savedState == null) {
-                            fm1.H("nav-entry-state:saved-state");
-                            throw null;
-                        }
-                        pd2 destination = controller.d(destinationId, null);
-                        // A saved destination missing from the new graph ends the restore through
-                        // fd2.n and returns.
-                        if (destination != null) {
-                            qw1 lifecycleState = controller.i();
-                            lp0 viewModelProvider = controller.o;
-                            hostContext.getClass();
-                            lifecycleState.getClass();
-                            Context context = hostContext.a;
-                            entryArgs.setClassLoader(context != null ? context.getClassLoader() : null);
-                            bd2 entry = new bd2(hostContext, destination, entryArgs, lifecycleState, viewModelProvider,
-                                    entryId, savedState);
-                            lf2 navigator = provider.b(destination.f);
-                            Object existing = navigatorStates.get(navigator);
-                            if (existing == null) {
-                                existing = new gd2(host, navigator);
-                                navigatorStates.put(navigator, existing);
-                            }
-                            gd2 navigatorStateHolder = (gd2) existing;
-                            backStack.addLast(entry);
-                            navigatorStateHolder.a(entry);
-                            pd2 parent = entry.g.h;
-                            if (parent != null) {
-                                controller.k(entry, controller.f(parent.g.b));
-                            }
-                            position++;
-                            continue;
-                        }
-                        int ignored = pd2.j;
-                        fd2.n("Restoring the Navigation back stack failed: destination ",
-                                mp1.V(hostContext, destinationId), " cannot be found from the current destination ",
-                                controller.g());
-                        return;
-                    }
-                    // After a complete restore the saved entry bundles are dropped so they are not
-                    // restored a second time.
-                    controller.b.a();
-                    controller.e = null;
-                }
-                Iterable navigators = (Iterable) r52.R(provider.a).values();
-                ArrayList unattached = new ArrayList<>();
-                // Navigators not yet attached each get a state holder and are marked attached
-                // exactly once.
-                for (Object navigator : navigators) {
-                    if (!((lf2) navigator).b) {
-                        unattached.add(navigator);
-                    }
-                }
-                int size = unattached.size();
-                int position = 0;
-                while (position < size) {
-                    Object item = unattached.get(position);
-                    position++;
-                    lf2 navigator = (lf2) item;
-                    Object existing = navigatorStates.get(navigator);
-                    if (existing == null) {
-                        navigator.getClass();
-                        existing = new gd2(host, navigator);
-                        navigatorStates.put(navigator, existing);
-                    }
-                    gd2 navigatorStateHolder = (gd2) existing;
-                    navigator.getClass();
-                    navigator.a = navigatorStateHolder;
-                    navigator.b = true;
-                }
-                // Only an empty back stack leads to deep-link handling or to the start graph.
-                // host.e records that the activity intent was handled, so it is handled once.
-                if (controller.c != null && backStack.isEmpty()) {
-                    Activity activity = host.d;
-                    td2 startGraph;
-                    if (!host.e && activity != null) {
-                        Intent intent = activity.getIntent();
-                        Context context = host.a;
-                        jd2 hostController = host.b;
-                        if (intent != null) {
-                            Bundle extras = intent.getExtras();
-                            int fromSelf;
-                            if (extras != null && extras.containsKey("android-support-nav:controller:deepLinkIds")) {
-                                boolean samePackage;
-                                // The deepLinkIds extras are read only when the intent has no
-                                // REFERRER extras and the calling package, or failing that the
-                                // referrer's authority, equals this app's package.
-                                if (!intent.hasExtra("android.intent.extra.REFERRER")
-                                        && !intent.hasExtra("android.intent.extra.REFERRER_NAME")) {
-                                    String callingPackage = activity.getCallingPackage();
-                                    if (callingPackage == null) {
-                                        Uri referrer = activity.getReferrer();
-                                        if (referrer != null) {
-                                            callingPackage = referrer.getAuthority();
-                                        } else {
-                                            callingPackage = null;
-                                        }
-                                    }
-                                    samePackage = qm1.r(callingPackage, context.getPackageName());
-                                } else {
-                                    samePackage = false;
-                                }
-                                if (samePackage) {
-                                    fromSelf = 1;
-                                } else {
-                                    fromSelf = 0;
-                                }
-                            } else {
-                                fromSelf = 0;
-                            }
-                            int[] deepLinkIds;
-                            if (fromSelf != 0) {
-                                try {
-                                    deepLinkIds = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                                } catch (Exception e) {
-                                    Log.e("NavController", "handleDeepLink() could not extract deepLink from " + intent,
-                                            e);
-                                    deepLinkIds = null;
-                                }
-                            } else {
-                                deepLinkIds = null;
-                            }
-                            ArrayList deepLinkArgs = fromSelf != 0
-                                    ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
-                                    : null;
-                            Bundle globalArgs = jb3.o(Arrays.copyOf(new yo2[0], 0));
-                            Bundle deepLinkExtras;
-                            if (fromSelf != 0) {
-                                deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
-                            } else {
-                                deepLinkExtras = null;
-                            }
-                            if (deepLinkExtras != null) {
-                                globalArgs.putAll(deepLinkExtras);
-                            }
-                            // Without explicit ids, the intent's data, action and type are matched
-                            // against the graph. The ids are then built from the matched
-                            // destination up to the root, skipping a node that is its parent's
-                            // start destination.
-                            if (deepLinkIds == null || deepLinkIds.length == 0) {
-                                td2 currentGraph = hostController.j();
-                                od2 match = currentGraph.e(new li(intent.getData(), intent.getAction(), intent.getType(),
-                                        (byte) 19), currentGraph);
-                                if (match != null) {
-                                    pd2 matchedDestination = match.f;
-                                    zi hierarchy = new zi();
-                                    pd2 node = matchedDestination;
-                                    while (true) {
-                                        y3 nodeInfo = node.g;
-                                        td2 parent = node.h;
-                                        if (parent == null || parent.k.b != nodeInfo.b) {
-                                            hierarchy.addFirst(node);
-                                        }
-                                        if (qm1.r(parent, null) || parent == null) {
-                                            Iterable hierarchyList = nz.U0(hierarchy);
-                                            ArrayList ids = new ArrayList<>(oz.d0(hierarchyList, 10));
-                                            for (pd2 item : (Iterable<pd2>) hierarchyList) {
-                                                ids.add(Integer.valueOf(item.g.b));
-                                            }
-                                            deepLinkIds = nz.T0(ids);
-                                            Bundle matchArgs = matchedDestination.b(match.g);
-                                            if (matchArgs != null) {
-                                                globalArgs.putAll(matchArgs);
-                                            }
-                                            deepLinkArgs = null;
-                                            break;
-                                        }
-                                        node = parent;
-                                    }
-                                }
-                            }
-                            if (deepLinkIds != null && deepLinkIds.length != 0) {
-                                hostController.getClass();
-                                td2 searchGraph = hostController.c;
-                                int length = deepLinkIds.length;
-                                int position1 = 0;
-                                String invalidDestination;
-                                while (true) {
-                                    // Every id must resolve: the first against the root, the rest
-                                    // inside the graph reached so far, descending through nested
-                                    // start graphs. The first id that fails is reported by name.
-                                    if (position1 >= length) {
-                                        invalidDestination = null;
-                                        break;
-                                    }
-                                    int destinationId = deepLinkIds[position1];
-                                    pd2 found;
-                                    if (position1 == 0) {
-                                        pd2 root = hostController.c;
-                                        root.getClass();
-                                        if (root.g.b == destinationId) {
-                                            found = hostController.c;
-                                        } else {
-                                            found = null;
-                                        }
-                                    } else {
-                                        searchGraph.getClass();
-                                        found = searchGraph.k.j(destinationId);
-                                    }
-                                    if (found == null) {
-                                        int ignored = pd2.j;
-                                        invalidDestination = mp1.V(hostController.a.c, destinationId);
-                                        break;
-                                    }
-                                    if (position1 != deepLinkIds.length - 1 && found instanceof td2) {
-                                        searchGraph = (td2) found;
-                                        while (true) {
-                                            searchGraph.getClass();
-                                            xb nodes = searchGraph.k;
-                                            if (!(nodes.j(nodes.b) instanceof td2)) {
-                                                break;
-                                            }
-                                            searchGraph = (td2) nodes.j(nodes.b);
-                                        }
-                                    }
-                                    position1++;
-                                }
-                                if (invalidDestination == null) {
-                                    globalArgs.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-                                    int idCount = deepLinkIds.length;
-                                    Bundle[] argsPerDestination = new Bundle[idCount];
-                                    for (int index = 0; index < idCount; index++) {
-                                        Bundle destinationArgs = jb3.o(Arrays.copyOf(new yo2[0], 0));
-                                        destinationArgs.putAll(globalArgs);
-                                        if (deepLinkArgs != null) {
-                                            Bundle perDestination = (Bundle) deepLinkArgs.get(index);
-                                            if (perDestination != null) {
-                                                destinationArgs.putAll(perDestination);
-                                            }
-                                        }
-                                        argsPerDestination[index] = destinationArgs;
-                                    }
-                                    int flags = intent.getFlags();
-                                    int newTask = flags & 0x10000000;
-                                    // NEW_TASK set but CLEAR_TASK not: CLEAR_TASK is added and the
-                                    // activity is restarted in a fresh task with its parent chain.
-                                    // The current activity is then finished with no transition.
-                                    if (newTask != 0 && (flags & 0x8000) == 0) {
-                                        intent.addFlags(32768);
-                                        ArrayList intents = new ArrayList<>();
-                                        ComponentName component = intent.getComponent();
-                                        if (component == null) {
-                                            component = intent.resolveActivity(context.getPackageManager());
-                                        }
-                                        if (component != null) {
-                                            int insertAt = intents.size();
-                                            try {
-                                                if (false) {
-                                                    throw (PackageManager.NameNotFoundException) null;
-                                                }
-                                                for (Intent parentIntent = gq1.w(context, component); parentIntent != null;
-                                                        parentIntent = gq1.w(context, parentIntent.getComponent())) {
-                                                    intents.add(insertAt, parentIntent);
-                                                }
-                                            } catch (PackageManager.NameNotFoundException e) {
-                                                Log.e("TaskStackBuilder",
-                                                        "Bad ComponentName while traversing activity parent metadata");
-                                                throw new IllegalArgumentException(e);
-                                            }
-                                        }
-                                        intents.add(intent);
-                                        if (intents.isEmpty()) {
-                                            xj.i("No intents added to TaskStackBuilder; cannot startActivities");
-                                            return;
-                                        }
-                                        Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
-                                        // 268484608 is FLAG_ACTIVITY_NEW_TASK |
-                                        // FLAG_ACTIVITY_CLEAR_TASK | FLAG_ACTIVITY_TASK_ON_HOME,
-                                        // applied to the first intent only.
-                                        intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
-                                        context.startActivities(intentArray, null);
-                                        activity.finish();
-                                        activity.overridePendingTransition(0, 0);
-                                    } else if ((newTask != 0 ? 1 : 0) != 0) {
-                                        int index;
-                                        if (!hostController.f.isEmpty()) {
-                                            pd2 root = hostController.c;
-                                            root.getClass();
-                                            int rootId = root.g.b;
-                                            index = 0;
-                                            hostController.m(rootId, true, false);
-                                        } else {
-                                            index = 0;
-                                        }
-                                        int nextIndex;
-                                        for (; index < deepLinkIds.length; index = nextIndex) {
-                                            int destinationId = deepLinkIds[index];
-                                            nextIndex = index + 1;
-                                            Bundle destinationArgs = argsPerDestination[index];
-                                            pd2 destination = hostController.d(destinationId, null);
-                                            if (destination == null) {
-                                                int ignored = pd2.j;
-                                                fd2.n("Deep Linking failed: destination ",
-                                                        mp1.V(hostContext, destinationId),
-                                                        " cannot be found from the current destination ",
-                                                        hostController.g());
-                                                return;
-                                            }
-                                            hostController.l(destination, destinationArgs,
-                                                    bq1.E(new jt1(destination, host, (byte) 10)));
-                                        }
-                                        host.e = true;
-                                    } else {
-                                        // Without NEW_TASK only the last destination is navigated
-                                        // to. The earlier ids only steer the search through nested
-                                        // graphs, and a missing one throws IllegalStateException.
-                                        td2 currentGraph = hostController.c;
-                                        int idLength = deepLinkIds.length;
-                                        for (int index = 0; index < idLength; index++) {
-                                            int destinationId = deepLinkIds[index];
-                                            Bundle destinationArgs = argsPerDestination[index];
-                                            pd2 destination;
-                                            if (index == 0) {
-                                                destination = hostController.c;
-                                            } else {
-                                                currentGraph.getClass();
-                                                destination = currentGraph.k.j(destinationId);
-                                            }
-                                            if (destination == null) {
-                                                int ignored = pd2.j;
-                                                String destinationName = mp1.V(hostContext, destinationId);
-                                                throw new IllegalStateException("Deep Linking failed: destination "
-                                                        + destinationName + " cannot be found in graph " + currentGraph);
-                                            }
-                                            if (index != deepLinkIds.length - 1) {
-                                                if (destination instanceof td2) {
-                                                    currentGraph = (td2) destination;
-                                                    while (true) {
-                                                        currentGraph.getClass();
-                                                        xb nodes = currentGraph.k;
-                                                        if (!(nodes.j(nodes.b) instanceof td2)) {
-                                                            break;
-                                                        }
-                                                        currentGraph = (td2) nodes.j(nodes.b);
-                                                    }
-                                                }
-                                            } else {
-                                                pd2 root = hostController.c;
-                                                root.getClass();
-                                                int rootId = root.g.b;
-                                                hostController.l(destination, destinationArgs,
-                                                        new he2(false, false, rootId, true, false, 0, 0));
-                                            }
-                                        }
-                                        host.e = true;
-                                    }
-                                } else {
-                                    // An unknown id means the deep link is logged and ignored, and
-                                    // the start graph is shown instead.
-                                    Log.i("NavController",
-                                            "Could not find destination " + invalidDestination
-                                            + " in the navigation graph, ignoring the deep link from " + intent);
-                                    startGraph = controller.c;
-                                    startGraph.getClass();
-                                    controller.l(startGraph, null, null);
-                                }
-                            } else {
-                                startGraph = controller.c;
-                                startGraph.getClass();
-                                controller.l(startGraph, null, null);
-                            }
-                        } else {
-                            startGraph = controller.c;
-                            startGraph.getClass();
-                            controller.l(startGraph, null, null);
-                        }
-                    } else {
-                        startGraph = controller.c;
-                        startGraph.getClass();
-                        controller.l(startGraph, null, null);
-                    }
-                } else {
-                    controller.b();
-                }
-            } else {
-                // Same graph: each node of graph replaces the node stored at the same key in the
-                // current graph. Then every back-stack entry's destination is looked up again
-                // along its hierarchy from the root.
-                int nodeCount = ((aq3) graphNodes.d).g();
-                for (int index = 0; index < nodeCount; index++) {
-                    pd2 newNode = (pd2) ((aq3) graphNodes.d).h(index);
-                    td2 currentGraph = controller.c;
-                    currentGraph.getClass();
-                    int key = ((aq3) currentGraph.k.d).e(index);
-                    td2 targetGraph = controller.c;
-                    targetGraph.getClass();
-                    aq3 nodeArray = (aq3) targetGraph.k.d;
-                    if (nodeArray.f) {
-                        jb3.w(nodeArray);
-                    }
-                    int[] keys = nodeArray.g;
-                    int keyIndex = as.u(nodeArray.i, key, keys);
-                    if (keyIndex >= 0) {
-                        Object[] values = nodeArray.h;
-                        // unit is the rounding step in degrees: 10^−decimals, or that many arc
-                        // minutes when format is "dd mm.mm". With decimals 1 in minutes, unit is
-                        // 0.1/60°.
-                        values[keyIndex] = newNode;
-                    }
-                }
-                for (bd2 entry : (Iterable<bd2>) backStack) {
-                    int ignored = pd2.j;
-                    // This is the same single-digit minute padding as compactAngle: "° 5." becomes
-                    // "° 05.".
-                    List hierarchy = oe3.v0(mp1.W(entry.g));
-                    t52 reversed = new t52(hierarchy);
-                    pd2 node = controller.c;
-                    node.getClass();
-                    // Scans the leading run of digits. If the whole text is digits, all of it is
-                    // taken.
-                    Iterator iterator = reversed.iterator();
-                    while (true) {
-                        ListIterator listIterator = (ListIterator) ((x33) iterator).g;
-                        if (!listIterator.hasPrevious()) {
-                            break;
-                        }
-                        pd2 destination = (pd2) listIterator.previous();
-                        if (qm1.r(destination, controller.c) && node.equals(graph) || !(node instanceof td2)) {
-                            continue;
-                        }
-                        td2 nodeGraph = (td2) node;
-                        int destinationId = destination.g.b;
-                        node = nodeGraph.k.j(destinationId);
-                        node.getClass();
-                    }
-                    entry.g = node;
-                }
-            }
-            lf2 composableNavigatorRaw = navigatorProvider.b("composable");
-            k60 composeNavigator;
-            if (composableNavigatorRaw instanceof k60) {
-                composeNavigator = (k60) composableNavigatorRaw;
-            } else {
-                composeNavigator = null;
-            }
-            // Without a composable navigator nothing is drawn, but a restart is still registered
-            // with the same arguments.
-            if (composeNavigator == null) {
-                a03 recomposeScope = composer.u();
-                if (recomposeScope != null) {
-                    recomposeScope.d = new be2(navController, graph, modifier, contentAlignment, enterTransition,
-                            exitTransition, popEnterTransition, popExitTransition, predictivePopEnter,
-                            predictivePopExit, changed, changed1, (byte) 0);
-                    return;
-                }
-                return;
-            }
-            mz2 backStackFlow = composeNavigator.b().e;
-            sr3 visibleEntries = vm1.h(backStackFlow, backStackFlow.f.getValue(), composer, 0, 0);
-            boolean hasBackStack;
-            // Back handling is enabled only while more than one entry is visible.
-            if (((List) visibleEntries.getValue()).size() > 1) {
-                hasBackStack = true;
-            } else {
-                hasBackStack = false;
-            }
-            df2 dispatcherOwner = (df2) composer.k(lz1.a);
-            if (dispatcherOwner == null) {
-                xj.i("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
-                return;
-            }
-            um dispatcher = dispatcherOwner.a();
-            boolean navigatorChanged = composer.g(composeNavigator);
-            Object remembered = composer.P();
-            SpecialValueKind empty = EmptyMarker.a;
-            if (navigatorChanged || remembered == empty) {
-                remembered = new yd2(composeNavigator);
-                composer.k0(remembered);
-            }
-            yd2 backHandler = (yd2) remembered;
-            Boolean canPop = hasBackStack;
-            boolean handlerChanged = composer.i(backHandler) | composer.h(hasBackStack);
-            Object rememberedEnable = composer.P();
-            if (handlerChanged || rememberedEnable == empty) {
-                rememberedEnable = new wl(backHandler, hasBackStack, (byte) 1);
-                composer.k0(rememberedEnable);
-            }
-            hq1.b(canPop, backHandler, null, (b71) rememberedEnable, composer, 0);
-            boolean dispatcherChanged = composer.i(dispatcher) | composer.i(backHandler);
-            Object rememberedRegistration = composer.P();
-            if (dispatcherChanged || rememberedRegistration == empty) {
-                rememberedRegistration = new jt1(dispatcher, backHandler, (byte) 11);
-                composer.k0(rememberedRegistration);
-            }
-            hg0.h(dispatcher, backHandler, (b71) rememberedRegistration, composer);
-            boolean isPopping = (Boolean) backHandler.h.getValue();
-            float progress = backHandler.i.g();
-            int swipeEdge = backHandler.j.g();
-            boolean lifecycleChanged = composer.i(navController) | composer.i(lifecycleOwner);
-            Object rememberedLifecycle = composer.P();
-            if (lifecycleChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new jt1(navController, lifecycleOwner, (byte) 13);
-                composer.k0(rememberedLifecycle);
-            }
-            hg0.g(lifecycleOwner, (b71) rememberedLifecycle, composer);
-            boolean entriesChanged = composer.i(backHandler) | composer.g(visibleEntries);
-            Object rememberedSideEffect = composer.P();
-            if (entriesChanged || rememberedSideEffect == empty) {
-                rememberedSideEffect = new bb1(backHandler, visibleEntries, (byte) 20);
-                composer.k0(rememberedSideEffect);
-            }
-            hg0.t((q61) rememberedSideEffect, composer);
-            k73 saveableStateHolder = nl1.u(composer);
-            mz2 currentBackStackFlow = controller.i;
-            hc2 currentBackStack = vm1.h(currentBackStackFlow, currentBackStackFlow.f.getValue(), composer, 0, 0);
-            Object rememberedVisible = composer.P();
-            if (rememberedVisible == empty) {
-                rememberedVisible = bp3.b(new de2(currentBackStack, (byte) 0));
-                composer.k0(rememberedVisible);
-            }
-            sr3 visibleBackStack = (sr3) rememberedVisible;
-            bd2 backStackEntry = (bd2) nz.z0((List) visibleBackStack.getValue());
-            Object rememberedZIndices = composer.P();
-            if (rememberedZIndices == empty) {
-                int ignored = gk2.a;
-                rememberedZIndices = new pb2(6);
-                composer.k0(rememberedZIndices);
-            }
-            pb2 zIndices = (pb2) rememberedZIndices;
-            if (backStackEntry != null) {
-                composer.b0(-1407334051);
-                boolean enterInputsChanged = composer.h(isPopping) | composer.e(swipeEdge)
-                        | (dirtyAll & 0xe000000) == 67108864 | composer.i(composeNavigator)
-                        | ((dirtyAll & 0x380000 ^ 0x180000) > 1048576 && composer.g(popEnterTransition)
-                        || (dirtyAll & 0x180000) == 1048576)
-                        | (dirtyAll & 0xe000) == 16384;
-                Object rememberedEnter = composer.P();
-                if (enterInputsChanged || rememberedEnter == empty) {
-                    rememberedEnter = new zd2(isPopping, predictivePopEnter, swipeEdge, composeNavigator,
-                            popEnterTransition, enterTransition, (byte) 1);
-                    composer.k0(rememberedEnter);
-                }
-                b71 finalEnter = (b71) rememberedEnter;
-                boolean exitInputsChanged = composer.h(isPopping) | composer.e(swipeEdge)
-                        | (dirtyAll & 0x70000000) == 536870912 | composer.i(composeNavigator)
-                        | ((dirtyAll & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(popExitTransition)
-                        || (dirtyAll & 0xc00000) == 8388608)
-                        | (dirtyAll & 0x70000) == 131072;
-                Object rememberedExit = composer.P();
-                if (exitInputsChanged || rememberedExit == empty) {
-                    zd2 exit = new zd2(isPopping, predictivePopExit, swipeEdge, composeNavigator, popExitTransition,
-                            exitTransition, (byte) 0);
-                    composer.k0(exit);
-                    rememberedExit = exit;
-                }
-                b71 finalExit = (b71) rememberedExit;
-                int sizeTransformChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
-                Object rememberedSize = composer.P();
-                if (sizeTransformChanged != 0 || rememberedSize == empty) {
-                    rememberedSize = new hd2((byte) 5);
-                    composer.k0(rememberedSize);
-                }
-                b71 sizeTransform = (b71) rememberedSize;
-                Boolean always = Boolean.TRUE;
-                boolean navigatorChanged1 = composer.i(composeNavigator);
-                Object rememberedDisposable = composer.P();
-                if (navigatorChanged1 || rememberedDisposable == empty) {
-                    rememberedDisposable = new jt1(visibleBackStack, composeNavigator, (byte) 12);
-                    composer.k0(rememberedDisposable);
-                }
-                hg0.g(always, (b71) rememberedDisposable, composer);
-                Object rememberedTransitionState = composer.P();
-                if (rememberedTransitionState == empty) {
-                    rememberedTransitionState = new eb3(backStackEntry);
-                    composer.k0(rememberedTransitionState);
-                }
-                eb3 transitionState = (eb3) rememberedTransitionState;
-                w44 transition = m64.q0(transitionState, "entry", composer, 56);
-                // During a back gesture the transition follows the gesture progress; otherwise it
-                // animates to the top entry.
-                if (isPopping) {
-                    composer.b0(-1404600068);
-                    Float progressKey = progress;
-                    boolean progressChanged = composer.g(visibleEntries) | composer.i(transitionState)
-                            | composer.d(progress);
-                    Object rememberedProgress = composer.P();
-                    if (progressChanged || rememberedProgress == empty) {
-                        rememberedProgress = new ee2(transitionState, progress, visibleEntries, null, (byte) 0);
-                        composer.k0(rememberedProgress);
-                    }
-                    hg0.o((f71) rememberedProgress, composer, progressKey);
-                    composer.q(false);
-                } else {
-                    composer.b0(-1404181630);
-                    boolean entryChanged = composer.i(transitionState) | composer.i(backStackEntry)
-                            | composer.g(transition);
-                    Object rememberedAnimate = composer.P();
-                    if (entryChanged || rememberedAnimate == empty) {
-                        rememberedAnimate = new cn0(transitionState, backStackEntry, transition, null, (byte) 3);
-                        composer.k0(rememberedAnimate);
-                    }
-                    hg0.o((f71) rememberedAnimate, composer, backStackEntry);
-                    composer.q(false);
-                }
-                boolean contentTransformChanged = composer.i(zIndices) | composer.i(composeNavigator)
-                        | composer.h(isPopping) | composer.g(finalEnter) | composer.g(finalExit)
-                        | composer.g(sizeTransform);
-                Object rememberedTransform = composer.P();
-                if (contentTransformChanged || rememberedTransform == empty) {
-                    rememberedTransform = new zx0(zIndices, composeNavigator, isPopping, finalEnter, finalExit,
-                            sizeTransform, visibleBackStack);
-                    composer.k0(rememberedTransform);
-                }
-                b71 contentTransform = (b71) rememberedTransform;
-                Object rememberedContentKey = composer.P();
-                if (rememberedContentKey == empty) {
-                    rememberedContentKey = new hd2((byte) 6);
-                    composer.k0(rememberedContentKey);
-                }
-                pm1.c(transition, modifier, contentTransform, contentAlignment, (b71) rememberedContentKey,
-                        hg0.T(-2066070464, new ce2(transitionState, backStackEntry, isPopping, saveableStateHolder,
-                        visibleBackStack), composer), composer,
-                        dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
-                Object currentState = transition.a.f();
-                Object targetState = transition.d.getValue();
-                boolean completionChanged = composer.g(transition) | composer.i(navController)
-                        | composer.i(backStackEntry) | composer.i(composeNavigator) | composer.i(zIndices);
-                Object rememberedCompletion = composer.P();
-                if (completionChanged || rememberedCompletion == empty) {
-                    ge2 completion = new ge2(transition, navController, backStackEntry, zIndices, visibleBackStack,
-                            composeNavigator, null);
-                    composer.k0(completion);
-                    rememberedCompletion = completion;
-                }
-                hg0.p(currentState, targetState, (f71) rememberedCompletion, composer);
-                composer.q(false);
-            } else {
-                composer.b0(-1398883978);
-                composer.q(false);
-            }
-            // As with the composable navigator, a missing dialog navigator ends the call after
-            // registering a restart.
-            lf2 dialogNavigatorRaw = navigatorProvider.b("dialog");
-            zj0 dialogNavigator;
-            if (dialogNavigatorRaw instanceof zj0) {
-                dialogNavigator = (zj0) dialogNavigatorRaw;
-            } else {
-                dialogNavigator = null;
-            }
-            if (dialogNavigator == null) {
-                a03 recomposeScope = composer.u();
-                if (recomposeScope != null) {
-                    recomposeScope.d = new be2(navController, graph, modifier, contentAlignment, enterTransition,
-                            exitTransition, popEnterTransition, popExitTransition, predictivePopEnter,
-                            predictivePopExit, changed, changed1, (byte) 1);
-                    return;
-                }
-                return;
-            }
-            qm1.e(dialogNavigator, composer, 0);
-        } else {
-            composer.V();
-        }
-        a03 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new be2(navController, graph, modifier, contentAlignment, enterTransition,
-                    exitTransition, popEnterTransition, popExitTransition, predictivePopEnter, predictivePopExit,
-                    changed, changed1, (byte) 2);
-        }
     }
 
     // Reads a count, then for each polyline a point count and pairs of shorts scaled by 1/100.
@@ -2325,80 +1464,6 @@ public abstract class SightScreensKt {
             result.add(values);
         }
         return result;
-    }
-
-    public static final void NavHost(xd2 navController, String startDestination, Modifier2 modifier,
-            s4 contentAlignment, b71 enterTransition, b71 exitTransition, b71 popEnterTransition,
-            b71 popExitTransition, f71 predictivePopEnter, f71 predictivePopExit, b71 builder, h81 composer,
-            int changed) {
-        composer.c0(621695386);
-        int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | 0x325b6c00;
-        int dirty1 = 0x36 | (composer.i(builder) ? 256 : 128);
-        f71 finalPopExit;
-        f71 finalPopEnter;
-        b71 finalPopExitTransition;
-        b71 finalPopEnterTransition;
-        b71 finalExitTransition;
-        b71 finalEnterTransition;
-        s4 finalAlignment;
-        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            composer.X();
-            int maskedDirty;
-            int zero;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
-                maskedDirty = dirty & 0xf03fffff;
-                finalAlignment = contentAlignment;
-                finalEnterTransition = enterTransition;
-                finalExitTransition = exitTransition;
-                finalPopEnterTransition = popEnterTransition;
-                finalPopExit = predictivePopExit;
-                zero = 0;
-                finalPopExitTransition = popExitTransition;
-                finalPopEnter = predictivePopEnter;
-            } else {
-                // When defaults are applied, the pop enter and pop exit transitions fall back to
-                // the enter and exit transitions.
-                finalAlignment = op0.g;
-                finalEnterTransition = pm1.n;
-                finalExitTransition = pm1.o;
-                maskedDirty = dirty & 0xf03fffff;
-                wb0 defaultPopEnter = pm1.p;
-                finalPopExit = pm1.q;
-                zero = 0;
-                finalPopExitTransition = finalExitTransition;
-                finalPopEnter = defaultPopEnter;
-                finalPopEnterTransition = finalEnterTransition;
-            }
-            composer.r();
-            int builderChanged = (dirty1 & 0x380) == 256 ? 1 : zero;
-            Object remembered = composer.P();
-            if (builderChanged != 0 || remembered == EmptyMarker.a) {
-                mf2 provider = navController.b.s;
-                ud2 graphBuilder = new ud2(provider, startDestination);
-                builder.i(graphBuilder);
-                remembered = graphBuilder.c();
-                composer.k0(remembered);
-            }
-            NavHostWithGraph(navController, (td2) remembered, modifier, finalAlignment, finalEnterTransition,
-                    finalExitTransition, finalPopEnterTransition, finalPopExitTransition, finalPopEnter, finalPopExit,
-                    composer, maskedDirty & 0x1f8e | 0x36036000, 6);
-        } else {
-            composer.V();
-            finalAlignment = contentAlignment;
-            finalEnterTransition = enterTransition;
-            finalExitTransition = exitTransition;
-            finalPopEnterTransition = popEnterTransition;
-            finalPopExitTransition = popExitTransition;
-            finalPopEnter = predictivePopEnter;
-            finalPopExit = predictivePopExit;
-        }
-        a03 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ae2(navController, startDestination, modifier, finalAlignment, finalEnterTransition,
-                    finalExitTransition, finalPopEnterTransition, finalPopExitTransition, finalPopEnter, finalPopExit,
-                    builder, changed);
-        }
     }
 
     public static final kb4 computeGrid(g22 model, double minLongitude, double minLatitude, double maxLongitude,
@@ -2600,7 +1665,12 @@ public abstract class SightScreensKt {
                     String.format(locale, "%04.1f", Arrays.copyOf(new Object[]{Double.valueOf(longitudeMinutes)}, 1)))
                     .putBoolean("SightEast", !(longitudeNumber.doubleValue() >= 0.0) ? false : eastValue).apply();
         }
-        viewModel.f.setValue(12);
+        viewModel.stage.setValue(12);
+    }
+
+    /** The Noon Sight route's entry as the route table calls it. */
+    public static final void SightScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+        NoonSightScreen(viewModel, composer, changed);
     }
 
     public static final void NoonSightScreen(xc2 viewModel, h81 composer, int changed) {
@@ -3168,9 +2238,9 @@ public abstract class SightScreensKt {
             Modifier2 scrollModifier = ComposeNodeFactory.Q(ha1.N(bk3.d(modifierRoot)), ComposeNodeFactory.F(composer));
             l00 columnPolicy = ColumnScopeBox.a(qe1.d, op0.s, composer, 0);
             int columnHash = Long.hashCode(ha1.I(composer));
-            ContextHolder columnLocals = composer.z();
+            wr2 columnLocals = composer.z();
             Modifier2 columnModifier = ComposeNodeFactory.B(composer, scrollModifier);
-            Ref.c.getClass();
+            x60.c.getClass();
             composer.e0();
             boolean inserting = composer.D();
             n31 nodeFactory = ComposeUiConstants.U;
@@ -3187,7 +2257,7 @@ public abstract class SightScreensKt {
             ho verticalAlignment = op0.q;
             m53 rowPolicy = l53.a(qe1.b, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(ha1.I(composer));
-            ContextHolder rowLocals = composer.z();
+            wr2 rowLocals = composer.z();
             Modifier2 rowModifier = ComposeNodeFactory.B(composer, rowPadding);
             composer.e0();
             if (composer.D()) {
@@ -3316,9 +2386,9 @@ public abstract class SightScreensKt {
             Modifier2 hintPadding = DelayUtils.l0(modifierRoot, 12.0F, 4.0F);
             u62 boxPolicy = lq.c(op0.g, false);
             int boxHash = Long.hashCode(ha1.I(composer));
-            ContextHolder boxLocals = composer.z();
+            wr2 boxLocals = composer.z();
             Modifier2 boxModifier = ComposeNodeFactory.B(composer, hintPadding);
-            Ref.c.getClass();
+            x60.c.getClass();
             composer.e0();
             if (composer.D()) {
                 composer.l(nodeFactory);
@@ -3567,10 +2637,10 @@ public abstract class SightScreensKt {
             ho verticalAlignment = op0.q;
             m53 rowPolicy = l53.a(qe1.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            ContextHolder locals = composer.m();
+            wr2 locals = composer.m();
             c92 modifierRoot = c92.a;
             Modifier2 materialized = ComposeNodeFactory.B(composer, modifierRoot);
-            Ref.c.getClass();
+            x60.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(ComposeUiConstants.U);
@@ -3657,9 +2727,9 @@ public abstract class SightScreensKt {
             ho verticalAlignment = op0.q;
             m53 rowPolicy = l53.a(qe1.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            ContextHolder locals = composer.m();
+            wr2 locals = composer.m();
             Modifier2 materialized = ComposeNodeFactory.B(composer, fillWidth);
-            Ref.c.getClass();
+            x60.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(ComposeUiConstants.U);
@@ -4117,7 +3187,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new pv3(modifier, containerColor, contentColor, label, icon, content, changed);
+            recomposeScope.d = new BadgeSurfaceRestart(modifier, containerColor, contentColor, label, icon, content, changed);
         }
     }
 
@@ -4135,7 +3205,7 @@ public abstract class SightScreensKt {
                 rememberedScope = hg0.G(composer);
                 composer.k0(rememberedScope);
             }
-            fc0 scope = (fc0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             o31 focusManager = (o31) composer.k(v70.i);
             Object rememberedFilter = composer.P();
             if (rememberedFilter == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the sight summary: a scrolling column holding the assumed-position field, the
  * latitude and longitude panels, the azimuth and intercept sections and a time row. When

@@ -16,7 +16,7 @@ public final class SightsComposable implements BinaryOp {
    @Override
    public final Object apply(Object first, Object second) {
       byte kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       Question problem = this.problem;
       h81 composer;
       switch (kind) {

@@ -190,7 +190,7 @@ public abstract class SightsMapUi {
             // so sight 6 takes the second colour.
             ArrayList colors = new ArrayList<>(SizeHelpers.sizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((RangeIterator) iterator).hasNext) {
+            while (((IntRangeIterator) iterator).hasMore) {
                 int index = ((PrimitiveIntIterator) iterator).nextInt();
                 long color;
                 if (monochrome) {
@@ -221,7 +221,7 @@ public abstract class SightsMapUi {
             // Remembered slots are read in call order, so the remember blocks below must keep
             // their order and count between recompositions.
             Object circles = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            SpecialValueKind empty = ComposerMarkers.EMPTY;
             // Circle points are rebuilt only when positionFix changes; centreLongitude comes from
             // it, so that one key covers both.
             if (fixIsNew != 0 || circles == empty) {

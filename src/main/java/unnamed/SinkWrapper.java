@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SinkWrapper implements la0, hc0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class SinkWrapper implements Continuation, hc0 {
 	public final gv sink;
-	public final vb0 context;
+	public final CoroutineContext context;
 	
-	public SinkWrapper(gv sink, vb0 context) {
+	public SinkWrapper(gv sink, CoroutineContext context) {
 		this.sink = sink;
 		this.context = context;
 	}
@@ -15,7 +18,7 @@ public final class SinkWrapper implements la0, hc0 {
 	}
 	
 	@Override
-	public final vb0 e() {
+	public final CoroutineContext e() {
 		return this.context;
 	}
 	

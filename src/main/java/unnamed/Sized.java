@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Exposes an element count through size().
+ * kotlin.jvm.internal.FunctionBase: exposes a function's arity through getArity().
  */
-public interface Sized extends FunctionMarker {
-    int size();
+public interface Sized extends kotlin.jvm.internal.FunctionBase {
+    int getArity();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two variants. Variant 0 validates the typed latitude and longitude and
@@ -18,7 +20,7 @@ public final class SkyEventCoroutine extends iu3 implements f71 {
     public final Object sixth;
     public final hc2 state;
 
-    public SkyEventCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, hc2 mutableState, la0 continuation, byte b) {
+    public SkyEventCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, hc2 mutableState, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.first = obj;
@@ -32,9 +34,9 @@ public final class SkyEventCoroutine extends iu3 implements f71 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        h94 unit = h94.a;
-        fc0 scope = (fc0) obj;
-        la0 continuation = (la0) obj2;
+        kotlin.Unit unit = h94.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 ((SkyEventCoroutine) p(continuation, scope)).r(unit);
@@ -45,7 +47,7 @@ public final class SkyEventCoroutine extends iu3 implements f71 {
     }
 
     @Override
-    public final la0 p(la0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new SkyEventCoroutine((f71) this.first, (hc2) this.second, (hc2) this.third, (hc2) this.fourth, (hc2) this.fifth, (hc2) this.sixth, this.state, continuation, (byte) 0);
@@ -138,7 +140,7 @@ public final class SkyEventCoroutine extends iu3 implements f71 {
                                 }
                             } else if (doubleValue4 > -6.0d) {
                                 if (2 > intValue || intValue >= 6) {
-                                    Double d9 = (Double) TwilightCalculator.STARS.get(list.get(intValue));
+                                    Double d9 = (Double) TwilightCalculator.MAGNITUDES.get(list.get(intValue));
                                     if (!((d9 != null ? d9.doubleValue() : 9.0d) <= 1.5d)) {
                                         continue;
                                     }
@@ -183,7 +185,7 @@ public final class SkyEventCoroutine extends iu3 implements f71 {
                 }
                 Almanac almanac2 = (Almanac) this.first;
                 long time = clock.g();
-                yo sun = almanac2.sunPosition(d4, d5, time);
+                yo2 sun = almanac2.sunPosition(d4, d5, time);
                 double doubleValue5 = ((Number) sun.f).doubleValue();
                 double doubleValue6 = ((Number) sun.g).doubleValue();
                 Long l = null;
@@ -191,7 +193,7 @@ public final class SkyEventCoroutine extends iu3 implements f71 {
                 // time stays null.
                 if (!(doubleValue5 > 0.0d)) {
                     long twilightTime = clock.g();
-                    l = TwilightCalculator.buildTwilight(MoonPhaseKind.EVENING, twilightTime, doubleValue6, new DispatchFunction(almanac, d4, d5, (byte) 23)).e;
+                    l = TwilightCalculator.buildTwilight(MoonPhaseKind.EVENING, twilightTime, doubleValue6, new DispatchFunction(almanac, d4, d5, (byte) 23)).rise;
                 }
                 return new LunarDistanceSnapshot(clock.g(), list2, doubleValue5, doubleValue6, l);
         }

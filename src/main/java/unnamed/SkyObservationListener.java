@@ -24,7 +24,7 @@ public final class SkyObservationListener implements h71 {
         long longValue = ((Long) obj2).longValue();
         double doubleValue = ((Double) obj3).doubleValue();
         double doubleValue2 = ((Double) obj4).doubleValue();
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         // Indices outside bodyNames are ignored. Only unit is returned.
         if (intValue >= 0) {
             AlmanacViewModel almanacViewModel = this.model;

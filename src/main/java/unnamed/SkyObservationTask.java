@@ -24,7 +24,7 @@ public final class SkyObservationTask implements BinaryOp {
     @Override
     public final Object invoke(Object a1, Object a2) {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         SkyTaskController skyTaskController = this.controller;
         AlmanacViewModel almanacViewModel = this.viewModel;
         switch (b) {

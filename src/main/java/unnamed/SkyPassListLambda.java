@@ -45,7 +45,7 @@ public final class SkyPassListLambda implements TriFunction {
 
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
-      Unit2 unit = Unit2.instance;
+      kotlin.Unit unit = Unit2.instance;
       Alignment2 base = Alignment2.instance;
       switch(this.switchId) {
       case 0: {

@@ -35,7 +35,7 @@ public final class SkyRenderBlock implements ValueMapper {
         int number = this.number;
         TextLayoutInfo layoutInfo = null;
         Object result = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

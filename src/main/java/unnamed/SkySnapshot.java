@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value object. Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
  * −0.0.
  */
-public final class SkySnapshot{
+public final class SkySnapshot extends SkyState {
    public final long utc;
    public final double lat;
    public final double lon;
@@ -16,6 +16,7 @@ public final class SkySnapshot{
    public final ArrayList bodies;
 
    public SkySnapshot(long utc, double lat, double lon, SkyBody sun, SkyBody moon, double moonLit, ArrayList bodies) {
+      super(lat, sun, moonLit);
       this.utc = utc;
       this.lat = lat;
       this.lon = lon;

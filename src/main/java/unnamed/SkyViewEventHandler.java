@@ -27,7 +27,7 @@ public final class SkyViewEventHandler implements ValueMapper {
     public final Object map(Object data) {
         byte kind = this.kind;
 
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         AlmanacViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -36,9 +36,9 @@ public final class SkyViewEventHandler implements ValueMapper {
                 // state unchanged and skip recompute.
                 if (activityResult.resultCode == -1) {
                     Intent intent = activityResult.data;
-                    StateValue lonDegState = viewModel.lonDegrees;
+                    StateValue lonDegState = viewModel.longDeg;
                     AlmanacData almanacData = viewModel.almanacData;
-                    GregorianCalendar gregorianCalendar = viewModel.workCalendar;
+                    GregorianCalendar gregorianCalendar = viewModel.gregorianCalendar;
                     if (intent != null) {
                         // The shared work calendar is cleared first so fields not set below, such
                         // as milliseconds, do not carry over from its previous use.
@@ -47,7 +47,7 @@ public final class SkyViewEventHandler implements ValueMapper {
                         // minute and second arrive as doubles and are truncated; month is an int,
                         // zero-based as Calendar expects.
                         int n = (int) intent.getDoubleExtra("year", (double) almanacData.year);
-                        AlmanacViewModel boundModel = viewModel.viewModel;
+                        AlmanacViewModel boundModel = viewModel;
                         if (boundModel == null) {
                             NullChecks.throwUninitializedProperty("viewModel");
                             throw null;
@@ -57,7 +57,7 @@ public final class SkyViewEventHandler implements ValueMapper {
                         gregorianCalendar.set(n, intent.getIntExtra("month", intValue), (int) intent.getDoubleExtra("day", (double) almanacData.day), (int) intent.getDoubleExtra("hour", (double) almanacData.hour), (int) intent.getDoubleExtra("min", (double) almanacData.minute), (int) intent.getDoubleExtra("sec", (double) almanacData.second));
                         // In local-time mode the returned time is shifted forward by zone plus DST
                         // offset, e.g. UTC+1 with DST in force adds 7,200,000 ms.
-                        if (((Boolean) viewModel.localTime.getValue()).booleanValue()) {
+                        if (((Boolean) viewModel.localTimeInUse.getValue()).booleanValue()) {
                             Calendar calendar = viewModel.calendar;
                             gregorianCalendar.add(Calendar.MILLISECOND, calendar.get(Calendar.DST_OFFSET) + calendar.get(Calendar.ZONE_OFFSET));
                         }
@@ -67,24 +67,24 @@ public final class SkyViewEventHandler implements ValueMapper {
                         viewModel.year.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString(gregorianCalendar.get(Calendar.YEAR)))));
                         viewModel.month.setValue(Integer.valueOf(gregorianCalendar.get(Calendar.MONTH)));
                         viewModel.day.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString(gregorianCalendar.get(Calendar.DAY_OF_MONTH)))));
-                        viewModel.hour.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString(gregorianCalendar.get(Calendar.HOUR_OF_DAY)))));
-                        viewModel.minute.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString(gregorianCalendar.get(Calendar.MINUTE)))));
-                        viewModel.second.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString(gregorianCalendar.get(Calendar.SECOND)))));
-                        StateValue bodyState = viewModel.selectedBody;
+                        viewModel.hours.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString(gregorianCalendar.get(Calendar.HOUR_OF_DAY)))));
+                        viewModel.minutes.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString(gregorianCalendar.get(Calendar.MINUTE)))));
+                        viewModel.seconds.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString(gregorianCalendar.get(Calendar.SECOND)))));
+                        StateValue bodyState = viewModel.objectIndex;
                         bodyState.setValue(Integer.valueOf(intent.getIntExtra("object", ((Number) bodyState.getValue()).intValue())));
                         double doubleExtra = intent.getDoubleExtra("obsLat", almanacData.latitude);
                         double doubleExtra2 = intent.getDoubleExtra("obsLong", almanacData.longitude);
                         // Hemisphere comes from the sign before the values are made positive;
                         // exactly 0 shows as N or E.
-                        viewModel.latHemisphere.setValue(doubleExtra < 0.0d ? "S" : "N");
-                        viewModel.lonHemisphere.setValue(doubleExtra2 < 0.0d ? "W" : "E");
+                        viewModel.northSouth.setValue(doubleExtra < 0.0d ? "S" : "N");
+                        viewModel.eastWest.setValue(doubleExtra2 < 0.0d ? "W" : "E");
                         if (doubleExtra < 0.0d) {
                             doubleExtra = -doubleExtra;
                         }
                         if (doubleExtra2 < 0.0d) {
                             doubleExtra2 = -doubleExtra2;
                         }
-                        StateValue latDegState = viewModel.latDegrees;
+                        StateValue latDegState = viewModel.latDeg;
                         // Latitude degrees are padded to two digits, e.g. 5.5 gives "05".
                         if (Math.floor(doubleExtra) < 10.0d) {
                             latDegState.setValue(new FieldValue(6, 0L, HashMixer.concat("0", Integer.toString((int) Math.floor(doubleExtra)))));
@@ -95,7 +95,7 @@ public final class SkyViewEventHandler implements ValueMapper {
                         // e.g. 12.3456 gives 20.736, shown as "20.7". Double.toString always keeps
                         // a decimal, so 0.1 degree gives "06.0".
                         double d = (doubleExtra - Math.floor(doubleExtra)) * 60.0d;
-                        StateValue latMinState = viewModel.latMinutes;
+                        StateValue latMinState = viewModel.latMin;
                         if (d < 10.0d) {
                             latMinState.setValue(new FieldValue(6, 0L, HashMixer.concat("0", Double.toString(Math.round(((doubleExtra - Math.floor(doubleExtra)) * 60.0d) * 10.0d) / 10.0d))));
                         } else {
@@ -111,7 +111,7 @@ public final class SkyViewEventHandler implements ValueMapper {
                             lonDegState.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString((int) Math.floor(doubleExtra2)))));
                         }
                         double d2 = (doubleExtra2 - Math.floor(doubleExtra2)) * 60.0d;
-                        StateValue longMinState = viewModel.lonMinutes;
+                        StateValue longMinState = viewModel.longMin;
                         if (d2 < 10.0d) {
                             longMinState.setValue(new FieldValue(6, 0L, HashMixer.concat("0", Double.toString(Math.round(((doubleExtra2 - Math.floor(doubleExtra2)) * 60.0d) * 10.0d) / 10.0d))));
                         } else {
@@ -129,28 +129,28 @@ public final class SkyViewEventHandler implements ValueMapper {
             case 1: {
                 String text = ((FieldValue) data).content.text;
                 if (TextUtils.isDigitsOnly(text)) {
-                    viewModel.lonDegrees.setValue(data);
+                    viewModel.longDeg.setValue(data);
                 }
                 return unit;
             }
             case 2: {
                 String text = ((FieldValue) data).content.text;
                 if (TextUtils.isDigitsOnly(text)) {
-                    viewModel.latDegrees.setValue(data);
+                    viewModel.latDeg.setValue(data);
                 }
                 return unit;
             }
             case 3: {
                 String text = ((FieldValue) data).content.text;
                 if (TextUtils.isDigitsOnly(text)) {
-                    viewModel.minute.setValue(data);
+                    viewModel.minutes.setValue(data);
                 }
                 return unit;
             }
             case 4: {
                 String text = ((FieldValue) data).content.text;
                 if (TextUtils.isDigitsOnly(text)) {
-                    viewModel.second.setValue(data);
+                    viewModel.seconds.setValue(data);
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class SkyViewEventHandler implements ValueMapper {
             case 7: {
                 String text = ((FieldValue) data).content.text;
                 if (TextUtils.isDigitsOnly(text)) {
-                    viewModel.hour.setValue(data);
+                    viewModel.hours.setValue(data);
                 }
                 return unit;
             }
@@ -222,17 +222,17 @@ public final class SkyViewEventHandler implements ValueMapper {
             // instead.
             case 17: {
                 StateValue monthState = viewModel.month;
-                StateValue localTimeState = viewModel.localTime;
-                GregorianCalendar gregorianCalendar = viewModel.workCalendar;
+                StateValue localTimeState = viewModel.localTimeInUse;
+                GregorianCalendar gregorianCalendar = viewModel.gregorianCalendar;
                 StateValue yearState = viewModel.year;
                 Integer yearValue = TextParsing.toIntOrNull(((FieldValue) yearState.getValue()).content.text);
                 StateValue dayState = viewModel.day;
                 Integer dayValue = TextParsing.toIntOrNull(((FieldValue) dayState.getValue()).content.text);
-                StateValue hourState = viewModel.hour;
+                StateValue hourState = viewModel.hours;
                 Integer hourValue = TextParsing.toIntOrNull(((FieldValue) hourState.getValue()).content.text);
-                StateValue minuteState = viewModel.minute;
+                StateValue minuteState = viewModel.minutes;
                 Integer minuteValue = TextParsing.toIntOrNull(((FieldValue) minuteState.getValue()).content.text);
-                StateValue secondState = viewModel.second;
+                StateValue secondState = viewModel.seconds;
                 Integer secondValue = TextParsing.toIntOrNull(((FieldValue) secondState.getValue()).content.text);
                 if (yearValue != null && dayValue != null && hourValue != null && minuteValue != null && secondValue != null) {
                     // The flag is flipped before converting, so the test below sees the new mode:
@@ -264,7 +264,7 @@ public final class SkyViewEventHandler implements ValueMapper {
             }
             case 18: {
                 Boolean bool = (Boolean) data;
-                viewModel.persistedToggle.setValue(bool);
+                viewModel.autoTimeUpdate.setValue(bool);
                 viewModel.savePreferences();
                 return unit;
             }
@@ -306,7 +306,7 @@ public final class SkyViewEventHandler implements ValueMapper {
             // Any other kind treats data as an index into labels; an index out of range gives "?".
             default: {
                 int intValue = (Integer) data;
-                List list = viewModel.labels;
+                List list = viewModel.bodyNames;
                 return intValue >= 0 && intValue < list.size() ? (CharSequence) list.get(intValue) : "?";
             }
         }

@@ -97,7 +97,7 @@ public final class SolarCalcFunction implements ActionFunction {
                 // 90.0.
                 double heightAtTime = QuestionFactory.heightAtTime(mutableValueBox, range, duration, need) * 60.0d;
                 // round to whole minutes, direction depends on the settings flag
-                if (((SolarSettings) mutableValueBox.value).descending) {
+                if (((TideTimes) mutableValueBox.value).descending) {
                     // The 1.0E-6 tolerance keeps float noise from losing a step. 89.9999999 floors
                     // to 90, not 89, and 90.0000001 ceils to 90, not 91.
                     heightAtTime = Math.floor(heightAtTime + 1.0E-6d);
@@ -111,7 +111,7 @@ public final class SolarCalcFunction implements ActionFunction {
                 valueLookup.getClass();
                 String formatTwoDecimals = AstroCompassUtils.formatTwoDecimals(valueLookup.get("need"));
                 MutableValueBox mutableValueBox = this.state;
-                String formatOneDecimal = AstroCompassUtils.formatOneDecimal(((SolarSettings) mutableValueBox.value).baseHeight);
+                String formatOneDecimal = AstroCompassUtils.formatOneDecimal(((TideTimes) mutableValueBox.value).baseHeight);
                 String formatTwoDecimals2 = AstroCompassUtils.formatTwoDecimals(valueLookup.get("range"));
                 // Recomputes the same height time as cases 10 and 12, but without rounding, so the
                 // text can show the unrounded time next to the rounded result.
@@ -131,7 +131,7 @@ public final class SolarCalcFunction implements ActionFunction {
                 double heightAtTime = QuestionFactory.heightAtTime(mutableValueBox, range, duration, need) * 60.0d;
                 // This is the mirror of case 10 with the rounding directions swapped, so the two
                 // cases give opposite bounds for the same inputs.
-                if (((SolarSettings) mutableValueBox.value).descending) {
+                if (((TideTimes) mutableValueBox.value).descending) {
                     heightAtTime = Math.ceil(heightAtTime - 1.0E-6d);
                 } else {
                     heightAtTime = Math.floor(heightAtTime + 1.0E-6d);

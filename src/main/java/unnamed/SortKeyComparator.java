@@ -43,12 +43,12 @@ public final class SortKeyComparator implements Comparator {
             case 4:
                 return Double.valueOf(((SkyBody) a).altitude).compareTo(Double.valueOf(((SkyBody) b).altitude));
             case 5:
-                return Double.valueOf(((Observation) a).altitude).compareTo(Double.valueOf(((Observation) b).altitude));
+                return Double.valueOf(((StarCandidate) a).altitude).compareTo(Double.valueOf(((StarCandidate) b).altitude));
             case 6:
                 // Angular distance of the azimuth from due east, in degrees
-                return Double.valueOf(Math.abs((((Observation) a).azimuth - 90.0d + 540.0d) % 360.0d - 180.0d)).compareTo(Double.valueOf(Math.abs((((Observation) b).azimuth - 90.0d + 540.0d) % 360.0d - 180.0d)));
+                return Double.valueOf(Math.abs((((StarCandidate) a).azimuth - 90.0d + 540.0d) % 360.0d - 180.0d)).compareTo(Double.valueOf(Math.abs((((StarCandidate) b).azimuth - 90.0d + 540.0d) % 360.0d - 180.0d)));
             case 7:
-                return Double.valueOf(((Observation) a).azimuth).compareTo(Double.valueOf(((Observation) b).azimuth));
+                return Double.valueOf(((StarCandidate) a).azimuth).compareTo(Double.valueOf(((StarCandidate) b).azimuth));
             case 8:
                 View viewA = (View) a;
                 View viewB = (View) b;

@@ -4,7 +4,7 @@ package unnamed;
  * Lays children out with a fixed gap between them, then shifts the whole run according to
  * alignment.
  */
-public final class SpacedArrangement implements SpacingProvider, ArrangementStrategy {
+public class SpacedArrangement implements SpacingProvider, ArrangementStrategy {
     public final TransferCurve alignment;
     public final float spacingDp;
     public final boolean reverseWhenRtl;

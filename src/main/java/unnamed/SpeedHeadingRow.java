@@ -28,7 +28,7 @@ public final class SpeedHeadingRow implements g71 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         hc2 speedText = this.speedText;
         hc2 heading = this.heading;
         Double threshold = this.threshold;

@@ -44,7 +44,7 @@ public final class SpinnerSelectionListener2 implements AdapterView.OnItemSelect
             case 1:
                 GPSActivity gPSActivity = (GPSActivity) obj;
                 // Refreshes only when permission is granted and updates are enabled.
-                if (gPSActivity.hasGrantedPermission() && gPSActivity.updatesEnabled) {
+                if (gPSActivity.hasGrantedPermission() && gPSActivity.updatesRequested) {
                     gPSActivity.updateAlmanac();
                     break;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs as a coroutine body with two parameters. It flushes pending items and prunes cache entries
@@ -15,7 +17,7 @@ public final class StaleEntryCleaner extends iu3 implements f71 {
     public final k60 sink;
 
     public StaleEntryCleaner(w44 stateHolder, xd2 dataSource, bd2 key, pb2 cache,
-            sr3 pendingItems, k60 sink, la0 completion) {
+            sr3 pendingItems, k60 sink, Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.dataSource = dataSource;
@@ -26,7 +28,7 @@ public final class StaleEntryCleaner extends iu3 implements f71 {
     }
 
     @Override
-    public final la0 p(la0 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         sr3 readOnlyState = this.pendingItems;
         k60 navigator = this.sink;
         return new StaleEntryCleaner(this.stateHolder, this.dataSource, this.key, this.cache, readOnlyState, navigator, completion);
@@ -34,9 +36,9 @@ public final class StaleEntryCleaner extends iu3 implements f71 {
 
     @Override
     public final Object h(Object contextHolder, Object completion) {
-        fc0 holder = (fc0) contextHolder;
-        StaleEntryCleaner task = (StaleEntryCleaner) this.p((la0) completion, holder);
-        h94 unit = h94.a;
+        CoroutineScope holder = (CoroutineScope) contextHolder;
+        StaleEntryCleaner task = (StaleEntryCleaner) this.p((Continuation) completion, holder);
+        kotlin.Unit unit = h94.a;
         task.r(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body covers eight kinds. Kinds 0, 3 and 6 start the service, and all others stop
  * it. create must keep the kind so the new instance runs the same action.
@@ -17,8 +19,8 @@ public final class StartStopContinuation extends TypedNodeBase implements Binary
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         byte kind = this.kind;
-        Unit2 result = Unit2.INSTANCE;
-        ContextHolder scope = (ContextHolder) receiver;
+        kotlin.Unit result = Unit2.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) receiver;
         Resumable completion = (Resumable) continuation;
         // Every branch builds a fresh instance bound to the given completion and runs it at once.
         // The receiver scope is not kept.
@@ -90,7 +92,7 @@ public final class StartStopContinuation extends TypedNodeBase implements Binary
     @Override
     public final Object invokeSuspend(Object data) {
         byte kind = this.kind;
-        Unit2 result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit2.INSTANCE;
         GatedDensity service = this.service;
         switch (kind) {
             case 0:

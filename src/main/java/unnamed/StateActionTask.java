@@ -70,7 +70,7 @@ public final class StateActionTask implements ValueProvider2 {
     @Override
     public final Object get() {
         int action;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object callbackB = this.callbackB;
         Object extra = this.extra;
         Object callbackA = this.callbackA;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects one of ten bodies. create copies kind so the new instance runs the same body, and
@@ -11,7 +13,7 @@ public final class StateCoroutine extends BaseSuspendTask implements BinaryOp {
     public final byte kind;
     public final AlmanacViewModel viewModel;
 
-    public StateCoroutine(AlmanacViewModel almanacViewModel, ContinuationHandle continuation, byte b) {
+    public StateCoroutine(AlmanacViewModel almanacViewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.viewModel = almanacViewModel;
@@ -20,42 +22,42 @@ public final class StateCoroutine extends BaseSuspendTask implements BinaryOp {
     @Override // unnamed.BinaryOp
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         // Kinds 0, 1, 6, 7 and 8 return the body's result. The others drop it and return Unit.
         switch (b) {
             case 0:
-                return ((StateCoroutine) create((ContinuationHandle) obj2, (ContextHolder) obj)).invokeSuspend(unit2);
+                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit2);
             case 1:
-                return ((StateCoroutine) create((ContinuationHandle) obj2, (ContextHolder) obj)).invokeSuspend(unit2);
+                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit2);
             case 2:
-                ((StateCoroutine) create((ContinuationHandle) obj2, (ContextHolder) obj)).invokeSuspend(unit2);
+                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit2);
                 return unit2;
             case 3:
-                ((StateCoroutine) create((ContinuationHandle) obj2, (List) obj)).invokeSuspend(unit2);
+                ((StateCoroutine) create((Continuation) obj2, (List) obj)).invokeSuspend(unit2);
                 return unit2;
             case 4:
-                ((StateCoroutine) create((ContinuationHandle) obj2, (Map) obj)).invokeSuspend(unit2);
+                ((StateCoroutine) create((Continuation) obj2, (Map) obj)).invokeSuspend(unit2);
                 return unit2;
             // Unboxing checks that obj is a Boolean and throws otherwise; the value itself is
             // unused.
             case 5:
                 ((Boolean) obj).booleanValue();
-                ((StateCoroutine) create((ContinuationHandle) obj2, obj)).invokeSuspend(unit2);
+                ((StateCoroutine) create((Continuation) obj2, obj)).invokeSuspend(unit2);
                 return unit2;
             case 6:
-                return ((StateCoroutine) create((ContinuationHandle) obj2, (ContextHolder) obj)).invokeSuspend(unit2);
+                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit2);
             case 7:
-                return ((StateCoroutine) create((ContinuationHandle) obj2, (ContextHolder) obj)).invokeSuspend(unit2);
+                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit2);
             case 8:
-                return ((StateCoroutine) create((ContinuationHandle) obj2, (ContextHolder) obj)).invokeSuspend(unit2);
+                return ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit2);
             default:
-                ((StateCoroutine) create((ContinuationHandle) obj2, (ContextHolder) obj)).invokeSuspend(unit2);
+                ((StateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override // unnamed.BaseSuspendTask
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.kind;
         AlmanacViewModel almanacViewModel = this.viewModel;
         switch (b) {
@@ -85,7 +87,7 @@ public final class StateCoroutine extends BaseSuspendTask implements BinaryOp {
     @Override // unnamed.BaseSuspendTask
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         AlmanacViewModel almanacViewModel = this.viewModel;
         // Kinds 0, 1, 7 and 8 build objects from bodyNames, and 2 clears loading. Kinds 3 to 5
         // refresh the subscription, 6 loads the high-resolution grid, and any other kind resets

@@ -17,7 +17,7 @@ public final class StateHandler implements ValueMapper {
 
       @Override // unnamed.ValueMapper
       public final Object map(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         TextFieldViewModel textFieldViewModel = this.viewModel;
         switch (this.kind) {
           case 0:

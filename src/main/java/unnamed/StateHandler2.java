@@ -35,7 +35,7 @@ public final class StateHandler2 implements ValueMapper {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         boolean flag = false;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object target3 = this.target3;
         Object target2 = this.target2;
         Object target1 = this.target1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Most modes write a fixed value: TRUE, FALSE, null, an empty string, "by" or "dep". Modes 7, 14
  * and 15 toggle, mode 28 appends, and mode 12 reads.

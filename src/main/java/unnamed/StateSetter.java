@@ -17,7 +17,7 @@ public final class StateSetter implements ValueProvider2 {
     @Override
     public final Object get() {
         byte mode = this.mode;
-        Unit2 unit = Unit2.instance;
+        kotlin.Unit unit = Unit2.instance;
         MutableState state = this.state;
         FieldValue candidate = this.candidate;
         switch (mode) {

@@ -16,7 +16,7 @@ public final class StateUpdate implements BinaryOp {
     public Object apply(Object obj, Object obj2) {
 
         byte opcode = this.opcode;
-        Unit2 result = Unit2.INSTANCE;
+        kotlin.Unit result = Unit2.INSTANCE;
 
         Config config = this.state;
 

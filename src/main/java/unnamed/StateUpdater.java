@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects the behaviour: 0 splits a packed pair into x and y, 1 clamps and applies a float,
  * and any other value resets progress.

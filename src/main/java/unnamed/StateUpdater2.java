@@ -15,7 +15,7 @@ public final class StateUpdater2 implements q61 {
     @Override
     public final Object a() {
         byte b = this.id;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         hc2 mutableState = this.state;
         switch (b) {
             case 0:

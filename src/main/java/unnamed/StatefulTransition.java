@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StatefulTransition extends TypedNodeBase implements BinaryOp {
    public Object event;
    public final byte kind;
@@ -12,7 +14,7 @@ public final class StatefulTransition extends TypedNodeBase implements BinaryOp 
    @Override
    public final Object apply(Object value, Object continuation) {
       byte kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       switch (kind) {
          case 0:
             StateEvent stateEvent = (StateEvent) value;

@@ -14,7 +14,7 @@ public final class StringFieldSetter implements ValueMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         TideTableSettings tideTableSettings = this.target;
         String string = (String) obj;
         // Modes 0 to 3 select name, low time, low height and high time. Any other mode writes high

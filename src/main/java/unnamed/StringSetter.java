@@ -22,7 +22,7 @@ public final class StringSetter implements ValueMapper {
     public final Object invoke(Object obj2) {
         String str = (String) obj2;
         byte b = this.kind;
-        Unit2 unit = Unit2.UNIT;
+        kotlin.Unit unit = Unit2.UNIT;
         switch (b) {
             case 0:
                 str.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each kind writes the edited string into one CheckSight field: 0 into mm, 1 into hsDeg, others
  * into hh. The new state goes to callback before the field is persisted.
@@ -8,10 +10,10 @@ public final class StringUpdateHandler implements ValueMapper {
     public final byte kind;
     public final ValueMapper callback;
     public final CheckSight state;
-    public final ContextHolder fieldCache;
+    public final CoroutineScope fieldCache;
     public final Action scope;
 
-    public StringUpdateHandler(ValueMapper callback, CheckSight state, ContextHolder fieldCache, Action scope, byte kind) {
+    public StringUpdateHandler(ValueMapper callback, CheckSight state, CoroutineScope fieldCache, Action scope, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -22,8 +24,8 @@ public final class StringUpdateHandler implements ValueMapper {
     @Override
     public final Object map(Object obj) {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
-        ContextHolder fieldCache = this.fieldCache;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
+        CoroutineScope fieldCache = this.fieldCache;
         ValueMapper callback = this.callback;
         Action scope = this.scope;
         switch (b) {

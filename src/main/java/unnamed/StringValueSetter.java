@@ -11,7 +11,7 @@ public final class StringValueSetter implements ActionFunction {
    @Override
    public final Object invoke(Object string) {
       String newValue;
-      UnitResult result;
+      kotlin.Unit result;
       done: {
          result = UnitResult.INSTANCE;
          ObservableValue target = this.target;

@@ -106,7 +106,7 @@ public final class SubListView implements List<Object>, Indexed {
         checkForComodification();
         int offset = this.offset;
         Iterator iterator = ClampUtils.range(offset, offset + this.size).iterator();
-        while (((IntStepIterator) iterator).hasNext) {
+        while (((IntRangeIterator) iterator).hasMore) {
             int index = ((IntIteratorImpl) iterator).nextInt();
             if (ObjectUtils.equal(element, this.root.get(index))) {
                 // Converts the root index back to a view index. For example, with offset 4, a

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * disposable is null before any context is built. DISPOSED means the holder was cancelled before
  * that. Any other value is the built context.
  */
-public final class SubscriptionHolder implements ContextHolder, Callback {
+public final class SubscriptionHolder implements CoroutineScope, Callback {
 
 	public final CoroutineContext upstream;
 	public volatile CoroutineContext disposable;
@@ -23,7 +26,7 @@ public final class SubscriptionHolder implements ContextHolder, Callback {
 	}
 
 	@Override
-	public final CoroutineContext getContext() {
+	public final CoroutineContext getCoroutineContext() {
 		// The volatile read lets an already built context return without taking the lock.
 		CoroutineContext disp = disposable;
 		if (disp == null || disp == DISPOSED) {

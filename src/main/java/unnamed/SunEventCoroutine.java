@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SunEventCoroutine extends iu3 implements f71 {
     public final Double $lat;
     public final Double $lon;
@@ -21,7 +24,7 @@ public final class SunEventCoroutine extends iu3 implements f71 {
     public SunEventCoroutine(Double lat, Double lon, long venusOffsetMin, double vh, double ve, Long refTimestampMs,
             Almanac almanac, boolean waterGreaterThanFive, Double venusEh, Double useVenus, ClockSource clockSource,
             Double selectedHoe, Double selectedTemp, Double selectedPressureHpa, Boolean isSight1, hc2 isUpperLimb,
-            la0 la) {
+            Continuation la) {
         super(2, la);
         this.$lat = lat;
         this.$lon = lon;
@@ -43,14 +46,14 @@ public final class SunEventCoroutine extends iu3 implements f71 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        fc0 scope = (fc0) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy through p, bound to the given continuation, and runs r on
         // that copy.
-        return ((SunEventCoroutine) p((la0) obj2, scope)).r(h94.a);
+        return ((SunEventCoroutine) p((Continuation) obj2, scope)).r(h94.a);
     }
 
     @Override
-    public final la0 p(la0 la, Object obj) {
+    public final Continuation p(Continuation la, Object obj) {
         Boolean isSight1 = this.$isSight1;
         hc2 isUpperLimb = this.$isUpperLimb$delegate;
         return new SunEventCoroutine(this.$lat, this.$lon, this.$venusOffsetMin, this.$vh, this.$ve,
@@ -68,7 +71,7 @@ public final class SunEventCoroutine extends iu3 implements f71 {
         double longitude = this.$lon;
         Long refTimestamp = this.$refTimestampMs;
         long timestamp = refTimestamp;
-        yo2 drPosition = TwilightCalculator.drPosition(latitude, longitude, this.$venusOffsetMin, this.$vh, this.$ve,
+        Pair drPosition = TwilightCalculator.positionAtTime(latitude, longitude, this.$venusOffsetMin, this.$vh, this.$ve,
                 timestamp);
         double drLatitude = ((Number) drPosition.f).doubleValue();
         double drLongitude = ((Number) drPosition.g).doubleValue();
@@ -77,7 +80,7 @@ public final class SunEventCoroutine extends iu3 implements f71 {
         // centre.
         int body = waterGreaterThanFive ? 0 : 49;
         long bodyTimestamp = refTimestamp;
-        UnsignedShortProgression bodyPosition = this.$useSun.positionOf(body, bodyTimestamp);
+        BodyPosition bodyPosition = this.$useSun.positionOf(body, bodyTimestamp);
         SightInput input = new SightInput(this.$venusEh.doubleValue(), this.$useVenus.doubleValue(),
                 ((Boolean) ((hc2) this.$unknownError$delegate.state).getValue()).booleanValue(),
                 this.$selectedHoe.doubleValue(),

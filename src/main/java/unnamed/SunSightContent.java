@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three content blocks, chosen by variant, which each constructor sets; g reads
@@ -48,7 +49,7 @@ public final class SunSightContent implements g71 {
      * In g, the double is passed to the degrees field in the place where the minutes field passes
      * 59.9.
      */
-    public SunSightContent(RequestFactory requestFactory, double d, boolean z, b71 valueMapper, Map map, ContextHolder contextHolder, Action action) {
+    public SunSightContent(RequestFactory requestFactory, double d, boolean z, b71 valueMapper, Map map, CoroutineScope contextHolder, Action action) {
         this.variant = (byte) 2;
         this.dataB = requestFactory;
         this.longitude = d;
@@ -306,7 +307,7 @@ public final class SunSightContent implements g71 {
                     }
                     // The changes go through a handler keyed "hsDeg"; the number passed is 3 when
                     // upperLimb is set, else 2.
-                    FieldUpdateHandler handler = new FieldUpdateHandler((Map) this.dataC, "hsDeg", requestFactory.degreesText, (b71) degreesAction, this.upperLimb ? 3 : 2, (ContextHolder) this.dataD, (Action) this.dataE);
+                    FieldUpdateHandler handler = new FieldUpdateHandler((Map) this.dataC, "hsDeg", requestFactory.degreesText, (b71) degreesAction, this.upperLimb ? 3 : 2, (CoroutineScope) this.dataD, (Action) this.dataE);
                     AlmanacComposables.NumberField(requestFactory.degreesText, this.longitude, degreesModifier, null, false, (b71) degreesConverter, null, false, false, false, null, handler, composer3, 1769478, 0, 3984);
                     // Minutes field
                     f92 minutesModifier = rowScope.a(modifierCompanion2, 1.2f, true);

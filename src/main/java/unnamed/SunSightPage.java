@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the Sun sight page. It draws the mode selector, the limb selector, a bearing

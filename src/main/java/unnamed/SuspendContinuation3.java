@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends ma0 {
     public Object result;
     public int label;
@@ -12,7 +14,7 @@ public final class SuspendContinuation3 extends ma0 {
         return as.Q(null, null, this);
     }
 
-    public SuspendContinuation3(la0 continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends BaseContinuation {
    public MutableValueBox state;
    public ScopeHandle scope;
@@ -15,7 +17,7 @@ public final class SuspendContinuation5 extends BaseContinuation {
       return StreamUtil.process(null, null, this);
    }
 
-   public SuspendContinuation5(ParentContinuation completion) {
+   public SuspendContinuation5(Continuation completion) {
       super(completion);
    }
 }

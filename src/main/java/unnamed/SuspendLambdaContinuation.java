@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds the resume state for FlowAdapter.collect. The result and label are updated on every
  * resumption.
@@ -9,7 +11,7 @@ public final class SuspendLambdaContinuation extends ma0 {
     public final FlowAdapter owner;
     public int label;
 
-    public SuspendLambdaContinuation(FlowAdapter flowAdapter, la0 continuation) {
+    public SuspendLambdaContinuation(FlowAdapter flowAdapter, Continuation continuation) {
         super(continuation);
         this.owner = flowAdapter;
     }

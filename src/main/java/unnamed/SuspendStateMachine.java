@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationBase {
     public Object result;
     public SpilledState next;
@@ -16,7 +18,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return ListUtils.resumeWork(null, null, null, null, this);
     }
 
-    public SuspendStateMachine(ContinuationHandle continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends ContinuationBase {
    public Object savedState;
    public Object result;
    public int label;
    public final SuspendTarget owner;
 
-   public SuspendStateMachine2(final SuspendTarget owner, final la0 continuation) {
+   public SuspendStateMachine2(final SuspendTarget owner, final Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendTask extends BaseContinuation {
     public float F$0;
     public q13 L$0;
     public Object result;
     public int label;
 
-    public SuspendTask(la0 $completion) {
+    public SuspendTask(Continuation $completion) {
         super($completion);
     }
 

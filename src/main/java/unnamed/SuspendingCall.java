@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends ContinuationBase {
     public Scope owner;
     public FloatValue2 target;
     public Object result;
     public int label;
 
-    public SuspendingCall(la0 continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation whose step hands control back to owner.resume.
  */
@@ -20,6 +23,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         this.owner.resume(null, this);
         // The caller always sees COROUTINE_SUSPENDED.
-        return gc0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delivers pointer events to coroutines suspended in awaitPointerEvent. Each waiting handler is
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class SuspendingPointerInputNode extends ModifierNode implements DataSource, Settings2, StreamListener {
     public final ObjectList activeHandlers;
-    public SuspendBase job;
+    public kotlinx.coroutines.Job job;
     public final ObjectList lock;
     public MotionEventState lastEvent;
     public PointerInputEventHandler pointerInputHandler;
@@ -41,7 +43,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Da
      * dispatched while the block runs can reach it. The cancellation hook is installed after the
      * lock is released.
      */
-    public final Object awaitPointerEvent(BiFunction biFunction, ParentContinuation parentContinuation) {
+    public final Object awaitPointerEvent(BiFunction biFunction, Continuation parentContinuation) {
         CancellableContinuation2 continuation = new CancellableContinuation2(1, AppUtils.withCoroutineContext(parentContinuation));
         continuation.initCancellability();
         PendingHandler handler = new PendingHandler(this, continuation);
@@ -213,7 +215,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Da
      * Cancels the running job and clears it so the next onEvent launches a fresh one.
      */
     public final void resetPointerInput() {
-        JobHandle job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.cancel(new PointerResetCancellation("Pointer input was reset", (byte) 2));
             this.job = null;

@@ -7,6 +7,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs five suspend blocks chosen by variant. Each variant gives receiver and
@@ -20,7 +21,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
    public final Object arg3;
    public final Object arg4;
 
-   public SuspendingWorker(Object receiver, Object arg1, Object arg2, Object arg3, Object arg4, ParentContinuation completion, byte variant) {
+   public SuspendingWorker(Object receiver, Object arg1, Object arg2, Object arg3, Object arg4, Continuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.receiver = receiver;
@@ -33,7 +34,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
    @Override
    public final Object invoke(Object scope, Object continuation) {
       TaskScope taskScope = (TaskScope)scope;
-      ParentContinuation completion = (ParentContinuation)continuation;
+      Continuation completion = (Continuation)continuation;
       // Each call builds a fresh copy through create and runs that copy, so this instance's fields
       // are never consumed.
       switch (this.variant) {
@@ -53,7 +54,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
    }
 
    @Override
-   public final ParentContinuation create(ParentContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.variant) {
          case 0:
             SuspendingWorker worker = new SuspendingWorker(
@@ -196,7 +197,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
    /**
     * Variant 0 constructor. receiver stays null until create stores the scope.
     */
-   public SuspendingWorker(SuspendSource source, LayoutNodeWrapper layoutNode, SecondaryState state, DispatchTask2 task, ParentContinuation parent) {
+   public SuspendingWorker(SuspendSource source, LayoutNodeWrapper layoutNode, SecondaryState state, DispatchTask2 task, Continuation parent) {
       super(2, parent);
       this.variant = (byte)0;
       this.arg1 = source;

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ValueProvider2 for many small actions: kind picks the case, and first and second are cast to
  * the types that case expects. A mismatched pair fails with ClassCastException when invoked. Kinds
  * outside 0 to 28 run the default case.
  */
-public final class SwitchTask implements ValueProvider2
+public final class SwitchTask implements q61
 {
     public final byte kind;
     public final Object first;
@@ -27,7 +28,7 @@ public final class SwitchTask implements ValueProvider2
     }
 
     @Override
-    public Object invoke()
+    public Object a()
     {
         byte b = kind;
         switch (b)
@@ -301,7 +302,7 @@ public final class SwitchTask implements ValueProvider2
         case 18:
         {
             Typography2 handler5 = (Typography2) first;
-            ContextHolder sheetState = (ContextHolder) second;
+            CoroutineScope sheetState = (CoroutineScope) second;
             // Launches the sheet only when PartiallyExpanded is confirmed, and returns TRUE either
             // way.
             if (((Boolean) handler5.

@@ -60,7 +60,7 @@ public final class Task implements ValueProvider2{
 
   @Override
   public final Object get() {
-    Unit2 unit = Unit2.INSTANCE;
+    kotlin.Unit unit = Unit2.INSTANCE;
     Object second = this.second;
     Object third = this.third;
     Object first = this.first;
@@ -225,7 +225,7 @@ public final class Task implements ValueProvider2{
         // Status 2 opens subscription management, naming the product and package only when
         // purchases exist.
         if (intValue == 2) {
-          Collection purchases = (Collection) nauticalAlmanacApplication.billing.purchases.state.getValue();
+          Collection purchases = (Collection) nauticalAlmanacApplication.billing.inAppPurchases.getValue();
           if (!purchases.isEmpty()) {
             Object[] objArr = {"gps_sub", str};
             urlOpener.open(String.format("https://play.google.com/store/account/subscriptions?sku=%s&package=%s", Arrays.copyOf(objArr, objArr.length)));
@@ -234,9 +234,9 @@ public final class Task implements ValueProvider2{
           }
         } else if (((Number) stateValue.getValue()).intValue() == 0) {
           stateValue2.setValue("Checking subscription details...");
-          nauticalAlmanacApplication.billing.refresh();
+          nauticalAlmanacApplication.billing.onResumeCheck();
         } else if (((Number) stateValue.getValue()).intValue() == 1) {
-          qx2 productDetails = (qx2) ((Map) nauticalAlmanacApplication.billing.products.state.getValue()).get("gps_sub");
+          ProductInfo productDetails = (ProductInfo) ((Map) nauticalAlmanacApplication.billing.purchaseState.getValue()).get("gps_sub");
           PlanOffer offer = almanacViewModel3.findActivePlan(productDetails);
           // A missing product, a missing plan or a plan with no pricing phases reloads the plans
           // instead of starting checkout.
@@ -244,11 +244,11 @@ public final class Task implements ValueProvider2{
             almanacViewModel3.reloadPlans();
             stateValue2.setValue("This plan is currently unavailable. Please refresh or choose another plan.");
           } else {
-            MotionEventHolder motionEventHolder = new MotionEventHolder();
+            ProductParamsBuilder motionEventHolder = new ProductParamsBuilder();
             motionEventHolder.productDetails = productDetails;
             // Any value set here is replaced below by the plan's token, which must not be empty.
-            if (productDetails.a() != null) {
-              String productId = productDetails.a().a;
+            if (productDetails.oneTimeOfferToken != null) {
+              String productId = productDetails.oneTimeOfferToken;
               if (productId != null) {
                 motionEventHolder.offerToken = productId;
               }
@@ -277,9 +277,9 @@ public final class Task implements ValueProvider2{
                 return null;
               }
             }
-            FlowParams flowParams = new FlowParams();
+            BillingFlowParams flowParams = new BillingFlowParams();
             // This is true only when the product JSON has a non-empty packageName.
-            flowParams.hasPackageName = !((ProductParams) arrayList.get(0)).productDetails.b.optString("packageName").isEmpty();
+            flowParams.hasPackageName = !((ProductParams) arrayList.get(0)).productDetails.json.optString("packageName").isEmpty();
             boolean hasOldPurchase = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
             boolean isEmpty = TextUtils.isEmpty(null);
             if (!hasOldPurchase || isEmpty) {
@@ -289,12 +289,12 @@ public final class Task implements ValueProvider2{
               BillingManager billingManager = nauticalAlmanacApplication.billing;
               MainActivity_2_0 activity = almanacViewModel3.activity;
               if (activity != null) {
-                mo orNull = billingManager.billingClient;
+                BillingConnection orNull = billingManager.billingClient;
                 if (orNull != null) {
-                  wo billingResult = orNull.c(activity, flowParams);
+                  BillingOutcome billingResult = orNull.launchBillingFlow(activity, flowParams);
                   // A non-zero response code sets the failure message. Zero leaves the current
                   // message unchanged.
-                  if (billingResult.a != 0) {
+                  if (billingResult.responseCode != 0) {
                     stateValue2.setValue("Unable to start checkout. Please try again.");
                   }
                 } else {

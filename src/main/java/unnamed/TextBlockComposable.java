@@ -14,7 +14,7 @@ public final class TextBlockComposable implements BiCallback {
    public final Object invoke(Object composerArg, Object changedArg) {
       boolean flag = this.flag;
       String text = this.text;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       Action action = this.action;
       switch (this.variant) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to StartupScreen.render. The p2 number is read and ignored.
  */

@@ -32,7 +32,7 @@ public final class TextFieldLambda implements BinaryOp {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte b = this.kind;
-        Unit2 unit22 = Unit2.INSTANCE;
+        kotlin.Unit unit22 = Unit2.INSTANCE;
         int i = this.flags;
         switch (b) {
             case 0:

@@ -25,7 +25,7 @@ public final class TextLabelContent implements TriFunction {
     public final Object apply(Object scope, Object composerArg, Object flagsArg) {
         ModifierTransformer modifierTransformer;
         h81 composer;
-        Unit2 unit2 = Unit2.a;
+        kotlin.Unit unit2 = Unit2.a;
         byte labelIndex = this.index;
         int changedFlags = 0;
         // Callers select content by number. Inserting, removing or renumbering a case changes what

@@ -25,7 +25,7 @@ public final class TextSelectionDrawer implements ValueMapper {
     @Override
     public final Object map(Object obj) {
         byte kind = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         int second = this.second;
         int first = this.first;
         Object target = this.target;

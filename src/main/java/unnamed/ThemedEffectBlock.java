@@ -45,7 +45,7 @@ public final class ThemedEffectBlock implements h71 {
             objP2 = new SwitchTask(item, this.controller, (byte) 13);
             composer.k0(objP2);
         }
-        Dispatcher2.content(str, firstAction, (q61) objP2, composer, 0);
+        InfoPageContent.content(str, firstAction, (q61) objP2, composer, 0);
         return h94.a;
     }
 }

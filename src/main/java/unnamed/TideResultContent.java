@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TideResultContent implements TriFunction {
     public final List turningPoints;
-    public final UnitConverter unitConverter;
+    public final CurveKind unitConverter;
     public final Double underKeel;
     public final Double heightOfTide;
     public final Double neededDepth;
@@ -24,7 +24,7 @@ public final class TideResultContent implements TriFunction {
     public final hc2 hasEnteredTimes;
     public final hc2 useCosineCurve;
 
-    public TideResultContent(List turningPoints, UnitConverter unitConverter, Double underKeel, Double heightOfTide,
+    public TideResultContent(List turningPoints, CurveKind unitConverter, Double underKeel, Double heightOfTide,
                              Double neededDepth, List waterLevels, Double squatValue, Double heelValue,
                              Double shipDraft, hc2 unitTower, hc2 debugState, hc2 sliderVal, hc2 layoutDir) {
         this.turningPoints = turningPoints;
@@ -234,7 +234,7 @@ public final class TideResultContent implements TriFunction {
                 ArrayList dList = new ArrayList(sizeRes);
 
                 Iterator iter = range.iterator();
-                while (((IntRangeIterator) iter).hasNext) {
+                while (((IntRangeIterator) iter).hasMore) {
                     int indexVal = ((IntIteratorImpl) iter).nextInt();
                     int nextTime = ((TurningPoint) nextList.get(indexVal + 1)).minutes;
                     int curTime = ((TurningPoint) nextList.get(indexVal)).minutes;

@@ -69,6 +69,27 @@ public final class TideTableSettings {
         return Double.valueOf(negative ? -intValue : intValue);
     }
 
+    /** The UKC screen's and the defaults' spellings of getSectionState, getSectionTime, getSectionHeight and getPorts. */
+    public final hc2 field(String str) {
+        return getSectionState(str);
+    }
+
+    public final hc2 stateFor(String str) {
+        return getSectionState(str);
+    }
+
+    public final Double minutesOf(String str) {
+        return getSectionTime(str);
+    }
+
+    public final Double heightOf(String str) {
+        return getSectionHeight(str);
+    }
+
+    public final List savedPorts() {
+        return getPorts();
+    }
+
     public final List getPorts() {
         Object result;
         try {

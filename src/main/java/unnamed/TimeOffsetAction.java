@@ -58,7 +58,7 @@ public final class TimeOffsetAction implements ValueProvider2 {
 
     @Override
     public final Object get() {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         byte currentMode = this.mode;
         Object callback = this.callback;
         Object store = this.store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor used fixes kind. Argument order (millis, state, source) gives 1, (source,
  * millis, state) gives 2, and (millis, source, state) gives 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 1 delegate with the label "set here". The two-argument constructor uses mode 2,
  * which stores the value and may move the clock.

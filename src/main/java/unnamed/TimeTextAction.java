@@ -29,7 +29,7 @@ public final class TimeTextAction implements ValueMapper {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         MutableState valueState = this.valueTarget;
         MutableState labelState = this.labelTarget;
         MutableState secondState = this.secondTarget;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedAnimationState extends ContinuationBase {
     public AnimationSource source;
     public Tracker origin;

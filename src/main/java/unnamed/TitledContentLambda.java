@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes DualPortInputs with the nine values captured at construction. The second argument is
  * only cast-checked as an Integer, so anything else throws ClassCastException; its value is

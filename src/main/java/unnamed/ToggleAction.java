@@ -15,7 +15,7 @@ public final class ToggleAction implements ValueProvider2 {
     @Override
     public final Object get() {
         byte m = this.mode;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (m) {
             // Mode 0 flips latNorthField; any other mode flips lonEastField. The held value must
             // be a Boolean.

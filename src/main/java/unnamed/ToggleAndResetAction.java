@@ -17,7 +17,7 @@ public final class ToggleAndResetAction implements ValueProvider2
     
     @Override
     public final Object provide() {
-        final Unit2 unit = Unit2.INSTANCE;
+        final kotlin.Unit unit = Unit2.INSTANCE;
         final CalendarState state = this.state;
         switch (this.kind) {
             case 0: {

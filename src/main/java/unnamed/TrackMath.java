@@ -179,7 +179,7 @@ public abstract class TrackMath {
                 composite.add(new Pair(limitSigned, lonCrossingC));
                 composite.add(new Pair(limitSigned, lonCrossingD));
                 if (composite.size() > 1) {
-                    ListSorter.sort(composite, new PairComparator(lonA, direction, (byte) 0));
+                    composite.sort(new PairComparator(lonA, direction, (byte) 0));
                 }
                 // Drop points sharing the same longitude
                 HashSet dedupe = new HashSet();
@@ -232,7 +232,7 @@ public abstract class TrackMath {
             track = ListUtils.singletonList(new Pair(poleLat, lonA));
         } else {
             List crossings = gridCrossings(lonA, deltaLon, arcStep);
-            ArrayList samples = new ArrayList(IterableUtils.capacityFor(crossings, 10));
+            ArrayList samples = new ArrayList(CollectionSizes.capacityFor(crossings, 10));
             for (Number number : (Iterable<Number>) crossings) {
                 double lon = number.doubleValue();
                 double lonCrossing = wrap180(lon);
@@ -277,7 +277,7 @@ public abstract class TrackMath {
      * Labels start at "WP " with index 1, and longitudes are wrapped into [-180, 180).
      */
     public static final ArrayList labelWaypoints(List points) {
-        ArrayList waypoints = new ArrayList(IterableUtils.capacityFor(points, 10));
+        ArrayList waypoints = new ArrayList(CollectionSizes.capacityFor(points, 10));
         Iterator iterator = points.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -316,7 +316,7 @@ public abstract class TrackMath {
                 leg = new Leg(from, to, polePairs, distance);
             } else if (mode == NavigationMode.ECDIS) {
                 RhumbLine rhumbLine = rhumbLine(from.latitude, from.longitude, to.latitude, to.longitude, mode);
-                leg = new Leg(from, to, rhumbLine.bearing, rhumbLine.distance);
+                leg = new Leg(from, to, rhumbLine.course, rhumbLine.distance);
             } else {
                 double toLat = to.latitude;
                 double dLat = (toLat - fromLat) * 60.0;

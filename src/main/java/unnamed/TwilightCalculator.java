@@ -25,7 +25,7 @@ public abstract class TwilightCalculator {
          new Pair("Alphecca", 2.2),
          new Pair("Alpheratz", 2.1),
          new Pair("Altair", 0.8),
-         new Pair("", 2.4),
+         new Pair("Ankaa", 2.4),
          new Pair("Antares", 1.0),
          new Pair("Arcturus", 0.0),
          new Pair("Atria", 1.9),
@@ -86,11 +86,15 @@ public abstract class TwilightCalculator {
       return Math.sin(Math.toRadians(azimuth)) * rate;
    }
 
+   public static final double altitudeRate(double latitude, double azimuth) {
+      return hourAngleTerm(latitude, azimuth);
+   }
+
    public static final List selectBestStars(int count, ArrayList candidates, boolean includeFlagged) {
       ArrayList usable = new ArrayList();
 
       for(Object item : candidates) {
-         Observation star = (Observation)item;
+         StarCandidate star = (StarCandidate)item;
          if (star.isVisible() && (includeFlagged || !star.flagged)) {
             usable.add(item);
          }
@@ -143,14 +147,14 @@ public abstract class TwilightCalculator {
       ArrayList kept = new ArrayList();
 
       for(Object item : candidates) {
-         Observation star = (Observation)item;
+         StarCandidate star = (StarCandidate)item;
          boolean tooClose;
          if (!chosen.isEmpty()) {
             tooClose = false;
             Iterator iterator = chosen.iterator();
 
             while(iterator.hasNext()) {
-               Observation other = (Observation)iterator.next();
+               StarCandidate other = (StarCandidate)iterator.next();
                other.getClass();
                star.getClass();
                double otherAltitude = Math.toRadians(other.altitude);
@@ -270,6 +274,10 @@ public abstract class TwilightCalculator {
       return (String)formatter.map(time + (long)30000);
    }
 
+   public static final String formatUtc(Long time, ValueMapper formatter) {
+      return formatAt(time, formatter);
+   }
+
    public static double observerDip(double observed, double height) {
       double corrected = observed;
 
@@ -379,7 +387,7 @@ public abstract class TwilightCalculator {
       Iterator iterator = stars.iterator();
 
       while(iterator.hasNext()) {
-         values.add(((Observation)iterator.next()).azimuth);
+         values.add(((StarCandidate)iterator.next()).azimuth);
       }
 
       double score = minimumGap(values);
@@ -387,7 +395,7 @@ public abstract class TwilightCalculator {
       iterator = stars.iterator();
 
       while(iterator.hasNext()) {
-         values.add(((Observation)iterator.next()).spread);
+         values.add(((StarCandidate)iterator.next()).spread);
       }
 
       score -= CollectionUtils.average(values) * (double)6.0F;
@@ -395,7 +403,7 @@ public abstract class TwilightCalculator {
       Iterator altitudeIterator = stars.iterator();
 
       while(altitudeIterator.hasNext()) {
-         values.add(Math.abs(((Observation)altitudeIterator.next()).altitude - (double)40.0F));
+         values.add(Math.abs(((StarCandidate)altitudeIterator.next()).altitude - (double)40.0F));
       }
 
       return score - CollectionUtils.average(values) * 0.1;

@@ -1,18 +1,26 @@
 package unnamed;
 
-public final class TwilightTimes {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TwilightTimes extends TwilightWindow {
     public final MoonPhaseKind kind;
     public final Long sunHorizon;
     public final Long civil;
     public final Long nautical;
+    /** sunHorizon, civil and nautical under the names the twilight panel reads. */
+    public final Long sunEvent, civilTwilight, nauticalTwilight;
 
     public TwilightTimes(MoonPhaseKind kind, Long sunHorizon, Long civil, Long nautical) {
+        super(kind);
         // kind must not be null; getClass throws NullPointerException here otherwise.
         kind.getClass();
         this.kind = kind;
         this.sunHorizon = sunHorizon;
         this.civil = civil;
         this.nautical = nautical;
+        this.sunEvent = sunHorizon;
+        this.civilTwilight = civil;
+        this.nauticalTwilight = nautical;
     }
 
     /**
@@ -43,6 +51,19 @@ public final class TwilightTimes {
         }
         long nauticalValue = nauticalTime.longValue();
         return (civilValue + nauticalValue) / 2L;
+    }
+
+    /** The time for a star sight, {@link #midpoint()}, under the names the Polaris screens read. */
+    public final Long time() {
+        return midpoint();
+    }
+
+    public final Long a() {
+        return midpoint();
+    }
+
+    public final Long bestTime() {
+        return midpoint();
     }
 
     public final Long endTime() {

@@ -44,7 +44,7 @@ public final class TwoArgInvoker implements BinaryOp {
     public final Object apply(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
 
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int changed = this.changed;
         Object extraValue = this.extra;
         Object target = this.target;

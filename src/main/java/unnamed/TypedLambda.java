@@ -18,7 +18,7 @@ public final class TypedLambda implements h71 {
         byte kind = this.kind;
         int two = 2;
         int thirtyTwo = 32;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TypedNodeBase extends ContinuationBase implements Sized {
     public final byte arity;
 
@@ -18,10 +20,9 @@ public abstract class TypedNodeBase extends ContinuationBase implements Sized {
 
     @Override
     public final String toString() {
-        // With no completion, LambdaRenderer produces the text instead of the inherited toString.
+        // With no completion, Reflection renders the lambda and produces the text instead of the inherited toString.
         if (this.completion == null) {
-            ReflectionHolder.INSTANCE.getClass();
-            return LambdaRenderer.render(this);
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         } else {
             return super.toString();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable set of thirty text styles: fifteen roles, each in a plain and an Emphasized form.
  */
-public final class Typography {
+public class Typography {
     public final TextStyle2 bodyLarge;
     public final TextStyle2 bodyLargeEmphasized;
     public final TextStyle2 bodyMedium;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UiActionTask implements ValueProvider2 {
 
@@ -20,7 +21,7 @@ public final class UiActionTask implements ValueProvider2 {
                         Run secondArg,
                         Long thirdArg,
                         FixRecord fourthArg,
-                        ContextHolder fifthArg,
+                        CoroutineScope fifthArg,
                         MutableState stateArg,
                         Context sixthArg,
                         AlmanacViewModel seventhArg) {
@@ -188,7 +189,7 @@ public final class UiActionTask implements ValueProvider2 {
                 Run run = (Run) this.second;
                 Long timestamp = (Long) this.third;
                 FixRecord existingFix = (FixRecord) this.fourth;
-                ContextHolder contextHolder = (ContextHolder) this.fifth;
+                CoroutineScope contextHolder = (CoroutineScope) this.fifth;
                 Context context = (Context) this.sixth;
                 AlmanacViewModel fixHistory = (AlmanacViewModel) this.seventh;
                 if (pending != null) {

@@ -702,7 +702,7 @@ public abstract class UkcScreensKt {
             DividerKt.applyHash(composer, applyHash);
             NodeSetter setModifier = SpecialValueKind.setModifier;
             DividerKt.set(setModifier, composer, materialized);
-            String portName = (String) settings.portName.getValue();
+            String portName = (String) settings.name.getValue();
             LayoutWeight fieldWeight = new LayoutWeight(1.0F, true);
             FlagLayoutParams keyboard = new FlagLayoutParams(2, 0, 0, 126);
             boolean settingsChanged = composer.changedInstance(settings);
@@ -793,7 +793,7 @@ public abstract class UkcScreensKt {
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changed(lowFit) ? 32 : 16)
                 | (composer.changedBoolean(useFeet) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CharSequence portName = (CharSequence) settings.portName.getValue();
+            CharSequence portName = (CharSequence) settings.name.getValue();
             // A blank port name is shown as "the secondary port".
             String shownName = (String) (TextUtil.isBlank(portName) ? "the secondary port" : portName);
             SectionHeader.card(null, ComposableLambdas.rememberLambda(654385359,
@@ -1327,8 +1327,8 @@ public abstract class UkcScreensKt {
             } else {
                 clearance = null;
             }
-            Integer highTime = StreamUtil.parseTime((String) tideSettings.highWaterTime.getValue());
-            Double highHeight = CardKt.parseSignedWithin((String) tideSettings.highWaterHeight.getValue(), 50.0);
+            Integer highTime = StreamUtil.parseTime((String) tideSettings.highTideTime.getValue());
+            Double highHeight = CardKt.parseSignedWithin((String) tideSettings.highTideHeight.getValue(), 50.0);
             Integer highA = StreamUtil.parseTime((String) tideSettings.field("A").getValue());
             Integer highB = StreamUtil.parseTime((String) tideSettings.field("B").getValue());
             TideEvent highWater;
@@ -1342,8 +1342,8 @@ public abstract class UkcScreensKt {
             } else {
                 highWater = null;
             }
-            Integer lowTime = StreamUtil.parseTime((String) tideSettings.lowWaterTime.getValue());
-            Double lowHeight = CardKt.parseSignedWithin((String) tideSettings.lowWaterHeight.getValue(), 50.0);
+            Integer lowTime = StreamUtil.parseTime((String) tideSettings.lowTideTime.getValue());
+            Double lowHeight = CardKt.parseSignedWithin((String) tideSettings.lowTideHeight.getValue(), 50.0);
             Integer lowA = StreamUtil.parseTime((String) tideSettings.field("LA").getValue());
             Integer lowB = StreamUtil.parseTime((String) tideSettings.field("LB").getValue());
             TideEvent lowWater;
@@ -1473,7 +1473,7 @@ public abstract class UkcScreensKt {
                         int previous = -1;
                         int dayOffset = 0;
                         // Times that do not increase are taken as falling on the next day.
-                        while (((IndexIterator) indexIterator).hasNext) {
+                        while (((IntRangeIterator) indexIterator).hasMore) {
                             int index = ((IntIterator) indexIterator).nextInt();
                             Object timeItem = timeList.get(index);
                             int minute = ((Number) timeItem).intValue() + dayOffset;
@@ -1639,7 +1639,7 @@ public abstract class UkcScreensKt {
                     squatValue = new SquatFunction(cbValue, beamM, draughtM, speedKn, channelWidthM, extraSinkage);
                     composer.updateRememberedValue(squatValue);
                 }
-                Action squatAt = (Action) squatValue;
+                ValueMapper squatAt = (ValueMapper) squatValue;
                 // Smallest tide, in centimetre steps, that gives the required clearance.
                 double tide = -chartedValue + draughtValue;
                 while (true) {
@@ -1792,7 +1792,7 @@ public abstract class UkcScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(mainState, changed, (byte) 20);
+            scope.block = new UkcSettingsScreenRestart(mainState, changed, (byte) 20);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Ignores every value it is given and always returns Unit2.INSTANCE.
  */
@@ -10,7 +12,7 @@ public final class UnitCallback implements ValueCollector {
    }
 
    @Override
-   public final Object invoke(Object value, ParentContinuation continuation) {
+   public final Object invoke(Object value, Continuation continuation) {
       return Unit2.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class UnitSerializer implements xp1 {
 
     @Override
     public final void c(kotlinx.serialization.json.internal.b encoder, Object obj) {
-        Unit2 unit2 = (Unit2) obj;
+        kotlin.Unit unit2 = (kotlin.Unit) obj;
         // Null-checked before encoding.
         unit2.getClass();
         this.delegate.c(encoder, unit2);

@@ -15,7 +15,7 @@ public final class UnitTextSetter implements ValueMapper {
    @Override
    public final Object apply(Object input) {
       byte kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       String text = this.text;
       ChartSurface surface = (ChartSurface)input;
       switch (kind) {

@@ -47,7 +47,7 @@ public final class UtcDateLambda implements TriFunction {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         byte b = this.kind;
-        Unit2 unit = Unit2.a;
+        kotlin.Unit unit = Unit2.a;
         Object obj = this.content;
         switch (b) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 steps the value by -0.1, and every other kind by +0.1, passing first then second to
  * Dispatcher2.step.

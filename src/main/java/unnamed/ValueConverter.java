@@ -18,7 +18,7 @@ public final class ValueConverter implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.value;
         switch (b) {
             case 0:

@@ -19,7 +19,7 @@ public final class ValueConverter2 implements ValueMapper {
     @Override
     public final Object map(Object obj) {
         byte converterId = this.converterId;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (converterId) {
             // Both casts throw if obj is not an Integer.
             case 0:

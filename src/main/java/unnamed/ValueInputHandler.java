@@ -22,7 +22,7 @@ public final class ValueInputHandler implements b71 {
     @Override
     public final Object i(Object obj) {
         byte b = this.kind;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         hc2 extra = this.extra;
         hc2 text = this.text;
         hc2 state = this.state;

@@ -21,7 +21,7 @@ public final class ValueLabelFormatter implements ActionFunction {
         valueLookup.getClass();
         // Produces "<label> = ZT <zoneTime> + ZD (<signed ZD>) = <value>", where the value is
         // looked up by key on each call.
-        String str = ((ChartContext) this.search.settings).label;
+        String str = ((Mode2) this.search.settings).label;
         double d = this.zoneTime;
         boolean z = this.formatFlag;
         // The same formatFlag formats both numbers, so they always share one style.

@@ -24,7 +24,7 @@ public final class ValueMapper2 implements b71 {
 	public final Object i(Object obj) {
 		byte b = this.kind;
 		Object obj2 = null;
-		h94 unit = h94.a;
+		kotlin.Unit unit = h94.a;
 		switch (b) {
 			case 0:
 				return String.format(Locale.US, "", Arrays.copyOf(new Object[]{(Double) obj}, 1));

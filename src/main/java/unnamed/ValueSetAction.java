@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class whose behaviour is picked by kind. Each kind expects its own argument type,
  * and any other type fails with ClassCastException.

@@ -11,7 +11,7 @@ public final class ValueSetter implements ActionFunction {
    @Override
    public final Object invoke(Object value) {
       boolean valueBoolean = true;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       ObservableValue target = this.target;
       switch (this.mode) {
          case 0:

@@ -16,7 +16,7 @@ public final class WindDisplayLambda implements g71 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int changed2;
         byte variant = this.variant;
-        h94 unit = h94.a;
+        kotlin.Unit unit = h94.a;
         hc2 portSelected = this.portSelected;
         hc2 isRelative = this.isRelative;
         Number angle = this.angle;

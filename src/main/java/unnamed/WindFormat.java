@@ -82,6 +82,11 @@ public abstract class WindFormat {
         }
     }
 
+    /** The True wind route's entry as the route table calls it. */
+    public static final void RouteSixteenScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+        WindSettingsScreen(viewModel, (Composer) composer, changed);
+    }
+
     public static final void WindSettingsScreen(final AlmanacViewModel almanacViewModel, Composer composer, final int i) {
         composer.composeNodeFactory(-1470399538);
         int flags = i | (composer.changedInstance(almanacViewModel) ? 4 : 2);

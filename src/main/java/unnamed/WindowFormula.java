@@ -7,9 +7,9 @@ package unnamed;
 public final class WindowFormula implements ValueMapper {
     public final byte which;
     public final double offset;
-    public final SolarSettings settings;
+    public final TideTimes settings;
 
-    public WindowFormula(double d, SolarSettings solarSettings, byte which) {
+    public WindowFormula(double d, TideTimes solarSettings, byte which) {
         this.which = which;
         this.offset = d;
         this.settings = solarSettings;
@@ -26,7 +26,7 @@ public final class WindowFormula implements ValueMapper {
             case 1: {
                 Observation observation = (Observation) obj;
                 observation.getClass();
-                SolarSettings solarSettings = this.settings;
+                TideTimes solarSettings = this.settings;
                 // Clamping keeps acos in its domain when offset lies outside low..high, which pins
                 // the result to lowTime or highTime. Example: low 0 m, high 2 m, offset 1 m gives
                 // acos(0) = π/2, halfway between the two times.
@@ -90,7 +90,7 @@ public final class WindowFormula implements ValueMapper {
             case 11: {
                 Observation observation = (Observation) obj;
                 observation.getClass();
-                SolarSettings solarSettings = this.settings;
+                TideTimes solarSettings = this.settings;
                 double lowHeight = solarSettings.lowHeight;
                 double range = observation.get("range");
                 // Cosine curve measured from highTime with half-period dur. It gives lowHeight at
@@ -108,7 +108,7 @@ public final class WindowFormula implements ValueMapper {
             default: {
                 Observation observation = (Observation) obj;
                 observation.getClass();
-                SolarSettings solarSettings = this.settings;
+                TideTimes solarSettings = this.settings;
                 double lowHeight = solarSettings.lowHeight;
                 double range = observation.get("range");
                 // Same angle as case 11 but uses 1 + cos θ, matching the text of case 12, so
@@ -122,13 +122,13 @@ public final class WindowFormula implements ValueMapper {
     /**
      * The constructor overloads differ only in argument order, and all set the same three fields.
      */
-    public WindowFormula(TimeFormatter timeFormatter, SolarSettings solarSettings, double d, byte which) {
+    public WindowFormula(TimeFormatter timeFormatter, TideTimes solarSettings, double d, byte which) {
         this.which = which;
         this.settings = solarSettings;
         this.offset = d;
     }
 
-    public WindowFormula(SolarSettings solarSettings, double d, byte which) {
+    public WindowFormula(TideTimes solarSettings, double d, byte which) {
         this.which = which;
         this.settings = solarSettings;
         this.offset = d;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 // Loads the bundled land assets and projects them into paths.
 // Variant 0 returns a map from cell key (lon index * 100 + lat index) to a pair of paths per 10° cell;
@@ -18,7 +20,7 @@ public final class WorldLandLoader extends TypedNodeBase implements BinaryOp {
     public final Context context;
     public final MapProjection2 projection;
 
-    public WorldLandLoader(Context context, MapProjection2 projection, ContinuationHandle continuation, byte variant) {
+    public WorldLandLoader(Context context, MapProjection2 projection, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -32,9 +34,9 @@ public final class WorldLandLoader extends TypedNodeBase implements BinaryOp {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        Unit2 unit = Unit2.INSTANCE;
-        ContextHolder scope = (ContextHolder) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        kotlin.Unit unit = Unit2.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 return ((WorldLandLoader) create(continuation, scope)).invokeSuspend(unit);
@@ -48,7 +50,7 @@ public final class WorldLandLoader extends TypedNodeBase implements BinaryOp {
      * per-cell map.
      */
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte variant = this.variant;
         MapProjection2 projection = this.projection;
         Context context = this.context;

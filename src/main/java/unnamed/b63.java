@@ -3,17 +3,20 @@ package unnamed;
 import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps f so it is resumed at most once. The state lives in result and changes only by
  * compare-and-swap at offset g.
  */
-public final class b63 implements la0, hc0 {
-    public final la0 f;
+public final class b63 implements Continuation, hc0 {
+    public final Continuation f;
     private volatile Object result;
 
-    public b63(la0 f) {
-        gc0 suspended = gc0.COROUTINE_SUSPENDED;
+    public b63(Continuation f) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.f = f;
         // Starts suspended, so as constructed the first f call forwards straight to the wrapped
         // continuation.
@@ -22,7 +25,7 @@ public final class b63 implements la0, hc0 {
 
     @Override
     public final hc0 d() {
-        la0 continuation = this.f;
+        Continuation continuation = this.f;
         if (continuation instanceof hc0) {
             return (hc0) continuation;
         }
@@ -30,7 +33,7 @@ public final class b63 implements la0, hc0 {
     }
 
     @Override
-    public final vb0 e() {
+    public final CoroutineContext e() {
         return this.f.e();
     }
 
@@ -38,7 +41,7 @@ public final class b63 implements la0, hc0 {
     public final void f(Object result) {
         while (true) {
             Object current = this.result;
-            gc0 undecided = gc0.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 // Not suspended yet: hand the result straight back to the caller.
                 Unsafe unsafe;
@@ -54,7 +57,7 @@ public final class b63 implements la0, hc0 {
                 } while (unsafe.getObjectVolatile(this, offset) == undecided);
                 continue;
             }
-            gc0 suspended = gc0.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any other state, a stored result or RESUMED, means this is a second resume.
             if (current != suspended) {
                 TransferCurve.throwIllegalState("Already resumed");
@@ -68,7 +71,7 @@ public final class b63 implements la0, hc0 {
                 offset2 = g;
                 // Only the caller that wins the switch to RESUMED calls the wrapped continuation,
                 // which keeps resumption to one.
-                if (unsafe2.compareAndSwapObject(this, offset2, suspended, gc0.RESUMED)) {
+                if (unsafe2.compareAndSwapObject(this, offset2, suspended, CoroutineSingletons.RESUMED)) {
                     this.f.f(result);
                     return;
                 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * One-argument callback type. Remembered UpdateAction values are cast to it.
  */
-public interface b71 extends n71 {
+public interface b71 extends n71, ValueMapper {
     Object i(Object obj);
 }

@@ -11,7 +11,7 @@ public final class hh2 implements q61 {
 
    @Override public Object a() {
       final byte variant = this.f;
-      final h94 unit = h94.a;
+      final kotlin.Unit unit = h94.a;
       final kh2 coordinator = this.g;
       switch(variant) {
          case 0:

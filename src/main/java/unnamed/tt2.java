@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class tt2 {
     public static final fp0 a = new fp0(new iz1((byte) 29), (byte) 1);
@@ -88,7 +89,7 @@ public abstract class tt2 {
             return null;
         }
         Context context = (Context) composer.k(ca.b);
-        vb0 classificationService = (vb0) composer.k(a);
+        CoroutineContext classificationService = (CoroutineContext) composer.k(a);
         boolean changed = composer.g(classificationService) | composer.g(context);
         // Per the flag bits, lang is compared only when the caller left its slot open. A slot
         // value of 32 forces a rebuild.

@@ -18,7 +18,7 @@ import unnamed.ComposeView;
 import unnamed.ClampUtils;
 import unnamed.ContentInfoHolder;
 import unnamed.CreationExtras;
-import unnamed.DecayFlingAnimation;
+import unnamed.ViewModelProvider;
 import unnamed.MainActivityRef;
 import unnamed.MainActivityThemeContent;
 import unnamed.ModelClass;
@@ -59,7 +59,7 @@ public final class MainActivity_2_0 extends MainActivityRef {
 		CreationExtras localCreationExtras = SextantUtils.asBrushOrEmpty(this);
 		localCreationExtras.getClass();
 
-		DecayFlingAnimation localViewModelProvider = new DecayFlingAnimation(localViewModelStore, localViewModelInitializer, localCreationExtras);
+		ViewModelProvider localViewModelProvider = new ViewModelProvider(localViewModelStore, localViewModelInitializer, localCreationExtras);
 		ModelClass localKClass = Reflection.getOrCreateKotlinClass(AlmanacViewModel.class);
 		String str = localKClass.getCanonicalName();
 		if (str != null) {

@@ -435,7 +435,7 @@ public class GPSActivity extends Activity {
 	 */
 	public final boolean hasGrantedPermission() {
 		return hasPermission && gpsSource != null 
-				&& gpsSource.accessHelper.state.getValue() == PermissionState.GRANTED;
+				&& gpsSource.accessState.getValue() == PermissionState.GRANTED;
 	}
 
 	public boolean nightMode;
@@ -470,6 +470,8 @@ public class GPSActivity extends Activity {
 	}
 
 	public boolean utcCorrection = true;
+	/** GPS time runs ahead of UTC by the leap seconds since 1980: 18 s from 2017 on. */
+	public final int timeOffsetSeconds = -18;
 	public boolean isResumed = false;
 	public boolean updatesRequested = false;
 
@@ -537,7 +539,7 @@ public class GPSActivity extends Activity {
 		objectSpinner.setSelection(preferences.getInt("object", INITIAL_VALUE));
 		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 		gpsSource = ((NauticalAlmanacApplication) getApplication())
-				.billingManager;
+				.billing;
 	}
 /** Called when activity is destroyed.
  * Remove access listener
@@ -546,7 +548,7 @@ public class GPSActivity extends Activity {
 	@Override
 	public final void onDestroy() {
 		// Unregisters from gpsSource so it holds no callback into a destroyed activity.
-		gpsSource.accessStateListeners.remove(accessListener);
+		gpsSource.accessListeners.remove(accessListener);
 		preferences = PreferenceManager
 				.getDefaultSharedPreferences(getApplicationContext());
 		SharedPreferences.Editor prefEditor = preferences.edit();
@@ -567,7 +569,7 @@ public class GPSActivity extends Activity {
 		// the content.
 		isResumed = false;
 		updateLocationUpdates();
-		gpsSource.accessStateListeners.remove(accessListener);
+		gpsSource.accessListeners.remove(accessListener);
 		super.onPause();
 		locationManager.removeUpdates(locationListener);
 	}
@@ -581,7 +583,7 @@ public class GPSActivity extends Activity {
 		isResumed = true;
 		// The listener is registered first and then fed the current state. This way the screen
 		// reflects access at once instead of waiting for the next change.
-		gpsSource.accessStateListeners.add(accessListener);
+		gpsSource.accessListeners.add(accessListener);
 		accessListener.onBillingResult((PermissionState) gpsSource.accessState.getValue());
 	}
 

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import unnamed.CatalogFragment;
 import unnamed.FragmentDetachAdapter;
-import unnamed.MotionEventHolder;
+import unnamed.TabPageListener;
 
 /**
  * Hosts three tabs backed by a ViewPager and keeps the observation fields in the default shared
@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 	 * as 51, and -0.5 as 0.
 	 */
 	public double latitude, longitude, year, month, day, hour, minute, second;
-	public double decimalYear, outputFormat;
+	public double extraValue, outputFormat;
 	public String coordFormat = "dd.dd";
     public boolean nightMode;
     
@@ -90,7 +90,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 	    pagerAdapter = new FragmentDetachAdapter(this, getFragmentManager());
         pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(pagerAdapter);
-        pager.setOnPageChangeListener(new MotionEventHolder(this, actionBar, false));
+        pager.setOnPageChangeListener(new TabPageListener(actionBar));
         
         // Tab order must match pager page order, because onTabSelected passes the tab position
         // straight to the pager. Index 2 is Extras.

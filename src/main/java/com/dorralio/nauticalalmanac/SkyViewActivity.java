@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
 import unnamed.AlmanacData;
-import unnamed.ContentInfoHolder;
+import unnamed.GestureDetectorCompat;
 import unnamed.SkyChartView;
 import unnamed.SkyGestureListener;
 import unnamed.SkyScaleListener;
@@ -24,7 +24,7 @@ public class SkyViewActivity extends Activity {
 	 */
 	public final AlmanacData observation = new AlmanacData();
 	
-	public ContentInfoHolder touchHelper;
+	public GestureDetectorCompat touchHelper;
 	public ScaleGestureDetector scaleDetector;
 	public SkyChartView skyView;
 	public final boolean ready = true;
@@ -43,7 +43,7 @@ public class SkyViewActivity extends Activity {
 	public final void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-        touchHelper = new ContentInfoHolder(this, new SkyGestureListener(this), (byte) 7);
+        touchHelper = new GestureDetectorCompat(this, new SkyGestureListener(this), (byte) 7);
         scaleDetector = new ScaleGestureDetector(this, new SkyScaleListener(this));
 		
         // The view is created before the extras are read, so it is invalidated after calculate()
@@ -98,7 +98,7 @@ public class SkyViewActivity extends Activity {
 	
    @Override
 	public final boolean onTouchEvent(MotionEvent event) {
-		((GestureDetector) ((ContentInfoHolder) touchHelper.impl).impl).onTouchEvent(event);
+		((GestureDetector) ((GestureDetectorCompat) touchHelper.impl).impl).onTouchEvent(event);
 		scaleDetector.onTouchEvent(event);
 		return super.onTouchEvent(event);
 	}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A wind as a vector: the direction it blows from (° true) and its speed (kn). */
+public final class BodyPosition3 {
+	public final double direction;
+	public final double angle;
+	public final double speed;
+	public final double magnitude;
+
+	public BodyPosition3(double direction, double speed) {
+		this.direction = direction;
+		this.angle = direction;
+		this.speed = speed;
+		this.magnitude = speed;
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart lambda of CelestialSightUi.HorizonSelector: calls it again with the same arguments and changed | 1.
+ */
+public final class HorizonSelectorBlock implements f71 {
+    public final SightState sight;
+    public final Double eyeHeight;
+    public final boolean imageInverted;
+    public final UnaryCallback onHorizonChange;
+    public final int changed;
+
+    public HorizonSelectorBlock(SightState sight, Double eyeHeight, boolean imageInverted, UnaryCallback onHorizonChange, int changed) {
+        this.sight = sight;
+        this.eyeHeight = eyeHeight;
+        this.imageInverted = imageInverted;
+        this.onHorizonChange = onHorizonChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        ((Integer) changedArg).getClass();
+        CelestialSightUi.HorizonSelector(this.sight, this.eyeHeight, this.imageInverted, this.onHorizonChange, (Composer) composer, BitFlags.U(this.changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A back stack entry: baseKey is its destination.
+ */
+public class Key implements bd2 {
+    public final BaseKey baseKey;
+
+    public Key(String route) {
+        this.baseKey = new BaseKey(route);
+    }
+
+    public final String route() {
+        return (String) baseKey.descriptor.value;
+    }
+}

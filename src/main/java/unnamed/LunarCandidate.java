@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A body that suits a lunar distance now: its number and name, the sextant distance to set
+ * (degrees) for the Moon's limb that is lit, the rate of the distance (arc-minutes per minute of
+ * time) and the body's apparent altitude (degrees).
+ */
+public class LunarCandidate {
+	public final int bodyIndex;
+	public final String bodyName;
+	public final double distance, rate, bodyAltitude;
+	public final MoonLimb limb;
+
+	LunarCandidate(int bodyIndex, String bodyName, double distance, MoonLimb limb, double rate, double bodyAltitude) {
+		this.bodyIndex = bodyIndex;
+		this.bodyName = bodyName;
+		this.distance = distance;
+		this.limb = limb;
+		this.rate = rate;
+		this.bodyAltitude = bodyAltitude;
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The exam board whose style a problem follows: the names of the times, how answers are taken
+ * (USCG papers are multiple choice, so the answer is revealed among choices) and how errors are
+ * named. A premium (restricted) board opens only with the subscription.
+ */
+public enum Mode2 {
+	MCA("MCA", "UT", "UT", false, false, true),
+	USCG("USCG", "GMT", "GMT", true, true, false);
+
+	public static final List<Mode2> entries = List.of(values());
+
+	public final String label;
+	/** The name of Greenwich time in the working, e.g. "UT of departure". */
+	public final String zoneName;
+	/** The name of the time that zone time is taken from, "ZT = UT … − ZD". */
+	public final String timeLabel;
+	public final boolean premium;
+	public final boolean restricted;
+	/** Answers are picked among choices instead of worked step by step. */
+	public final boolean revealed;
+	/** A gyro error is named high or low rather than E or W. */
+	public final boolean useHeightLabels;
+
+	Mode2(String label, String zoneName, String timeLabel, boolean premium, boolean revealed, boolean useHeightLabels) {
+		this.label = label;
+		this.zoneName = zoneName;
+		this.timeLabel = timeLabel;
+		this.premium = premium;
+		this.restricted = premium;
+		this.revealed = revealed;
+		this.useHeightLabels = useHeightLabels;
+	}
+}

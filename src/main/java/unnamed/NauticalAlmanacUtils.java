@@ -1,0 +1,64 @@
+package unnamed;
+
+/** Compass-check calculations: horizon altitude, amplitude bearing and the compass errors. */
+public final class NauticalAlmanacUtils {
+
+	private NauticalAlmanacUtils() {
+	}
+
+	public static double normalizeDegrees360(double degrees) {
+		return (degrees % 360.0d + 360.0d) % 360.0d;
+	}
+
+	static double normalizeDegrees180(double degrees) {
+		double d = normalizeDegrees360(degrees);
+		return d > 180.0d ? d - 360.0d : d;
+	}
+
+	/**
+	 * True altitude (degrees) of the body's centre when the given limb is on the visible horizon
+	 * for an eye height in metres; semi-diameter and horizontal parallax in arc minutes.
+	 */
+	public static double computeHeightCorrection(double eyeHeight, double semiDiameter, double horizontalParallax, LimbContact limb) {
+		double dip = 1.76d * Math.sqrt(eyeHeight);
+		// refraction (arc minutes) at the apparent altitude -dip, as AppUtils.refractionAtStandard
+		double apparent = -dip / 60.0d;
+		double refraction = 1010.0d * 0.28d / 283.0d * (0.0167d / Math.tan(Math.toRadians(7.32d / (4.32d + apparent) + apparent)) * 60.0d);
+		double limbOffset = limb == LimbContact.LOWER ? semiDiameter : limb == LimbContact.UPPER ? -semiDiameter : 0.0d;
+		return (-dip - refraction + limbOffset + horizontalParallax) / 60.0d;
+	}
+
+	/**
+	 * True bearing of a body at the given altitude (its amplitude bearing), east when rising and
+	 * west when setting; null when the body does not reach that altitude.
+	 */
+	public static Double computeAzimuth(double latitude, double declination, boolean rising, double altitude) {
+		double lat = Math.toRadians(latitude);
+		double h = Math.toRadians(altitude);
+		double cosZ = (Math.sin(Math.toRadians(declination)) - Math.sin(lat) * Math.sin(h)) / (Math.cos(lat) * Math.cos(h));
+		if (Double.isNaN(cosZ) || Math.abs(cosZ) > 1.0d) {
+			return null;
+		}
+		double z = Math.toDegrees(Math.acos(cosZ));
+		return rising ? z : 360.0d - z;
+	}
+
+	/**
+	 * Errors from a true bearing and the readings (E positive): gyro error = true - gyro bearing,
+	 * compass error = true - standard bearing, deviation = compass error - variation. Without a
+	 * standard bearing it is carried over from the gyro bearing by the two ship's heads.
+	 */
+	public static SolverResult computeCorrections(double trueBearing, CompassReadings readings) {
+		Double gyroBearing = readings.gyroBearing;
+		Double gyroError = gyroBearing != null ? normalizeDegrees180(trueBearing - gyroBearing) : null;
+		Double standardBearing = readings.standardBearing;
+		boolean fromHeadings = false;
+		if (standardBearing == null && gyroBearing != null && readings.gyroHeading != null && readings.standardHeading != null) {
+			standardBearing = normalizeDegrees360(gyroBearing - readings.gyroHeading + readings.standardHeading);
+			fromHeadings = true;
+		}
+		Double compassError = standardBearing != null ? normalizeDegrees180(trueBearing - standardBearing) : null;
+		Double deviation = compassError != null && readings.variation != null ? normalizeDegrees180(compassError - readings.variation) : null;
+		return new SolverResult(trueBearing, gyroError, standardBearing, fromHeadings, compassError, deviation);
+	}
+}

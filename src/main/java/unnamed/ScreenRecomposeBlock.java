@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Restart lambda of ChartUtil.VariationMapScreen: calls it again with the same arguments and changed | 1.
+ */
+public final class ScreenRecomposeBlock implements f71 {
+    public final ScreenState screenState;
+    public final int changed;
+
+    public ScreenRecomposeBlock(ScreenState screenState, int changed, byte kind) {
+        this.screenState = screenState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        ((Integer) changedArg).getClass();
+        ChartUtil.VariationMapScreen(this.screenState, (Composer) composer, BitFlags.U(this.changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Makes the exam trainer's celestial problems over the almanac engine, in the style of one exam
+ * board. The working functions read the engine (source), the board (settings, also mode) and the
+ * problem's worked values.
+ */
+public final class SightProblemGenerator {
+	public final PageContext data;
+	public final BodyEphemeris source;
+	public final Mode2 settings;
+	public final Mode2 mode;
+	/** The problem code's own variant (a code of five digits); false for the alternative ("…A"). */
+	public final boolean primary;
+
+	public SightProblemGenerator(PageContext data, Mode2 settings, boolean primary) {
+		this.data = data;
+		this.source = data;
+		this.settings = settings;
+		this.mode = settings;
+		this.primary = primary;
+	}
+
+	/** The instant hours (UT) after the start of the problem's day. */
+	public static long toEpochMillis(double hours, long dayStartMillis) {
+		return dayStartMillis + Math.round(hours * 3_600_000.0);
+	}
+
+	/** The body's almanac place at the UT worked under paramName (hours after dayStartMillis). */
+	public static BodyPosition positionFor(SightProblemGenerator generator, int body, String paramName, long dayStartMillis, Observation values) {
+		return generator.source.positionAt(body, toEpochMillis(values.getValue(paramName), dayStartMillis));
+	}
+
+	public static String formatOneDecimal(double value) {
+		return String.format(Locale.US, "%.1f", value);
+	}
+
+	/** A whole number with its sign; zero without one, minus as U+2212. */
+	public static String formatSignedInt(int value) {
+		if (value == 0) {
+			return "0";
+		}
+		return (value > 0 ? "+" : "\u2212") + Math.abs(value);
+	}
+
+	/** A zone description (ZD) in hours, e.g. "+5". */
+	public static String formatZoneDescription(int zoneHours) {
+		return formatSignedInt(zoneHours);
+	}
+
+	/** The UT date of an instant as "d MMM", e.g. "4 Mar". */
+	public static String formatDayMonth(long utcMillis) {
+		SimpleDateFormat format = new SimpleDateFormat("d MMM", Locale.US);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return format.format(new Date(utcMillis));
+	}
+}

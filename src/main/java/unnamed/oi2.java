@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart lambda of SightScreensKt.TwilightCard: calls it again with the same arguments and changed | 1.
+ */
+public final class oi2 implements f71 {
+    public final uu2 twilight;
+    public final Double latitude;
+    public final double zoneHours;
+    public final int changed;
+
+    public oi2(uu2 twilight, Double latitude, double zoneHours, int changed) {
+        this.twilight = twilight;
+        this.latitude = latitude;
+        this.zoneHours = zoneHours;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        ((Integer) changedArg).getClass();
+        SightScreensKt.TwilightCard(this.twilight, this.latitude, this.zoneHours, (h81) composer, BitFlags.U(this.changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart lambda of SightScreensKt.MeridianPassageCard: calls it again with the same arguments and changed | 1.
+ */
+public final class us0 implements f71 {
+    public final xh2 noon;
+    public final Double latitude;
+    public final Double longitude;
+    public final double zoneHours;
+    public final boolean upperLimb;
+    public final uk1 sightSettings;
+    public final int changed;
+
+    public us0(xh2 noon, Double latitude, Double longitude, double zoneHours, boolean upperLimb, uk1 sightSettings, int changed) {
+        this.noon = noon;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.zoneHours = zoneHours;
+        this.upperLimb = upperLimb;
+        this.sightSettings = sightSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        ((Integer) changedArg).getClass();
+        SightScreensKt.MeridianPassageCard(this.noon, this.latitude, this.longitude, this.zoneHours, this.upperLimb, this.sightSettings, (h81) composer, BitFlags.U(this.changed | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package com.dorralio.nauticalalmanac;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J5: gyro error, compass error and deviation from typed headings and bearings. */
+@RunWith(RobolectricTestRunner.class)
+public class CompassErrorActivityTest {
+
+	private static CompassErrorActivity start() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompassErrorActivity.class)
+				.putExtra("declination", 2.0).putExtra("bearing", 45.0)
+				.putExtra("object", "Sun").putExtra("month", "March").putExtra("year", 2025.0);
+		return Robolectric.buildActivity(CompassErrorActivity.class, intent).setup().get();
+	}
+
+	private static void type(CompassErrorActivity activity, int id, String text) {
+		EditText field = activity.findViewById(id);
+		field.setText(text);
+		field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+	}
+
+	private static String text(CompassErrorActivity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void typedBearingsGiveTheErrors() {
+		CompassErrorActivity activity = start();
+		assertEquals("045.0°", text(activity, R.id.bearingTrue));
+		assertEquals("2.0°", text(activity, R.id.variation));
+		type(activity, R.id.gyroHead, "100");
+		type(activity, R.id.standardHead, "98");
+		type(activity, R.id.bearingGyro, "44");
+
+		// Standard bearing 98 - 100 + 44 = 42; gyro error 45 - 44; compass error 45 - 42; deviation 3 - 2.
+		assertEquals("042.0°", text(activity, R.id.bearingStandard));
+		assertEquals("1.0° E", text(activity, R.id.errorGyro));
+		assertEquals("3.0° E", text(activity, R.id.errorStandard));
+		assertEquals("1.0° E", text(activity, R.id.deviation));
+	}
+
+	@Test
+	public void westVariationAndStepsChangeTheResults() {
+		CompassErrorActivity activity = start();
+		type(activity, R.id.bearingGyro, "46");
+		activity.findViewById(R.id.buttonEW).performClick();
+		assertEquals("W", text(activity, R.id.buttonEW));
+		// Compass error 45 - 46 = -1 (W); deviation -1 - (-2) = 1 E.
+		assertEquals("1.0° W", text(activity, R.id.errorStandard));
+		assertEquals("1.0° E", text(activity, R.id.deviation));
+
+		activity.findViewById(R.id.GyroBeaingMinus).performClick();
+		assertEquals("045.9°", text(activity, R.id.bearingGyro));
+		assertEquals("0.9° W", text(activity, R.id.errorGyro));
+	}
+}

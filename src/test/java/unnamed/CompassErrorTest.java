@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+
+/** Compass error by a Sun azimuth and by an amplitude, and the refusal without a bearing. */
+public class CompassErrorTest {
+	/** 2024-03-15 09:00 UT. */
+	private static final long TIME = 1710493200000L;
+	private static final Almanac ALMANAC = new Almanac(new ArrayList(Collections.nCopies(64, "body")));
+
+	@Test
+	public void sunAzimuthGivesGyroErrorCompassErrorAndDeviation() {
+		double lat = 50.0, lon = -5.0;
+		BodyPosition sun = ALMANAC.positionAt(0, TIME);
+		double lha = Math.toRadians(sun.gha + lon), phi = Math.toRadians(lat), dec = Math.toRadians(sun.declination);
+		// by hand: tan Z = sin LHA / (cos lat tan Dec - sin lat cos LHA), morning body east of the meridian
+		double z = Math.toDegrees(Math.atan2(-Math.sin(lha), Math.cos(phi) * Math.tan(dec) - Math.sin(phi) * Math.cos(lha)));
+		double trueBearing = (z + 360.0) % 360.0;
+		assertEquals(trueBearing, ((Number) CelestialMath.altitudeAzimuth(lat, sun.gha + lon, sun.declination).second).doubleValue(), 0.1);
+
+		// gyro bearing 121.0 with the gyro heading 090.0 and the standard compass heading 094.5:
+		// the standard bearing is 125.5; variation 3.0 W
+		CompassErrors errors = CompassPanels.computeErrors(trueBearing, 121.0, 90.0, 94.5, -3.0);
+		assertEquals(trueBearing - 121.0, errors.gyro, 0.1);
+		assertEquals(125.5, errors.standardBearing, 1e-9);
+		assertEquals(trueBearing - 125.5, errors.standard, 0.1);
+		assertEquals(trueBearing - 125.5 + 3.0, errors.deviation, 0.1);
+	}
+
+	@Test
+	public void amplitudeOnTheHorizonIsSinDecOverCosLat() {
+		BodyPosition sun = ALMANAC.positionAt(0, 1718971200000L);
+		double amplitude = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(sun.declination)) / Math.cos(Math.toRadians(50.0))));
+		double rising = NauticalAlmanacUtils.computeAzimuth(50.0, sun.declination, true, 0.0);
+		assertEquals(90.0 - amplitude, rising, 0.1);
+		assertEquals(270.0 + amplitude, NauticalAlmanacUtils.computeAzimuth(50.0, sun.declination, false, 0.0), 0.1);
+		// lower limb on the visible horizon from 20 m: dip 7.9', refraction 35.5', SD 16.0', HP 0.15'
+		assertEquals((-7.87 - 35.48 + 16.0 + 0.15) / 60.0, NauticalAlmanacUtils.computeHeightCorrection(20.0, 16.0, 0.15, LimbContact.LOWER), 0.01);
+		// midsummer sun within the Arctic circle never sets
+		assertNull(NauticalAlmanacUtils.computeAzimuth(70.0, sun.declination, false, 0.0));
+
+		SolverResult solved = NauticalAlmanacUtils.computeCorrections(rising, new CompassReadings(null, null, 50.0, 53.0, 2.0));
+		assertEquals(rising - 50.0, solved.gyroError, 0.1);
+		assertEquals(rising - 53.0, solved.compassError, 0.1);
+		assertEquals(rising - 53.0 - 2.0, solved.deviation, 0.1);
+		assertFalse(solved.standardFromHeadings);
+	}
+
+	@Test
+	public void missingBearingLeavesTheErrorsUnsolved() {
+		SolverResult solved = NauticalAlmanacUtils.computeCorrections(100.0, new CompassReadings(90.0, 94.0, null, null, -3.0));
+		assertNull(solved.gyroError);
+		assertNull(solved.standardBearing);
+		assertNull(solved.compassError);
+		assertNull(solved.deviation);
+		SolverResult noVariation = NauticalAlmanacUtils.computeCorrections(100.0, new CompassReadings(90.0, 94.0, 101.0, null, null));
+		assertTrue(noVariation.standardFromHeadings);
+		assertEquals(-5.0, noVariation.compassError, 1e-9);
+		assertNull(noVariation.deviation);
+	}
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The exam trainer's problems: the same code gives the same problem, and "Find my mistake" marks typed answers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ExamTrainerTest {
+	private static final int SEED = 0x1A2B3C;
+
+	private static Exercise greatCircle(int seed) {
+		return new QuestionFactory(Mode2.MCA, false).makeGreatCircleQuestion("GC", new Random(seed));
+	}
+
+	private static NavigationAction method(Question question) {
+		return (NavigationAction) question.parts.get(0);
+	}
+
+	@Test
+	public void sameSeedGivesSameProblem() {
+		Exercise first = greatCircle(SEED);
+		Exercise again = greatCircle(SEED);
+		assertEquals(first.text, again.text);
+		assertEquals(method(first).defaults(), method(again).defaults());
+	}
+
+	@Test
+	public void findMyMistakeNamesTheWrongPoleAndAcceptsTheRightCourse() {
+		NavigationAction gc = method(greatCircle(SEED));
+		double course = ((Number) gc.defaults().get("ic")).doubleValue();
+		double wrongPole = ChartUtil.normalizeDegrees(180.0 - course);
+		assumeTrue(Math.abs(ChartUtil.normalizeDegrees(wrongPole - course + 180.0) - 180.0) > 1.0);
+
+		Map typed = new HashMap();
+		typed.put("ic", wrongPole);
+		PartCheck wrong = find(gc.withAnswers(typed).check(), "ic");
+		assertEquals(MatchResult.WRONG, wrong.status);
+		assertNotNull(wrong.hint);
+		assertEquals("pole", wrong.hint.key);
+
+		// 0.25° off is inside the part's 0.3° tolerance.
+		typed.put("ic", course + 0.25);
+		assertEquals(MatchResult.OK, find(gc.withAnswers(typed).check(), "ic").status);
+	}
+
+	@Test
+	public void distanceWorkedFromOwnWrongDLongIsFollowThrough() {
+		NavigationAction gc = method(greatCircle(SEED));
+		Map typed = new HashMap();
+		typed.put("dlon", ((Number) gc.defaults().get("dlon")).doubleValue() + 2.0);
+		double ownDistance = ((Number) gc.withAnswers(typed).values().get("dist")).doubleValue();
+		typed.put("dist", ownDistance);
+		List<PartCheck> checks = gc.withAnswers(typed).check();
+		assertEquals(MatchResult.WRONG, find(checks, "dlon").status);
+		assertEquals(MatchResult.FOLLOW, find(checks, "dist").status);
+		assertEquals(MatchResult.EMPTY, find(checks, "vlat").status);
+	}
+
+	@Test
+	public void workedDistanceIsTheGreatCircleFormula() {
+		Exercise question = greatCircle(SEED);
+		double worked = ((Number) method(question).defaults().get("dist")).doubleValue();
+		double byHand = ((Number) question.values.get("dist")).doubleValue();
+		assertTrue(worked + " vs " + byHand, Math.abs(worked - byHand) <= 1.0);
+	}
+
+	private static PartCheck find(List<PartCheck> checks, String key) {
+		for (PartCheck check : checks) {
+			if (check.part.key.equals(key)) {
+				return check;
+			}
+		}
+		throw new AssertionError("no part " + key);
+	}
+}

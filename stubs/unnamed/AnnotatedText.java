@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stands in for androidx.compose.ui.text.AnnotatedString (descriptive name): the text (also g) with its style spans
+ * and annotations; it is a CharSequence of its text, so text Views show it as is.
+ */
+public final class AnnotatedText implements CharSequence {
+	public final String text;
+	public final String g;
+	public final List spans;
+	public final List annotations;
+
+	public AnnotatedText(String text) {
+		this(text, Collections.emptyList(), Collections.emptyList());
+	}
+
+	public AnnotatedText(String text, List spans, List annotations) {
+		this.text = text;
+		this.g = text;
+		this.spans = spans;
+		this.annotations = annotations;
+	}
+
+	@Override
+	public int length() {
+		return text.length();
+	}
+
+	@Override
+	public char charAt(int index) {
+		return text.charAt(index);
+	}
+
+	@Override
+	public CharSequence subSequence(int start, int end) {
+		return text.subSequence(start, end);
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text)
+				&& ((AnnotatedText) other).spans.equals(spans) && ((AnnotatedText) other).annotations.equals(annotations);
+	}
+
+	@Override
+	public int hashCode() {
+		return (text.hashCode() * 31 + spans.hashCode()) * 31 + annotations.hashCode();
+	}
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the tree's name BaseSuspendTask: the tree's
+// TypedNodeBase, with the copy factory also spelled create(completion, value).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseSuspendTask extends TypedNodeBase {
+	public BaseSuspendTask(int arity, Continuation completion) {
+		super(arity, completion);
+	}
+
+	@Override
+	public Continuation p(Continuation completion, Object value) {
+		return create(completion, value);
+	}
+
+	public Continuation create(Continuation completion, Object value) {
+		return super.p(completion, value);
+	}
+}

@@ -1,0 +1,69 @@
+// Stands in for the Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the R8 holder name BitFlags and
+// its spellings: the changed bits a restart lambda passes on.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class BitFlags {
+	private BitFlags() {
+	}
+
+	public static int updateChangedFlags(int flags) {
+		return RecomposeScopeImplKt.updateChangedFlags(flags);
+	}
+
+	public static int U(int flags) {
+		return updateChangedFlags(flags);
+	}
+
+	public static int updateFlags(int flags) {
+		return updateChangedFlags(flags);
+	}
+
+	public static int changed(int flags) {
+		return updateChangedFlags(flags);
+	}
+
+	public static int update(int flags) {
+		return updateChangedFlags(flags);
+	}
+
+	public static int changedFlags(int flags) {
+		return updateChangedFlags(flags);
+	}
+
+	public static int hashKey(int flags) {
+		return updateChangedFlags(flags);
+	}
+
+	// Lunar distances (the app's own, in LunarDistance) under this holder's names.
+	public static LunarPosition lunarAt(ValueMapper fn, MoonInput input, long utcMillis) {
+		return LunarDistance.at(fn, input, utcMillis);
+	}
+
+	public static LunarPosition lunarDistance(BodyPosition2 moon, BodyPosition2 body, BodyPosition2 sun, double latitude, double longitude,
+			MoonLimb moonLimb, MoonLimb bodyLimb, double temperature, double pressure) {
+		return LunarDistance.distance(moon, body, sun, latitude, longitude, moonLimb, bodyLimb, temperature, pressure);
+	}
+
+	public static ValuePair solveTime(double observed, MoonInput input, ValueMapper fn, long seed, LunarPosition atSeed) {
+		return LunarDistance.solve(observed, input, fn, seed, atSeed);
+	}
+
+	// Positions on the sphere (the app's own, in CelestialMath) under this holder's names.
+	public static ValuePair groundPosition(double gha, double dec) {
+		return CelestialMath.groundPosition(gha, dec);
+	}
+
+	public static ValuePair destinationPoint(double lat, double lon, double bearing, double arcDegrees) {
+		return CelestialMath.destinationPoint(lat, lon, bearing, arcDegrees);
+	}
+
+	public static double initialBearing(double lat1, double lon1, double lat2, double lon2) {
+		return CelestialMath.initialBearing(lat1, lon1, lat2, lon2);
+	}
+
+	public static ValuePair destination(double lat, double lon, double course, double miles) {
+		return CelestialMath.rhumbDestination(lat, lon, course, miles);
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Canvas as the draw context's canvas: the View's android.graphics.Canvas,
+ * with Compose's save/restore under their several spellings.
+ */
+public final class CanvasHandle {
+	public final Canvas nativeCanvas;
+
+	public CanvasHandle(Canvas nativeCanvas) {
+		this.nativeCanvas = nativeCanvas;
+	}
+
+	public void save() {
+		nativeCanvas.save();
+	}
+
+	public void push() {
+		save();
+	}
+
+	public void begin() {
+		save();
+	}
+
+	public void restore() {
+		nativeCanvas.restore();
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name ChartSpec (see fp0).
+package unnamed;
+
+public class ChartSpec extends fp0 {
+	public ChartSpec(Object defaultFactory, byte kind) {
+		super(defaultFactory, kind);
+	}
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt (String overload) under the name ClampMath (merged by
+// R8 with kotlin's RangesKt, uo1).
+package unnamed;
+
+public abstract class ClampMath extends uo1 {
+	/**
+	 * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+	 * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+	 * interactionSource, shape) over a String: an EditText whose edits go to onValueChange.
+	 */
+	public static void textField(String value, Object onValueChange, f92 modifier, boolean readOnly, z04 textStyle, Object label,
+			Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+			Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+			Object interactionSource, Object shape, h81 composer, int changed, int changed1, int mask) {
+		MaterialViews.textFieldString(composer, value, onValueChange, modifier, readOnly, textStyle, label, isError,
+				singleLine);
+	}
+
+	/** RangesKt.coerceIn(int, min, max). */
+	public static int clamp(int value, int min, int max) {
+		return w(value, min, max);
+	}
+
+	/** RangesKt.coerceIn(double, min, max). */
+	public static double clamp(double value, double min, double max) {
+		return u(value, min, max);
+	}
+}

@@ -1,0 +1,73 @@
+// Holder of R8-merged static functions; here androidx.lifecycle's ViewTreeViewModelStoreOwner.get.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.dorralio.nauticalalmanac.R;
+
+/** Holder of R8-merged static functions; here androidx.lifecycle's ViewTreeViewModelStoreOwner.get. */
+public final class ClampUtils {
+	private ClampUtils() {
+	}
+
+	/** The view-model store owner tagged on this view or the nearest ancestor, else null. */
+	public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+		while (view != null) {
+			Object owner = view.getTag(R.id.view_tree_view_model_store_owner);
+			if (owner instanceof ViewModelStoreOwner) {
+				return (ViewModelStoreOwner) owner;
+			}
+			ViewParent parent = view.getParent();
+			view = parent instanceof View ? (View) parent : null;
+		}
+		return null;
+	}
+
+	/** kotlin.ranges coerceIn. */
+	public static double clamp(double value, double min, double max) {
+		return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+	}
+
+	public static float clamp(float value, float min, float max) {
+		return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+	}
+
+	public static int clamp(int value, int min, int max) {
+		return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+	}
+
+	/** kotlin.ranges coerceAtMost. */
+	public static int clamp(int value, int max) {
+		return Math.min(value, max);
+	}
+
+	public static float clampFloat(float value, float min, float max) {
+		return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+	}
+
+	/** kotlin.ranges until. */
+	public static IndexRange range(int start, int endExclusive) {
+		return IndexRange.until(start, endExclusive);
+	}
+
+	public static IndexRange until(int start, int endExclusive) {
+		return IndexRange.until(start, endExclusive);
+	}
+
+	public static IndexRange indexRange(int start, int endExclusive) {
+		return IndexRange.until(start, endExclusive);
+	}
+
+	/** kotlin.ranges step. */
+	public static IndexRange step(int step, IndexRange progression) {
+		return IndexRange.step(step, progression);
+	}
+
+	/** kotlinx.serialization.json Json(builderAction) on the default configuration. */
+	public static JsonCodec create(kotlin.jvm.functions.Function1 builderAction) {
+		return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape (R8 name of3) under the name ClipShape; a53 (RoundedCornerShape) is one.
+package unnamed;
+
+public interface ClipShape extends of3 {
+}

@@ -1,0 +1,45 @@
+// Stands in for R8's merged helper holder CloseHelper: kotlin.jvm.internal.Intrinsics (areEqual and its other
+// spellings, lateinit failures).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class CloseHelper {
+	public static final boolean areEqual(Object first, Object second) {
+		return Intrinsics.areEqual(first, second);
+	}
+
+	public static final boolean equal(Object first, Object second) {
+		return Intrinsics.areEqual(first, second);
+	}
+
+	public static final boolean isEqual(Object first, Object second) {
+		return Intrinsics.areEqual(first, second);
+	}
+
+	public static final boolean namesMatch(Object first, Object second) {
+		return Intrinsics.areEqual(first, second);
+	}
+
+	public static final boolean isSameText(Object first, Object second) {
+		return Intrinsics.areEqual(first, second);
+	}
+
+	public static final boolean isSameValue(Double first, double second) {
+		return Intrinsics.areEqual(first, second);
+	}
+
+	public static final int compare(int first, int second) {
+		return Integer.compare(first, second);
+	}
+
+	public static final void throwUninitialized(String propertyName) {
+		Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+	}
+
+	/** kotlinx.coroutines launch$default as R8 outlined it (see ObjectUtils.launch). */
+	public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+			kotlin.jvm.functions.Function2 block, int mask) {
+		return ObjectUtils.launch(scope, context, block, mask);
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Color (boxed) under the name ColorMath: value is the packed colour.
+ * Colors is the same box under its other name (a subclass).
+ */
+public class ColorMath {
+	public static final long transparent = uz.k;
+	public static final long black = uz.b;
+	public static final long unspecified = uz.l;
+
+	public final long value;
+
+	public ColorMath(long value) {
+		this.value = value;
+	}
+
+	/** Color.toString */
+	public static String format(long color) {
+		return Colors.describe(color);
+	}
+
+	public static long withAlpha(float alpha, long color) {
+		return uz.b(alpha, color);
+	}
+
+	public static long copyAlpha(float alpha, long color) {
+		return uz.b(alpha, color);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ColorMath && ((ColorMath) other).value == value;
+	}
+
+	@Override
+	public int hashCode() {
+		return Long.hashCode(value);
+	}
+
+	@Override
+	public String toString() {
+		return format(value);
+	}
+}

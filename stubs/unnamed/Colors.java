@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Color (boxed, descriptive name): value is the packed colour; an sRGB
+ * colour holds ARGB in the high 32 bits. The statics are Color's companion values and functions.
+ */
+public final class Colors extends ColorMath {
+	public static final long UNSPECIFIED = uz.l;
+	public static final long Unspecified = uz.l;
+	public static final long unspecified = uz.l;
+	public static final long TRANSPARENT = uz.k;
+	public static final long transparent = uz.k;
+	public static final long WHITE = uz.m;
+	public static final long black = uz.b;
+	/** The fill of the material icons' paths: SolidColor(Color.Black). */
+	public static final long iconFill = uz.b;
+
+	public Colors(long value) {
+		super(value);
+	}
+
+	public static float alpha(long color) {
+		return (UiViews.argb(color) >>> 24) / 255f;
+	}
+
+	public static float red(long color) {
+		return ((UiViews.argb(color) >> 16) & 0xFF) / 255f;
+	}
+
+	public static float green(long color) {
+		return ((UiViews.argb(color) >> 8) & 0xFF) / 255f;
+	}
+
+	public static float blue(long color) {
+		return (UiViews.argb(color) & 0xFF) / 255f;
+	}
+
+	/** Color.copy(alpha = alpha * this.alpha) */
+	public static long scaleAlpha(float factor, long color) {
+		return uz.b(factor * alpha(color), color);
+	}
+
+	public static long blend(float alpha, long color) {
+		return withAlpha(alpha, color);
+	}
+
+	public static long lerp(float alpha, long color) {
+		return withAlpha(alpha, color);
+	}
+
+	/** Color.toString */
+	public static String describe(long color) {
+		return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+	}
+}

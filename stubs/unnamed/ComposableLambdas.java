@@ -1,0 +1,45 @@
+// Stands in for the Compose runtime's remember/effect functions under the R8 holder name ComposableLambdas (the
+// holder also merges Compose UI members, which the UI layer adds here): rememberComposableLambda, LaunchedEffect,
+// SideEffect, rememberCoroutineScope.
+package unnamed;
+
+public final class ComposableLambdas {
+	private ComposableLambdas() {
+	}
+
+	public static Modifier3 rememberLambda(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 rememberCachedState(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 lambda(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 composableLambda(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 remember(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static void launchedEffect(Object block, h81 composer, Object key) {
+		Effects.launched(key, block, composer);
+	}
+
+	public static void launchEffect(Object block, h81 composer, Object key) {
+		Effects.launched(key, block, composer);
+	}
+
+	public static void sideEffect(Object effect, h81 composer) {
+		Effects.side(effect, composer);
+	}
+
+	public static RememberedScope rememberScope(h81 composer) {
+		return RememberedScope.create(composer);
+	}
+}

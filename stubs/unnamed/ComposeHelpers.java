@@ -1,0 +1,78 @@
+// Stands in for the Compose runtime's remember/effect functions under the R8 holder name ComposeHelpers (the holder
+// also merges Compose UI members, which the UI layer adds here): rememberComposableLambda under its spellings,
+// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope and rememberCompositionContext.
+package unnamed;
+
+public final class ComposeHelpers {
+	private ComposeHelpers() {
+	}
+
+	public static Modifier3 rememberComposableLambda(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 rememberCachedState(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 composableLambda(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 rememberLambda(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 rememberContent(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static Modifier3 T(int key, Object block, h81 composer) {
+		return g50.remember(key, block, composer);
+	}
+
+	public static void launchedEffect(Object block, h81 composer, Object key) {
+		Effects.launched(key, block, composer);
+	}
+
+	public static void rememberHolderForValue(Object block, h81 composer, Object key) {
+		Effects.launched(key, block, composer);
+	}
+
+	public static void launchedEffect2(Object key1, Object key2, Object block, h81 composer) {
+		Effects.launched(key1, key2, block, composer);
+	}
+
+	public static void rememberHolderForPair(Object key1, Object key2, Object block, h81 composer) {
+		Effects.launched(key1, key2, block, composer);
+	}
+
+	public static void launchedEffectKeys(Object[] keys, Object block, h81 composer) {
+		Effects.launched(keys, block, composer);
+	}
+
+	public static void rememberKeyedLambda(Object key, Object effect, h81 composer) {
+		Effects.disposable(key, effect, composer);
+	}
+
+	public static void rememberKeyedLambdaPair(Object key1, Object key2, Object effect, h81 composer) {
+		Effects.disposable(key1, key2, effect, composer);
+	}
+
+	public static void sideEffect(Object effect, h81 composer) {
+		Effects.side(effect, composer);
+	}
+
+	public static void setContentCallback(Object effect, h81 composer) {
+		Effects.side(effect, composer);
+	}
+
+	public static RememberedScope createScope(h81 composer) {
+		return RememberedScope.create(composer);
+	}
+
+	/** rememberCompositionContext */
+	public static ParentContext rememberParentContext(h81 composer) {
+		return new ParentContext(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(ComposerAdapter.real(composer), 0));
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters and constructor, under the name ComposeSupport. */
+public interface ComposeSupport {
+	UiNodeSetter setCompositeKeyHash = UiNodeSetter.SET_KEY_HASH;
+	UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
+	UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_MEASURE_POLICY;
+	UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
+
+	static UiModifier materialize(h81 composer, f92 modifier) {
+		return n62.B(composer, modifier);
+	}
+
+	/** Updater.set of the composite key hash, then the node hook. */
+	static void applyKeyHash(int hash, h81 composer, kotlin.jvm.functions.Function2 setter, h81 hookComposer, Object hook) {
+		ro1.D(setter, composer, hash);
+		ro1.B(hookComposer, hook);
+	}
+}

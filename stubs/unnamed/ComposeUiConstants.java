@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters and constructor, under the name ComposeUiConstants. */
+public interface ComposeUiConstants {
+	UiNodeSetter INIT_CHECK = UiNodeSetter.CHECK_NODE;
+	UiNodeSetter SET_KEY_HASH = UiNodeSetter.SET_KEY_HASH;
+	UiNodeSetter SET_LOCALS = UiNodeSetter.SET_LOCALS;
+	UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.SET_MEASURE_POLICY;
+	UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
+	UiNodeSetter keyHashSetter = UiNodeSetter.SET_KEY_HASH;
+	UiNodeSetter localsSetter = UiNodeSetter.SET_LOCALS;
+	UiNodeSetter measurePolicySetter = UiNodeSetter.SET_MEASURE_POLICY;
+	UiNodeSetter modifierSetter = UiNodeSetter.SET_MODIFIER;
+	UiNodeSetter nodeCheck = UiNodeSetter.CHECK_NODE;
+	UiNodeFactory APPLIER = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory FACTORY = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory LayoutNodeFactory = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory NODE_CONSTRUCTOR = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory NODE_FACTORY = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory NodeConstructor = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory U = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory applier = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory nodeConstructor = UiNodeFactory.LAYOUT_NODE;
+	UiNodeFactory nodeFactory = UiNodeFactory.LAYOUT_NODE;
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.View;
+
+import com.dorralio.nauticalalmanac.R;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for androidx.compose.runtime.Updater (set/update), Spacer, and the view-tree saved-state owner lookup. */
+public final class ComposeUtilsKt {
+	private ComposeUtilsKt() {
+	}
+
+	public static void updateIfChanged(Function2 setter, h81 composer, Object value) {
+		ro1.D(setter, composer, value);
+	}
+
+	public static void set(Function2 setter, h81 composer, Object value) {
+		ro1.D(setter, composer, value);
+	}
+
+	public static void update(Function2 setter, h81 composer, Object value) {
+		ro1.D(setter, composer, value);
+	}
+
+	public static void updateNode(Function2 setter, h81 composer, Object value) {
+		ro1.D(setter, composer, value);
+	}
+
+	public static void D(Function2 setter, h81 composer, Object value) {
+		ro1.D(setter, composer, value);
+	}
+
+	public static void provideLocal(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	public static void applyKeyHash(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	public static void applyCheck(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	public static void reconcile(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	public static void init(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	public static void runInit(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	public static void update(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	public static void updateKeyHash(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	public static void emptyLayout(h81 composer, f92 modifier) {
+		ro1.d(composer, modifier);
+	}
+
+	public static void spacer(h81 composer, f92 modifier) {
+		ro1.d(composer, modifier);
+	}
+
+	public static void fillSpacer(h81 composer, f92 modifier) {
+		ro1.d(composer, modifier);
+	}
+
+	/** findViewTreeSavedStateRegistryOwner: the owner tagged on this view or the nearest ancestor, else null. */
+	public static Object findViewTreeOwner(View view) {
+		for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+			Object owner = ((View) v).getTag(R.id.view_tree_saved_state_registry_owner);
+			if (owner != null) return owner;
+		}
+		return null;
+	}
+
+	public static Object findSavedStateRegistryOwner(View view) {
+		return findViewTreeOwner(view);
+	}
+}

@@ -1,0 +1,185 @@
+// Stands in for androidx.compose.runtime.Composer under its descriptive names: the spellings used by the
+// descriptive dialect; every one calls the operation that ComposerAdapter implements (see h81).
+package unnamed;
+
+public abstract class Composer extends h81 {
+	public boolean inserting;
+	public long compoundKeyHash;
+	public long compositeKeyHash;
+	public long compoundKey;
+	public long keyHash;
+	public long groupKeyHash;
+	public long contextId;
+	public long compositionKey;
+	public long currentHash;
+
+	public final boolean changed(int flags, boolean parametersChanged) {
+		return shouldExecute(flags, parametersChanged);
+	}
+
+	public final boolean shouldCompose(int flags, boolean parametersChanged) {
+		return shouldExecute(flags, parametersChanged);
+	}
+
+	public final boolean shouldRender(int flags, boolean parametersChanged) {
+		return shouldExecute(flags, parametersChanged);
+	}
+
+	public final boolean shouldRun(int flags, boolean parametersChanged) {
+		return shouldExecute(flags, parametersChanged);
+	}
+
+	public final boolean shouldCompute(int flags, boolean parametersChanged) {
+		return shouldExecute(flags, parametersChanged);
+	}
+
+	public final boolean skipUnless(int flags, boolean parametersChanged) {
+		return shouldExecute(flags, parametersChanged);
+	}
+
+	public final void skipCurrentGroup() {
+		skipToGroupEnd();
+	}
+
+	public final void skipGroup() {
+		skipToGroupEnd();
+	}
+
+	public final void skip() {
+		skipToGroupEnd();
+	}
+
+	public final boolean changedValue(double value) {
+		return changed(value);
+	}
+
+	public final boolean changedFunction(Object value) {
+		return changed(value);
+	}
+
+	public final boolean changedBoolean(boolean value) {
+		return changed(value);
+	}
+
+	public final boolean changedFlag(boolean value) {
+		return changed(value);
+	}
+
+	public final boolean changedInt(int value) {
+		return changed(value);
+	}
+
+	public final boolean changedLong(long value) {
+		return changed(value);
+	}
+
+	public final boolean changedFloat(float value) {
+		return changed(value);
+	}
+
+	public final boolean changedDouble(double value) {
+		return changed(value);
+	}
+
+	public final void updateValue(Object value) {
+		updateRememberedValue(value);
+	}
+
+	/** The current locals, as a layout node's scope is set from them. */
+	public final LocalsMapAdapter currentScope() {
+		return currentCompositionLocalMap();
+	}
+
+	public final void startReplaceableGroup(int key) {
+		startReplaceGroup(key);
+	}
+
+	public final void composeNodeFactory(int key) {
+		startReplaceGroup(key);
+	}
+
+	public final void endReplaceGroup(boolean isNode) {
+		end(isNode);
+	}
+
+	public final void endReplaceableGroup(boolean isNode) {
+		end(isNode);
+	}
+
+	public final void endReplaceGroup() {
+		end(false);
+	}
+
+	public final void endReplaceableGroup() {
+		end(false);
+	}
+
+	public final void endNode() {
+		end(true);
+	}
+
+	public final void endNode(boolean isNode) {
+		end(isNode);
+	}
+
+	/** Without a key this spelling opens a reusable node (it stands where startReusableNode does). */
+	public final void startReplaceGroup() {
+		startReusableNode();
+	}
+
+	public final boolean isDefaultsInvalid() {
+		return getDefaultsInvalid();
+	}
+
+	public final boolean defaultsInvalid() {
+		return getDefaultsInvalid();
+	}
+
+	public final boolean isSkipping() {
+		return getSkipping();
+	}
+
+	public final Object read(Object local) {
+		return consume(local);
+	}
+
+	public final LocalsMapAdapter currentLocalMap() {
+		return currentCompositionLocalMap();
+	}
+
+	public final LocalsMapAdapter currentLocals() {
+		return currentCompositionLocalMap();
+	}
+
+	public final LocalsMapAdapter currentCompositionLocalScope() {
+		return currentCompositionLocalMap();
+	}
+
+	public final LocalsMapAdapter getCurrentCompositionLocalMap() {
+		return currentCompositionLocalMap();
+	}
+
+	public final LocalsMapAdapter getCurrentCompositionLocalScope() {
+		return currentCompositionLocalMap();
+	}
+
+	public final LocalsMapAdapter currentCompositionLocals() {
+		return currentCompositionLocalMap();
+	}
+
+	public final LocalsMapAdapter getCurrentCompositionLocals() {
+		return currentCompositionLocalMap();
+	}
+
+	public final LocalsMapAdapter localMap() {
+		return currentCompositionLocalMap();
+	}
+
+	public final void insertNode(Object factory) {
+		createNode(factory);
+	}
+
+	public final void reuseNode() {
+		useNode();
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocal under the name CompositionLocal; fp0 is the one class.
+package unnamed;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir; the first commit's LayoutDirection
+// enum implements it.
+package unnamed;
+
+public interface LayoutDir extends nr1 {
+}

@@ -1,0 +1,291 @@
+// Stands in for R8's merged helper holder ListUtils: kotlin.collections' list builders and checks
+// (CollectionsKt, ArraysKt) under the names the chunks gave them, androidx.core's bundleOf and
+// androidx.profileinstaller's little-endian Encoding helpers.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+import kotlin.collections.CollectionsKt;
+
+public abstract class ListUtils {
+	public static final List listOf(Object element) {
+		return Collections.singletonList(element);
+	}
+
+	public static final List listOf(Object[] elements) {
+		return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+	}
+
+	public static final List listOf(long[] elements) {
+		return ArraysKt.asList(elements);
+	}
+
+	public static final List listOf(float[] elements) {
+		return ArraysKt.asList(elements);
+	}
+
+	public static final List listOf(double[] elements) {
+		return ArraysKt.asList(elements);
+	}
+
+	public static final List listOfArray(Object[] elements) {
+		return listOf(elements);
+	}
+
+	public static final List listOfValues(Object[] elements) {
+		return listOf(elements);
+	}
+
+	public static final List asList(Object[] elements) {
+		return ArraysKt.asList(elements);
+	}
+
+	public static final List asList(Object first, Object second) {
+		return ArraysKt.asList(new Object[] {first, second});
+	}
+
+	public static final List singletonList(Object element) {
+		return Collections.singletonList(element);
+	}
+
+	public static final List of(Object element) {
+		return Collections.singletonList(element);
+	}
+
+	public static final List singleList(Object element) {
+		return Collections.singletonList(element);
+	}
+
+	public static final List listOfSingle(Object element) {
+		return Collections.singletonList(element);
+	}
+
+	public static final List listOfNullable(Object element) {
+		return element != null ? Collections.singletonList(element) : CollectionsKt.emptyList();
+	}
+
+	public static final ArrayList mutableListOf(Object[] elements) {
+		return new ArrayList(ArraysKt.asList(elements));
+	}
+
+	public static final ArrayList arrayListOf(Object[] elements) {
+		return new ArrayList(ArraysKt.asList(elements));
+	}
+
+	public static final List newList(Object[] elements) {
+		return new ArrayList(ArraysKt.asList(elements));
+	}
+
+	public static final List toList(Object[] elements) {
+		return ArraysKt.toList(elements);
+	}
+
+	public static final Iterable asIterable(Object[] elements) {
+		return ArraysKt.asIterable(elements);
+	}
+
+	public static final Object[] toTypedArray(Collection collection, Object[] array) {
+		return collection.toArray(array);
+	}
+
+	public static final Object[] toObjectArray(Collection collection) {
+		return collection.toArray();
+	}
+
+	public static final Set toSet(Iterable iterable) {
+		return CollectionsKt.toSet(iterable);
+	}
+
+	public static final List sorted(Iterable iterable) {
+		return CollectionsKt.sorted(iterable);
+	}
+
+	public static final List shuffled(Iterable iterable, Random random) {
+		return CollectionsKt.shuffled(iterable, random);
+	}
+
+	public static final List plus(Collection collection, Iterable elements) {
+		return CollectionsKt.plus(collection, elements);
+	}
+
+	public static final int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+		return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+	}
+
+	public static final int lastIndex(List list) {
+		return list.size() - 1;
+	}
+
+	public static final Object last(List list) {
+		return CollectionsKt.last(list);
+	}
+
+	public static final Object lastOrNull(List list) {
+		return CollectionsKt.lastOrNull(list);
+	}
+
+	public static final Object getOrNull(int index, List list) {
+		return index >= 0 && index < list.size() ? list.get(index) : null;
+	}
+
+	public static final void throwIndexOverflow() {
+		CollectionsKt.throwIndexOverflow();
+	}
+
+	public static final void indexOverflow() {
+		CollectionsKt.throwIndexOverflow();
+	}
+
+	public static final void throwOverflow() {
+		CollectionsKt.throwIndexOverflow();
+	}
+
+	public static final void throwCountOverflow() {
+		CollectionsKt.throwCountOverflow();
+	}
+
+	public static final void countOverflow() {
+		CollectionsKt.throwCountOverflow();
+	}
+
+	public static final Bundle bundleOf(Pair[] pairs) {
+		Bundle bundle = new Bundle(pairs.length);
+		for (Pair pair : pairs) {
+			String key = (String) pair.first;
+			Object value = pair.second;
+			if (value == null || value instanceof String) {
+				bundle.putString(key, (String) value);
+			} else if (value instanceof Integer) {
+				bundle.putInt(key, (Integer) value);
+			} else if (value instanceof Long) {
+				bundle.putLong(key, (Long) value);
+			} else if (value instanceof Boolean) {
+				bundle.putBoolean(key, (Boolean) value);
+			} else if (value instanceof Double) {
+				bundle.putDouble(key, (Double) value);
+			} else if (value instanceof Bundle) {
+				bundle.putBundle(key, (Bundle) value);
+			} else if (value instanceof Parcelable) {
+				bundle.putParcelable(key, (Parcelable) value);
+			} else if (value instanceof Serializable) {
+				bundle.putSerializable(key, (Serializable) value);
+			} else {
+				throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+			}
+		}
+		return bundle;
+	}
+
+	public static final long readUInt(InputStream stream, int byteCount) throws IOException {
+		byte[] bytes = readBytes(stream, byteCount);
+		long value = 0;
+		for (int i = 0; i < byteCount; i++) {
+			value += ((long) (bytes[i] & 0xFF)) << (i * 8);
+		}
+		return value;
+	}
+
+	public static final byte[] readBytes(InputStream stream, int byteCount) throws IOException {
+		byte[] bytes = new byte[byteCount];
+		int offset = 0;
+		while (offset < byteCount) {
+			int read = stream.read(bytes, offset, byteCount - offset);
+			if (read < 0) {
+				throw new IOException("Not enough bytes to read: " + byteCount);
+			}
+			offset += read;
+		}
+		return bytes;
+	}
+
+	public static final byte[] readCompressed(InputStream stream, int compressedSize, int uncompressedSize) throws IOException {
+		Inflater inflater = new Inflater();
+		try {
+			inflater.setInput(readBytes(stream, compressedSize));
+			byte[] result = new byte[uncompressedSize];
+			int size = 0;
+			while (!inflater.finished() && !inflater.needsDictionary() && size < uncompressedSize) {
+				int inflated = inflater.inflate(result, size, uncompressedSize - size);
+				if (inflated == 0 && inflater.needsInput()) {
+					break;
+				}
+				size += inflated;
+			}
+			if (size != uncompressedSize || !inflater.finished()) {
+				throw new IOException("Inflater did not finish: " + size + " of " + uncompressedSize + " bytes");
+			}
+			return result;
+		} catch (DataFormatException e) {
+			throw new IOException(e.getMessage());
+		} finally {
+			inflater.end();
+		}
+	}
+
+	public static final void writeUInt(OutputStream stream, long value, int byteCount) throws IOException {
+		byte[] bytes = new byte[byteCount];
+		for (int i = 0; i < byteCount; i++) {
+			bytes[i] = (byte) ((value >> (i * 8)) & 0xFF);
+		}
+		stream.write(bytes);
+	}
+
+	public static final void writeUInt16(OutputStream stream, int value) throws IOException {
+		writeUInt(stream, value, 2);
+	}
+
+	public static final byte[] compress(byte[] data) throws IOException {
+		Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try (DeflaterOutputStream deflaterStream = new DeflaterOutputStream(out, deflater)) {
+			deflaterStream.write(data);
+		} finally {
+			deflater.end();
+		}
+		return out.toByteArray();
+	}
+
+	/** Compose's Float.toStringAsFixed(1): rounded half to even at one decimal. */
+	public static final String formatFloat(float value) {
+		if (Float.isNaN(value)) {
+			return "NaN";
+		}
+		if (Float.isInfinite(value)) {
+			return value < 0f ? "-Infinity" : "Infinity";
+		}
+		float shifted = (float) Math.rint(value * 10f);
+		if (Float.isNaN(shifted)) {
+			return Float.toString(value);
+		}
+		return Float.toString(shifted / 10f);
+	}
+
+	/** kotlin.collections indices: 0..lastIndex. */
+	public static final IndexRange indices(java.util.Collection collection) {
+		return new IndexRange(0, collection.size() - 1, 1);
+	}
+
+	public static final IndexRange indicesOf(java.util.Collection collection) {
+		return indices(collection);
+	}
+
+	public static final el1 indexRange(java.util.Collection collection) {
+		return indices(collection);
+	}
+}

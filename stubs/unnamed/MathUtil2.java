@@ -1,0 +1,43 @@
+// Stands in for R8's outlined string templates and data-class hash/toString steps under the holder name MathUtil2
+// (the steps of StringConcat, plus the forms only MathUtil2's callers use). Its app members (spotCountSummary,
+// angleDistance, projectForward, iterate) are not here: their owners add them.
+package unnamed;
+
+public abstract class MathUtil2 extends StringConcat {
+	public static final StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+		return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+	}
+
+	public static final StringBuilder begin(Object first, Object second, Object third, Object fourth, Object fifth) {
+		return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+	}
+
+	public static final StringBuilder builder(Object first, Object second, Object third, Object fourth, Object fifth) {
+		return begin(first, second, third, fourth, fifth);
+	}
+
+	public static final void appendPair(StringBuilder builder, Object first, String label, Object second, String label2) {
+		builder.append(first).append(label).append(second).append(label2);
+	}
+
+	public static final void appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+		builder.append(first).append(second).append(third).append(fourth);
+	}
+
+	public static final String finishPair(StringBuilder builder, Object first, String label, Object second, String suffix) {
+		return builder.append(first).append(label).append(second).append(suffix).toString();
+	}
+
+	public static final String appendTail(StringBuilder builder, String first, String second, String third) {
+		return builder.append(first).append(second).append(third).toString();
+	}
+
+	/** "<before><count><after>", e.g. "Fix from 3 sights". */
+	public static final String formatCount(int count, String before, String after) {
+		return before + count + after;
+	}
+
+	public static final String joinCount(int count, String before, String after) {
+		return before + count + after;
+	}
+}

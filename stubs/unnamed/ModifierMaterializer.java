@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the holder name ModifierMaterializer. */
+public final class ModifierMaterializer {
+	private ModifierMaterializer() {
+	}
+
+	public static UiModifier materialize(h81 composer, f92 modifier) {
+		return n62.B(composer, modifier);
+	}
+}

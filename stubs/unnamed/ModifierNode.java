@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.Modifier.Node under its descriptive name: e92 with the descriptive field names of
+ * the chain (node, child, parent, kind sets, attached) and the open lifecycle hooks, which do nothing by default.
+ */
+public abstract class ModifierNode extends e92 {
+	public ModifierNode node = this;
+	public ModifierNode child;
+	public ModifierNode parent;
+	public int kindMask;
+	public int kindFlags;
+	public int typeFlags;
+	public int aggregateMask;
+	public boolean isAttached;
+	public boolean attached;
+
+	public void onAttach() {
+	}
+
+	public void onAttached() {
+	}
+
+	public void onDetach() {
+	}
+
+	public void onDetached() {
+	}
+
+	public void onReset() {
+	}
+
+	public void reset() {
+	}
+
+	public void activate() {
+	}
+
+	public void deactivate() {
+	}
+
+	public boolean shouldAutoInvalidate() {
+		return G0();
+	}
+}

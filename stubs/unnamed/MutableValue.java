@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableState under the name MutableValue; StateValue is the one class.
+package unnamed;
+
+public interface MutableValue {
+	Object getValue();
+
+	void setValue(Object value);
+}

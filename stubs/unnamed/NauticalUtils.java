@@ -1,0 +1,29 @@
+// Stands in for R8's merged holder NauticalUtils. Here only its kotlin.ResultKt members (E); its app members
+// (toolCard, openTool, cancelAll...) belong to the app parts, which add them to this file; h = Material3's Scaffold (D2).
+package unnamed;
+
+public abstract class NauticalUtils {
+	public static final void throwIfFailure(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
+
+	public static final void throwOnFailure(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
+
+	/**
+	 * Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+	 * containerColor, contentColor, contentWindowInsets, content) (D2); a 0 colour takes the theme's background and
+	 * its content colour.
+	 */
+	public static void h(f92 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+			int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+			Object content, h81 composer, int changed) {
+		zz colors = (zz) composer.k(b00.a);
+		long container = containerColor == 0L || containerColor == MaterialViews.UNSPECIFIED ? colors.n : containerColor;
+		long onContainer = contentColor == 0L || contentColor == MaterialViews.UNSPECIFIED
+				? MaterialViews.contentColorFor(colors, container, colors.q) : contentColor;
+		MaterialViews.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, container,
+				onContainer, content);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the node hook type (a (node) -> Unit run by Updater.reconcile), under the name NodeCheck. */
+public interface NodeCheck extends kotlin.jvm.functions.Function1 {
+}

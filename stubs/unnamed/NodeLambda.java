@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters and constructor, under the name NodeLambda. */
+public interface NodeLambda {
+	UiNodeSetter applyKeyHash = UiNodeSetter.CHECK_NODE;
+	UiNodeSetter setKeyHash = UiNodeSetter.SET_KEY_HASH;
+	UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
+	UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_MEASURE_POLICY;
+	UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextUtils;
+
+/**
+ * Stands in for androidx.compose.ui.text.MultiParagraph: the text laid out by android.text.StaticLayout within the
+ * constraints' max width (unbounded: its own width) and maxLines; overflow 2 ellipsizes the last line.
+ */
+public final class Paragraph {
+	public final ParagraphIntrinsics intrinsics;
+	public final StaticLayout layout;
+	public final float width;
+	public final float height;
+	public final int lineCount;
+	public final boolean didExceedMaxLines;
+
+	public Paragraph(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+		this.intrinsics = intrinsics;
+		String text = intrinsics.text.text;
+		int maxWidth = f90.i(constraints);
+		int layoutWidth = maxWidth == f90.INFINITY ? (int) Math.ceil(intrinsics.maxIntrinsicWidth()) : maxWidth;
+		StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(layoutWidth, 0))
+				.setAlignment(alignment(intrinsics.style.textAlign))
+				.setIncludePad(false)
+				.setMaxLines(maxLines);
+		if (overflow == 2) builder.setEllipsize(TextUtils.TruncateAt.END);
+		this.layout = builder.build();
+		this.lineCount = layout.getLineCount();
+		int allLines = maxLines == Integer.MAX_VALUE ? lineCount
+				: StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(layoutWidth, 0)).build().getLineCount();
+		this.didExceedMaxLines = allLines > maxLines;
+		this.width = maxWidth == f90.INFINITY ? layoutWidth : maxWidth;
+		this.height = layout.getHeight();
+	}
+
+	/** Compose TextAlign: 1 Left, 2 Right, 3 Center, 5 Start, 6 End (Justify lays out as Start). */
+	private static Layout.Alignment alignment(int textAlign) {
+		switch (textAlign) {
+			case 2:
+			case 6:
+				return Layout.Alignment.ALIGN_OPPOSITE;
+			case 3:
+				return Layout.Alignment.ALIGN_CENTER;
+			default:
+				return Layout.Alignment.ALIGN_NORMAL;
+		}
+	}
+
+	public int getLineForOffset(int offset) {
+		return layout.getLineForOffset(offset);
+	}
+
+	public int getLineEnd(int line, boolean visibleEnd) {
+		return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+	}
+
+	public float getLineTop(int line) {
+		return layout.getLineTop(line);
+	}
+
+	public float getLineBottom(int line) {
+		return layout.getLineBottom(line);
+	}
+
+	/** Draws the text with its top-left at the canvas origin. */
+	public void paint(Canvas canvas) {
+		layout.draw(canvas);
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's property setters under the holder name
+ * SemanticsActions: setDescription, setContentDescription and e set the contentDescription property.
+ */
+public final class SemanticsActions {
+	private SemanticsActions() {
+	}
+
+	public static void setContentDescription(ChartSurface receiver, String value) {
+		receiver.set(SemanticsProperties.ContentDescription, Collections.singletonList(value));
+	}
+
+	public static void setDescription(ChartSurface receiver, String value) {
+		setContentDescription(receiver, value);
+	}
+
+	public static void e(ChartSurface receiver, String value) {
+		setContentDescription(receiver, value);
+	}
+}

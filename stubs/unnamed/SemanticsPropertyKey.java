@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property. */
+public final class SemanticsPropertyKey {
+	public final String name;
+
+	public SemanticsPropertyKey(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "AccessibilityKey: " + name;
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.unit.Density under the name Settings2 (a BuildDrawCacheParams' density);
+// DensityProvider / xi0 are the same type and extend it.
+package unnamed;
+
+public interface Settings2 {
+	float getDensity();
+
+	float getFontScale();
+
+	default float toPx(float dp) {
+		return dp * getDensity();
+	}
+}

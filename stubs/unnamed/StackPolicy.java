@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The Box measure policy of this layer: children stacked, placed by their own alignment or the box's. */
+public final class StackPolicy implements NodePolicy {
+	public final Object alignment;
+	public final boolean propagateMinConstraints;
+
+	public StackPolicy(Object alignment) {
+		this(alignment, false);
+	}
+
+	public StackPolicy(Object alignment, boolean propagateMinConstraints) {
+		this.alignment = alignment;
+		this.propagateMinConstraints = propagateMinConstraints;
+	}
+
+	@Override
+	public long measure(ds1 node, int widthSpec, int heightSpec) {
+		return LinearNodes.stack(node, widthSpec, heightSpec, alignment, propagateMinConstraints);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof StackPolicy && java.util.Objects.equals(((StackPolicy) other).alignment, alignment)
+				&& ((StackPolicy) other).propagateMinConstraints == propagateMinConstraints;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hashCode(alignment);
+	}
+}

@@ -1,0 +1,191 @@
+// Stands in for R8's merged helper holder Strings: the string concatenations, StringBuilder tails and number
+// roundings that R8 outlined from Kotlin string templates, under the names the chunks gave them.
+package unnamed;
+
+import android.widget.TextView;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+public abstract class Strings {
+	public static final String concat(Object first, Object second) {
+		return "" + first + second;
+	}
+
+	public static final String concat2(Object first, Object second) {
+		return "" + first + second;
+	}
+
+	public static final String plus(Object first, Object second) {
+		return "" + first + second;
+	}
+
+	public static final String prefixWithNumber(String prefix, int number) {
+		return prefix + number;
+	}
+
+	public static final String labelWithIndex(String prefix, int number) {
+		return prefix + number;
+	}
+
+	public static final String concat(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String concat3(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String concatThree(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String concatWith(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String join(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String joinParts(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String joinWith(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String surround(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String n(Object first, Object second, Object third) {
+		return "" + first + second + third;
+	}
+
+	public static final String concat(Object first, Object second, Object third, Object fourth) {
+		return "" + first + second + third + fourth;
+	}
+
+	public static final String concat4(Object first, Object second, Object third, Object fourth) {
+		return "" + first + second + third + fourth;
+	}
+
+	public static final String concatFour(Object first, Object second, Object third, Object fourth) {
+		return "" + first + second + third + fourth;
+	}
+
+	public static final String concatAll(Object first, Object second, Object third, Object fourth) {
+		return "" + first + second + third + fourth;
+	}
+
+	public static final String join(Object first, Object second, Object third, Object fourth) {
+		return "" + first + second + third + fourth;
+	}
+
+	public static final String o(Object first, Object second, Object third, Object fourth) {
+		return "" + first + second + third + fourth;
+	}
+
+	public static final StringBuilder builderOf(String first, String second) {
+		return new StringBuilder(first).append(second);
+	}
+
+	public static final String joinTail(StringBuilder builder, String first, String second) {
+		return builder.append(first).append(second).toString();
+	}
+
+	public static final String buildMessage(StringBuilder builder, String first, String second) {
+		return builder.append(first).append(second).toString();
+	}
+
+	public static final String finish(StringBuilder builder, String first, String second) {
+		return builder.append(first).append(second).toString();
+	}
+
+	public static final String finishBuilder(StringBuilder builder, String first, String second) {
+		return builder.append(first).append(second).toString();
+	}
+
+	public static final String finishWith(StringBuilder builder, double value, String suffix) {
+		return builder.append(value).append(suffix).toString();
+	}
+
+	public static final String endToString(StringBuilder builder, double value, String suffix) {
+		return builder.append(value).append(suffix).toString();
+	}
+
+	public static final void appendRounded(long rounded, double scale, StringBuilder builder) {
+		builder.append(rounded / scale);
+	}
+
+	public static final void appendScaled(long rounded, double scale, StringBuilder builder) {
+		builder.append(rounded / scale);
+	}
+
+	public static final void appendAndSetText(StringBuilder builder, String suffix, TextView view) {
+		builder.append(suffix);
+		view.setText(builder.toString());
+	}
+
+	public static final void appendSuffix(StringBuilder builder, String suffix, TextView view) {
+		builder.append(suffix);
+		view.setText(builder.toString());
+	}
+
+	public static final String formatInZone(String zone, SimpleDateFormat format, long millis) {
+		format.setTimeZone(TimeZone.getTimeZone(zone));
+		return format.format(new Date(millis));
+	}
+
+	public static final String formatWithZone(String zone, SimpleDateFormat format, long millis) {
+		return formatInZone(zone, format, millis);
+	}
+
+	/** The magnitude of value, in units of 1/scale, rounded; callers put the sign back themselves. */
+	public static final long scaledRound(double value, double scale) {
+		return Math.round(Math.abs(value) * scale);
+	}
+
+	public static final long roundScaled(double value, double scale) {
+		return Math.round(Math.abs(value) * scale);
+	}
+
+	public static final long toScaledLong(double value, double scale) {
+		return Math.round(Math.abs(value) * scale);
+	}
+
+	public static final long roundToMultiple(double value, double scale) {
+		return Math.round(Math.abs(value) * scale);
+	}
+
+	/** ((value % first) + second) % third: with 360 three times, any angle in [0, 360). */
+	public static final double wrap(double value, double first, double second, double third) {
+		return (value % first + second) % third;
+	}
+
+	public static final double wrapValue(double value, double first, double second, double third) {
+		return wrap(value, first, second, third);
+	}
+
+	public static final double wrapAngle(double value, double first, double second, double third) {
+		return wrap(value, first, second, third);
+	}
+
+	public static final double normalize(double value, double first, double second, double third) {
+		return wrap(value, first, second, third);
+	}
+
+	public static final double floorWrap(double value, double first, double second, double third) {
+		return wrap(value, first, second, third);
+	}
+
+	public static final IllegalStateException f(String message) {
+		return new IllegalStateException(message);
+	}
+
+	public static final void illegalState(String message) {
+		throw new IllegalStateException(message);
+	}
+}

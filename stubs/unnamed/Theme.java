@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.material3.MaterialTheme (the object; its colorScheme and typography are op0.q / op0.t).
+package unnamed;
+
+public final class Theme {
+	public static final Theme instance = new Theme(), INSTANCE = instance, DEFAULT = instance, defaults = instance,
+			companion = instance, Companion = instance, theme = instance, shared = instance;
+
+	private Theme() {
+	}
+
+	/** MaterialTheme.typography */
+	public static c74 typography(h81 composer) {
+		return op0.t(composer);
+	}
+
+	/** MaterialTheme.colorScheme */
+	public static zz colors(h81 composer) {
+		return op0.q(composer);
+	}
+}

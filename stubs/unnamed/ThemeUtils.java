@@ -1,0 +1,16 @@
+// Stands in for R8's merged holder ThemeUtils; here the Compose runtime's produceState (initial value null, folded by
+// R8). Its other members belong to the parts that call them.
+package unnamed;
+
+public final class ThemeUtils {
+	private ThemeUtils() {
+	}
+
+	public static StateValue produceState(Object producer, h81 composer, Object key) {
+		return ProducerScope.produce(null, new Object[]{key}, producer, composer);
+	}
+
+	public static StateValue produceStateWithKeys(Object key1, Object key2, Object key3, Object producer, h81 composer, int changed) {
+		return ProducerScope.produce(null, new Object[]{key1, key2, key3}, producer, composer);
+	}
+}

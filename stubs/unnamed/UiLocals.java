@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The composition locals that a ComposeView provides to its content: context, configuration, view, density, view
+ * configuration, layout direction and, when its view tree is tagged with one, the lifecycle owner.
+ */
+final class UiLocals {
+	private UiLocals() {
+	}
+
+	static void provide(View view, Object content, h81 composer) {
+		ny2[] values = {
+				ca.b.a(view.getContext()),
+				ca.a.a(view.getResources().getConfiguration()),
+				ca.f.a(view),
+				v70.h.a(LinearNodes.density(view)),
+				v70.t.a(new AndroidViewConfiguration(android.view.ViewConfiguration.get(view.getContext()))),
+				v70.n.a(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+				lk1.a.a(tag(view, com.dorralio.nauticalalmanac.R.id.view_tree_lifecycle_owner)),
+		};
+		fp0.provide(values, content, composer, 0);
+	}
+
+	/** The nearest tag with this id on view or its parents (ViewTree*Owner.get), or null. */
+	private static Object tag(View view, int id) {
+		for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+			Object tag = ((View) at).getTag(id);
+			if (tag != null) return tag;
+		}
+		return null;
+	}
+}

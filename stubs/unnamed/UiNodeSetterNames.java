@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Stands in for ComposeUiNode.Companion under all the holder names at once: SpecialValueKind (the R8-merged class
+ * whose instance is also the composer's empty sentinel) implements it. The descriptive names of ComposeUiNode.Companion's setters that callers read from SpecialValueKind (which implements this). */
+public interface UiNodeSetterNames extends n91, ComposeUiConstants, NodeOps, ComposeMarker, ComposeOps, ComposeSupport, NodeCallback,
+		ContentLambda9Holder, ComposeConstants, NodeUpdates {
+
+	ComposeNodeKeyInt APPLY_KEY = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt APPLY_KEY_HASH = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt APPLY_STEP = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt CHECK_NODE = SpecialValueKind.nodeKey17;
+	ContentLambda9 COMPOSITE_KEY = SpecialValueKind.content26;
+	ContentLambda9 HASH_UPDATE = SpecialValueKind.content26;
+	ComposeNodeKeyInt INIT_NODE = SpecialValueKind.nodeKey17;
+	ContentLambda9 KEY_APPLIER = SpecialValueKind.content26;
+	ContentLambda9 KEY_HASH = SpecialValueKind.content26;
+	ContentLambda9 KEY_HASH_CHANGE = SpecialValueKind.content26;
+	ContentLambda9 KEY_HASH_SETTER = SpecialValueKind.content26;
+	ComposeNodeKeyInt KEY_HASH_UPDATE = SpecialValueKind.nodeKey17;
+	ContentLambda9 LOCALS = SpecialValueKind.content24;
+	ContentLambda9 LOCAL_MAP = SpecialValueKind.content24;
+	ContentLambda9 LOCAL_MAP_SETTER = SpecialValueKind.content24;
+	ContentLambda9 MEASURE_POLICY = SpecialValueKind.content25;
+	ContentLambda9 MEASURE_POLICY_SETTER = SpecialValueKind.content25;
+	ContentLambda9 MODIFIER = SpecialValueKind.content23;
+	ContentLambda9 MODIFIER_SETTER = SpecialValueKind.content23;
+	ComposeNodeKeyInt NODE_CHECK = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt NODE_UPDATER = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt ON_ATTACH = SpecialValueKind.nodeKey17;
+	ContentLambda9 POLICY = SpecialValueKind.content25;
+	ContentLambda9 SET_COMPOSITE_KEY_HASH = SpecialValueKind.content26;
+	ContentLambda9 SET_COMPOSITION_LOCAL_MAP = SpecialValueKind.content24;
+	ContentLambda9 SET_HASH = SpecialValueKind.content26;
+	ContentLambda9 SET_KEY = SpecialValueKind.content26;
+	ContentLambda9 SET_KEY_HASH = SpecialValueKind.content26;
+	ContentLambda9 SET_LOCALS = SpecialValueKind.content24;
+	ContentLambda9 SET_LOCAL_MAP = SpecialValueKind.content24;
+	ContentLambda9 SET_LOCAL_SCOPE = SpecialValueKind.content24;
+	ContentLambda9 SET_MEASURE_POLICY = SpecialValueKind.content25;
+	ContentLambda9 SET_MODIFIER = SpecialValueKind.content23;
+	ContentLambda9 SET_POLICY = SpecialValueKind.content25;
+	ContentLambda9 SET_SCOPE = SpecialValueKind.content24;
+	ComposeNodeKeyInt UPDATE_KEY_HASH = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt UPDATE_NODE = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt applyCompositeKeyHash = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt applyHash = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt applyKeyHash = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt applyNodeUpdate = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt attachNode = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt checkNode = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt deactivationCheck = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt deferredApplier = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt initHook = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt initNode = SpecialValueKind.nodeKey17;
+	ContentLambda9 keyHash = SpecialValueKind.content26;
+	ComposeNodeKeyInt keyHashApplier = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt keyHashBlock = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt keyHashCheck = SpecialValueKind.nodeKey17;
+	ContentLambda9 keyHashKind = SpecialValueKind.content26;
+	ContentLambda9 keyHashSetter = SpecialValueKind.content26;
+	ComposeNodeKeyInt keyHashUpdate = SpecialValueKind.nodeKey17;
+	ContentLambda9 keyHashUpdater = SpecialValueKind.content26;
+	ContentLambda9 localMapKind = SpecialValueKind.content24;
+	ContentLambda9 localMapSetter = SpecialValueKind.content24;
+	ContentLambda9 locals = SpecialValueKind.content24;
+	ContentLambda9 localsSetter = SpecialValueKind.content24;
+	ContentLambda9 measurePolicy = SpecialValueKind.content25;
+	ContentLambda9 measurePolicyKind = SpecialValueKind.content25;
+	ContentLambda9 measurePolicySetter = SpecialValueKind.content25;
+	ContentLambda9 modifier = SpecialValueKind.content23;
+	ContentLambda9 modifierKind = SpecialValueKind.content23;
+	ContentLambda9 modifierSetter = SpecialValueKind.content23;
+	ComposeNodeKeyInt nodeCheck = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt onAttach = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt reuseHook = SpecialValueKind.nodeKey17;
+	ContentLambda9 setCompositeKeyHash = SpecialValueKind.content26;
+	ContentLambda9 setCompositionLocalMap = SpecialValueKind.content24;
+	ContentLambda9 setHash = SpecialValueKind.content26;
+	ContentLambda9 setKeyHash = SpecialValueKind.content26;
+	ContentLambda9 setLocalMap = SpecialValueKind.content24;
+	ContentLambda9 setLocalScope = SpecialValueKind.content24;
+	ContentLambda9 setLocalValues = SpecialValueKind.content24;
+	ContentLambda9 setLocals = SpecialValueKind.content24;
+	ContentLambda9 setMeasurePolicy = SpecialValueKind.content25;
+	ContentLambda9 setModifier = SpecialValueKind.content23;
+	ContentLambda9 setPolicy = SpecialValueKind.content25;
+	ContentLambda9 setResolvedCompositionLocals = SpecialValueKind.content24;
+	ContentLambda9 setResolvedLocals = SpecialValueKind.content24;
+}

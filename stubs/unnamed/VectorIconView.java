@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * The View of an icon (an ImageVector, qh1): sized to the vector's default size unless the modifier sets one, it draws
+ * each path of the vector scaled from the viewport, filled with the tint or, without a tint, the path's own colour.
+ */
+public final class VectorIconView extends View {
+	private qh1 icon;
+	private long tint = uz.l;
+	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+	public VectorIconView(Context context) {
+		super(context);
+	}
+
+	/** Sets the vector and tint (Color.Unspecified draws the vector's own colours). */
+	public void set(qh1 icon, long tint) {
+		this.icon = icon;
+		this.tint = tint;
+		requestLayout();
+		invalidate();
+	}
+
+	public qh1 icon() {
+		return icon;
+	}
+
+	@Override
+	protected void onMeasure(int widthSpec, int heightSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		int w = icon == null ? 0 : Math.round(icon.b * density) + getPaddingLeft() + getPaddingRight();
+		int h = icon == null ? 0 : Math.round(icon.c * density) + getPaddingTop() + getPaddingBottom();
+		setMeasuredDimension(resolveSize(Math.max(w, getSuggestedMinimumWidth()), widthSpec),
+				resolveSize(Math.max(h, getSuggestedMinimumHeight()), heightSpec));
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		if (icon == null) return;
+		int w = getWidth() - getPaddingLeft() - getPaddingRight();
+		int h = getHeight() - getPaddingTop() - getPaddingBottom();
+		canvas.save();
+		canvas.translate(getPaddingLeft(), getPaddingTop());
+		if (icon.i && getLayoutDirection() == LAYOUT_DIRECTION_RTL) {
+			canvas.translate(w, 0);
+			canvas.scale(-1, 1);
+		}
+		canvas.scale(w / icon.d, h / icon.e);
+		drawGroup(canvas, icon.f);
+		canvas.restore();
+	}
+
+	private void drawGroup(Canvas canvas, pc4 group) {
+		canvas.save();
+		canvas.translate(group.h + group.j, group.i + group.k);
+		canvas.rotate(group.g);
+		canvas.scale(group.l, group.m);
+		canvas.translate(-group.j, -group.k);
+		for (Object child : group.o) {
+			if (child instanceof pc4) {
+				drawGroup(canvas, (pc4) child);
+			} else if (child instanceof tc4) {
+				drawPath(canvas, (tc4) child);
+			}
+		}
+		canvas.restore();
+	}
+
+	private void drawPath(Canvas canvas, tc4 node) {
+		Path path = toPath(node.g);
+		path.setFillType(node.h == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+		if (node.i instanceof op3) {
+			paint.setStyle(Paint.Style.FILL);
+			paint.setColor(color(((op3) node.i).a, node.j));
+			canvas.drawPath(path, paint);
+		}
+		if (node.k instanceof op3 && node.m > 0) {
+			paint.setStyle(Paint.Style.STROKE);
+			paint.setStrokeWidth(node.m);
+			paint.setColor(color(((op3) node.k).a, node.l));
+			canvas.drawPath(path, paint);
+		}
+	}
+
+	private int color(long brush, float alpha) {
+		int argb = UiViews.argb(tint != uz.l ? tint : brush);
+		return (argb & 0x00FFFFFF) | Math.round(((argb >>> 24) & 0xFF) * alpha) << 24;
+	}
+
+	/** Replays path nodes onto an android.graphics.Path, tracking the pen, the subpath start and the last control point. */
+	static Path toPath(List nodes) {
+		Path path = new Path();
+		float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;
+		nr2 previous = null;
+		for (Object item : nodes) {
+			nr2 node = (nr2) item;
+			boolean smooth = previous != null && previous.a;
+			if (node instanceof vq2) {
+				path.close();
+				x = ctrlX = startX;
+				y = ctrlY = startY;
+			} else if (node instanceof zq2) {
+				x = startX = ((zq2) node).c;
+				y = startY = ((zq2) node).d;
+				path.moveTo(x, y);
+			} else if (node instanceof hr2) {
+				x = startX = x + ((hr2) node).c;
+				y = startY = y + ((hr2) node).d;
+				path.moveTo(x, y);
+			} else if (node instanceof yq2) {
+				x = ((yq2) node).c;
+				y = ((yq2) node).d;
+				path.lineTo(x, y);
+			} else if (node instanceof gr2) {
+				x += ((gr2) node).c;
+				y += ((gr2) node).d;
+				path.lineTo(x, y);
+			} else if (node instanceof xq2) {
+				x = ((xq2) node).c;
+				path.lineTo(x, y);
+			} else if (node instanceof fr2) {
+				x += ((fr2) node).c;
+				path.lineTo(x, y);
+			} else if (node instanceof mr2) {
+				y = ((mr2) node).c;
+				path.lineTo(x, y);
+			} else if (node instanceof lr2) {
+				y += ((lr2) node).c;
+				path.lineTo(x, y);
+			} else if (node instanceof wq2) {
+				wq2 c = (wq2) node;
+				path.cubicTo(c.c, c.d, c.e, c.f, c.g, c.h);
+				ctrlX = c.e;
+				ctrlY = c.f;
+				x = c.g;
+				y = c.h;
+			} else if (node instanceof er2) {
+				er2 c = (er2) node;
+				path.cubicTo(x + c.c, y + c.d, x + c.e, y + c.f, x + c.g, y + c.h);
+				ctrlX = x + c.e;
+				ctrlY = y + c.f;
+				x += c.g;
+				y += c.h;
+			} else if (node instanceof br2) {
+				br2 c = (br2) node;
+				float rx = smooth ? 2 * x - ctrlX : x, ry = smooth ? 2 * y - ctrlY : y;
+				path.cubicTo(rx, ry, c.c, c.d, c.e, c.f);
+				ctrlX = c.c;
+				ctrlY = c.d;
+				x = c.e;
+				y = c.f;
+			} else if (node instanceof jr2) {
+				jr2 c = (jr2) node;
+				float rx = smooth ? 2 * x - ctrlX : x, ry = smooth ? 2 * y - ctrlY : y;
+				path.cubicTo(rx, ry, x + c.c, y + c.d, x + c.e, y + c.f);
+				ctrlX = x + c.c;
+				ctrlY = y + c.d;
+				x += c.e;
+				y += c.f;
+			}
+			previous = node;
+		}
+		return path;
+	}
+}

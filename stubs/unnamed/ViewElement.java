@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** A modifier element of this UI layer that becomes a property of the node's View (padding, size, colour, click…). */
+public interface ViewElement extends UiModifier {
+	void applyTo(View view);
+}

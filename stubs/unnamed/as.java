@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for an R8 holder of Compose UI node helpers (as): I = the last node of a MutableVector, removed, or null. */
+public final class as {
+	private as() {
+	}
+
+	public static e92 I(jc2 stack) {
+		if (stack == null || stack.h == 0) return null;
+		return (e92) stack.l(stack.h - 1);
+	}
+}

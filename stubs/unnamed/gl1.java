@@ -1,0 +1,8 @@
+// Stands in for kotlin.ranges.IntRange under R8's name gl1 (see IndexRange).
+package unnamed;
+
+public final class gl1 extends IndexRange {
+	public gl1(int first, int last, int step) {
+		super(first, last, step);
+	}
+}

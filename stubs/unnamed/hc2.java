@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableState under the name hc2; StateValue is the one class.
+package unnamed;
+
+public interface hc2 {
+	Object getValue();
+
+	void setValue(Object value);
+}

@@ -1,0 +1,57 @@
+// Stands in for the R8 holder jb3 (merged: kotlin's listOf F/E, Material3's IconButton e, CompositionLocalProvider
+// b/c of androidx.compose.runtime).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class jb3 {
+	/** listOf(vararg) */
+	public static List F(Object[] elements) {
+		return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+	}
+
+	/** listOf(element) */
+	public static List E(Object element) {
+		return Collections.singletonList(element);
+	}
+
+	/** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of mask: enabled. */
+	public static void e(Function0 onClick, f92 modifier, boolean enabled, Object colors, Object interactionSource,
+			Object content, h81 composer, int changed, int mask) {
+		MaterialViews.button(composer, MaterialViews.ICON, onClick, modifier, (mask & 4) != 0 || enabled, content);
+	}
+
+	/** CompositionLocalProvider(value, content) */
+	public static void b(ny2 value, Object content, h81 composer, int changed) {
+		fp0.provide(new ny2[] {value}, content, composer, 0);
+	}
+
+	/** CompositionLocalProvider(values, content) */
+	public static void c(ny2[] values, Object content, h81 composer, int changed) {
+		fp0.provide(values, content, composer, 0);
+	}
+
+	/**
+	 * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+	 * iconContentColor, titleContentColor, textContentColor, properties) in a Dialog window; mask bits count M3's
+	 * parameters (8: containerColor, 10: titleContentColor, 11: textContentColor take the theme's).
+	 */
+	public static void a(Function0 onDismissRequest, Object confirmButton, f92 modifier, Object dismissButton, Object title,
+			Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+			long textContentColor, Object properties, h81 composer, int changed, int mask) {
+		zz colors = (zz) composer.k(b00.a);
+		long container = (mask & 0x100) != 0 ? colors.F : containerColor;
+		long titleColor = (mask & 0x400) != 0 ? colors.q : titleContentColor;
+		long textColor = (mask & 0x800) != 0 ? colors.s : textContentColor;
+		f92 dialogModifier = (mask & 4) != 0 || modifier == null ? c92.a : modifier;
+		Windows.show(composer, false, onDismissRequest, (kotlin.jvm.functions.Function2<h81, Integer, kotlin.Unit>) (c, ch) -> {
+			MaterialViews.alertDialog(c, confirmButton, dialogModifier, dismissButton, title, text, container, titleColor,
+					textColor);
+			return kotlin.Unit.INSTANCE;
+		});
+	}
+}

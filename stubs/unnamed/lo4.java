@@ -1,0 +1,15 @@
+// Stands in for the R8 holder lo4 of androidx.compose.material3: e = HorizontalDivider, i = CircularProgressIndicator.
+package unnamed;
+
+public abstract class lo4 {
+	/** HorizontalDivider(modifier, thickness, color); mask bit 1: 1 dp, bit 2: outlineVariant. */
+	public static void e(f92 modifier, float thickness, long color, h81 composer, int changed, int mask) {
+		MaterialViews.divider(composer, (mask & 1) != 0 ? null : modifier, true, (mask & 2) != 0 ? 1f : thickness,
+				(mask & 4) != 0 ? ((zz) composer.k(b00.a)).B : color);
+	}
+
+	/** CircularProgressIndicator(modifier, strokeWidth, color), indeterminate; 0 takes the default. */
+	public static void i(f92 modifier, float strokeWidth, long color, h81 composer, int changed) {
+		MaterialViews.progress(composer, modifier, true, -1, color == 0L ? ((zz) composer.k(b00.a)).a : color);
+	}
+}

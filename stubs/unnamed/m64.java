@@ -1,0 +1,47 @@
+// Stands in for the R8 holder m64 of androidx.compose.material3 (buttons: G = TextButton, x = OutlinedButton,
+// c = Button) and androidx.compose.ui.graphics (g = Color(argb), P = compositeOver); m0 is the runtime's
+// CompositionLocalMap.read (B2).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class m64 {
+	/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 2 of mask: enabled. */
+	public static void G(Function0 onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, onClick, modifier, (mask & 4) != 0 || enabled, content);
+	}
+
+	/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+	public static void x(Function0 onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		MaterialViews.button(composer, MaterialViews.OUTLINED, onClick, modifier, (mask & 4) != 0 || enabled, content);
+	}
+
+	/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+	public static void c(Function0 onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+			Object border, Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		MaterialViews.button(composer, MaterialViews.FILLED, onClick, modifier, (mask & 4) != 0 || enabled, content);
+	}
+
+	/** Color(argb) */
+	public static long g(long argb) {
+		return (argb & 0xFFFFFFFFL) << 32;
+	}
+
+	/** compositeOver: color drawn with its alpha over an opaque background. */
+	public static long P(long color, long background) {
+		int fg = UiViews.argb(color);
+		int bg = UiViews.argb(background);
+		float alpha = (fg >>> 24) / 255f;
+		int r = Math.round(((fg >> 16) & 0xFF) * alpha + ((bg >> 16) & 0xFF) * (1 - alpha));
+		int gr = Math.round(((fg >> 8) & 0xFF) * alpha + ((bg >> 8) & 0xFF) * (1 - alpha));
+		int b = Math.round((fg & 0xFF) * alpha + (bg & 0xFF) * (1 - alpha));
+		return g(0xFF000000L | (r << 16) | (gr << 8) | b);
+	}
+
+	/** CompositionLocalMap.read: the value of a local in a composer's locals. */
+	public static Object m0(wr2 map, fp0 local) {
+		return ((LocalsMapAdapter) map).read(local);
+	}
+}

@@ -1,0 +1,19 @@
+// Stands in for the R8 holder nl1 (merged static functions); here kotlin's lazy(mode, initializer) as p and the
+// Compose runtime's rememberSaveable(inputs, init) as r.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class nl1 {
+	private nl1() {
+	}
+
+	public static ws1 p(LazyThreadSafetyMode mode, Function0 initializer) {
+		return new KotlinLazy(mode, initializer);
+	}
+
+	public static Object r(Object[] inputs, Object init, h81 composer, int changed) {
+		return Saveables.remember(inputs, null, init, composer);
+	}
+}

@@ -1,0 +1,28 @@
+// Stands in for the Compose runtime's updateChangedFlags under the R8 holder name np1 (U), and foundation's LazyList
+// (a): a scrolling container that holds every item.
+package unnamed;
+
+public final class np1 {
+	private np1() {
+	}
+
+	public static int U(int flags) {
+		return BitFlags.updateChangedFlags(flags);
+	}
+
+	/**
+	 * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect,
+	 * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): content fills a
+	 * LazyListScope (gv1) with the items, which are all composed in a scrolling Column (or Row).
+	 */
+	public static void a(f92 modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+			boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+			Object verticalAlignment, Object horizontalArrangement, Object content, h81 composer, int changed,
+			int changed1, int changed2) {
+		gv1 scope = new gv1();
+		((kotlin.jvm.functions.Function1) content).invoke(scope);
+		MaterialViews.scroller(composer, isVertical, modifier, userScrollEnabled,
+				isVertical ? verticalArrangement : horizontalArrangement, isVertical ? horizontalAlignment : verticalAlignment,
+				() -> scope.compose(composer));
+	}
+}

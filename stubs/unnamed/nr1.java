@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.unit.LayoutDirection (R8 name); the first commit's LayoutDirection enum implements it. */
+public interface nr1 {
+	LayoutDirection Ltr = LayoutDirection.Ltr;
+	LayoutDirection Rtl = LayoutDirection.Rtl;
+
+	int ordinal();
+}

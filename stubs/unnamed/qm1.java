@@ -1,0 +1,22 @@
+// Stands in for the R8 holder qm1 (merged: kotlin.jvm.internal.Intrinsics.areEqual as r, androidx.compose.animation's
+// AnimatedVisibility as b (in a ColumnScope) and c, ...).
+package unnamed;
+
+public abstract class qm1 {
+	/** Intrinsics.areEqual */
+	public static boolean r(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
+	/** AnimatedVisibility in a ColumnScope (scope, visible, modifier, enter, exit, label, content), at its end state. */
+	public static void b(Object scope, boolean visible, f92 modifier, Object enter, Object exit, String label,
+			Object content, h81 composer, int changed) {
+		MaterialViews.visibility(composer, visible, content);
+	}
+
+	/** AnimatedVisibility(visible, modifier, enter, exit, label, content), at its end state. */
+	public static void c(boolean visible, f92 modifier, Object enter, Object exit, String label, Object content,
+			h81 composer, int changed, int mask) {
+		MaterialViews.visibility(composer, visible, content);
+	}
+}

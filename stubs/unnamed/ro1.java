@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for androidx.compose.runtime.Updater (R8 name; D = set, B = the node hook) and Spacer (d). The other
+ * Updater holders (ComposeUtilsKt, NodeUpdater, DividerKt, ComposeOps, Updaters) call these.
+ */
+public final class ro1 {
+	private ro1() {
+	}
+
+	/** Updater.set: applies value to the current node when the node is new or the value changed. */
+	public static void D(Function2 setter, h81 composer, Object value) {
+		if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+			composer.updateRememberedValue(value);
+			ComposerAdapter.real(composer).apply(value, setter);
+		}
+	}
+
+	/** Updater.reconcile: runs the hook on the current node. */
+	public static void B(h81 composer, Object hook) {
+		Function2 block = hook instanceof Function2 ? (Function2) hook
+				: (node, unit) -> ((Function1) hook).invoke(node);
+		ComposerAdapter.real(composer).apply(kotlin.Unit.INSTANCE, block);
+	}
+
+	/** Spacer: an empty layout node that takes its size from the modifier. */
+	public static void d(h81 composer, f92 modifier) {
+		f92 materialized = n62.B(composer, modifier);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(ds1.U);
+		} else {
+			composer.useNode();
+		}
+		D(n91.m, composer, materialized);
+		composer.end(true);
+	}
+}
