@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 /** Holder of R8-merged static functions; here androidx.lifecycle's createSavedStateHandle. */
 public final class AlmanacComposables {
+	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (StackTrimmedCancellation.fillInStackTrace). */
+	public static final StackTraceElement[] defaultStackTrace = new StackTraceElement[0];
+
 	private AlmanacComposables() {
 	}
 

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ComposeHelpers {
+	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (StackTrimmedCancellation.fillInStackTrace). */
+	public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
 	private ComposeHelpers() {
 	}
 

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.MutableState under the name MutableState; StateValue is the one class.
 package unnamed;
 
-public interface MutableState extends State {
-	Object getValue();
+public interface MutableState<T> extends State<T> {
+	T getValue();
 
-	void setValue(Object value);
+	void setValue(T value);
 }

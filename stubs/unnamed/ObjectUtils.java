@@ -6,6 +6,9 @@ import java.io.Closeable;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ObjectUtils {
+	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (a cancellation's fillInStackTrace). */
+	public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
 	public static final boolean areEqual(Object first, Object second) {
 		return Intrinsics.areEqual(first, second);
 	}

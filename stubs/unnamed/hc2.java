@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.MutableState under the name hc2; StateValue is the one class.
 package unnamed;
 
-public interface hc2 {
-	Object getValue();
+public interface hc2<T> {
+	T getValue();
 
-	void setValue(Object value);
+	void setValue(T value);
 }

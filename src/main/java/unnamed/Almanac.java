@@ -133,7 +133,7 @@ public class Almanac implements BodyEphemeris, TimeSolver, EphemerisTable {
 	}
 
 	/** The decimal year that AlmanacData takes ΔT at: the year plus the day of the year over its length. */
-	private static double decimalYear(long utcMillis) {
+	static double decimalYear(long utcMillis) {
 		final GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
 		calendar.setTimeInMillis(utcMillis);
 		final int year = calendar.get(Calendar.YEAR);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
@@ -114,7 +113,7 @@ public final class AlmanacData {
 		final long ms = utcMillis();
 		final double jd = Ephemerides.julianDay(ms);
 		x = jd;
-		deltaT = deltaTAt(AppHelpers.fractionalYear(calendar(ms)));
+		deltaT = deltaTAt(Almanac.decimalYear(ms));
 		ghaAries = C = siderealTime = Ephemerides.gast(jd, deltaT);
 		for (int body = 0; body < rows.length; body++) rows[body] = row(body, jd, ghaAries);
 		double[] row;
@@ -218,7 +217,7 @@ public final class AlmanacData {
 		semiDiameter = row[6];
 		horizontalParallax = parallax = row[7];
 		distance = row[10];
-		equationOfTime = SightScreensKt.equationOfTime(rows[0][0], hour + minute / 60.0 + second / 3600.0);
+		equationOfTime = DailyPage.equationOfTime(rows[0][0], hour + minute / 60.0 + second / 3600.0);
 	}
 
 	/** GHA, Dec, RA, LHA, Hc, Zn, SD″, HP″, illuminated %, magnitude, distance for one body. */
@@ -241,12 +240,6 @@ public final class AlmanacData {
 		calendar.clear();
 		calendar.set((int) year, (int) month - 1, (int) day, 0, 0, 0);
 		return calendar.getTimeInMillis() + Math.round(((hour * 60.0 + minute) * 60.0 + second) * 1000.0);
-	}
-
-	private static Calendar calendar(long ms) {
-		final GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-		calendar.setTimeInMillis(ms);
-		return calendar;
 	}
 
 	/**

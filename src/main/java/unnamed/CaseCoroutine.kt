@@ -25,11 +25,11 @@ class CaseCoroutine private constructor(
      */
     constructor(
         keepSelection: Boolean,
-        resultState: MutableState,
-        usedIdsState: MutableState,
-        formState: MutableState,
-        editingState: MutableState,
-        previousListState: MutableState,
+        resultState: MutableState<Any?>,
+        usedIdsState: MutableState<Any?>,
+        formState: MutableState<Any?>,
+        editingState: MutableState<Any?>,
+        previousListState: MutableState<Any?>,
         completion: Continuation?,
     ) : this(9, keepSelection, resultState, usedIdsState, formState, editingState, previousListState, completion)
 
@@ -102,11 +102,11 @@ class CaseCoroutine private constructor(
             9.toByte() -> {
                 CaseCoroutine(
                     started,
-                    firstCapture as MutableState,
-                    secondCapture as MutableState,
-                    thirdCapture as MutableState,
-                    fourthCapture as MutableState,
-                    fifthCapture as MutableState,
+                    firstCapture as MutableState<Any?>,
+                    secondCapture as MutableState<Any?>,
+                    thirdCapture as MutableState<Any?>,
+                    fourthCapture as MutableState<Any?>,
+                    fifthCapture as MutableState<Any?>,
                     completion
                 )
             }
@@ -226,7 +226,7 @@ class CaseCoroutine private constructor(
                 }
             }
             2.toByte() -> {
-                val message = thirdCapture as MutableState
+                val message = thirdCapture as MutableState<Any?>
                 val entries = secondCapture as SnapshotStateList
                 val unit = Unit.INSTANCE
                 // Failures of type Exception, from the load or from reading its result, end up in
@@ -273,7 +273,7 @@ class CaseCoroutine private constructor(
                 if (failure != null) {
                     message.value = "The compass error book could not be read: " + failure.message
                 }
-                (fourthCapture as MutableState).value = false
+                (fourthCapture as MutableState<Any?>).value = false
                 return unit
             }
             3.toByte() -> {
@@ -345,7 +345,7 @@ class CaseCoroutine private constructor(
                 // On failure the state in fifthCapture is cleared and the controller shows the
                 // error.
                 if (failure != null) {
-                    (fifthCapture as MutableState).value = null
+                    (fifthCapture as MutableState<Any?>).value = null
                     val controller = fourthCapture as AppController
                     val s = StringJoin.join("Could not save: ", failure.message)
                     controller.showMessage(s, null, null)
@@ -364,7 +364,7 @@ class CaseCoroutine private constructor(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     try {
-                        val writeable = secondCapture as MutableState?
+                        val writeable = secondCapture as MutableState<Any?>?
                         val flow = SnapshotFlows.snapshotFlow(StateReadLambda(writeable, 8))
                         val collector = SessionCollectorLambda(
                             state,
@@ -498,14 +498,14 @@ class CaseCoroutine private constructor(
                 }
             }
             9.toByte() -> {
-                val previousList = fifthCapture as MutableState
-                val editing = fourthCapture as MutableState
+                val previousList = fifthCapture as MutableState<Any?>
+                val editing = fourthCapture as MutableState<Any?>
                 val keepSelection = started
-                val usedIds = secondCapture as MutableState
+                val usedIds = secondCapture as MutableState<Any?>
                 val unit = Unit.INSTANCE
-                val form = thirdCapture as MutableState
+                val form = thirdCapture as MutableState<Any?>
                 CoroutineSupport.throwOnFailure(result)
-                val value = (firstCapture as MutableState).value as Pair?
+                val value = (firstCapture as MutableState<Any?>).value as Pair?
                 if (value != null) {
                     val list = value.first as List<*>
                     val candidates = value.second as List<*>
@@ -566,7 +566,7 @@ class CaseCoroutine private constructor(
                 return unit
             }
             10.toByte() -> {
-                val activeState = fourthCapture as MutableState
+                val activeState = fourthCapture as MutableState<Any?>
                 val locateState = secondCapture as WifiLocateState
                 val controller = firstCapture as AppController
                 val located: Any?
@@ -608,7 +608,7 @@ class CaseCoroutine private constructor(
                     )
                 } else {
                     // Otherwise the received position is applied.
-                    val lastState = fifthCapture as MutableState
+                    val lastState = fifthCapture as MutableState<Any?>
                     val latitude = cg.latitude
                     val longitude = cg.longitude
                     // Age example: a receivedTime of 12500 and a fixTime of 10000 give 2.5 s.
@@ -769,7 +769,7 @@ class CaseCoroutine private constructor(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     scope = firstCapture as ProduceStateScope
-                    val data = (fifthCapture as MutableState).value as DataSet?
+                    val data = (fifthCapture as MutableState<Any?>).value as DataSet?
                     list = null
                     // Loads only when data, id and pair are all present. Otherwise the state
                     // becomes null.
@@ -928,7 +928,7 @@ class CaseCoroutine private constructor(
                     m = secondCapture as LookupState
                     // The table is loaded only while the flag is true and no table is held yet, so
                     // it is fetched at most once while it stays loaded.
-                    if ((thirdCapture as State).value as Boolean && m.table.value == null) {
+                    if ((thirdCapture as State<*>).value as Boolean && m.table.value == null) {
                         val fj = TableLoadLambda(fourthCapture as Context?, fifthCapture as TableSource?, null, 0)
                         // LookupState goes to firstCapture so it can be read back after resuming.
                         firstCapture = m

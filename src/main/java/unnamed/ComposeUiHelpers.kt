@@ -617,7 +617,7 @@ fun DateTimeField(
             cachedFlag = bn1.u(false)
             composer.k0(cachedFlag)
         }
-        val sizeFlag = cachedFlag as hc2
+        val sizeFlag = cachedFlag as hc2<Any?>
         val sizeState = bn1.B(contentTransform.d, composer)
         // The size flag turns on while states differ and the content transform has a size setting.
         // It stays on for the rest of that change and turns off only when the scope's transition
@@ -982,13 +982,13 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
             cachedPickerTarget = bn1.u(null)
             composer.k0(cachedPickerTarget)
         }
-        val datePickerTarget = cachedPickerTarget as hc2
+        val datePickerTarget = cachedPickerTarget as hc2<Any?>
         var cachedZoneTarget = composer.P()
         if (cachedZoneTarget === empty) {
             cachedZoneTarget = bn1.u(null)
             composer.k0(cachedZoneTarget)
         }
-        val zoneDialogTarget = cachedZoneTarget as hc2
+        val zoneDialogTarget = cachedZoneTarget as hc2<Any?>
         val shipZoneValue = at3.n0(shipZone.getValue() as String)
         if (shipZoneValue != null) {
             shipZoneHours = shipZoneValue
@@ -1159,7 +1159,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
                 cachedZoneText = bn1.u(us3.M0(j63.u(if (zoneTarget == "ship") shipZoneHours else portZoneHours), "ZD "))
                 composer.k0(cachedZoneText)
             }
-            val zoneText = cachedZoneText as hc2
+            val zoneText = cachedZoneText as hc2<Any?>
             val enteredZone = zoneText.getValue() as String
             val zeroMinutes: Int = 0
             val cleaned = us3.M0(
@@ -1264,7 +1264,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
     }
 }
 
-fun formatEtaTime(zoneHours: Double, referenceDate: hc2, time: Long, shortYear: Boolean): String {
+fun formatEtaTime(zoneHours: Double, referenceDate: hc2<*>, time: Long, shortYear: Boolean): String {
     // Adding the zone and then formatting as UTC prints wall-clock time in that zone. 06:30 UTC
     // with zone 2.0 prints as 0830.
     val localTime = time + (zoneHours * 3.6E06).toLong()

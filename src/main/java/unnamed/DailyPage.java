@@ -46,7 +46,7 @@ public final class DailyPage extends AlmanacPage {
 	}
 
 	/** Apparent minus mean solar time, minutes, from the Sun's GHA at a UT hour. */
-	private static double equationOfTime(double sunGha, int hour) {
+	static double equationOfTime(double sunGha, double hour) {
 		final double minutes = Math.floorMod(Math.round((4.0 * sunGha + 720.0 - 60.0 * hour) * 1e6), 1440000000L) / 1e6;
 		return minutes > 720.0 ? minutes - 1440.0 : minutes;
 	}

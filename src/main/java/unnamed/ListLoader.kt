@@ -12,9 +12,9 @@ class ListLoader(
     val secondList: List<Any?>?,
     val selection: Set<Any?>?,
     val amount: Double?,
-    val firstState: hc2?,
-    val secondState: hc2?,
-    val thirdState: hc2?,
+    val firstState: hc2<*>?,
+    val secondState: hc2<*>?,
+    val thirdState: hc2<*>?,
     continuation: la0?,
 ) : iu3(2, continuation), f71 {
     var savedScope: lx2? = null

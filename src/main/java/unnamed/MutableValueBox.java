@@ -5,8 +5,8 @@ import java.io.Serializable;
 /**
  * Holds one mutable value. toString gives the value's text, or "null" when unset.
  */
-public final class MutableValueBox implements Serializable {
-   public Object value;
+public final class MutableValueBox<T> implements Serializable {
+   public T value;
 
    @Override
    public final String toString() {

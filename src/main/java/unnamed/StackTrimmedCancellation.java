@@ -6,9 +6,9 @@ public abstract class StackTrimmedCancellation extends CancellationException {
     public final byte kind;
 
     public StackTrimmedCancellation(String str, byte b) {
-        // set before super() because the Throwable constructor calls fillInStackTrace()
-        this.kind = b;
+        // the Throwable constructor calls fillInStackTrace() before kind is set; every kind's trace is empty
         super(str);
+        this.kind = b;
     }
 
     /**
@@ -22,7 +22,7 @@ public abstract class StackTrimmedCancellation extends CancellationException {
                 setStackTrace(ComposeHelpers.emptyStackTrace);
                 return this;
             case 1:
-                setStackTrace(ComposeUiHelpers.sharedStackTrace);
+                setStackTrace(ComposeUiHelpers.emptyStackTrace);
                 return this;
             default:
                 setStackTrace(AlmanacComposables.defaultStackTrace);
