@@ -1,9 +1,15 @@
-// Holder of R8-merged static functions; here androidx.lifecycle's createSavedStateHandle.
+// Holder of R8-merged static functions: androidx.lifecycle's createSavedStateHandle, the app's angle and number
+// formats, its number entry field (a text field of a number within a maximum, with unit) and small layout pieces.
 package unnamed;
+
+import java.util.Locale;
 
 import android.os.Bundle;
 
-/** Holder of R8-merged static functions; here androidx.lifecycle's createSavedStateHandle. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Holder of R8-merged static functions (see the file's first line). */
 public final class AlmanacComposables {
 	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (StackTrimmedCancellation.fillInStackTrace). */
 	public static final StackTraceElement[] defaultStackTrace = new StackTraceElement[0];
@@ -13,5 +19,182 @@ public final class AlmanacComposables {
 
 	public static SavedStateStore createSavedStateHandle(CreationExtras extras) {
 		return new SavedStateStore((Bundle) extras.getExtra(ExtraKey.DEFAULT_ARGS_KEY));
+	}
+
+	// ---- Numbers and angles ----
+
+	public static Double toDoubleOrNull(String text) {
+		return CardFactory.parseNumber(text);
+	}
+
+	public static Double parseDouble(String text) {
+		return CardFactory.parseNumber(text);
+	}
+
+	public static Double parseNumber(String text) {
+		return CardFactory.parseNumber(text);
+	}
+
+	/** An angle in [0, 360). */
+	public static double normalizeDegrees(double degrees) {
+		return ((degrees % 360.0) + 360.0) % 360.0;
+	}
+
+	public static float wrapDegrees(float degrees) {
+		return (float) normalizeDegrees(degrees);
+	}
+
+	/** An azimuth as the part of the full circle it has turned, in degrees [0, 360). */
+	public static double toFraction(double azimuth) {
+		return normalizeDegrees(azimuth);
+	}
+
+	/** One decimal; padded: three whole digits, as a bearing ("005.0"). */
+	public static String formatNumber(double value, boolean padded) {
+		return String.format(Locale.US, padded ? "%05.1f" : "%.1f", value);
+	}
+
+	public static String formatValue(double value) {
+		return formatNumber(value, false);
+	}
+
+	/** One decimal; a full-circle value in [0, 360) with three whole digits. */
+	public static String formatValue(Double value, boolean fullCircle) {
+		return fullCircle ? formatNumber(normalizeDegrees(value), true) : formatNumber(value, false);
+	}
+
+	public static String formatCoordinate(double value, boolean fullCircle) {
+		return formatValue(value, fullCircle);
+	}
+
+	/** A signed number with one decimal ("+0.1", "−0.3"; a true minus sign). */
+	public static String formatSigned(double value, boolean padded) {
+		return (value < 0 ? "\u2212" : "+") + formatNumber(Math.abs(value), padded);
+	}
+
+	/** A true bearing: [0, 360) with three whole digits and one decimal, and the degree sign ("045.3°"). */
+	public static String formatBearing(double degrees) {
+		return formatNumber(normalizeDegrees(degrees), true) + "\u00b0";
+	}
+
+	/** A course in whole degrees, three digits ("045"). */
+	public static String formatCourse(double degrees) {
+		return String.format(Locale.US, "%03.0f", normalizeDegrees(Math.round(degrees)));
+	}
+
+	/** Degrees with one decimal and the degree sign. */
+	public static String formatDegrees(double degrees) {
+		return formatNumber(degrees, false) + "\u00b0";
+	}
+
+	/** Degrees; asBearing: as formatBearing. */
+	public static String formatDegrees(double degrees, boolean asBearing) {
+		return asBearing ? formatBearing(degrees) : formatDegrees(degrees);
+	}
+
+	public static String formatAngle(double degrees) {
+		return formatDegrees(degrees);
+	}
+
+	public static String formatAngle(double degrees, boolean asBearing) {
+		return formatDegrees(degrees, asBearing);
+	}
+
+	// ---- Layout pieces ----
+
+	/** Spacer(modifier): an empty place (beside a single card in a row of two). */
+	public static void emptyLayout(h81 composer, f92 modifier) {
+		ro1.d(composer, modifier);
+	}
+
+	/** A heading over a group of fields (see CardKt.labeledField). */
+	public static void heading(String text, h81 composer, int changed) {
+		CardKt.labeledField(text, null, 0L, composer, changed, 6);
+	}
+
+	/** One choice of a row of choices: a chip with label taking an equal share of the row; selected shows marked. */
+	public static void rowButton(n53 row, String label, boolean selected, Object onClick, h81 composer, int changed) {
+		composer.startReplaceGroup(-1893010147);
+		MaterialViews.filterChip(composer, selected, onClick, CardFactory.label(label), row.a(c92.a, 1f, true), true, null);
+		composer.end(false);
+	}
+
+	// ---- The number field ----
+
+	/**
+	 * A number field: value with unit after it (null: none); an edit goes through filter (a function of the text,
+	 * null: none) and then to onChange when it is empty or a number (parse, else parseNumber) not over max
+	 * (max > 0). readOnly fields take no edits. Kotlin's defaults mask counts from bit 1 for value. flag7..flag9 and
+	 * actions: the callers pass them, but what they selected is not in the code; the field is the same with them.
+	 */
+	public static void numberField(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,
+			Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange, h81 composer,
+			int changed, int changed1, int defaults) {
+		double limit = (defaults & 4) != 0 ? 0.0 : max;
+		f92 shown = (defaults & 8) != 0 || modifier == null ? c92.a : modifier;
+		String suffix = (defaults & 16) != 0 ? null : unit;
+		Function1 filterText = (defaults & 64) != 0 ? null : (Function1) filter;
+		Function1 parser = (defaults & 128) != 0 ? null : (Function1) parse;
+		composer.startReplaceGroup(1550420035);
+		MaterialViews.layout(composer, new m53(new wi(4f, true, null), op0.q), shown,
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					MaterialViews.textField(composer, value, -1L, (edited, selection) -> {
+						String text = filterText != null ? String.valueOf(filterText.invoke(edited)) : edited;
+						Object number = text.isEmpty() ? null : parser != null ? parser.invoke(text) : CardFactory.parseNumber(text);
+						if (text.isEmpty() || number instanceof Number
+								&& (limit <= 0 || Math.abs(((Number) number).doubleValue()) <= limit)) {
+							CardFactory.send(onChange, text);
+						}
+						return Unit.INSTANCE;
+					}, o53.a.a(c92.a, 1f, true), !((defaults & 32) == 0 && readOnly), null, true, false, null);
+					composer.startReplaceGroup(suffix == null || suffix.isEmpty() ? 0 : 1);
+					if (suffix != null && !suffix.isEmpty()) {
+						MaterialViews.text(composer, suffix.trim(), c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+					}
+					composer.end(false);
+				});
+		composer.end(false);
+	}
+
+	public static void ValueText(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,
+			Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange, h81 composer,
+			int changed, int changed1, int defaults) {
+		numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions, onChange, composer,
+				changed, changed1, defaults);
+	}
+
+	public static void ValueInputField(String value, double max, f92 modifier, String unit, boolean readOnly,
+			Object filter, Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange,
+			h81 composer, int changed, int changed1, int defaults) {
+		numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions, onChange, composer,
+				changed, changed1, defaults);
+	}
+
+	public static void UnitTextField(String value, double max, f92 modifier, String unit, boolean readOnly,
+			Object filter, Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange,
+			h81 composer, int changed, int changed1, int defaults) {
+		numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions, onChange, composer,
+				changed, changed1, defaults);
+	}
+
+	public static void valueWithUnit(String value, double max, f92 modifier, String unit, boolean readOnly,
+			Object filter, Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange,
+			h81 composer, int changed, int changed1, int defaults) {
+		numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions, onChange, composer,
+				changed, changed1, defaults);
+	}
+
+	public static void NumberField(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,
+			Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange, h81 composer,
+			int changed, int changed1, int defaults) {
+		numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions, onChange, composer,
+				changed, changed1, defaults);
+	}
+
+	public static void DecimalField(String value, double max, f92 modifier, String unit, boolean readOnly,
+			Object filter, Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange,
+			h81 composer, int changed, int changed1, int defaults) {
+		numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions, onChange, composer,
+				changed, changed1, defaults);
 	}
 }

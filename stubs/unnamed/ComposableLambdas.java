@@ -42,4 +42,13 @@ public final class ComposableLambdas {
 	public static RememberedScope rememberScope(h81 composer) {
 		return RememberedScope.create(composer);
 	}
+
+	/** Canvas(modifier, onDraw) (see EffectHelpers.canvas). */
+	public static void drawCanvas(f92 modifier, Object onDraw, h81 composer, int changed) {
+		EffectHelpers.canvas(modifier, onDraw, composer, changed);
+	}
+
+	public static void Canvas(f92 modifier, Object onDraw, h81 composer, int changed) {
+		EffectHelpers.canvas(modifier, onDraw, composer, changed);
+	}
 }

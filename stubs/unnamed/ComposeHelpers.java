@@ -78,4 +78,18 @@ public final class ComposeHelpers {
 	public static ParentContext rememberParentContext(h81 composer) {
 		return new ParentContext(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(ComposerAdapter.real(composer), 0));
 	}
+
+	/** materializeModifier (see n62.B). */
+	public static UiModifier materialize(h81 composer, f92 modifier) {
+		return n62.B(composer, modifier);
+	}
+
+	public static UiModifier materializeModifier(h81 composer, f92 modifier) {
+		return n62.B(composer, modifier);
+	}
+
+	/** Canvas(modifier, onDraw) (see EffectHelpers.canvas). */
+	public static void canvas(f92 modifier, Object onDraw, h81 composer, int changed) {
+		EffectHelpers.canvas(modifier, onDraw, composer, changed);
+	}
 }

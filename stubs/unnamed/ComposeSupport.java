@@ -16,4 +16,11 @@ public interface ComposeSupport {
 		ro1.D(setter, composer, hash);
 		ro1.B(hookComposer, hook);
 	}
+
+	/** Updater.set(materialized, SetModifier), then RowScope.weight (see AngleMath.g). */
+	static WeightModifier setModifierWeighted(h81 composer, f92 materialized, Object setter, float weight,
+			boolean fill) {
+		ro1.D((kotlin.jvm.functions.Function2) setter, composer, materialized);
+		return new WeightModifier(weight, fill);
+	}
 }

@@ -1,6 +1,9 @@
 // Stands in for Dispatcher2, a descriptive name of the R8 holder qe1 (androidx.compose.foundation.layout.Arrangement):
-// every default Row/Column arrangement is Start/Top.
+// every default Row/Column arrangement is Start/Top. R8 merged into it: kotlin's checkRadix, isWhitespace and
+// InputStream.readBytes, and the app's coordinate, clock-time and duration formats.
 package unnamed;
+
+import java.util.Locale;
 
 public abstract class Dispatcher2 extends qe1 {
 	public static final Packed rowArrangement = b, top = b, START = b, defaultArrangement = b, DEFAULT_ARRANGEMENT = b,
@@ -28,5 +31,48 @@ public abstract class Dispatcher2 extends qe1 {
 			outPositions[i] = current;
 			current += sizes[i];
 		}
+	}
+
+	/** A latitude ("dd°mm.m′N") or longitude ("ddd°mm.m′E") in degrees and decimal minutes. */
+	public static String formatCoordinate(double degrees, boolean latitude) {
+		long tenths = Math.round(Math.abs(degrees) * 600.0);
+		String hemisphere = latitude ? (degrees < 0 ? "S" : "N") : (degrees < 0 ? "W" : "E");
+		return String.format(Locale.US, latitude ? "%02d\u00b0%04.1f\u2032%s" : "%03d\u00b0%04.1f\u2032%s", tenths / 600,
+				tenths % 600 / 10.0, hemisphere);
+	}
+
+	/** Minutes of the day as a clock time "hh:mm". */
+	public static String format(int minutes) {
+		int wrapped = Math.floorMod(minutes, 1440);
+		return String.format(Locale.US, "%02d:%02d", wrapped / 60, wrapped % 60);
+	}
+
+	/** A time span in minutes: "1 h 30 m", "45 m". */
+	public static String formatMinutes(long minutes) {
+		return minutes >= 60L ? minutes / 60L + " h " + minutes % 60L + " m" : minutes + " m";
+	}
+
+	/** A signed time difference in minutes, as formatMinutes with its sign: "+1 h 5 m", "\u221220 m". */
+	public static String formatDuration(int minutes) {
+		return (minutes < 0 ? "\u2212" : "+") + formatMinutes(Math.abs((long) minutes));
+	}
+
+	public static Double parseNumber(String text) {
+		return CardFactory.parseNumber(text);
+	}
+
+	/** kotlin's Char.isWhitespace */
+	public static boolean isBlank(char c) {
+		return kotlin.text.CharsKt.isWhitespace(c);
+	}
+
+	/** kotlin's checkRadix: the radix when it is in 2..36. */
+	public static int checkRadix(int radix) {
+		return kotlin.text.CharsKt.checkRadix(radix);
+	}
+
+	/** kotlin's InputStream.readBytes */
+	public static byte[] readBytes(java.io.InputStream input) {
+		return kotlin.io.ByteStreamsKt.readBytes(input);
 	}
 }

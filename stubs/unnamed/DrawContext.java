@@ -44,6 +44,10 @@ public final class DrawContext {
 		return size;
 	}
 
+	public long currentState() {
+		return size;
+	}
+
 	public CanvasHandle getCanvas() {
 		return canvas;
 	}

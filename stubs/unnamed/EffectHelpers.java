@@ -25,4 +25,9 @@ public final class EffectHelpers {
 	public static void sideEffect(Object effect, h81 composer) {
 		Effects.side(effect, composer);
 	}
+
+	/** Canvas(modifier, onDraw): a Spacer whose View draws with onDraw. */
+	public static void canvas(f92 modifier, Object onDraw, h81 composer, int changed) {
+		ro1.d(composer, modifier.d(ViewProperty.drawBehind((kotlin.jvm.functions.Function1) onDraw)));
+	}
 }

@@ -39,4 +39,9 @@ final class Effects {
 	static void side(Object effect, h81 composer) {
 		EffectsKt.SideEffect((Function0) effect, ComposerAdapter.real(composer), 0);
 	}
+
+	/** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers. */
+	static RememberedScope createCompositionScope(h81 composer) {
+		return RememberedScope.create(composer);
+	}
 }

@@ -9,4 +9,9 @@ public abstract class FormatHelpers extends HashMixer {
 	public static final String concatEnd(StringBuilder builder, String first, String second, String third, String fourth) {
 		return builder.append(first).append(second).append(third).append(fourth).toString();
 	}
+
+	/** One step of a Kotlin data-class hashCode: (hash + value's hash) * multiplier. */
+	public static int hashFloat(float value, int hash, int multiplier) {
+		return (hash + Float.hashCode(value)) * multiplier;
+	}
 }

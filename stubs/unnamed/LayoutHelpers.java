@@ -26,4 +26,9 @@ public abstract class LayoutHelpers {
 	public static UiModifier paddingSymmetric(f92 modifier, float horizontal, float vertical, int mask) {
 		return z94.m0(modifier, horizontal, vertical, mask);
 	}
+
+	/** Updater.set(materialized, SetModifier), then RowScope.weight (see AngleMath.g). */
+	public static us1 setModifierAndWeight(h81 composer, f92 materialized, Object setter, float weight, boolean fill) {
+		return AngleMath.g(composer, materialized, setter, weight, fill);
+	}
 }

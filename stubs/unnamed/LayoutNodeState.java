@@ -5,25 +5,26 @@ package unnamed;
  * transforms the canvas; inset also shrinks the draw size. Pivots are packed Offsets; clip op 1 intersects, 0 cuts out.
  */
 public final class LayoutNodeState {
-	private final DrawContext context;
+	/** The draw context this transform belongs to. */
+	public final DrawContext owner;
 
-	LayoutNodeState(DrawContext context) {
-		this.context = context;
+	LayoutNodeState(DrawContext owner) {
+		this.owner = owner;
 	}
 
 	public void inset(float left, float top, float right, float bottom) {
-		context.canvas.nativeCanvas.translate(left, top);
-		float w = Offset3.x(context.getSize()) - (left + right);
-		float h = Offset3.y(context.getSize()) - (top + bottom);
+		owner.canvas.nativeCanvas.translate(left, top);
+		float w = Offset3.x(owner.getSize()) - (left + right);
+		float h = Offset3.y(owner.getSize()) - (top + bottom);
 		if (w < 0 || h < 0) throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
-		context.setSize(Offset3.of(w, h));
+		owner.setSize(Offset3.of(w, h));
 	}
 
 	public void clipRect(float left, float top, float right, float bottom, int op) {
 		if (op == 0) {
-			context.canvas.nativeCanvas.clipOutRect(left, top, right, bottom);
+			owner.canvas.nativeCanvas.clipOutRect(left, top, right, bottom);
 		} else {
-			context.canvas.nativeCanvas.clipRect(left, top, right, bottom);
+			owner.canvas.nativeCanvas.clipRect(left, top, right, bottom);
 		}
 	}
 
@@ -32,11 +33,11 @@ public final class LayoutNodeState {
 	}
 
 	public void translate(float dx, float dy) {
-		context.canvas.nativeCanvas.translate(dx, dy);
+		owner.canvas.nativeCanvas.translate(dx, dy);
 	}
 
 	public void rotate(float degrees, long pivot) {
-		context.canvas.nativeCanvas.rotate(degrees, Offset3.x(pivot), Offset3.y(pivot));
+		owner.canvas.nativeCanvas.rotate(degrees, Offset3.x(pivot), Offset3.y(pivot));
 	}
 
 	public void applyRotation(float degrees, long pivot) {
@@ -44,6 +45,6 @@ public final class LayoutNodeState {
 	}
 
 	public void scale(float scaleX, float scaleY, long pivot) {
-		context.canvas.nativeCanvas.scale(scaleX, scaleY, Offset3.x(pivot), Offset3.y(pivot));
+		owner.canvas.nativeCanvas.scale(scaleX, scaleY, Offset3.x(pivot), Offset3.y(pivot));
 	}
 }

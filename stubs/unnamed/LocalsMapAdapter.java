@@ -1,27 +1,19 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap under all the names a composer's current locals are
-// declared with (wr2, LocalMap, LocalsMap, ContextHolder, ...): wraps the real map of the composition.
+// declared with (wr2, LocalMap, LocalsMap, ContextHolder, ...; PersistentHashMap, the first commit's own locals map,
+// is its superclass): wraps the real map of the composition.
 package unnamed;
 
-public class LocalsMapAdapter implements wr2, s70, LocalValueMap, LocalMap, LocalsMap, CompositionLocalMap, LocalScopeMap, LocalScope, ComposeContainer, PersistentMap {
+public class LocalsMapAdapter extends PersistentHashMap implements wr2, s70, LocalValueMap, LocalMap, LocalsMap, CompositionLocalMap, LocalScopeMap, LocalScope, ComposeContainer, PersistentMap {
 	public final androidx.compose.runtime.CompositionLocalMap real;
 
 	LocalsMapAdapter(androidx.compose.runtime.CompositionLocalMap real) {
+		super(HashNode.EMPTY, 0);
 		this.real = real;
 	}
 
 	/** The value of a local (fp0 or a real CompositionLocal) in this map. */
 	public final Object read(Object local) {
 		return real.get(fp0.real(local));
-	}
-
-	@Override
-	public final Object builder() {
-		return ((androidx.compose.runtime.PersistentCompositionLocalMap) real).builder();
-	}
-
-	@Override
-	public final Object createBuilder() {
-		return builder();
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for materializeModifier under the name MathUtil. */
+/**
+ * Stands in for materializeModifier, rememberScrollState / verticalScroll, padding, kotlin.math.roundToLong /
+ * roundToInt under the name MathUtil, with the compass screens' east/west format merged in.
+ */
 public final class MathUtil {
 	private MathUtil() {
 	}
@@ -17,8 +20,48 @@ public final class MathUtil {
 		return n62.B(composer, modifier);
 	}
 
+	public static ScrollPosition rememberScroll(h81 composer) {
+		return ModifierOps.rememberScroll(composer);
+	}
+
+	public static UiModifier scrollable(f92 modifier, ScrollPosition state, boolean enabled) {
+		return ModifierOps.scroll(modifier, state, true);
+	}
+
+	/** kotlin.math.roundToLong: half up, NaN refused. */
+	public static long roundToLong(double value) {
+		if (Double.isNaN(value)) {
+			throw new IllegalArgumentException("Cannot round NaN value.");
+		}
+		return Math.round(value);
+	}
+
 	/** kotlinx.serialization.builtins nullable (merged into this holder): the real one. */
 	public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
 		return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+	}
+
+	/** padding(start, top, end, bottom) with kotlin's defaults mask */
+	public static UiModifier padding(f92 modifier, float start, float top, float end, float bottom, int defaults) {
+		return z94.o0(modifier, start, top, end, bottom, defaults);
+	}
+
+	public static UiModifier memoize(h81 composer, f92 modifier) {
+		return n62.B(composer, modifier);
+	}
+
+	public static UiModifier composedModifier(h81 composer, f92 modifier) {
+		return n62.B(composer, modifier);
+	}
+
+	/** kotlin's Float.roundToInt */
+	public static int roundToInt(float value) {
+		return kotlin.math.MathKt.roundToInt(value);
+	}
+
+	/** A compass error, variation or deviation: one decimal, the degree sign and E (positive) or W ("1.5° E"). */
+	public static String formatEastWest(double degrees) {
+		String text = String.format(java.util.Locale.US, "%.1f\u00b0", Math.abs(degrees));
+		return text.equals("0.0\u00b0") ? text : text + (degrees > 0 ? " E" : " W");
 	}
 }

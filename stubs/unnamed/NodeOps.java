@@ -15,4 +15,9 @@ public interface NodeOps {
 	ContentLambda9 setLocals = SpecialValueKind.content24;
 	ContentLambda9 setMeasurePolicy = SpecialValueKind.content25;
 	ContentLambda9 setModifier = SpecialValueKind.content23;
+
+	/** Updater.set (see ro1.D). */
+	static void update(Object setter, h81 composer, Object value) {
+		ro1.D((kotlin.jvm.functions.Function2) setter, composer, value);
+	}
 }

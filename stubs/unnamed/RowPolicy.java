@@ -4,21 +4,39 @@ import java.util.List;
 
 /**
  * Stands in for the Row/Column measure policy (RowColumnMeasurePolicy, descriptive name): c measures; f arranges the
- * main axis, g makes child constraints, h/i read a placeable's cross/main size, j makes the result.
+ * main axis, g makes child constraints, h/i read a placeable's cross/main size, j makes the result. The first
+ * commit's RowMeasurePolicy implements them; this layer's m53 is also one by name only.
  */
 public interface RowPolicy extends u62 {
-	v62 c(MeasureContext scope, List measurables, long constraints);
+	/** A Row/Column of this layer (m53) is measured natively on its Views, so it has none of these steps. */
+	private static UnsupportedOperationException native_(Object policy) {
+		return new UnsupportedOperationException("measured natively on the node's Views: " + policy);
+	}
 
-	void f(int mainAxisSize, int[] sizes, int[] positions, MeasureContext scope);
+	default v62 c(MeasureContext scope, List measurables, long constraints) {
+		throw native_(this);
+	}
 
-	long g(int mainMin, int crossMin, int mainMax, boolean fill);
+	default void f(int mainAxisSize, int[] sizes, int[] positions, MeasureContext scope) {
+		throw native_(this);
+	}
 
-	int h(SizedLayout placeable);
+	default long g(int mainMin, int crossMin, int mainMax, boolean fill) {
+		throw native_(this);
+	}
 
-	int i(SizedLayout placeable);
+	default int h(SizedLayout placeable) {
+		throw native_(this);
+	}
 
-	v62 j(SizedLayout[] placeables, MeasureContext scope, int[] positions, int mainAxisSize, int crossAxisSize,
-			int[] beforeCross, int currentLine, int startIndex, int endIndex);
+	default int i(SizedLayout placeable) {
+		throw native_(this);
+	}
+
+	default v62 j(SizedLayout[] placeables, MeasureContext scope, int[] positions, int mainAxisSize, int crossAxisSize,
+			int[] beforeCross, int currentLine, int startIndex, int endIndex) {
+		throw native_(this);
+	}
 
 	@Override
 	default v62 c(w62 scope, List measurables, long constraints) {

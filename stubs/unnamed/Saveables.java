@@ -17,4 +17,9 @@ final class Saveables {
 		return RememberSaveableKt.<Object>rememberSaveable(inputs, real, (String) null, (Function0<Object>) init,
 				ComposerAdapter.real(composer), 0, 0);
 	}
+
+	/** rememberSaveable(inputs, init) with the auto saver. */
+	static Object rememberSaveable(Object[] inputs, Object init, h81 composer, int changed) {
+		return remember(inputs, null, init, composer);
+	}
 }

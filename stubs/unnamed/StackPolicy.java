@@ -1,7 +1,8 @@
 package unnamed;
 
 /** The Box measure policy of this layer: children stacked, placed by their own alignment or the box's. */
-public final class StackPolicy implements NodePolicy {
+public final class StackPolicy implements NodePolicy, MeasurePolicy, LayoutPolicy, BoxPolicy, BoxMeasurePolicy,
+		ColumnMeasurePolicy {
 	public final Object alignment;
 	public final boolean propagateMinConstraints;
 

@@ -302,4 +302,9 @@ public abstract class StringConcat {
 	public static final String appendAll(StringBuilder builder, Object first, Object second, Object third) {
 		return builder.append(first).append(second).append(third).toString();
 	}
+
+	/** acc + coefficient · sin(angle): the sine terms of ObservationCatalog's deviation series, outlined here by R8. */
+	public static double multiplyAdd(double angle, double coefficient, double acc) {
+		return acc + coefficient * Math.sin(angle);
+	}
 }

@@ -188,4 +188,18 @@ public abstract class Strings {
 	public static final void illegalState(String message) {
 		throw new IllegalStateException(message);
 	}
+
+	/** Updater.set(materialized, SetModifier), then RowScope.weight(Modifier, weight, fill) (see AngleMath.g). */
+	public static TextWithIcon weightedModifier(h81 composer, f92 materialized, Object setter, float weight,
+			boolean fill) {
+		return AngleMath.createLayout(composer, materialized, setter, weight, fill);
+	}
+
+	public static us1 setModifierAndWeight(h81 composer, f92 materialized, Object setter, float weight, boolean fill) {
+		return AngleMath.g(composer, materialized, setter, weight, fill);
+	}
+
+	public static us1 applyModifierWeighted(h81 composer, f92 materialized, Object setter, float weight, boolean fill) {
+		return AngleMath.g(composer, materialized, setter, weight, fill);
+	}
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (R8 name a00): the colour roles of a scheme.
+// Stands in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (R8 name a00; also ColorRole): the colour roles of a scheme.
 package unnamed;
 
-public enum a00 {
+public enum a00 implements ColorRole {
 	Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface, OnBackground, OnError,
 	OnErrorContainer, OnPrimary, OnPrimaryContainer, OnPrimaryFixed, OnPrimaryFixedVariant, OnSecondary,
 	OnSecondaryContainer, OnSecondaryFixed, OnSecondaryFixedVariant, OnSurface, OnSurfaceVariant, OnTertiary,

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt (R8 name b00): LocalColorScheme, the dark and light scheme
+// Stands in for androidx.compose.material3.ColorSchemeKt (R8 name b00): LocalColorScheme (a ChartSpec, the local's other name), the dark and light scheme
 // builders (a set bit in the masks takes the M3 baseline colour of that role), fromToken and its composable form.
 package unnamed;
 
@@ -21,7 +21,8 @@ public abstract class b00 {
 			0xFF31111DL, 0xFF633B48L);
 
 	/** LocalColorScheme */
-	public static final fp0 a = new fp0((kotlin.jvm.functions.Function0<Object>) () -> scheme(LIGHT, new long[48], -1, -1), (byte) 1);
+	public static final ChartSpec a = new ChartSpec((kotlin.jvm.functions.Function0<Object>) () -> scheme(LIGHT, new long[48], -1, -1), (byte) 1);
+	public static final ChartSpec localColorScheme = a;
 
 	private static long[] argb(long... colors) {
 		long[] packed = new long[colors.length];

@@ -1,5 +1,5 @@
 // Stands in for the R8 holder bm1 (merged static functions); here kotlinx.serialization's throwMissingFieldException as H
-// and a call of a one-argument function with a time as a.
+// and a call of a one-argument function with a time as a; w / v are Compose's Int.sp / Double.sp (a packed TextUnit).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,5 +25,13 @@ public final class bm1 {
 			zoomOutIcon = PlaceholderIcons.polygon("Filled.ZoomOut", 5.0F, 10.5F, 19.0F, 10.5F, 19.0F, 13.5F, 5.0F, 13.5F);
 		}
 		return zoomOutIcon;
+	}
+
+	public static long w(int value) {
+		return Dimens.sp(value);
+	}
+
+	public static long v(double value) {
+		return Dimens.sp(value);
 	}
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (R8 name). One object, c92.a, is the
  * empty modifier under all its names (EmptyModifier, BaseModifier, ModifierRoot, Alignment are subclasses).
  */
-public class c92 implements UiModifier {
+public class c92 implements ModifierCompanionNames {
 	public static final Alignment a = new Alignment();
 
 	c92() {

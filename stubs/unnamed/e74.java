@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class e74 {
-	public static final fp0 a = new fp0((kotlin.jvm.functions.Function0<Object>) () -> new c74(null, 32767), (byte) 1);
+	public static final ChartSpec a = new ChartSpec((kotlin.jvm.functions.Function0<Object>) () -> new c74(null, 32767), (byte) 1);
 }

@@ -1,5 +1,6 @@
 // Stands in for the R8 holder jb3 (merged: kotlin's listOf F/E, Material3's IconButton e, CompositionLocalProvider
-// b/c of androidx.compose.runtime).
+// b/c of androidx.compose.runtime, the index / count overflow throws T / S, arrayListOf / mutableListOf G, I, l
+// and Collection.indices y).
 package unnamed;
 
 import java.util.Arrays;
@@ -53,5 +54,39 @@ public abstract class jb3 {
 					textColor);
 			return kotlin.Unit.INSTANCE;
 		});
+	}
+
+	/** kotlin's throwIndexOverflow */
+	public static void T() {
+		throw new ArithmeticException("Index overflow has happened.");
+	}
+
+	/** kotlin's throwCountOverflow */
+	public static void S() {
+		throw new ArithmeticException("Count overflow has happened.");
+	}
+
+	/** kotlin's arrayListOf(elements) */
+	@SafeVarargs
+	public static <T> java.util.ArrayList<T> G(T... elements) {
+		return new java.util.ArrayList<>(Arrays.asList(elements));
+	}
+
+	/** kotlin's mutableListOf(elements) */
+	@SafeVarargs
+	public static <T> java.util.ArrayList<T> I(T... elements) {
+		return new java.util.ArrayList<>(Arrays.asList(elements));
+	}
+
+	/** kotlin's mutableListOf(element) */
+	public static <T> java.util.ArrayList<T> l(T element) {
+		java.util.ArrayList<T> list = new java.util.ArrayList<>();
+		list.add(element);
+		return list;
+	}
+
+	/** kotlin's Collection.indices */
+	public static IndexRange y(java.util.Collection<?> collection) {
+		return new IndexRange(0, collection.size() - 1, 1);
 	}
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stands in for the foundation RowMeasurePolicy (R8 name): a Row of the given arrangement and vertical alignment. */
-public class m53 implements NodePolicy {
+public class m53 implements NodePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, MeasurePolicy2, MeasurePolicy,
+		LayoutPolicy {
 	public final Object arrangement;
 	public final Object alignment;
 
@@ -13,6 +14,11 @@ public class m53 implements NodePolicy {
 	@Override
 	public long measure(ds1 node, int widthSpec, int heightSpec) {
 		return LinearNodes.linear(node, widthSpec, heightSpec, false, arrangement, alignment);
+	}
+
+	@Override
+	public v62 c(w62 scope, java.util.List measurables, long constraints) {
+		return NodePolicy.super.c(scope, measurables, constraints);
 	}
 
 	@Override

@@ -1,8 +1,14 @@
-// Stands in for androidx.compose.foundation.layout.RowScope (R8 name n53); o53 is its instance.
+// Stands in for androidx.compose.foundation.layout.RowScope (R8 name n53; ModifierTransformer is its first-commit
+// name, weight also spelled transform there); o53 is its instance.
 package unnamed;
 
-public interface n53 extends RowScopeImpl {
+public interface n53 extends RowScopeImpl, ModifierTransformer {
 	/** weight(modifier, weight, fill) */
 	@Override
 	f92 a(f92 modifier, float weight, boolean fill);
+
+	@Override
+	default ModifierChain transform(ModifierChain modifier, float weight, boolean fill) {
+		return (ModifierChain) a(modifier, weight, fill);
+	}
 }

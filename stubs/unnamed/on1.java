@@ -1,4 +1,6 @@
-// Stands in for the R8 holder on1 (merged static functions); here the lock icon, as placeholder art.
+// Stands in for the R8 holder on1 (merged static functions); here the lock icon, as placeholder art, and kotlin's
+// Result.throwOnFailure (g0), which a suspend lambda calls on the result it resumes with, createFailure (F) and
+// View.getParent (P).
 package unnamed;
 
 public final class on1 {
@@ -13,5 +15,19 @@ public final class on1 {
 			lockIcon = PlaceholderIcons.polygon("Filled.Lock", 5.0F, 10.0F, 19.0F, 10.0F, 19.0F, 21.0F, 5.0F, 21.0F);
 		}
 		return lockIcon;
+	}
+
+	public static void g0(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
+
+	/** kotlin's createFailure: a Result holding the throwable. */
+	public static Object F(Throwable exception) {
+		return kotlin.ResultKt.createFailure(exception);
+	}
+
+	/** View.getParent */
+	public static android.view.ViewParent P(android.view.View view) {
+		return view.getParent();
 	}
 }

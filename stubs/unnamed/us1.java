@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class us1 implements ViewElement {
+public class us1 implements ViewElement, WeightedModifier {
 	public final float weight;
 	public final boolean fill;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * (z04 <- TextStyleSpec <- LabelStyle <- LabelFormat <- TextStyle2). Colours are Compose colours and sizes
  * TextUnits (packed longs); the int mask marks, as Kotlin's default arguments do, which arguments were not given.
  */
-public class z04 {
+public class z04 implements TextStyle {
 	/** Color.Unspecified */
 	public static final long UNSPECIFIED_COLOR = 16L;
 	/** TextUnit.Unspecified */

@@ -32,4 +32,9 @@ public abstract class z94 {
 	public static UiModifier j0(f92 modifier, qo2 padding) {
 		return n0(modifier, padding.a(LayoutDirection.Ltr), padding.c(), padding.b(LayoutDirection.Ltr), padding.d());
 	}
+
+	/** An hour angle brought to (−180°, 180°] (R8 merged this sight function into the holder); see Angles.wrapLongitude. */
+	public static double t0(double degrees) {
+		return Angles.wrapLongitude(degrees);
+	}
 }

@@ -1,22 +1,14 @@
 // Stands in for androidx.compose.material3.ColorScheme (R8 name zz): the 48 colour roles as packed Color longs
-// (a = primary ... J = surfaceDim, K..V the fixed roles) and the component colours cached on the scheme.
+// (fields in ColorScheme2: a = primary ... J = surfaceDim, K..V the fixed roles) and the component colours cached on the scheme.
 package unnamed;
 
-public final class zz {
-	public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
-	public final long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
+public final class zz extends LocalColorScheme {
 	/** Switch colours, built once by the Switch and cached here. */
 	public ru3 o0;
 
-	/** Takes the roles in the order above. */
+	/** Takes the roles in the order of ColorScheme2's letters. */
 	zz(long[] roles) {
-		a = roles[0]; b = roles[1]; c = roles[2]; d = roles[3]; e = roles[4]; f = roles[5]; g = roles[6];
-		h = roles[7]; i = roles[8]; j = roles[9]; k = roles[10]; l = roles[11]; m = roles[12]; n = roles[13];
-		o = roles[14]; p = roles[15]; q = roles[16]; r = roles[17]; s = roles[18]; t = roles[19]; u = roles[20];
-		v = roles[21]; w = roles[22]; x = roles[23]; y = roles[24]; z = roles[25]; A = roles[26]; B = roles[27];
-		C = roles[28]; D = roles[29]; E = roles[30]; F = roles[31]; G = roles[32]; H = roles[33]; I = roles[34];
-		J = roles[35]; K = roles[36]; L = roles[37]; M = roles[38]; N = roles[39]; O = roles[40]; P = roles[41];
-		Q = roles[42]; R = roles[43]; S = roles[44]; T = roles[45]; U = roles[46]; V = roles[47];
+		super(roles);
 	}
 
 	/** The colour of a role (ColorScheme.fromToken). */
@@ -73,7 +65,7 @@ public final class zz {
 		}
 	}
 
-	/** The matching content colour of a container colour, or 0 (unspecified) when it is none of the roles. */
+	/** The matching content colour of a container colour, or Color.Unspecified when it is none of the roles. */
 	public long contentFor(long background) {
 		if (background == a) return b;
 		if (background == f) return g;
@@ -87,6 +79,6 @@ public final class zz {
 		if (background == p || background == r || background == D || background == E || background == F
 				|| background == G || background == H || background == I) return background == r ? s : q;
 		if (background == w) return x;
-		return 0L;
+		return 16L;
 	}
 }

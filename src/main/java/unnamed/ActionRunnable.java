@@ -198,7 +198,7 @@ public final class ActionRunnable implements Action {
                 CloseHelper.launch(clockSource, null, new BackgroundTask(appContext, resultState, null, (byte) 1), 3);
                 return unit;
             case 8:
-                RgState rgState = (RgState) first;
+                ConnectionPreset rgState = (ConnectionPreset) first;
                 MutableValue connectionState = (MutableValue) second;
                 MutableValue portState = (MutableValue) third;
                 MutableValue hostState = (MutableValue) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -51,7 +53,7 @@ public final class ActionStateLambda implements ValueMapper {
                     DrawHolder drawHolder = (DrawHolder) second;
                     FieldValue fieldValue = (FieldValue) third;
                     ImeOptions options = (ImeOptions) fourth;
-                    GpsEvent event = (GpsEvent) input;
+                    DisposableEffectScope event = (DisposableEffectScope) input;
                     if (mapState.isEnabled()) {
                         MotionEventHolder layout = mapState.layout;
                         ViewportListener startHandler = mapState.startHandler;
@@ -612,7 +614,7 @@ public final class ActionStateLambda implements ValueMapper {
                     ComputedValueCache cache = (ComputedValueCache) second;
                     Config config = (Config) third;
                     Options options = (Options) fourth;
-                    GpsEvent event = (GpsEvent) input;
+                    DisposableEffectScope event = (DisposableEffectScope) input;
                     FlowParams params = new FlowParams();
                     params.source = cache;
                     params.config = config;
@@ -629,7 +631,7 @@ public final class ActionStateLambda implements ValueMapper {
                     MutableState leftState = (MutableState) second;
                     Context context = (Context) third;
                     MutableState rightState = (MutableState) fourth;
-                    ((GpsEvent) input).getClass();
+                    ((DisposableEffectScope) input).getClass();
                     Observer observer = new Observer(host, leftState, context, rightState, (byte) 1);
                     // The observer is registered before the Subscriber is built, and the
                     // Subscriber gets both the host and that observer.

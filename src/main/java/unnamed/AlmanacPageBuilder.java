@@ -84,7 +84,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                 if (this.primary != null) {
                     HdopState hdopState = (HdopState) this.primary;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondary;
-                    FixSnapshot fixSnapshot = new FixSnapshot(hdopState.latitude, hdopState.longitude, hdopState.fixTime, hdopState.receivedAt);
+                    GeoFix fixSnapshot = new GeoFix(hdopState.latitude, hdopState.longitude, hdopState.timestamp, hdopState.receivedAt);
                     settingsViewModel.currentFix.setValue(fixSnapshot);
                     settingsViewModel.pendingFix.setValue(fixSnapshot);
                 }
@@ -197,8 +197,8 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                 Calendar fixCalendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
                 fixCalendar.setTimeInMillis(timeInMillis);
                 GridProvider provider = GridProvider.instance;
-                PrecisionLevel precisionLevel = PrecisionLevel.STANDARD;
-                MagneticGrid grid = provider.gridFor(context, precisionLevel);
+                MagneticModel precisionLevel = MagneticModel.STANDARD;
+                GeomagneticModel grid = provider.gridFor(context, precisionLevel);
                 VariationResult variationResult = AppHelpers.cachedMagneticField(latitude, longitude, AppHelpers.fractionalYear(fixCalendar), grid, precisionLevel);
                 if (!variationResult.isReliable()) {
                     variationResult = null;
@@ -309,9 +309,9 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
         if (message == null) {
             message = "UDP error";
         }
-        Object sharedState = SignalKClient.sharedState;
+        Object sharedState = SignalKClient.Companion;
         signalKClient.errorMessage.setValue(message);
-        signalKClient.setStatus(UdpStatus.ERROR);
+        signalKClient.setState(ConnectionState.ERROR);
         return h94.a;
     }
 
@@ -323,12 +323,12 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
         if (current != null) {
             // A snapshot from a session that is no longer current is ignored, so a stale callback
             // cannot overwrite the status of a newer session.
-            if (current == signalKClient.currentSession) {
-                signalKClient.setStatus(UdpStatus.WAITING);
+            if (current == signalKClient.getJob()) {
+                signalKClient.setState(ConnectionState.WAITING);
                 signalKClient.errorMessage.setValue(null);
             }
         } else {
-            Object sharedState = SignalKClient.sharedState;
+            Object sharedState = SignalKClient.Companion;
         }
         return h94.a;
     }

@@ -19,6 +19,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+
 /**
  * View model behind the almanac screens. Its state is restored in three layers: built-in defaults,
  * then values in the default SharedPreferences, then the saved-state "mainInputs" list, which
@@ -75,7 +78,7 @@ public final class AlmanacViewModel extends xc2 {
         this.premiumSnapshot = States.of(falseValue);
         this.outputFormatId = 1L;
         this.premiumActive = States.of(falseValue);
-        this.eventHandler = new FieldConverter((byte) 16);
+        this.eventHandler = new ViewModelEvents((byte) 16);
         this.appliedLatDeg = "---";
         this.appliedLatMin = "---";
         this.appliedLongDeg = "---";
@@ -130,8 +133,8 @@ public final class AlmanacViewModel extends xc2 {
         this.compassLayoutNew = States.of(!ObjectUtils.areEqual(this.prefs.getString("compassLayout", null), "previous"));
         this.skyLayoutNew = States.of(!ObjectUtils.areEqual(this.prefs.getString("skyLayout", null), "previous"));
         this.networkClient = new NetworkGpsClient(app);
-        EntryList protocols = NetProtocol.entries;
-        ValueIterator protocolIter = IteratorUtils.iteratorOf(protocols, protocols);
+        EnumEntryList protocols = Section.entries;
+        Iterator protocolIter = protocols.iterator();
         Object found;
         // Linear search of the protocol entries for the stored name. The loop ends with found =
         // null when nothing matches, which also happens when the key is absent.
@@ -141,11 +144,11 @@ public final class AlmanacViewModel extends xc2 {
                 break;
             }
             found = protocolIter.next();
-        } while (!ObjectUtils.areEqual(((NetProtocol) found).name(), this.prefs.getString("netProtocol", null)));
-        NetProtocol savedProtocol = (NetProtocol) found;
+        } while (!ObjectUtils.areEqual(((Section) found).name(), this.prefs.getString("netProtocol", null)));
+        Section savedProtocol = (Section) found;
         // An unknown or missing protocol falls back to NMEA over UDP. Port 10110 and an empty host
         // are the defaults below.
-        NetProtocol protocol = savedProtocol == null ? NetProtocol.NMEA_UDP : savedProtocol;
+        Section protocol = savedProtocol == null ? Section.NMEA_UDP : savedProtocol;
         int port = this.prefs.getInt("netPort", 10110);
         String netHost = this.prefs.getString("netHost", "");
         String host = netHost == null ? "" : netHost;
@@ -159,7 +162,7 @@ public final class AlmanacViewModel extends xc2 {
         this.gpsViewSource = States.of(gpsViewText != null ? gpsViewText : "phone");
         this.savedPositionsOpen = States.of(this.prefs.getBoolean("savedPositionsOpen", true));
         // The client receives the restored configuration before any coroutine below can use it.
-        this.networkClient.updateConfig((NetConfig) this.netConfig.getValue());
+        this.networkClient.updateSettings((NetConfig) this.netConfig.getValue());
         this.almanacDataOpen = States.of(this.prefs.getBoolean("almanacDataOpen", true));
         this.twilightOpen = States.of(this.prefs.getBoolean("twilightOpen", false));
         this.sunTimesText = States.of(null);
@@ -243,11 +246,11 @@ public final class AlmanacViewModel extends xc2 {
         this.recentPositions = States.of(positionList);
         // These coroutines run in viewModelScope, so they are cancelled when the view model is
         // cleared.
-        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new ViewModelCoroutine(this, null, (byte) 9), 3);
-        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new ViewModelCoroutine(this, null, (byte) 10), 3);
-        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new ViewModelCoroutine(this, null, (byte) 11), 3);
-        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new ViewModelCoroutine(this, null, (byte) 12), 3);
-        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new ViewModelCoroutine(this, null, (byte) 13), 3);
+        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeltaTUpdateCoroutine(this, null, (byte) 9), 3);
+        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeltaTUpdateCoroutine(this, null, (byte) 10), 3);
+        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeltaTUpdateCoroutine(this, null, (byte) 11), 3);
+        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeltaTUpdateCoroutine(this, null, (byte) 12), 3);
+        ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeltaTUpdateCoroutine(this, null, (byte) 13), 3);
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.app);
         String latDegText = defaultSharedPreferences.getString("LatDeg", "40");
         // getClass() forces a NullPointerException if a null was stored under the key. The same
@@ -564,7 +567,7 @@ public final class AlmanacViewModel extends xc2 {
         List current = getRecentPositions();
         current.getClass();
         // Written as ';'-joined entries, the format the constructor parses back.
-        editor.putString("recentPositions", CollectionUtils.joinToString(current, ";", null, null, new LambdaMapper((byte) 23), 30)).apply();
+        editor.putString("recentPositions", CollectionUtils.joinToString(current, ";", null, null, new ValueMapper2((byte) 23), 30)).apply();
     }
 
     /**
@@ -810,7 +813,7 @@ public final class AlmanacViewModel extends xc2 {
      * and settings. Later changes to almanacData do not affect the running job.
      */
     public final void startSkyCalculation() {
-        CancellableJob pendingSky = this.pendingSkyJob;
+        Job pendingSky = this.pendingSkyJob;
         if (pendingSky != null) {
             pendingSky.cancel(null);
         }
@@ -990,9 +993,9 @@ public final class AlmanacViewModel extends xc2 {
     @Override
     public final void onCleared() {
         NetworkGpsClient client = this.networkClient;
-        client.pendingRequests.clear();
-        client.disconnect();
-        ScopeCanceller.cancelScope(client.scope, null);
+        client.getHolders().clear();
+        client.stop();
+        ScopeCanceller.cancelScope(client.getScope(), null);
         savePreferences();
     }
 
@@ -1004,7 +1007,7 @@ public final class AlmanacViewModel extends xc2 {
         if (this.parentModel == null) {
             return;
         }
-        CancellableJob pendingCalc = this.pendingCalcJob;
+        Job pendingCalc = this.pendingCalcJob;
         if (pendingCalc != null) {
             pendingCalc.cancel(null);
         }
@@ -1155,8 +1158,8 @@ public final class AlmanacViewModel extends xc2 {
      * delete.
      */
     public final void deleteEntry(String label, ActionCallback undo, DeleteCallback onDone) {
-        Tracker tracker = new Tracker();
-        LaunchedJob job = ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeleteEntryCoroutine(tracker, onDone, this, null), 3);
+        Ref.BooleanRef tracker = new Ref.BooleanRef();
+        Job job = ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeleteEntryCoroutine(tracker, onDone, this, null), 3);
         showMessage(label.concat(" deleted"), "Undo", new UndoAction(tracker, job, undo, (byte) 24));
     }
 
@@ -1165,7 +1168,7 @@ public final class AlmanacViewModel extends xc2 {
      */
     public final void refreshDeltaT() {
         if (isPremium()) {
-            ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new ViewModelCoroutine(this, null, (byte) 14), 3);
+            ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeltaTUpdateCoroutine(this, null, (byte) 14), 3);
             return;
         }
         showPurchaseStatus();
@@ -1177,7 +1180,7 @@ public final class AlmanacViewModel extends xc2 {
     public final void maybeDownloadHighRes() {
         if (isPremium() && (MagneticModel) this.magneticModel.getValue() == MagneticModel.HIGH_RES && !(Boolean) this.highResLoaded.getValue() && !this.highResLoadStarted) {
             this.highResLoadStarted = true;
-            ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new ViewModelCoroutine(this, null, (byte) 15), 3);
+            ObjectUtils.launch(ScopeUtils.viewModelScope(this), null, new DeltaTUpdateCoroutine(this, null, (byte) 15), 3);
         }
     }
 
@@ -1189,7 +1192,7 @@ public final class AlmanacViewModel extends xc2 {
         if (!(Boolean) this.calcBusy.getValue()) {
             return;
         }
-        CancellableJob pendingCalc = this.pendingCalcJob;
+        Job pendingCalc = this.pendingCalcJob;
         if (pendingCalc != null) {
             pendingCalc.cancel(null);
         }

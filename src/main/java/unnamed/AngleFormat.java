@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * The kind of quantity of an answer or a shown value: how it is typed (the entry fields), shown
  * (ChartUtil.formatByMode) and compared (ChartUtil.isWithinTolerance). Those switch on the
@@ -42,5 +44,29 @@ public enum AngleFormat {
 	DAYTIME,
 	/** Departure in miles, E/W. */
 	DEP,
-	NUMBER
+	NUMBER;
+
+	/** A true or compass bearing to a tenth, e.g. "047.5°". */
+	public static String formatBearing(double degrees) {
+		long tenths = Math.round((degrees % 360.0 + 360.0) % 360.0 * 10.0) % 3600L;
+		return String.format(Locale.US, "%05.1f\u00b0", tenths / 10.0);
+	}
+
+	/** A compass error, variation or deviation: positive east, e.g. "2.5° W". */
+	public static String formatEastWest(double degrees) {
+		return MathUtil.formatEastWest(degrees);
+	}
+
+	/** A gyro error, positive when the gyro reads low (true = gyro + error), e.g. "1.0° Low". */
+	public static String formatTrend(double error) {
+		String value = String.format(Locale.US, "%.1f\u00b0", Math.abs(error));
+		return Math.round(error * 10.0) == 0L ? value : value + (error > 0.0 ? " Low" : " High");
+	}
+
+	/** A true bearing as an amplitude from east or west towards north or south, e.g. "E 12.3° N". */
+	public static String formatHemisphere(double trueBearing) {
+		double bearing = (trueBearing % 360.0 + 360.0) % 360.0;
+		double amplitude = bearing < 180.0 ? 90.0 - bearing : bearing - 270.0;
+		return String.format(Locale.US, "%s %.1f\u00b0 %s", bearing < 180.0 ? "E" : "W", Math.abs(amplitude), amplitude >= 0.0 ? "N" : "S");
+	}
 }

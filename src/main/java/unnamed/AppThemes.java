@@ -15,7 +15,8 @@ public abstract class AppThemes {
      * AppTheme provides redNight here, not the dark flag, so this is true only in red-night mode.
      * chartPalette reads it.
      */
-    public static final fp0 darkThemeLocal = new fp0(new DefaultValueProvider((byte) 9), (byte) 1);
+    public static final ChartSpec darkThemeLocal = new ChartSpec(new DefaultValueProvider((byte) 9), (byte) 1);
+    public static final ChartSpec a = darkThemeLocal, darkMode = a, darkTheme = a, isDark = a, localDarkTheme = a, localThemed = a, LOCAL_DARK = a, LOCAL_THEME_FLAG = a;
     /**
      * Fixed dark scheme, used when dynamic color is off or the device is below API 31. Only
      * primary, secondary and tertiary are set; every other slot gets 0L.
@@ -303,10 +304,10 @@ public abstract class AppThemes {
                 if (inputsChanged || barsUpdate == d70.a) {
                     // A new SystemBarsUpdate is made only when an input changed or the stored slot
                     // holds d70.a. Otherwise the stored one is reused.
-                    barsUpdate = new SystemBarsUpdate(view, redNight, scheme, dark);
+                    barsUpdate = new StatusBarStyler(view, redNight, scheme, dark);
                     composer.k0(barsUpdate);
                 }
-                hg0.t((q61) barsUpdate, composer);
+                hg0.t((ValueProvider2) barsUpdate, composer);
                 composer.q(false);
             } else {
                 composer.b0(787902292);

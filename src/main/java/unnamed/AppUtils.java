@@ -402,30 +402,6 @@ public abstract class AppUtils {
         return new FieldConverter(comparator, selector, (byte) 21);
     }
 
-    public static SignalKStream buildSignalKStream(String input, int port) {
-        if (!TextUtil.isBlank(input)) {
-            for (int i = 0, len = input.length(); i < len; i++) {
-                char c = input.charAt(i);
-                if (StreamUtil.isIllegalChar(c) || c == '/' || c == '?' || c == '#' || c == '@') {
-                    return null;
-                }
-            }
-
-            // IPv6 literals need brackets in a URL
-            String host = TextUtil.containsChar(input, ':') && !input.startsWith("[")
-                    ? AngleMath.wrap("[", input, "]") : input;
-            String url = "http://" + host + ":" + port + "/signalk/v1/stream?subscribe=none";
-            try {
-                StreamBuilder builder = new StreamBuilder((byte) 0);
-                builder.open(null, url);
-                return builder.build();
-            } catch (IllegalArgumentException e) {
-                return null;
-            }
-        }
-        return null;
-    }
-
     public static final ContentInfoHolder toFlowWrapper(Action action) {
         FlowWrapperFunction fun = new FlowWrapperFunction(action, null);
         return new ContentInfoHolder(fun, (byte) 28);

@@ -4,6 +4,7 @@ import android.location.Location;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /** Almanac work for the screens: one body's place at an instant, and the main calculator's run. */
@@ -100,6 +101,30 @@ public final class AstroCompassUtils {
 		model.selectBody(body);
 		if (label != null) model.setPosition(fix.getLatitude(), fix.getLongitude(), fix.getTime(), label);
 		model.setDateTime(fix.getTime());
+	}
+
+	public static String formatOneDecimal(double value) {
+		return TimeFormatter.formatOneDecimal(value);
+	}
+
+	public static String formatTwoDecimals(double value) {
+		return String.format(Locale.US, "%.2f", value);
+	}
+
+	public static String formatWholeNumber(double value) {
+		return TimeFormatter.formatWholeNumber(value);
+	}
+
+	public static String formatAzimuth(double degrees) {
+		return TimeFormatter.formatAzimuth(degrees);
+	}
+
+	public static double normalizeDegrees(double degrees) {
+		return TimeFormatter.normalizeDegrees(degrees);
+	}
+
+	public static double normalizeSignedDegrees(double degrees) {
+		return TimeFormatter.normalizeSignedDegrees(degrees);
 	}
 
 	private static int number(StateValue field) {

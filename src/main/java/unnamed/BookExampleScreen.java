@@ -391,7 +391,7 @@ public abstract class BookExampleScreen {
                 rememberedProducer = new BodyPositionProducer(needsBody, time, bodyIndex, bodyName, null);
                 composer.updateRememberedValue(rememberedProducer);
             }
-            SuspendAction positionProducer = (SuspendAction) rememberedProducer;
+            TwoArgFunction positionProducer = (TwoArgFunction) rememberedProducer;
             Object[] variationKeys = new Object[4];
             variationKeys[0] = latitude;
             variationKeys[1] = longitude;
@@ -408,7 +408,7 @@ public abstract class BookExampleScreen {
                 rememberedVariation = new VariationProducer(latitude, longitude, context, mode, time, null);
                 composer.updateRememberedValue(rememberedVariation);
             }
-            MutableState modelVariation = StateProducers.produceStateForKeys(null, variationKeys, (SuspendAction) rememberedVariation, composer);
+            MutableState modelVariation = StateProducers.produceStateForKeys(null, variationKeys, (TwoArgFunction) rememberedVariation, composer);
             Double variation;
             if ((Boolean) variationFromChart.getValue()) {
                 Number chartValue = BaseScreen.parseDecimalUpTo((String) chartVariation.getValue(), 180.0);
@@ -518,21 +518,21 @@ public abstract class BookExampleScreen {
                     gyroBearingValue = ScreenUtils.parseBearing((String) gyroBearing.getValue()), standardBearingValue = ScreenUtils.parseBearing((String) standardBearing.getValue()), variation);
             // The bearing is rounded to 0.1° before the modulo. Example: 359.96 rounds to 360.0,
             // which becomes 0.0.
-            CompassResult compass = trueBearing != null ? ModifierFactory.compassError(Math.round(trueBearing.doubleValue() * 10.0) / 10.0 % 360.0, readings) : null;
+            SolverResult compass = trueBearing != null ? ModifierFactory.compassError(Math.round(trueBearing.doubleValue() * 10.0) / 10.0 % 360.0, readings) : null;
             Object rememberedCard = composer.rememberedValue();
             if (rememberedCard == empty) {
-                rememberedCard = new DeviationReadings();
+                rememberedCard = new StarTable();
                 composer.updateRememberedValue(rememberedCard);
             }
-            DeviationReadings card = (DeviationReadings) rememberedCard;
+            StarTable card = (StarTable) rememberedCard;
             boolean loaderChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
             if (loaderChanged || rememberedLoader == empty) {
                 rememberedLoader = new DeviationCardLoader(context, card, null, (byte) 1);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposableLambdas.launchEffect((SuspendAction) rememberedLoader, composer, UnitValue.INSTANCE);
-            DeviationReadings skyTarget = state.getSkyTarget();
+            ComposableLambdas.launchEffect((TwoArgFunction) rememberedLoader, composer, UnitValue.INSTANCE);
+            StarTable skyTarget = state.getSkyTarget();
             // While seeded, the sky target's readings and start time replace the stored deviation
             // card. The loader still fills the local card.
             if (skyTarget != null) {

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -2904,6 +2905,37 @@ public abstract class CelestialSightUi {
         return parsed;
     }
 
+    /** Writes the sights under "SightList" with the keys that {@link #loadSightList} reads. */
+    public static final void saveSightList(SharedPreferences prefs, List sights) {
+        JSONArray arr = new JSONArray();
+        try {
+            for (Object item : sights) {
+                RequestFactory sight = (RequestFactory) item;
+                JSONObject obj = new JSONObject().put("id", sight.id).put("body", sight.body).put("upper", sight.upper)
+                    .put("date", sight.date).put("hh", sight.hh).put("mm", sight.mm).put("ss", sight.ss)
+                    .put("fromPhone", sight.fromPhone).put("hsDeg", sight.hsDeg).put("hsMin", sight.hsMin)
+                    .put("workingOpen", sight.workingOpen).put("horizon", sight.horizon).put("shoreNm", sight.shoreNm)
+                    .put("seriesLinked", sight.seriesLinked).put("seriesSummary", sight.seriesSummary);
+                if (sight.inFix != null) {
+                    obj.put("inFix", sight.inFix.booleanValue());
+                }
+                JSONArray pile = new JSONArray();
+                for (Object entry : sight.series) {
+                    SeriesDraft d = (SeriesDraft) entry;
+                    JSONObject o = new JSONObject().put("utc", d.utc).put("hsDeg", d.hsDeg).put("hsMin", d.hsMin).put("watch", d.watch);
+                    if (d.forced != null) {
+                        o.put("forced", d.forced.booleanValue());
+                    }
+                    pile.put(o);
+                }
+                arr.put(obj.put("series", pile));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        prefs.edit().putString("SightList", arr.toString()).apply();
+    }
+
     public static final void drawLunarScreen(ScreenState ui, h81 $composer, int $changed) {
         $composer.c0(-1199474112);
         // Only ui is tracked, so one slot: 4 when it changed, 2 when it did not.
@@ -3110,9 +3142,9 @@ public abstract class CelestialSightUi {
                 }
             }
 
+            Double indexError = clocks.getIndexError();
             Double temp = clocks.getTemperature();
-            Double pressureKpa = clocks.getPressure();
-            Double pressureInhg = clocks.getHumidity();
+            Double pressure = clocks.getPressure();
             boolean bodyIsSun = body.g() == 0;
             // uiDirty == 4 means the caller already flagged ui as changed, which avoids asking the
             // composer again.
@@ -3169,13 +3201,13 @@ public abstract class CelestialSightUi {
             inputKeys[1] = lat;
             inputKeys[2] = lon;
             inputKeys[3] = offset.g();
-            inputKeys[4] = pressureKpa;
-            inputKeys[5] = pressureInhg;
+            inputKeys[4] = temp;
+            inputKeys[5] = pressure;
             boolean positionChanged = $composer.g(almanac) | $composer.g(lat) | $composer.g(lon);
-            boolean inputChanged = (uiDirty == 4 || $composer.i(ui)) | positionChanged | $composer.g(pressureKpa) | $composer.g(pressureInhg);
+            boolean inputChanged = (uiDirty == 4 || $composer.i(ui)) | positionChanged | $composer.g(temp) | $composer.g(pressure);
             Object inputSlot = $composer.P();
             if (inputChanged || inputSlot == empty) {
-                AlmanacEffectBlock inputBlock = new AlmanacEffectBlock(lat, lon, almanac, ui, pressureKpa, pressureInhg, offset, null);
+                AlmanacEffectBlock inputBlock = new AlmanacEffectBlock(lat, lon, almanac, ui, temp, pressure, offset, null);
                 $composer.k0(inputBlock);
                 inputSlot = inputBlock;
             }
@@ -3196,8 +3228,8 @@ public abstract class CelestialSightUi {
             MoonInput moonIn;
             // Every input must be present, and body 1 is excluded. A single missing field turns
             // the whole lunar calculation off (moonIn null).
-            if (lat != null && lon != null && utcRaw != null && heading != null && temp != null && pressureKpa != null
-                    && pressureInhg != null && body.g() != 1) {
+            if (lat != null && lon != null && utcRaw != null && heading != null && indexError != null && temp != null
+                    && pressure != null && body.g() != 1) {
                 boolean correction = (Boolean) ((hc2) clocks.enabledState).getValue();
                 boolean moonFar = (Boolean) lunarMoonFar.getValue();
                 MoonLimb near = MoonLimb.NEAR;
@@ -3206,7 +3238,7 @@ public abstract class CelestialSightUi {
                 MoonLimb native_moon = moonFar ? far : near;
                 MoonLimb native_sun = ((Boolean) lunarSunFar.getValue()).booleanValue() ? far : near;
 
-                moonIn = new MoonInput(body.g(), utcRaw, heading, temp, correction, native_moon, native_sun, lat, lon, pressureKpa, pressureInhg);
+                moonIn = new MoonInput(body.g(), utcRaw, heading, indexError, correction, native_moon, native_sun, lat, lon, temp, pressure);
             } else {
                 moonIn = null;
             }
@@ -3322,8 +3354,8 @@ public abstract class CelestialSightUi {
                     hg0.T(
                             -59774799,
                             new SextantScreen(ui, list, lunarMoonFar, currentMoonLimb,
-                                    lat, lon, bodyIsSun, lunarSunFar, utcRaw, heading, temp, pressureKpa,
-                                    pressureInhg, clocks, lunarWorkingOpen, body,
+                                    lat, lon, bodyIsSun, lunarSunFar, utcRaw, heading, indexError, temp,
+                                    pressure, clocks, lunarWorkingOpen, body,
                                     busy, offset, lunarInputOut, moonPositionOut, almanac, detailsVisible,
                                     dateMillis, lunarFromPhone, lunarHh,
                                     lunarMm, lunarSs, lunarDate,
@@ -3561,6 +3593,75 @@ public abstract class CelestialSightUi {
             }
         }
         return null;
+    }
+
+    /** A number as parseLatitude reads it, if it is not over max; else null. */
+    public static final Double parseUpTo(String str, double max) {
+        Double value = parseLatitude(str);
+        return value != null && value.doubleValue() <= max ? value : null;
+    }
+
+    public static final Double parseWithin(String str, double max) {
+        return parseUpTo(str, max);
+    }
+
+    public static final String formatSignedArcMinutes(double arcMinutes) {
+        return ChartUtil.formatSignedArcMinutes(arcMinutes);
+    }
+
+    public static final Double parseRoundedDouble(String str, double max) {
+        return parseUpTo(str, max);
+    }
+
+    /** The shared sextant settings, remembered while the preferences stay the same. */
+    public static final ClockSource rememberSightSettings(SharedPreferences prefs, h81 composer) {
+        boolean changed = composer.changed(prefs);
+        Object settings = composer.rememberedValue();
+        if (changed || settings == d70.a) {
+            settings = new ClockSource(prefs);
+            composer.updateRememberedValue(settings);
+        }
+        return (ClockSource) settings;
+    }
+
+    public static final void CaptionText(String text, h81 composer, int changed) {
+        HintText(text, (Composer) composer, changed);
+    }
+
+    public static final void labeledRow(String label, Object content, h81 composer, int changed) {
+        LabelledSection(label, (Modifier3) content, (Composer) composer, changed);
+    }
+
+    /**
+     * A section card: the title (titleSmall) with the action slot at its right, under it the summary line (bodySmall,
+     * in the tint when given) while the details are closed, then the content (a column). A card with onToggle opens and
+     * closes by a tap on its title row; one without always shows its content.
+     */
+    public static final void showNextSightCard(String title, String summary, Colors tint, boolean open, ValueProvider2 onToggle,
+            Object action, Object content, h81 composer, int changed, int defaults) {
+        zz colors = (zz) composer.k(b00.a);
+        c74 type = (c74) composer.k(e74.a);
+        boolean showContent = onToggle == null || open;
+        composer.startReplaceGroup(-1517408121);
+        MaterialViews.card(composer, bk3.e(c92.a, 1f), (kotlin.jvm.functions.Function3<Object, h81, Integer, kotlin.Unit>) (scope, c, ch) -> {
+            f92 header = z94.k0(bk3.e(c92.a, 1f), 12f);
+            MaterialViews.layout(c, new m53(qe1.b, op0.q), onToggle == null ? header : pq2.W(header, true, null, null, onToggle, 14),
+                    new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                        MaterialViews.layout(c, new l00(qe1.d, op0.s), o53.a.a(c92.a, 1f, true),
+                                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                                    MaterialViews.text(c, title, c92.a, colors.q, 0L, 0, type.i);
+                                    if (summary != null && !showContent) {
+                                        MaterialViews.text(c, summary, c92.a, tint != null ? tint.value : colors.s, 0L, 0, type.l);
+                                    }
+                                });
+                        MaterialViews.optional(c, action);
+                    });
+            if (showContent) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(false);
     }
 
     /**
@@ -4328,6 +4429,10 @@ public abstract class CelestialSightUi {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new HintTextRestart(text, changed, (byte) 5);
         }
+    }
+
+    public static final void hintText(String text, Composer composer0, int changed) {
+        HintText(text, composer0, changed);
     }
 
     public static final String formatUtcTime(long time) {

@@ -134,7 +134,7 @@ public final class ChartRenderer implements ValueMapper {
         if (offset != null) {
             // Rotates by c − 90 degrees around the fix before drawing.
             float f3 = (float) (offset.c - 90.0d);
-            Entry drawContext = drawScope3.drawContext();
+            DrawContext drawContext = drawScope3.drawContext();
             // The matching restore sits in finally, so the rotation never reaches later drawing,
             // even if drawing throws.
             long save = drawContext.save();

@@ -58,7 +58,7 @@ public class ChartUtil {
     public static final Modifier3 iconContent18;
     public static final Modifier3 contentBlock20;
     public static final Modifier3 contentBlock21;
-    public static final ColorSet outlineVariantColor;
+    public static final a00 outlineVariantColor;
     public static final float outlineVariantWidth;
     public static final NamedSymbol COMPLETING_ALREADY;
     public static final NamedSymbol COMPLETING_WAITING_CHILDREN;
@@ -68,16 +68,16 @@ public class ChartUtil {
     public static final EmptyStateMarker inactiveEmpty;
     public static final EmptyStateMarker activeEmpty;
     public static final Object lockObject;
-    public static final ColorSet disabledContentColor;
+    public static final a00 disabledContentColor;
     public static final float disabledContentOpacity;
     public static final float disabledContainerOpacity;
     public static final TypographyKey labelTextStyle;
-    public static final ColorSet outlineColor;
+    public static final a00 outlineColor;
     public static final float outlineWidth;
-    public static final ColorSet selectedContainerColor;
-    public static final ColorSet selectedContentColor;
+    public static final a00 selectedContainerColor;
+    public static final a00 selectedContentColor;
     public static final SurfaceStyle containerShape;
-    public static final ColorSet disabledIconColor;
+    public static final a00 disabledIconColor;
     public static final float iconSize;
     public static final byte[] PROFILE_V015;
     public static final byte[] PROFILE_V010;
@@ -86,9 +86,7 @@ public class ChartUtil {
     public static final byte[] PROFILE_V001;
     public static final byte[] METADATA_V001;
     public static final byte[] METADATA_V002;
-    public static final SwitchLambda switchLambda15;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public final ArrayStore store = new ArrayStore();
 
     static {
         ContentLambda4 block8 = new ContentLambda4((byte) 8);
@@ -117,7 +115,7 @@ public class ChartUtil {
         contentBlock20 = new Modifier3(-2051258153, false, content20);
         ContentLambda9 content21 = new ContentLambda9((byte) 21);
         contentBlock21 = new Modifier3(-1363504064, false, content21);
-        outlineVariantColor = ColorSet.OutlineVariant;
+        outlineVariantColor = a00.OutlineVariant;
         outlineVariantWidth = 1.0F;
         COMPLETING_ALREADY = new NamedSymbol("COMPLETING_ALREADY", (byte) 2);
         COMPLETING_WAITING_CHILDREN = new NamedSymbol("COMPLETING_WAITING_CHILDREN", (byte) 2);
@@ -127,14 +125,14 @@ public class ChartUtil {
         inactiveEmpty = new EmptyStateMarker(false);
         activeEmpty = new EmptyStateMarker(true);
         lockObject = new Object();
-        disabledContentColor = ColorSet.OnSurface;
+        disabledContentColor = a00.OnSurface;
         disabledContentOpacity = 0.38F;
         disabledContainerOpacity = 0.12F;
         labelTextStyle = TypographyKey.LabelLarge;
-        outlineColor = ColorSet.Outline;
+        outlineColor = a00.Outline;
         outlineWidth = 1.0F;
-        selectedContainerColor = ColorSet.SecondaryContainer;
-        selectedContentColor = ColorSet.OnSecondaryContainer;
+        selectedContainerColor = a00.SecondaryContainer;
+        selectedContentColor = a00.OnSecondaryContainer;
         containerShape = SurfaceStyle.CornerFull;
         // disabledIconColor reuses disabledContentColor, so this assignment must stay after it.
         disabledIconColor = disabledContentColor;
@@ -146,7 +144,6 @@ public class ChartUtil {
         PROFILE_V001 = new byte[]{48, 48, 49, 0};
         METADATA_V001 = new byte[]{48, 48, 49, 0};
         METADATA_V002 = new byte[]{48, 48, 50, 0};
-        switchLambda15 = new SwitchLambda((byte) 15);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
 
@@ -191,7 +188,7 @@ public class ChartUtil {
     public static final ArrayList visibleTickOffsets(ZoomTimeState tickStep, ZoomTimeState degrees, ZoomTimeState sign, double angle) {
         Float[] candidates = new Float[4];
         float width = Float.intBitsToFloat((int) (tickStep.getTimeState() >> 32));
-        float span = degrees.scale.getFloat() * width;
+        float span = degrees.zoomScale.getFloat() * width;
         float base = Float.intBitsToFloat((int) (sign.getZoomScale() >> 32)) + (float) ((angle + 180.0) * pixelsPerDegree(tickStep, degrees));
         candidates[0] = base - span;
         candidates[1] = base;
@@ -250,9 +247,9 @@ public class ChartUtil {
     public static final void updateScrollState(ZoomTimeState zoomTimeState, ZoomTimeState zoomTimeState2, ZoomTimeState zoomTimeState3, long centroid, float zoomFactor) {
         // Zoom stays within [1, 30]. Once it sits at a bound, the ratio below is 1 and the offset
         // only passes through wrapOffsetPair.
-        float newScale = ClampUtils.clamp(zoomTimeState.scale.getFloat() * zoomFactor, 1.0F, 30.0F);
+        float newScale = ClampUtils.clamp(zoomTimeState.zoomScale.getFloat() * zoomFactor, 1.0F, 30.0F);
         long distance = Offset3.subtract(centroid, zoomTimeState2.getZoomScale());
-        FloatCell scaleCell = zoomTimeState.scale;
+        MoonDataRequest scaleCell = zoomTimeState.zoomScale;
         // The new offset keeps the point under the centroid fixed: offset' = centroid -
         // (newScale/oldScale)·(centroid - offset). The old scale is read here, before setFloat on
         // the next line replaces it. Swapping the two lines would make the ratio 1. Example: scale
@@ -265,7 +262,7 @@ public class ChartUtil {
         return Strings.wrapValue(deg, 360.0, 360.0, 360.0);
     }
 
-    public static final void DrawLabelIcon(LocationCache location, ValueProvider2 onClick, Composer composer, int changed) {
+    public static final void DrawLabelIcon(LocationCache location, q61 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-107649925);
         int dirty = (composer.changedInstance(location) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // The body is skipped only when both parameters read unchanged. 18 is 2 | 16, the
@@ -278,7 +275,7 @@ public class ChartUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, the composable runs again with the same arguments and
             // the original changed flags.
@@ -321,7 +318,7 @@ public class ChartUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new GpsCheckRestart(result, changed, (byte) 0);
         }
@@ -340,7 +337,7 @@ public class ChartUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new SuggestionCardRestart(pair, selected, enabled, variationResult, pair2, derivedStructuralPolicy, onClick, changed);
         }
@@ -354,9 +351,9 @@ public class ChartUtil {
         return formatted;
     }
 
-    public static final void ShowSightResults(AlmanacViewModel viewModel, GpsCheckResult result, List list, Mode mode, Composer composer, int changed) {
+    public static final void ShowSightResults(AlmanacViewModel viewModel, GpsCheckResult result, List list, DeviceType mode, Composer composer, int changed) {
         ContentLambda9 setModifier = NodeOps.setModifier;
-        NodeAction applyKeyHash = NodeOps.applyKeyHash;
+        ComposeNodeKeyInt applyKeyHash = NodeOps.applyKeyHash;
         ContentLambda9 setKeyHash = NodeOps.setKeyHash;
         ContentLambda9 setLocals = NodeOps.setLocals;
         ContentLambda9 setMeasurePolicy = NodeOps.setMeasurePolicy;
@@ -387,7 +384,7 @@ public class ChartUtil {
             // shifted & 0x3fe passes result, list and mode to SightList, each in its own slot.
             int shifted = dirty >> 3;
             int resultFlags = shifted & 0xe;
-            GpsCheckHeader(result, composer, resultFlags);
+            FixResultCard(result, composer, resultFlags);
             ModifierBase modifierBase = ModifierBase.INSTANCE;
             SectionLayout.section(NauticalAlmanacUtils.paddingHorizontalVertical(DimensionKt.fillMaxWidth(modifierBase, 1.0F), 5.0F, 0.0F, 5.0F, 5.0F), null, null, null,
                     ComposeHelpers.rememberCachedState(739462535, new GpsCheckContent(result, (byte) 1), composer), composer, 24582);
@@ -412,7 +409,7 @@ public class ChartUtil {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            SightList(result, list, mode, composer, shifted & 0x3fe);
+            clockDiffPanel(result, list, mode, (UiComposer) composer, shifted & 0x3fe);
             if (verdict == disagrees) {
                 composer.startReplaceGroup(967399716);
                 CelestialSightUi.showNextSightCard("Suggested next steps", null, null, false, null, null, NauticalAlmanacUtils.nextStepsContent, composer, 1572870, 62);
@@ -432,7 +429,7 @@ public class ChartUtil {
                 Modifier2 boxModifier = NauticalAlmanacUtils.paddingSymmetric(modifierBase, 12.0F, 2.0F);
                 MeasurePolicy boxPolicy = AbsoluteAlignmentMeasurePolicy.boxPolicy(Alignments.boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                SpecialValueKind boxLocals = composer.currentLocals();
+                LocalsMapAdapter boxLocals = composer.currentLocals();
                 Modifier2 boxMaterialized = ComposeNodeFactory.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -455,7 +452,7 @@ public class ChartUtil {
             Modifier2 rowModifier = NauticalAlmanacUtils.paddingHorizontalVertical(DimensionKt.fillMaxWidth(modifierBase, 1.0F), 5.0F, 4.0F, 5.0F, 5.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2)), Alignments.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            SpecialValueKind rowLocals = composer.currentLocals();
+            LocalsMapAdapter rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ComposeNodeFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,7 +517,7 @@ public class ChartUtil {
             boolean actionChanged = resultBits == 32 | modeBits == 2048 | composer.changedInstance(context);
             Object resultAction = composer.rememberedValue();
             if (actionChanged || resultAction == empty) {
-                resultAction = new ResultAction(result, mode, context, (byte) 14);
+                resultAction = new DispatchTask2(result, mode, context, (byte) 14);
                 composer.updateRememberedValue(resultAction);
             }
             Buttons.outlinedButton((ValueProvider2) resultAction, DimensionKt.heightRange(modifierBase, 52.0F, 0.0F, 2), false, null, null, null, null,
@@ -530,7 +527,7 @@ public class ChartUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new ResultsRestart((byte) 4, changed, viewModel, result, list, mode);
         }
@@ -540,26 +537,6 @@ public class ChartUtil {
     public static final HorizontalBias positiveHorizontalBias = new HorizontalBias(1.0F);
     public static final VerticalBias negativeVerticalBias = new VerticalBias(-1.0F);
     public static final VerticalBias positiveVerticalBias = new VerticalBias(1.0F);
-    public static final LabelStyle firstLabelStyle;
-    public static final LabelStyle secondLabelStyle;
-    public static final LabelStyle thirdLabelStyle;
-    public static final LabelStyle fourthLabelStyle;
-    public static final LabelStyle fifthLabelStyle;
-    public static final LabelStyle sixthLabelStyle;
-    public static final LabelStyle seventhLabelStyle;
-    public static final LabelStyle eighthLabelStyle;
-    public static final StyleDefaults styleDefaults;
-    public static final float firstDimension;
-    public static final LayoutSpec firstLayoutSpec;
-    public static final LayoutSpec secondLayoutSpec;
-    public static final LayoutSpec thirdLayoutSpec;
-    public static final LayoutSpec fourthLayoutSpec;
-    public static final MotionSpec firstMotionSpec;
-    public static final MotionSpec secondMotionSpec;
-    public static final float secondDimension;
-    public static final float thirdDimension;
-    public static final byte[] firstByteTable;
-    public static final byte[] secondByteTable;
 
     public static final void VariationMapScreen(ScreenState screenState, Composer composer, int changed) {
         composer.startRestartGroup(1900117608);
@@ -895,8 +872,8 @@ public class ChartUtil {
         }
     }
 
-    public static final void FixResultCard(ScaleItem item, Composer composer, int changed) {
-        Verdict agreement = item.agreement;
+    public static final void FixResultCard(GpsCheckResult item, Composer composer, int changed) {
+        Verdict agreement = item.verdict;
         composer.startRestartGroup(-1104691490);
         int dirty;
         // When the caller passes no change bits for item, it is compared here. Bit 8 selects an
@@ -908,7 +885,7 @@ public class ChartUtil {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ErrorEllipse ellipse = item.ellipse;
-            int bodyCount = item.bodyCount;
+            int bodyCount = item.bodies;
             boolean darkTheme = (Boolean) composer.consume(AppThemes.isDark);
             ColorScheme2 scheme = (ColorScheme2) composer.consume(UnitConverters.colorScheme);
             // Card background and content colours for the result.
@@ -948,13 +925,13 @@ public class ChartUtil {
             }
             long containerColor = ((ColorMath) colors.first).value;
             long contentColor = ((ColorMath) colors.second).value;
-            Double gpsDistance = item.gpsDistance;
+            Double gpsDistance = item.offsetNm;
             String scatterText = "";
             Double gpsBearing;
             String offsetText;
             // The offset text is filled only when both distance and bearing exist; otherwise it is
             // empty in the messages below.
-            if (gpsDistance != null && (gpsBearing = item.gpsBearing) != null) {
+            if (gpsDistance != null && (gpsBearing = item.offsetBearing) != null) {
                 // For a distance of 3.46 and a bearing of 7.0 this gives "3.5 NM 007°".
                 offsetText = String.format(Locale.US, "%.1f NM %03.0f\u00b0", Arrays.copyOf(new Object[]{gpsDistance, gpsBearing}, 2));
             } else {
@@ -974,7 +951,7 @@ public class ChartUtil {
                                 Logger2.throwNoElementLeft();
                                 return;
                             }
-                            Number scatter = item.scatter;
+                            Number scatter = item.rmsArcmin;
                             if (scatter != null) {
                                 Object[] args = new Object[1];
                                 double scatterValue = scatter.doubleValue();
@@ -993,7 +970,7 @@ public class ChartUtil {
                         }
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        if (item.poorCrossingAngle) {
+                        if (item.weakGeometry) {
                             builder.append(String.format(Locale.US,
                                     "The lines cross at a poor angle, so your star fix is uncertain by up to %.0f NM. Add a body about 90\u00b0 from the others.",
                                     Arrays.copyOf(new Object[]{Double.valueOf(ellipse != null ? ellipse.major : bearingValue)}, 1)));
@@ -1003,7 +980,7 @@ public class ChartUtil {
                             // Fewer than three bodies is checked first, then the one-sided
                             // warning, then the general advice.
                             builder.append(bodyCount < 3 ? "Add a third body: it tells a mistake in a sight from a GPS error."
-                                    : item.oneSidedWarning != null
+                                    : item.commonShiftNm != null
                                     ? "The bodies don't surround you, so a sextant error could cause this. Add a body on the other side."
                                     : "Take another round of sights.");
                         }
@@ -1011,14 +988,14 @@ public class ChartUtil {
                         texts = new CoordinateFormatOption("Can't tell yet", body);
                     }
                 } else {
-                    Double intercept = item.checkIntercept;
+                    Double intercept = item.alongNm;
                     double interceptValue;
                     if (intercept != null) {
                         interceptValue = intercept;
                     } else {
                         interceptValue = 0.0;
                     }
-                    Double bearing = item.checkBearing;
+                    Double bearing = item.alongZn;
                     if (bearing != null) {
                         bearingValue = bearing;
                     }
@@ -1034,7 +1011,7 @@ public class ChartUtil {
                     String title = Math.abs(interceptValue) <= 2.0 ? Strings.join("Agrees along ", bearingRange, " only")
                             : String.format(locale, "%.1f NM off along %s",
                             Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(interceptValue)), bearingRange}, 2));
-                    ArrayList sights = item.sights;
+                    ArrayList sights = item.lines;
                     int checkingCount;
                     if (sights.isEmpty()) {
                         checkingCount = 0;
@@ -1076,7 +1053,7 @@ public class ChartUtil {
             }
             String title = (String) texts.first;
             String body = (String) texts.second;
-            ColorSet shape = ShapeFactory.rounded(14.0F);
+            a53 shape = ShapeFactory.rounded(14.0F);
             Cards.card(Paddings.padSides(LayoutModifiers.fillWidth(Modifier2.Companion, 1.0F), 5.0F, 0.0F, 5.0F, 5.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(665813625, new LambdaWrapper(item, title, body, (byte) 11), composer), composer, 12582918, 112);
         } else {
@@ -1089,56 +1066,6 @@ public class ChartUtil {
         }
     }
 
-    public static final void addPageScrollActions(NodeInfo info, SemanticsItem node) {
-        SemanticsConfig config = node.config;
-        ScrollMap entries = config.entries;
-        PropertyKey roleKey = NodeProperties.role;
-        Object roleValue = config.entries.get(roleKey);
-        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
-        // Page actions are offered only while the window is focused and the role is not value 8. A
-        // missing role still allows them.
-        if (CelestialSightUi.isWindowFocused(node) && (role == null || role.value != 8)) {
-            Object pageUpValue = entries.get(NodeActions.PAGE_UP);
-            SemanticsAction pageUp = (SemanticsAction) (pageUpValue == null ? null : pageUpValue);
-            // Each platform page action is added only when the node's semantics define it, and its
-            // label is carried over.
-            if (pageUp != null) {
-                info.addAction(new NodeAction(pageUp.label, android.R.id.accessibilityActionPageUp));
-            }
-            Object pageDownValue = entries.get(NodeActions.PAGE_DOWN);
-            SemanticsAction pageDown = (SemanticsAction) (pageDownValue == null ? null : pageDownValue);
-            if (pageDown != null) {
-                info.addAction(new NodeAction(pageDown.label, android.R.id.accessibilityActionPageDown));
-            }
-            Object pageLeftValue = entries.get(NodeActions.PAGE_LEFT);
-            SemanticsAction pageLeft = (SemanticsAction) (pageLeftValue == null ? null : pageLeftValue);
-            if (pageLeft != null) {
-                info.addAction(new NodeAction(pageLeft.label, android.R.id.accessibilityActionPageLeft));
-            }
-            Object pageRightValue = entries.get(NodeActions.PAGE_RIGHT);
-            SemanticsAction pageRight = (SemanticsAction) (pageRightValue != null ? pageRightValue : null);
-            if (pageRight != null) {
-                info.addAction(new NodeAction(pageRight.label, android.R.id.accessibilityActionPageRight));
-            }
-        }
-    }
-
-    public static final BiasRelativeAlignment negativeRelativeUnit = new BiasRelativeAlignment(-1.0f);
-    public static final ComposableSlot bodyStyle2;
-    public static final ComposableSlot bodySlot;
-    public static final ComposableSlot actionSlot;
-    public static final ComposableSlot iconSlot;
-    public static final ComposableSlot supportingSlot;
-    public static final ComposableSlot trailingSlot;
-    public static final ColorRole colorRole;
-    public static final byte[] codeBytes3;
-    public static final byte[] codeBytes4;
-    public static final byte[] codeBytes5;
-    public static final byte[] codeBytes6;
-    public static final byte[] codeBytes7;
-    public static final TraceMarker traceMarker;
-    public static final StackTraceElement[] emptyTrace;
-    public static Alert sharedContext;
 
     /**
      * Points are read in groups of four (x1, y1, x2, y2), and each group becomes its own
@@ -1161,10 +1088,6 @@ public class ChartUtil {
             path.lineTo(points[i + 2] + 180.0f, 85.0f - points[j]);
             i += 4;
         }
-    }
-
-    public static final Modifier withTimedElement(Modifier modifier, long timestampMs, ElementAlignment alignment) {
-        return modifier.then(new TimedElement(timestampMs, alignment));
     }
 
     /**
@@ -1423,8 +1346,8 @@ public class ChartUtil {
                                                  DeviceType gpsName) {
         double oLon;
         double oLat;
-        oLon = result.longitude;
-        oLat = result.latitude;
+        oLon = result.gpsLon;
+        oLat = result.gpsLat;
         String label;
         // format the method label
         switch (result.verdict.ordinal()) {
@@ -1456,35 +1379,35 @@ public class ChartUtil {
         // offset distance takes priority over an along distance. A missing bearing prints as 000°,
         // and the along distance prints as a magnitude. For example, offset 2.34 with bearing 7.6
         // gives ": 2.3 NM 008° from the star fix".
-        String summary = TextMath.concat("GPS (", gpsName.name, ") ", AlmanacFormatter.formatPosition(oLat, oLon)) +
-                ((result.offsetDistance != null)
-                        ? String.format(Locale.US, ": %.1f NM %03.0f\u00B0 from the star fix", result.offsetDistance, (result.offsetBearing != null) ? result.offsetBearing.doubleValue() : 0.0)
-                        : ((result.alongDistance != null)
-                        ? String.format(Locale.US, ": %.1f NM along %03.0f\u00B0, one direction only (no star fix: the position shown is the GPS's)", Math.abs(result.alongDistance.doubleValue()), (result.alongBearing != null) ? result.alongBearing.doubleValue() : 0.0)
+        String summary = TextMath.concat("GPS (", gpsName.name(), ") ", AlmanacFormatter.formatPosition(oLat, oLon)) +
+                ((result.offsetNm != null)
+                        ? String.format(Locale.US, ": %.1f NM %03.0f\u00B0 from the star fix", result.offsetNm, (result.offsetBearing != null) ? result.offsetBearing.doubleValue() : 0.0)
+                        : ((result.alongNm != null)
+                        ? String.format(Locale.US, ": %.1f NM along %03.0f\u00B0, one direction only (no star fix: the position shown is the GPS's)", Math.abs(result.alongNm.doubleValue()), (result.alongZn != null) ? result.alongZn.doubleValue() : 0.0)
                         : "")) +
-                ((result.sightSpread != null)
-                        ? String.format(Locale.US, "; sights agree to %.1f\u2032", result.sightSpread.doubleValue())
+                ((result.rmsArcmin != null)
+                        ? String.format(Locale.US, "; sights agree to %.1f\u2032", result.rmsArcmin.doubleValue())
                         : "");
 
         // keep only the sights in use
         List<TrackPoint> track = new ArrayList<>();
         // Only used sights feed both the time fallback and the listed lines.
-        for (Object item : result.sights) {
+        for (Object item : result.lines) {
             TrackPoint point = (TrackPoint) item;
             if (point.used) {
                 track.add(point);
             }
         }
         long now = System.currentTimeMillis();
-        Long obsTimeMs = result.observedAt;
+        Long obsTimeMs = result.fixTimeUtc;
 
         // without an observation time, use the latest sight
         if (obsTimeMs == null) {
             Iterator<TrackPoint> iterator = track.iterator();
             if (iterator.hasNext()) {
-                obsTimeMs = iterator.next().state.timestamp;
+                obsTimeMs = iterator.next().sight.timeMillis;
                 while (iterator.hasNext()) {
-                    Long l = iterator.next().state.timestamp;
+                    Long l = iterator.next().sight.timeMillis;
                     if (obsTimeMs.compareTo(l) < 0) {
                         obsTimeMs = l;
                     }
@@ -1494,30 +1417,30 @@ public class ChartUtil {
 
         // Each fix coordinate replaces the GPS value on its own. If only one is present, the
         // record mixes the fix and GPS axes.
-        if (result.fixLatitude != null) {
-            oLat = result.fixLatitude;
+        if (result.fixLat != null) {
+            oLat = result.fixLat;
         }
-        if (result.fixLongitude != null) {
-            oLon = result.fixLongitude;
+        if (result.fixLon != null) {
+            oLon = result.fixLon;
         }
 
         String methodLabel = "GPS check: ".concat(label);
         String ellipseText = null;
-        if (result.errorEllipse != null) {
-            ellipseText = String.format(Locale.US, "%.1f \u00d7 %.1f NM, long axis %03.0f\u00b0", result.errorEllipse.length, result.errorEllipse.width, result.errorEllipse.axisBearing);
+        if (result.ellipse != null) {
+            ellipseText = String.format(Locale.US, "%.1f \u00d7 %.1f NM, long axis %03.0f\u00b0", result.ellipse.majorNm, result.ellipse.minorNm, result.ellipse.orientationDeg);
         }
 
-        List<FixRecordLine> auxPoints = new ArrayList<>(CollectionUtil.sizeOrDefault(track, 10));
+        ArrayList<FixRecordLine> auxPoints = new ArrayList<>(CollectionUtil.sizeOrDefault(track, 10));
         for (TrackPoint trackPoint : track) {
-            SightState state = trackPoint.state;
+            Sight state = trackPoint.sight;
             // A missing offset is recorded as 0.0.
-            double match = (trackPoint.offset != null) ? trackPoint.offset : 0.0;
+            double match = (trackPoint.arcMinutes != null) ? trackPoint.arcMinutes : 0.0;
 
             auxPoints.add(new FixRecordLine(
-                    state.name,
-                    Long.valueOf(state.timestamp),
-                    trackPoint.value,
-                    trackPoint.weight,
+                    state.label,
+                    Long.valueOf(state.timeMillis),
+                    trackPoint.bearing,
+                    trackPoint.intercept,
                     0.0,
                     match
             ));
@@ -1552,17 +1475,6 @@ public class ChartUtil {
             cs.colorSetCache = cached;
         }
         return cached;
-    }
-
-    public static final Flow ensureWrapped(Flow flow) {
-        // flows that are already wrapped are returned as they are
-        if (flow instanceof SharedFlow) {
-            return flow;
-        }
-        if (flow instanceof MappedFlow) {
-            return flow;
-        }
-        return new MappedFlow(flow);
     }
 
     /**
@@ -1639,9 +1551,9 @@ public class ChartUtil {
 
         switch (format.ordinal()) {
             case 0:
-                return formatCoordinate(value, false);
+                return formatTimeOfDay(value, false);
             case 1:
-                return formatCoordinate(value, true);
+                return formatTimeOfDay(value, true);
             case 2: {
                 // This uses the same tenth-of-a-minute split as formatDegreesMinutes, labelled
                 // h/m.
@@ -1758,18 +1670,9 @@ public class ChartUtil {
     public static final HorizontalBias positiveUnit = new HorizontalBias(1.0F);
     public static final VerticalBias negativeVerticalUnit = new VerticalBias(-1.0F);
     public static final VerticalBias positiveVerticalUnit = new VerticalBias(1.0F);
-    public static final ComposableSlot fadeInSpec;
-    public static final ComposableSlot scaleSpec;
-    public static final ComposableSlot lineStyleLarge;
-    public static final ComposableSlot bodyStyle;
-    public static final ComposableSlot contentSlot;
-    public static final ComposableSlot footerSlot;
     public static final float defaultWeight;
-    public static final ShapeSpec borderShapeLarge;
-    public static final ShapeSpec circleShape;
-    public static final ShapeSpec mapSettings;
 
-    public static final void plotFixLine(ScaleItem scaleItem, ModifierChain modifierChain, UiComposer composer, int changed) {
+    public static final void plotFixLine(GpsCheckResult scaleItem, ModifierChain modifierChain, UiComposer composer, int changed) {
         composer.startRestartGroup(1377407595);
         int dirty = changed | (composer.changed(scaleItem) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1883,7 +1786,7 @@ public class ChartUtil {
         return formatDegreesMinutes(Math.abs(d), 3).concat(suffix);
     }
 
-    public static final void clockDiffPanel(ScaleItem scaleItem, List<SightRecord> sights, DeviceType deviceType, UiComposer composer, int i) {
+    public static final void clockDiffPanel(GpsCheckResult scaleItem, List<SightRecord> sights, DeviceType deviceType, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(-1911775848);
         if ((i & 6) == 0) {
@@ -2056,7 +1959,7 @@ public class ChartUtil {
         return String.format(Locale.US, "%02d%02d", Long.valueOf(round / 60L % 24L), Long.valueOf(round % 60L));
     }
 
-    public static final void sightPanel(PanelHost panelHost, SightForm form, boolean editing, DeviceType deviceType,
+    public static final void sightPanel(PanelHost panelHost, CheckSight form, boolean editing, DeviceType deviceType,
             EntryStyle entryStyle, List bodies, String bodyQuery, SelectedBody selectedBody, List sights, double reference,
             ArrayList suggestions, Action onDismiss, Action onSave, Callback1 onFormChange, Action onDelete, Action onNext,
             UiComposer composer, int changed) {
@@ -2072,7 +1975,7 @@ public class ChartUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492491) != 306783376 || (0x12493 & dirty1) != 74898)) {
             // The form index is clamped to the last sight index, so a stale index after deletions
             // still points at an existing sight.
-            int sightIndex = IndexMath.clamp(form.index, ListUtil.lastIndex(sights));
+            int sightIndex = IndexMath.clamp(form.body, ListUtil.lastIndex(sights));
             boolean firstSights = sightIndex <= 1;
             boolean notTyped = deviceType != DeviceType.TYPED;
             Object filterValue = composer.rememberedValue();
@@ -2096,13 +1999,13 @@ public class ChartUtil {
             boolean complete;
             // Hours must parse within 23 and minutes within 59 before the remaining fields are
             // checked at all.
-            if (BaseScreen.parseBounded(form.hourText, 23.0) != null && BaseScreen.parseBounded(form.minuteText, 59.0) != null) {
-                String seconds = form.secondText;
+            if (BaseScreen.parseBounded(form.hh, 23.0) != null && BaseScreen.parseBounded(form.mm, 59.0) != null) {
+                String seconds = form.ss;
                 // A blank seconds field counts as zero, the same rule applyTimeFields uses.
                 // Degrees are bounded by 90.
                 complete = BaseScreen.parseBounded(StringUtil.isBlank(seconds) ? "0" : seconds, 59.0) != null
-                        && BaseScreen.parseBounded(form.degreesText, 90.0) != null
-                        && BaseScreen.parseAngle(form.arcMinutesText) != null;
+                        && BaseScreen.parseBounded(form.hsDeg, 90.0) != null
+                        && BaseScreen.parseAngle(form.hsMin) != null;
             } else {
                 complete = false;
             }
@@ -2158,14 +2061,14 @@ public class ChartUtil {
     }
 
     // Recomputes the sight's day from its time fields: the most recent such time, allowing one minute ahead.
-    public static final SightForm applyTimeFields(SightForm previous, SightForm updated) {
-        String hourText = updated.hourText;
-        String secondText = updated.secondText;
-        String minuteText = updated.minuteText;
+    public static final CheckSight applyTimeFields(CheckSight previous, CheckSight updated) {
+        String hourText = updated.hh;
+        String secondText = updated.ss;
+        String minuteText = updated.mm;
         // When none of the time fields changed, the stored day is kept as is, so edits to other
         // fields never move the sight to another day.
-        if (Equality.same(hourText, previous.hourText) && Equality.same(minuteText, previous.minuteText)
-                && Equality.same(secondText, previous.secondText)) {
+        if (Equality.same(hourText, previous.hh) && Equality.same(minuteText, previous.mm)
+                && Equality.same(secondText, previous.ss)) {
             return updated;
         }
         Double hours = BaseScreen.parseBounded(hourText, 23.0);
@@ -2192,20 +2095,10 @@ public class ChartUtil {
             dayStart = timeMillis - Math.floorMod(timeMillis, 86400000L);
         } else {
             // If any field does not parse, the previously stored day is kept rather than cleared.
-            dayStart = updated.dayStartMillis;
+            dayStart = updated.date;
         }
-        return SightForm.copy(updated, 0L, 0, false, dayStart, null, null, null, false, null, null, null, null, null, null,
-                null, 33655);
-    }
-
-    public static final ResolvedValue resolveValue(Expression expression) {
-        if (expression instanceof ConstantExpression) {
-            return null;
-        }
-        if (expression instanceof WrappedExpression) {
-            return resolveValue(((WrappedExpression) expression).inner);
-        }
-        return null;
+        return CheckSight.copy(updated, 0L, 0, false, dayStart, null, null, null, false, null, null, null, null, null, null,
+                null, false, 33655);
     }
 
     public static final void wrapRow(ModifierChain modifier, RowArrangement horizontal, ColumnArrangement vertical,
@@ -2351,7 +2244,7 @@ public class ChartUtil {
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) adapterValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalsMapAdapter locals = composer.currentLocals();
             ModifierChain materialized = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
             // A new layout node is created only while inserting. On later passes the existing node
@@ -2384,20 +2277,6 @@ public class ChartUtil {
         return Math.floorMod(millis, 86400000L) / 3.6E06;
     }
 
-    public static final eo NEGATIVE_BIAS = new eo(-1.0F);
-    public static final eo POSITIVE_BIAS = new eo(1.0F);
-    public static final g50 LAMBDA_ALPHA;
-    public static final g50 LAMBDA_BETA;
-    public static final g50 LAMBDA_GAMMA;
-    public static final g50 LAMBDA_DELTA;
-    public static final g50 LAMBDA_EPSILON;
-    public static final g50 LAMBDA_ZETA;
-    public static final g50 LAMBDA_ETA;
-    public static final g50 LAMBDA_THETA;
-    public static final g50 LAMBDA_IOTA;
-    public static final a00 DEFAULTS;
-    public static final float SCALE;
-    public final gn2 state = new gn2();
 
     /**
      * The magnitude is printed with one decimal and the sign becomes a letter. -2.34 gives "2.3′
@@ -2442,7 +2321,7 @@ public class ChartUtil {
             el1 indices = uo1.j0(0, array.length());
             ArrayList arrayList = new ArrayList<>(oz.d0(indices, 10));
             Iterator it = indices.iterator();
-            while (((fl1) it).h) {
+            while (it.hasNext()) {
                 JSONObject js = array.getJSONObject(((zk1) it).nextInt());
                 // Keys must match saveSightings. The GPS fields and clockDiff are absent when null
                 // there, so has() turns their absence back into null.
@@ -2461,9 +2340,9 @@ public class ChartUtil {
      * The new id is one more than the largest existing id, and 1 for an empty list. For ids 3, 7
      * and 5 it is 8. Ids stay unique only within this list.
      */
-    public static final CheckSight newSighting(fp3 sightings, int body) {
+    public static final CheckSight newSighting(StarTable sightings, int body) {
         Long maxOrNull;
-        ue1 listIterator = (ue1) sightings.listIterator();
+        ListIterator listIterator = sightings.listIterator();
         if (!listIterator.hasNext()) {
             maxOrNull = null;
         } else {
@@ -2497,10 +2376,10 @@ public class ChartUtil {
      * This rewrites the whole stored list. Null optional fields are left out, so loadSightings
      * reads them back as null. Any exception is rethrown unchanged through sneakyThrow.
      */
-    public static final void saveSightings(SharedPreferences prefs, fp3 sightings) {
+    public static final void saveSightings(SharedPreferences prefs, StarTable sightings) {
         try {
             JSONArray array = new JSONArray();
-            for (CheckSight sighting : (Iterable<CheckSight>) sightings) {
+            for (CheckSight sighting : (Iterable<CheckSight>) (List) sightings) {
                 JSONObject put = new JSONObject().put("id", sighting.id).put("body", sighting.body).put("upper", sighting.upper).put("date", sighting.date).put("hh", sighting.hh).put("mm", sighting.mm).put("ss", sighting.ss).put("fromPhone", sighting.fromPhone).put("hsDeg", sighting.hsDeg).put("hsMin", sighting.hsMin).put("keep", sighting.keep);
                 Number lat = sighting.gpsLat;
                 if (lat != null) {
@@ -2643,15 +2522,6 @@ public class ChartUtil {
     }
 
     // Walks up the view parents; nothing is taken from them.
-    public static void scanParentsForHint(EditorInfo info, InputConnection connection, TextView view) {
-        if (connection != null) {
-            if (info.hintText == null) {
-                for (ViewParent viewParent = view.getParent(); viewParent instanceof View; viewParent = viewParent.getParent()) {
-                }
-            }
-        }
-    }
-
     // Parses the entered fields for the given format; null when they are incomplete or out of range.
     public static final Double parseSightValue(AngleFormat fmt, FormattedValue input) {
         Double zero = 0.0;
@@ -2992,14 +2862,6 @@ public class ChartUtil {
     }
 
     public static final VerticalBias negativeUnitVertical = new VerticalBias(-1.0F);
-    public static final ComposableSlot fieldD;
-    public static final ComposableSlot fieldE;
-    public static final ComposableSlot fieldF;
-    public static final ComposableSlot dividerStyle;
-    public static final ComposableSlot borderStyle;
-    public static final StrokeStyle borderShapeSmall;
-    public static final StrokeStyle completingRetryState;
-    public static final ScaleSpec dashEffectStyle;
     public final ArrayStore stateHolder;
 
     public ChartUtil() {
@@ -3008,9 +2870,9 @@ public class ChartUtil {
 
     public static final void GpsSourceCard(ScreenState bodyStyle, SettingsViewModel actionSlot, DeviceType deviceType,
             UiComposer composer, int changed) {
-        WifiGpsLink wifiLink = bodyStyle.networkClient;
-        ObservedValue lastFixState = actionSlot.lastFix;
-        ObservedValue permissionState = actionSlot.permissionGranted;
+        NetworkGpsClient wifiLink = bodyStyle.networkClient;
+        StateValue lastFixState = actionSlot.lastFix;
+        StateValue permissionState = actionSlot.permissionGranted;
         composer.startRestartGroup(-1050015459);
         int dirty = changed | (composer.changedInstance(bodyStyle) ? 4 : 2)
                 | (composer.changedInstance(actionSlot) ? 32 : 16)
@@ -3019,7 +2881,7 @@ public class ChartUtil {
         // false only when dirty & 0x93 equals 146, meaning the low bit is clear and all three
         // parameters carry their "unchanged" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GpsFix fix = actionSlot.currentFix();
+            GeoFix fix = actionSlot.currentFix();
             DeviceType phone = DeviceType.PHONE;
             DeviceType wifi = DeviceType.WIFI;
             ValuePair status;
@@ -3043,9 +2905,9 @@ public class ChartUtil {
                 // This falls back to a generic message when the link reports no error text.
                 String text = message == null ? "GPS over Wi-Fi stopped" : message;
                 status = new ValuePair(Boolean.FALSE, text);
-            } else if ((GpsFix) lastFixState.getValue() != null) {
-                GpsFix lastFix = (GpsFix) lastFixState.getValue();
-                String text = SharedHelpers.concat3("No GPS position since ", utcTimeString(lastFix.receivedAt), " UTC");
+            } else if ((GeoFix) lastFixState.getValue() != null) {
+                GeoFix lastFix = (GeoFix) lastFixState.getValue();
+                String text = SharedHelpers.concat3("No GPS position since ", formatUtcTime(lastFix.receivedAt), " UTC");
                 status = new ValuePair(Boolean.FALSE, text);
             } else {
                 status = new ValuePair(Boolean.FALSE, "Waiting for a GPS position");
@@ -3127,7 +2989,7 @@ public class ChartUtil {
             // the time stays "--" and the note stays empty.
             if (fix != null) {
                 Number gpsTime = fix.gpsTime;
-                gpsTimeText = gpsTime != null ? SharedHelpers.concat2(utcTimeString(gpsTime.longValue()), " UTC")
+                gpsTimeText = gpsTime != null ? SharedHelpers.concat2(formatUtcTime(gpsTime.longValue()), " UTC")
                         : "not sent";
             }
             String clockNote;
@@ -3263,7 +3125,7 @@ public class ChartUtil {
                 } else {
                     chartLabels = null;
                 }
-                EmptyCollection none = EmptyCollection.instance;
+                EmptyListValue none = EmptyListValue.INSTANCE;
                 if (chartLabels == null) {
                     chartLabels = none;
                 }
@@ -3357,7 +3219,7 @@ public class ChartUtil {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             LayoutKit.set(setKeyHash, composer, keyHashValue);
-            NodeApplier applyKeyHash = UiNodeOps.applyKeyHash;
+            NodeHook applyKeyHash = UiNodeOps.applyKeyHash;
             LayoutKit.applyUpdate(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeOps.setModifier;
             LayoutKit.set(setModifier, composer, materialized);
@@ -3504,19 +3366,12 @@ public class ChartUtil {
                 new PaletteLineStyle(theme, alertText, (byte) 2));
     }
 
-    public static final UiStyle primaryStyle;
-    public static final UiStyle secondaryStyle;
-    public static final StyleToken firstToken;
-    public static final StyleToken secondToken;
-    public static final ShapeSpec shapeSpec;
-    public static final float defaultSize;
-    public static final ThemeValue themeValue;
 
     /**
      * The unchecked cast is erased at runtime, so any Throwable, including checked ones, is thrown
      * unchanged without being declared or wrapped.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
 
@@ -3525,7 +3380,7 @@ public class ChartUtil {
      * keep their order and must not be skipped conditionally, or later reads would get the wrong
      * slot's value.
      */
-    public static final LocationCache rememberLocationState(AlmanacViewModel almanacViewModel, Mode mode, Composer composer) {
+    public static final LocationCache rememberLocationState(AlmanacViewModel almanacViewModel, DeviceType mode, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.localOwner);
         boolean contextChanged = composer.changed(context);
@@ -3589,7 +3444,7 @@ public class ChartUtil {
         // Location tracking runs only in PHONE mode for premium users, with the feature enabled
         // and permission granted. If any of these is false, the effect below is re-keyed and sees
         // false.
-        if (mode == Mode.PHONE && almanacViewModel.isPremium() && (Boolean) enabled.getValue() && (Boolean) locationCache2.permissionGranted.getValue()) {
+        if (mode == DeviceType.PHONE && almanacViewModel.isPremium() && (Boolean) enabled.getValue() && (Boolean) locationCache2.permissionGranted.getValue()) {
             locationActive = true;
         } else {
             locationActive = false;
@@ -3613,7 +3468,7 @@ public class ChartUtil {
         ComposeHelpers.rememberHolderForPair(mode, boolValueOf2, (BinaryOp) objP8, composer);
         // Wi-Fi sync additionally needs network access allowed. Note that wifiSyncActive starts
         // true and is only cleared here.
-        if (mode != Mode.WIFI || !almanacViewModel.isPremium() || !almanacViewModel.isNetworkAllowed() || !(Boolean) enabled.getValue()) {
+        if (mode != DeviceType.WIFI || !almanacViewModel.isPremium() || !almanacViewModel.isNetworkAllowed() || !(Boolean) enabled.getValue()) {
             wifiSyncActive = false;
         }
         Boolean boolValueOf3 = wifiSyncActive;
@@ -3754,13 +3609,6 @@ public class ChartUtil {
         return String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(value)}, 1));
     }
 
-    public final void forward(SourceItem source, TargetItem target, ItemContext itemContext, ItemListener listener) {
-        stateHolder.handle(source, target, itemContext, listener);
-    }
-
-    public static final uf3 chipStyle;
-    public static final a00 defaultPalette;
-    public static final byte[] codeBytes;
 
     /**
      * Draws one sight as a card. The card has a header row (label, time line, optional intercept
@@ -4115,16 +3963,6 @@ public class ChartUtil {
     public static final BiasAbsoluteAlignment negativeUnit;
     public static final BiasAlignment negativeUnitEo;
     public static final BiasAlignment positiveUnitEo;
-    public static final ComposableSlot primarySlot;
-    public static final ComposableSlot secondarySlot;
-    public static final ComposableSlot tertiarySlot;
-    public static final float baseSpacing;
-    public static final Preset preset;
-    public static final ShapeToken shape;
-    public static final TextToken textToken;
-    public static final ColorToken primaryColor;
-    public static final ColorToken secondaryColor;
-    public final StateRegistry stateRegistry = new StateRegistry();
 
     static {
         negativeUnit = new BiasAbsoluteAlignment(-1.0f);
@@ -4159,7 +3997,7 @@ public class ChartUtil {
             Context applicationContext = ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
             boolean contextChanged = composer.changed(applicationContext);
             Object preferencesSlot = composer.rememberedValue();
-            NodeLambda empty = EmptyMarker.SENTINEL;
+            SpecialValueKind empty = EmptyMarker.SENTINEL;
             // Preferences are looked up again only when the application context changes.
             if (contextChanged || preferencesSlot == empty) {
                 preferencesSlot = PreferenceManager.getDefaultSharedPreferences(applicationContext);
@@ -4214,7 +4052,7 @@ public class ChartUtil {
                 composer.updateRememberedValue(Unit.INSTANCE);
             }
             // The default source is TYPED without GPS, WIFI for a Wi-Fi GPS, and PHONE otherwise.
-            PreferenceState sourceState = PrefsUi.rememberStringPref(preferences, "CheckSource",
+            MutableState sourceState = PrefsUi.rememberStringPref(preferences, "CheckSource",
                     !screenState.isGpsAvailable() ? "TYPED" : screenState.isWifiGps() ? "WIFI" : "PHONE", composer, 48);
             Object[] noInputs = new Object[0];
             Object saverSlot = composer.rememberedValue();
@@ -4229,10 +4067,10 @@ public class ChartUtil {
             // When typedOverride is true, the stored source is ignored and the mode is always
             // TYPED.
             if (!forceTyped) {
-                EnumEntries entries = DeviceType.entries;
+                EnumEntryList entries = DeviceType.entries;
                 // This is a linear search for the enum entry whose name equals the stored source.
                 // An unknown or missing string ends with match null and falls back to TYPED.
-                EntryIterator entryIterator = Iterators.iterate(entries, entries);
+                Iterator entryIterator = entries.iterator();
                 Object match;
                 do {
                     if (!entryIterator.hasNext()) {
@@ -4260,7 +4098,7 @@ public class ChartUtil {
             // passing them on to child calls.
             int screenFlags = dirty & 0xe;
             int childFlags = 8 | screenFlags;
-            SettingsViewModel source = rememberPositionSource(screenState, mode, composer);
+            SettingsViewModel source = rememberLocationState((AlmanacViewModel) screenState, mode, composer);
             // Check fields default to the older LatDeg, LatMin, LongDeg and LongMin values when no
             // check value is stored yet.
             String savedLatDeg = preferences.getString("LatDeg", "40");
@@ -4347,17 +4185,17 @@ public class ChartUtil {
             }
             Double course = UiHelpers.parseCourse((String) courseState.getValue());
             Double speed = PrefsUi.parseUpTo((String) speedState.getValue(), 40.0);
-            SextantSettings settings = PrefsUi.rememberSextantSettings(preferences, composer);
+            ClockSource settings = PrefsUi.rememberSextantSettings(preferences, composer);
             Object sightsSlot = composer.rememberedValue();
             // Sights are loaded from preferences once. After that, the SightList is the working
             // copy.
             if (sightsSlot == empty) {
-                SightList loadedSights = new SightList();
+                StarTable loadedSights = new StarTable();
                 sightsSlot = loadedSights;
-                loadedSights.addAll(loadSights(preferences));
+                loadedSights.addAll(loadSightings(preferences));
                 composer.updateRememberedValue(sightsSlot);
             }
-            SightList sights = (SightList) sightsSlot;
+            StarTable sights = (StarTable) sightsSlot;
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
                 counterSlot = new IntState(0);
@@ -4369,7 +4207,7 @@ public class ChartUtil {
                 CheckSight lastSight = (CheckSight) ListUtils.lastOrNull(sights);
                 // A new sight starts on the body of the last stored sight, or on index 49 when
                 // none is stored.
-                selectedSlot = StateUtils.mutableStateOf(newSight(sights, lastSight != null ? lastSight.bodyIndex : 49));
+                selectedSlot = StateUtils.mutableStateOf(newSighting(sights, lastSight != null ? lastSight.bodyIndex : 49));
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedSight = (MutableState) selectedSlot;
@@ -4466,7 +4304,7 @@ public class ChartUtil {
                 composer.updateRememberedValue(fixSlot);
             }
             PositionFix fix = (PositionFix) fixSlot;
-            GeoPoint currentFix = source.currentFix();
+            GeoFix currentFix = source.currentFix();
             Pair position;
             // A live fix from the source wins. The typed position is used only in TYPED mode with
             // both coordinates valid. Otherwise there is no position.

@@ -6,12 +6,12 @@ import java.util.List;
  * Restart lambda of ChartUtil.clockDiffPanel: calls it again with the same arguments and changed | 1.
  */
 public final class ClockDiffLambda implements f71 {
-    public final ScaleItem scaleItem;
+    public final GpsCheckResult scaleItem;
     public final List<SightRecord> sights;
     public final DeviceType deviceType;
     public final int i;
 
-    public ClockDiffLambda(ScaleItem scaleItem, List<SightRecord> sights, DeviceType deviceType, int i, byte kind) {
+    public ClockDiffLambda(GpsCheckResult scaleItem, List<SightRecord> sights, DeviceType deviceType, int i, byte kind) {
         this.scaleItem = scaleItem;
         this.sights = sights;
         this.deviceType = deviceType;

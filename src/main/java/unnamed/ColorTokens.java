@@ -53,4 +53,15 @@ public abstract class ColorTokens {
     public static final long colorToken45 = PaletteColors.tone45;
     public static final long colorToken46 = PaletteColors.tone45;
     public static final long colorToken47 = PaletteColors.tone47;
+    public static final ChartSpec localColorScheme = b00.a;
+
+    /** ColorScheme.fromToken */
+    public static long fromToken(ColorScheme2 scheme, a00 role) {
+        return ((zz) scheme).get(role);
+    }
+
+    /** ColorScheme.contentColorFor: the content colour of a container colour, or unspecified. */
+    public static long contentColorFor(ColorScheme2 scheme, long background) {
+        return ((zz) scheme).contentFor(background);
+    }
 }

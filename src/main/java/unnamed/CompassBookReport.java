@@ -118,8 +118,8 @@ public final class CompassBookReport implements f71 {
                 long timeUtc = observation.timeUtc;
                 Double standardBearing = observation.standardBearing;
                 Double lon = observation.longitude;
-                String date = CompassFormat.formatUtc(timeUtc, "dd MMM yy");
-                String time = CompassFormat.formatUtc(observation.timeUtc, "HH:mm");
+                String date = CsvFormatter.formatUtc(timeUtc, "dd MMM yy");
+                String time = CsvFormatter.formatUtc(observation.timeUtc, "HH:mm");
                 Double lat = observation.latitude;
                 String position;
                 if (lat != null && lon != null) {
@@ -128,22 +128,22 @@ public final class CompassBookReport implements f71 {
                     position = "";
                 }
                 String methodAndBody = ObservationUtils.describeSource(observation);
-                String gyroHeading = CompassFormat.degrees(observation.gyroHeading);
-                String standardHeading = CompassFormat.degrees(observation.standardHeading);
-                String trueBearing = CompassFormat.degrees(observation.trueBearing);
-                String gyroBearing = CompassFormat.degrees(observation.gyroBearing);
+                String gyroHeading = CsvFormatter.formatDegrees(observation.gyroHeading);
+                String standardHeading = CsvFormatter.formatDegrees(observation.standardHeading);
+                String trueBearing = CsvFormatter.formatDegrees(observation.trueBearing);
+                String gyroBearing = CsvFormatter.formatDegrees(observation.gyroBearing);
                 Number gyroError = observation.gyroError;
                 // Initials stay blank. "*" appears only when the standard bearing is both present
                 // and derived, and " ch" only for a "Chart" variation source.
                 rows.add(jb3.F(new String[]{date, time, position, methodAndBody, gyroHeading, standardHeading,
                         trueBearing, gyroBearing,
                         gyroError != null ? CommonUtils.gyroErrorText(gyroError.doubleValue()) : "",
-                        CompassFormat.degrees(standardBearing)
+                        CsvFormatter.formatDegrees(standardBearing)
                                 .concat(observation.standardFromHeadings && standardBearing != null ? "*" : ""),
-                        CompassFormat.eastWest(observation.compassError),
-                        CompassFormat.eastWest(observation.variation)
+                        CsvFormatter.formatDecimalDegrees(observation.compassError),
+                        CsvFormatter.formatDecimalDegrees(observation.variation)
                                 .concat(qm1.r(observation.variationSource, "Chart") ? " ch" : ""),
-                        CompassFormat.eastWest(observation.deviation), ""}));
+                        CsvFormatter.formatDecimalDegrees(observation.deviation), ""}));
             }
             ny1 notes = jb3.v();
             notes.add("Times UTC. Gyro error Low: add to gyro readings; High: subtract. Compass error, variation and deviation E or W.");
@@ -163,7 +163,7 @@ public final class CompassBookReport implements f71 {
             // The deviation card note appears only when a card was given.
             if (card != null) {
                 int count = card.observationCount;
-                String span = CompassFormat.span(card.from, card.to);
+                String span = CsvFormatter.formatDateRange(card.from, card.to);
                 String headings = nz.x0(uo1.f0(45, uo1.j0(0, 360)), "  ", null, null,
                         new DeviationCardFormatter(card, (byte) 11), 30);
                 String summary = card.summary();
@@ -179,18 +179,18 @@ public final class CompassBookReport implements f71 {
             CommonUtils.writePdf(new PdfTable("Compass Error Book", columnList, rows, builtNotes, from, to),
                     request.pdfOptions, stream);
         } else if (ordinal == 1) {
-            CsvOptions options = request.csvOptions;
-            List header = CompassFormat.csvHeader;
+            CsvDialect options = request.csvOptions;
+            List header = CsvFormatter.navLogHeaders;
             Iterable sorted = nz.P0(observations, new ObservationComparator((byte) 24));
             ArrayList rows = new ArrayList<>(oz.d0(sorted, 10));
             // The 24 cells per row must match csvHeader in count and order.
             for (CompassRecord observation : (Iterable<CompassRecord>) sorted) {
                 long timeUtc = observation.timeUtc;
                 Double lon = observation.longitude;
-                String date = CompassFormat.formatUtc(timeUtc, "yyyy-MM-dd");
+                String date = CsvFormatter.formatUtc(timeUtc, "yyyy-MM-dd");
                 // requireNonNull fails at once with an NPE if the formatter returns null.
                 CsvText dateCell = new CsvText(Objects.requireNonNull(date));
-                String time = CompassFormat.formatUtc(observation.timeUtc, "HH:mm:ss");
+                String time = CsvFormatter.formatUtc(observation.timeUtc, "HH:mm:ss");
                 CsvText timeCell = new CsvText(Objects.requireNonNull(time));
                 Double lat = observation.latitude;
                 // Positions keep 4 decimals; the angles and errors below keep 1.
@@ -222,22 +222,22 @@ public final class CompassBookReport implements f71 {
                         standardBearing == null ? "" : observation.standardFromHeadings ? "yes" : "no");
                 Double compassError = observation.compassError;
                 CsvNumber compassErrorCell = new CsvNumber(compassError, 1);
-                CsvText compassErrorText = new CsvText(CompassFormat.eastWest(compassError));
+                CsvText compassErrorText = new CsvText(CsvFormatter.formatDecimalDegrees(compassError));
                 Double variation = observation.variation;
                 CsvNumber variationCell = new CsvNumber(variation, 1);
-                CsvText variationText = new CsvText(CompassFormat.eastWest(variation));
+                CsvText variationText = new CsvText(CsvFormatter.formatDecimalDegrees(variation));
                 CsvText variationSourceCell = new CsvText(observation.variationSource);
                 Double deviation = observation.deviation;
                 CsvNumber deviationCell = new CsvNumber(deviation, 1);
-                CsvText deviationText = new CsvText(CompassFormat.eastWest(deviation));
-                String recorded = CompassFormat.formatUtc(observation.recordId, "yyyy-MM-dd HH:mm");
+                CsvText deviationText = new CsvText(CsvFormatter.formatDecimalDegrees(deviation));
+                String recorded = CsvFormatter.formatUtc(observation.recordId, "yyyy-MM-dd HH:mm");
                 rows.add(jb3.F(new CsvCell[]{dateCell, timeCell, latCell, lonCell, positionCell, methodCell, bodyCell,
                         gyroHeadingCell, standardHeadingCell, bearingCell, trueBearingCell, gyroBearingCell,
                         gyroErrorCell, gyroErrorText, standardBearingCell, derivedCell, compassErrorCell,
                         compassErrorText, variationCell, variationText, variationSourceCell, deviationCell,
                         deviationText, new CsvText(Objects.requireNonNull(recorded))}));
             }
-            byte[] bytes = CompassFormat.toCsv(header, rows, options).getBytes(wv.a);
+            byte[] bytes = CsvFormatter.toCsv(header, rows, options).getBytes(wv.a);
             stream.write(bytes);
         } else if (ordinal == 2) {
             // The example banner is added only when sample is present; sample is used nowhere

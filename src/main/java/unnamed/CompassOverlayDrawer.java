@@ -229,7 +229,7 @@ public final class CompassOverlayDrawer implements ValueMapper {
         }
         
         float clipRight = Float.intBitsToFloat((int) (scope.sizePacked() >> 32));
-        Entry ctx = scope.getDrawContext();
+        DrawContext ctx = scope.getDrawContext();
         long originalTransform = ctx.currentState();
         // The canvas is saved before clipping. The finally block restores it, even when drawing
         // throws.

@@ -227,7 +227,7 @@ public final class ComposableLambda implements BiFunction {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                FormatUtils.ShowSightResults((ScreenState) this.msg, (ScaleItem) this.colorDark, (List) this.tone, (DeviceType) this.pool, (Composer) obj, GeoUtils.keyOf(9));
+                FormatUtils.ShowSightResults((AlmanacViewModel) this.msg, (GpsCheckResult) this.colorDark, (List) this.tone, (DeviceType) this.pool, (Composer) obj, GeoUtils.keyOf(9));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
@@ -409,7 +409,7 @@ public final class ComposableLambda implements BiFunction {
                     // The preset loop sits in its own replaceable group so the number of rows may
                     // differ between passes, and the endGroup(false) after the loop closes it.
                     composer7.startReplaceableGroup(-1816478132);
-                    for (PortCheck portCheck : (List<PortCheck>) NavFormats.PRESETS) {
+                    for (ConnectionPreset portCheck : (List<ConnectionPreset>) NavFormats.PRESETS) {
                         ModifierChain fillWeight = LayoutModifiers.fillWeight(modifier2, 1.0f);
                         // Each row's click action is keyed on its preset, so it is rebuilt only
                         // when that preset instance changes.
@@ -437,13 +437,13 @@ public final class ComposableLambda implements BiFunction {
                         DividerKt.provideLocal(composer7, applyCompositeKeyHash);
                         DividerKt.updateIfChanged(setModifier, composer7, memoize4);
                         String str4 = portCheck.label;
-                        String str5 = portCheck.usualHint;
+                        String str5 = portCheck.host;
                         SettingsText.StyledLabel(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer7.consume(LocalColorScheme.key)).bodyLarge, composer7, 0, 0, 131070);
-                        String detailText = portCheck.detail.text;
-                        char c = portCheck.code;
+                        String detailText = portCheck.type.label;
+                        int c = portCheck.port;
                         String hint = str5.length() > 0 ? " · usually ".concat(str5) : "";
-                        // The code char prints as its integer value, e.g. 'A' gives 65. The " ·
-                        // usually ..." suffix appears only when usualHint is non-empty.
+                        // For example "NMEA 0183 TCP 2000 · usually 192.168.1.100". The " ·
+                        // usually ..." suffix appears only when the preset's host is non-empty.
                         String line = detailText + " " + ((int) c) + hint;
                         TextStyle bodySmall = ((ColorScheme) composer7.consume(LocalColorScheme.key)).bodySmall;
                         SettingsText.StyledLabel(line, null, ((ColorScheme2) composer7.consume(LocalScheme2.key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer7, 0, 0, 131066);

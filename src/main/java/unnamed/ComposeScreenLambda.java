@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 if (positions != null) {
                     end = (GeoPoint) ListLookup.getOrNull(index, positions.items);
                 }
-                String endText = "\u2192 ".concat(end != null ? Strings.concat3(SailingUtils.formatLatitude(end.lat), "  ", SailingUtils.formatLongitude(end.lon)) : "---");
+                String endText = "\u2192 ".concat(end != null ? Strings.concat3(SailingUtils.formatLatitude(end.latitude), "  ", SailingUtils.formatLongitude(end.longitude)) : "---");
                 Modifier endModifier = PaddingKt.paddingFourSides(base, 30.0F, 0.0F, 0.0F, 4.0F, 6);
                 ArrowShape arrowShape = InfoScreens.arrowShape;
                 // Monospace at 12.5 sp, so the latitude and longitude columns line up from row to

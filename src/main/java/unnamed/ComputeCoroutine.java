@@ -56,14 +56,14 @@ public final class ComputeCoroutine extends TypedNodeBase implements BinaryOp {
          NauticalUtils.throwIfFailure(result);
          Pair range = this.range;
          // range.first and range.second must be Numbers, or the casts throw.
-         GeomagneticModel model = MagneticGrid.calculate(GridProvider.INSTANCE.forLocation(this.context, this.location), ((Number)range.first).doubleValue(), ((Number)range.second).doubleValue());
+         ModelSolution model = GeomagneticModel.calculate(GridProvider.INSTANCE.forLocation(this.context, this.location), ((Number)range.first).doubleValue(), ((Number)range.second).doubleValue());
          double location = this.offset;
          FieldSample northEast = model.sampleAt(location);
          // For example, an offset of 12.0 gives samples at 12.0 and 13.0, in that order.
          return new Pair(northEast, model.sampleAt(location + 1.0));
       } else {
          NauticalUtils.throwIfFailure(result);
-         MagneticGrid grid = GridProvider.INSTANCE.forLocation(this.context, this.location);
+         GeomagneticModel grid = GridProvider.INSTANCE.forLocation(this.context, this.location);
          return AppHelpers.cachedMagneticField(((Number)this.range.first).doubleValue(), ((Number)this.range.second).doubleValue(), this.offset, grid, this.location);
       }
    }

@@ -249,7 +249,7 @@ public final class ContentLambda5 implements BinaryOp {
 				String position = SnapshotHandle.formatPosition(latitudeState.getDouble(), longitudeState.getDouble());
 				FontWeightSpec regular = FontWeightSpec.REGULAR;
 				long mediumSize = AbstractMap2.toSp(18);
-				ColorSpec colorScheme = ColorValues.STANDARD;
+				ColorValues colorScheme = ColorValues.STANDARD;
 
 				TextComposables.StyledLabel(position, null, 0L, mediumSize, null, regular, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 0x3FF2E);
 				// Closes the latitude column. The endGroup(true) after the button closes the row

@@ -556,7 +556,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
                 while (i < size) {
                     Object element = deltas.get(i);
                     i++;
-                    client.onMessage(StringUtils.trimText((String) element).toString(), level);
+                    client.handleLine(StringUtils.trimText((String) element).toString(), level);
                 }
                 return unit;
             }
@@ -565,7 +565,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
                 SignalKClient client = (SignalKClient) this.secondary;
                 String payload = StringUtils.trimText((String) this.primary).toString();
                 String source = (String) this.tertiary;
-                client.onMessage(payload, source);
+                client.handleLine(payload, source);
                 return unit;
             }
             case 11:

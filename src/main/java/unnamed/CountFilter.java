@@ -14,7 +14,7 @@ implements ValueMapper {
     public final List items;
     public final long nowMillis;
 
-    public CountFilter(BaseList list, long l, byte b) {
+    public CountFilter(List list, long l, byte b) {
         this.kind = b;
         this.items = list;
         this.nowMillis = l;
@@ -37,7 +37,7 @@ implements ValueMapper {
                         Object next = iterator.next();
                         CompassRecord record = (CompassRecord)next;
                         // keep only records no older than maxAgeDays
-                        if (l - record.timestamp <= maxAgeDays.intValue() * 86400000L) {
+                        if (l - record.timeUtc <= maxAgeDays.intValue() * 86400000L) {
                             arrayList.add(next);
                         }
                     }

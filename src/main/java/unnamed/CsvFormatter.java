@@ -24,7 +24,7 @@ public abstract class CsvFormatter {
     }
 
     public static final String formatDecimalDegrees(Double value) {
-        return value == null ? "" : PaddingKt.formatEastWest(value.doubleValue());
+        return value == null ? "" : AngleFormat.formatEastWest(value.doubleValue());
     }
 
     public static final String formatDateRange(Long start, Long end) {

@@ -14,7 +14,7 @@ public final class CurveChartRestart implements f71 {
     public final List windows;
     public final int changed;
 
-    public CurveChartRestart(List points, CurveKind kind, Double wantedTime, Double wantedHeight, Double tideNeeded, List windows, int changed, byte kind) {
+    public CurveChartRestart(List points, CurveKind kind, Double wantedTime, Double wantedHeight, Double tideNeeded, List windows, int changed, byte tag) {
         this.points = points;
         this.kind = kind;
         this.wantedTime = wantedTime;

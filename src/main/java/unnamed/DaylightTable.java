@@ -55,7 +55,7 @@ public final class DaylightTable{
         long timeMillis = calendar.getTimeInMillis();
         BodyPosition position = env.bodyPosition(49, timeMillis);
 
-        Double θ = ChartUtil.normalizeDegrees(position.hourAngle - env.gmstAt(timeMillis));
+        Double θ = Angles.normalizeDegrees(position.hourAngle - env.gmstAt(timeMillis));
         // Co-declination in arcminutes; for example, a declination of 23° gives (90 − 23) × 60 =
         // 4020.
         Double r = (90.0 - position.declination) * 60.0;
@@ -70,25 +70,25 @@ public final class DaylightTable{
         double bump = Math.sin(lat) * (latitude * 0.5);
         double once = Math.sin(L) * bump;
         double twice = Math.sin(L) * once;
-        return ChartUtil.roundToTenth(Math.tan(Math.toRadians(50.0)) * twice + t + 58.8);
+        return Angles.roundToTenth(Math.tan(Math.toRadians(50.0)) * twice + t + 58.8);
 
     }
 
     public double computeSolarDepression(double θ, double h) {
         // Snaps θ to the middle of its 10° band; for example, 37 becomes 35.
-        double L = Math.toRadians(Math.floor(ChartUtil.normalizeDegrees(θ) / 10.0) * 10.0 + 5.0 + longitude);
+        double L = Math.toRadians(Math.floor(Angles.normalizeDegrees(θ) / 10.0) * 10.0 + 5.0 + longitude);
         double bump = Math.sin(Math.toRadians(latitude / 60.0)) * (latitude * 0.5);
         double once = Math.sin(L) * bump;
         double twice = Math.sin(L) * once;
-        return ChartUtil.roundToTenth((Math.tan(Math.toRadians(h)) - Math.tan(Math.toRadians(50.0))) * twice + 0.6);
+        return Angles.roundToTenth((Math.tan(Math.toRadians(h)) - Math.tan(Math.toRadians(50.0))) * twice + 0.6);
     }
 
     public double computeMonthlyOffset(double θ, int month) {
-        double θ0 = Math.floor(ChartUtil.normalizeDegrees(θ) / 10.0) * 10.0 + 5.0;
+        double θ0 = Math.floor(Angles.normalizeDegrees(θ) / 10.0) * 10.0 + 5.0;
         // month must be 0–11; anything else throws ArrayIndexOutOfBoundsException.
         double radius = monthRadii[month];
         double t = 0.6 - Math.cos(Math.toRadians(monthAngles[month] + θ0)) * radius;
-        return ChartUtil.roundToTenth(Math.cos(Math.toRadians(θ0 + longitude)) * latitude + t);
+        return Angles.roundToTenth(Math.cos(Math.toRadians(θ0 + longitude)) * latitude + t);
     }
 
     public final double longitude;

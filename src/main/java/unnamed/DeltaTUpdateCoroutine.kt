@@ -5,6 +5,10 @@ import android.util.Log
 import org.json.JSONObject
 import java.io.IOException
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Runs one of 16 coroutine bodies on the owner, chosen by index. Indices 0-8 rewrite one text
@@ -12,10 +16,10 @@ import java.util.Collections
  * any other index loads the high-resolution magnetic model.
  */
 class DeltaTUpdateCoroutine(
-    val owner: ScreenState,
-    continuationArg: TaskContinuation<*>?,
+    val owner: AlmanacViewModel,
+    continuationArg: Continuation<Any?>?,
     val index: Byte
-) : TypedNodeBase(2, continuationArg), BinaryOp {
+) : KotlinSuspendLambda(2, continuationArg), BinaryOp {
     var started = false
     /**
      * Each call builds a fresh instance through create, so the started flag of a running instance
@@ -26,61 +30,61 @@ class DeltaTUpdateCoroutine(
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val invokeSuspend = UnitValue.INSTANCE
         val animatedValueState = otransition as ContextHolder?
-        val dt2 = animatedValueState2 as TaskContinuation<*>?
+        val dt2 = animatedValueState2 as Continuation<Any?>?
         when (byteIndex) {
             0 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             1 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             2 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             3 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             4 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             5 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             6 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             7 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             8 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             9 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             // Indices 10-13 report suspended whatever invokeSuspend returns, because their event
             // collection does not end normally.
             10 -> {
-                (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
                 return suspended
             }
             11 -> {
-                (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
                 return suspended
             }
             12 -> {
-                (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
                 return suspended
             }
             13 -> {
-                (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
                 return suspended
             }
             14 -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
             else -> {
-                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).invokeSuspend(invokeSuspend)
+                return (create(dt2, animatedValueState) as DeltaTUpdateCoroutine).r(invokeSuspend)
             }
         }
     }
@@ -89,7 +93,7 @@ class DeltaTUpdateCoroutine(
      * Copies owner and index into a new instance with the given continuation. Any index outside
      * 0-14 becomes 15, which selects the last branch of invokeSuspend.
      */
-    override fun create(c: TaskContinuation<*>?, o: Any?): TaskContinuation<*> {
+    override fun create(c: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val byteIndex = index.toInt()
         val screenState = owner
         when (byteIndex) {
@@ -145,7 +149,9 @@ class DeltaTUpdateCoroutine(
     }
 
     // Each index runs a different task of the owning screen state.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(ResultChecks.raw(result.exceptionOrNull(), result.getOrNull()))
+
+    fun r(result: Any?): Any? {
         val byteIndex = index.toInt()
         val invokeSuspend = UnitValue.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -159,7 +165,7 @@ class DeltaTUpdateCoroutine(
                 // same pattern.
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -173,15 +179,15 @@ class DeltaTUpdateCoroutine(
                 // Replaces the state with a new one holding the same text and a range packed from
                 // (text length, 0). For the text "-33.87" that is pack(6, 0). Cases 1-8 do the
                 // same for latMin, longDeg, longMin, month, year, hours, minutes and seconds.
-                val afterCalculateLayout = (activeAnimations.getValue() as UtcOffsetState).dataHolder.text
-                activeAnimations.setValue(UtcOffsetState(4, RangeMath.pack(afterCalculateLayout.length, 0), afterCalculateLayout))
+                val afterCalculateLayout = (activeAnimations.value as FieldValue).text
+                activeAnimations.value = FieldValue(4, RangeMath.pack(afterCalculateLayout.length, 0), afterCalculateLayout)
                 return invokeSuspend
             }
             1 -> {
                 val animation = animationSpec.latMin
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -191,15 +197,15 @@ class DeltaTUpdateCoroutine(
                     val delayMilliseconds = 1L
                     if (Delays.delay(delayMilliseconds, this) == suspended) return suspended
                 }
-                val content = (animation.getValue() as UtcOffsetState).dataHolder.text
-                animation.setValue(UtcOffsetState(4, RangeMath.pack(content.length, 0), content))
+                val content = (animation.value as FieldValue).text
+                animation.value = FieldValue(4, RangeMath.pack(content.length, 0), content)
                 return invokeSuspend
             }
             2 -> {
                 val animation = animationSpec.longDeg
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -209,15 +215,15 @@ class DeltaTUpdateCoroutine(
                     val delayMilliseconds = 1L
                     if (Delays.delay(delayMilliseconds, this) == suspended) return suspended
                 }
-                val content = (animation.getValue() as UtcOffsetState).dataHolder.text
-                animation.setValue(UtcOffsetState(4, RangeMath.pack(content.length, 0), content))
+                val content = (animation.value as FieldValue).text
+                animation.value = FieldValue(4, RangeMath.pack(content.length, 0), content)
                 return invokeSuspend
             }
             3 -> {
                 val activeAnimations = animationSpec.longMin
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -227,15 +233,15 @@ class DeltaTUpdateCoroutine(
                     val delayMilliseconds = 1L
                     if (Delays.delay(delayMilliseconds, this) == suspended) return suspended
                 }
-                val layoutModifier = (activeAnimations.getValue() as UtcOffsetState).dataHolder.text
-                activeAnimations.setValue(UtcOffsetState(4, RangeMath.pack(layoutModifier.length, 0), layoutModifier))
+                val layoutModifier = (activeAnimations.value as FieldValue).text
+                activeAnimations.value = FieldValue(4, RangeMath.pack(layoutModifier.length, 0), layoutModifier)
                 return invokeSuspend
             }
             4 -> {
                 val activeAnimations = animationSpec.month
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -245,15 +251,15 @@ class DeltaTUpdateCoroutine(
                     val delayMilliseconds = 1L
                     if (Delays.delay(delayMilliseconds, this) == suspended) return suspended
                 }
-                val i = (activeAnimations.getValue() as UtcOffsetState).dataHolder.text
-                activeAnimations.setValue(UtcOffsetState(4, RangeMath.pack(i.length, 0), i))
+                val i = (activeAnimations.value as FieldValue).text
+                activeAnimations.value = FieldValue(4, RangeMath.pack(i.length, 0), i)
                 return invokeSuspend
             }
             5 -> {
                 val fetchCurrentTimeJob = animationSpec.year
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -263,15 +269,15 @@ class DeltaTUpdateCoroutine(
                     val delayMilliseconds = 1L
                     if (Delays.delay(delayMilliseconds, this) == suspended) return suspended
                 }
-                val i = (fetchCurrentTimeJob.getValue() as UtcOffsetState).dataHolder.text
-                fetchCurrentTimeJob.setValue(UtcOffsetState(4, RangeMath.pack(i.length, 0), i))
+                val i = (fetchCurrentTimeJob.value as FieldValue).text
+                fetchCurrentTimeJob.value = FieldValue(4, RangeMath.pack(i.length, 0), i)
                 return invokeSuspend
             }
             6 -> {
                 val animation = animationSpec.hours
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -281,15 +287,15 @@ class DeltaTUpdateCoroutine(
                     val delayMilliseconds = 1L
                     if (Delays.delay(delayMilliseconds, this) == suspended) return suspended
                 }
-                val layoutModifier = (animation.getValue() as UtcOffsetState).dataHolder.text
-                animation.setValue(UtcOffsetState(4, RangeMath.pack(layoutModifier.length, 0), layoutModifier))
+                val layoutModifier = (animation.value as FieldValue).text
+                animation.value = FieldValue(4, RangeMath.pack(layoutModifier.length, 0), layoutModifier)
                 return invokeSuspend
             }
             7 -> {
                 val animation = animationSpec.minutes
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -299,15 +305,15 @@ class DeltaTUpdateCoroutine(
                     val delayMilliseconds = 1L
                     if (Delays.delay(delayMilliseconds, this) == suspended) return suspended
                 }
-                val content = (animation.getValue() as UtcOffsetState).dataHolder.text
-                animation.setValue(UtcOffsetState(4, RangeMath.pack(content.length, 0), content))
+                val content = (animation.value as FieldValue).text
+                animation.value = FieldValue(4, RangeMath.pack(content.length, 0), content)
                 return invokeSuspend
             }
             8 -> {
                 val animation = animationSpec.seconds
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
@@ -317,8 +323,8 @@ class DeltaTUpdateCoroutine(
                     val delayMilliseconds = 1L
                     if (Delays.delay(delayMilliseconds, this) == suspended) return suspended
                 }
-                val i2 = (animation.getValue() as UtcOffsetState).dataHolder.text
-                animation.setValue(UtcOffsetState(4, RangeMath.pack(i2.length, 0), i2))
+                val i2 = (animation.value as FieldValue).text
+                animation.value = FieldValue(4, RangeMath.pack(i2.length, 0), i2)
                 return invokeSuspend
             }
             9 -> {
@@ -327,17 +333,17 @@ class DeltaTUpdateCoroutine(
                     if (started) {
                         ResultChecks.throwOnFailure(result2)
                     } else {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         returnValue = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result2)
                     // started is set before collecting, so the resume after a suspended collect
                     // takes the first branch and returns Unit.
-                    val flow = FlowBuilders.snapshotFlow(ScreenStateReader(animationSpec, 20))
-                    val collector = ScreenStateCollector(animationSpec, 5)
+                    val flow = snapshotFlow { animationSpec.isPremium() && animationSpec.magneticModel.value == MagneticModel.HIGH_RES }
+                    val collector = FlowCollector<Boolean> { if (it) animationSpec.maybeDownloadHighRes() }
                     started = true
-                    if (flow.collect(collector, this) == suspended) {
+                    if (MolecularUtils.collectFlow(flow, collector, this) == suspended) {
                         returnValue = suspended
                     }
                 }
@@ -347,80 +353,83 @@ class DeltaTUpdateCoroutine(
                 val sharedPreferences = animationSpec.app
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
                 } else {
                     ResultChecks.throwOnFailure(result2)
-                    val events = sharedPreferences.eventHub.messageEvents
-                    val block = ScreenStateBlock(animationSpec, null)
+                    val events = sharedPreferences.billing.accessStateFlow
+                    val block = FlowCollector<Any?> { state ->
+                        animationSpec.premiumActive.value = state == PermissionState.GRANTED
+                        animationSpec.refreshSubscription()
+                    }
                     started = true
                     // Collecting this flow does not return normally. Reaching the fail call below
                     // is treated as an error, and null is returned.
                     if (MolecularUtils.collectFlow(events, block, this) == suspended) return suspended
                 }
-                AlmanacZoneData.fail("SharedFlow never completes, this call should never return.")
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
                 return null
             }
             11 -> {
                 val sharedPreferences = animationSpec.app
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
                 } else {
                     ResultChecks.throwOnFailure(result2)
-                    val events = sharedPreferences.eventHub.refreshEvents
-                    val handler = ScreenStateHandler(animationSpec, null, 3)
+                    val events = sharedPreferences.billing.inAppPurchasesFlow
+                    val handler = FlowCollector<Any?> { animationSpec.refreshSubscription() }
                     started = true
                     if (MolecularUtils.collectFlow(events, handler, this) == suspended) return suspended
                 }
-                AlmanacZoneData.fail("SharedFlow never completes, this call should never return.")
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
                 return null
             }
             12 -> {
                 val sharedPreferences = animationSpec.app
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
                 } else {
                     ResultChecks.throwOnFailure(result2)
-                    val events = sharedPreferences.eventHub.resetEvents
-                    val handler = ScreenStateHandler(animationSpec, null, 4)
+                    val events = sharedPreferences.billing.purchaseStateFlow
+                    val handler = FlowCollector<Any?> { animationSpec.refreshSubscription() }
                     started = true
                     if (MolecularUtils.collectFlow(events, handler, this) == suspended) return suspended
                 }
-                AlmanacZoneData.fail("SharedFlow never completes, this call should never return.")
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
                 return null
             }
             13 -> {
                 val sharedPreferences = animationSpec.app
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result2)
                 } else {
                     ResultChecks.throwOnFailure(result2)
-                    val events = sharedPreferences.eventHub.syncEvents
-                    val handler = ScreenStateHandler(animationSpec, null, 5)
+                    val events = sharedPreferences.billing.connectionReadyFlow
+                    val handler = FlowCollector<Any?> { animationSpec.refreshSubscription() }
                     started = true
                     if (MolecularUtils.collectFlow(events, handler, this) == suspended) return suspended
                 }
-                AlmanacZoneData.fail("SharedFlow never completes, this call should never return.")
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
                 return null
             }
             14 -> {
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, a failed fetch arrives as result2 and throwOnFailure rethrows it.
@@ -439,9 +448,8 @@ class DeltaTUpdateCoroutine(
                     try {
                         // started is set before the fetch, so the resumed call goes through the
                         // branch above.
-                        val deltaApi = (animationSpec.apiClient.deltaTApi as LazyValue<*>).getValue() as DeltaTApi
-                        started = true
-                        val transition2 = DeltaTApi.fetch(deltaApi, this)
+                                                started = true
+                        val transition2 = DeltaTService.fetch(this)
                         // result2 now holds the response for the code after the if, unless the
                         // fetch suspended.
                         result2 = transition2
@@ -458,14 +466,14 @@ class DeltaTUpdateCoroutine(
                 }
                 val deltaData = result2 as ApiResponse<*>
                 // A non-success status or an empty body ends the task without any message.
-                if (deltaData.raw.isSuccessful()) {
+                if (deltaData.raw.isSuccessful) {
                     val httpBinData = deltaData.body ?: return invokeSuspend
                     try {
                         // verify returns null when the payload is rejected. Nothing is parsed or
                         // stored in that case.
                         val data = PayloadVerifier.verify(httpBinData as String)
                         if (data == null) {
-                            animationSpec.showError("the data could not be verified")
+                            animationSpec.onDeltaTRejected("the data could not be verified")
                             return invokeSuspend
                         }
                         val packedObject2 = JSONObject(data)
@@ -474,21 +482,21 @@ class DeltaTUpdateCoroutine(
                         // Column order matters: validate is given indices into these lists. Daily
                         // uses 1 and 2 (decimal_year, deltaT), and monthly uses 0 and 1 (the same
                         // two columns).
-                        val dailyElems = MolecularUtils.asList(arrayOf("MJD", "decimal_year", "deltaT"))
+                        val dailyElems = listOf(*arrayOf("MJD", "decimal_year", "deltaT"))
                         val requiredKeys = Collections.singleton("MJD")
-                        val dailyParsed = SpecialValueKind.parseColumns(daily, dailyElems, requiredKeys, 1)
+                        val dailyParsed = DeltaTTable.parseDeltaTTable(daily, dailyElems, requiredKeys, 1)
                         // The monthly table has no required key, while daily requires MJD.
-                        val monthlyParsed = SpecialValueKind.parseColumns(monthly, MolecularUtils.asList(arrayOf("decimal_year", "deltaT")), GnssSignalMonitor.EMPTY, 0)
+                        val monthlyParsed = DeltaTTable.parseDeltaTTable(monthly, listOf(*arrayOf("decimal_year", "deltaT")), emptySet<String>(), 0)
                         if (dailyParsed == null || monthlyParsed == null) {
                             animationSpec.showMessage("DeltaT update failed: invalid data received. Existing data kept.", null, null)
                             return invokeSuspend
                         }
-                        val numericParser2 = SpecialValueKind.referenceValue()
+                        val numericParser2 = DeltaTTable.currentDecimalYear()
                         // The daily table is checked first. The monthly table is checked only if
                         // daily passes, so at most one error is shown.
-                        val error = SpecialValueKind.validate(dailyParsed, 1, 2, numericParser2) ?: SpecialValueKind.validate(monthlyParsed, 0, 1, numericParser2)
+                        val error = DeltaTTable.validateDeltaTTable(dailyParsed, 1, 2, numericParser2) ?: DeltaTTable.validateDeltaTTable(monthlyParsed, 0, 1, numericParser2)
                         if (error != null) {
-                            animationSpec.showError(error)
+                            animationSpec.onDeltaTRejected(error)
                         } else {
                             // Preferences are written only after both tables have parsed and
                             // validated. Every earlier exit keeps the stored tables.
@@ -500,15 +508,15 @@ class DeltaTUpdateCoroutine(
                             // The time is set in state first and then read back through
                             // getDeltaTUpdatedAt, so the stored value matches what the screen
                             // holds.
-                            animationSpec.deltaTUpdatedAt.setValue(now)
+                            animationSpec.deltaTUpdatedAt.value = now
                             editor.putLong("DeltaTUpdatedAt", animationSpec.getDeltaTUpdatedAt())
                             // A successful update clears the rejection mark both in preferences
                             // and in state (0L below).
                             editor.remove("DeltaTRejectedAt")
                             editor.apply()
-                            animationSpec.deltaTRejectedAt.setValue(0L)
+                            animationSpec.deltaTRejectedAt.value = 0L
                             animationSpec.showMessage("Delta-T data updated", null, null)
-                            animationSpec.almanacData.deltaTTable.reset()
+                            animationSpec.almanacData.downloadStatus.load()
                             animationSpec.recalculate(true)
                         }
                         return invokeSuspend
@@ -526,7 +534,7 @@ class DeltaTUpdateCoroutine(
                 val loaded: Boolean
                 if (started) {
                     if (!started) {
-                        AlmanacZoneData.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     loaded = try {
@@ -541,10 +549,10 @@ class DeltaTUpdateCoroutine(
                     // call propagates. On resume it runs inside the try and is logged instead.
                     ResultChecks.throwOnFailure(result2)
                     loaded = try {
-                        val dispatcher = DispatcherHolder.background
-                        val handler = ScreenStateHandler(animationSpec, null, 6)
+                        val dispatcher = Dispatchers.IO
+                        val handler: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { GridProvider.INSTANCE.load(animationSpec.app, MagneticModel.HIGH_RES) }
                         started = true
-                        if (MapObjectIterator.runWith(dispatcher, handler, this) == suspended) return suspended
+                        if (MolecularUtils.runWith(dispatcher, handler as kotlin.Function2<Any?, Any?, Any?>, this) == suspended) return suspended
                         true
                     } catch (e: Exception) {
                         Log.e("MagneticModel", "High-resolution model failed to load", e)
@@ -553,8 +561,8 @@ class DeltaTUpdateCoroutine(
                 }
                 // The request flag is cleared whether or not loading worked, but recalculation
                 // happens only after a successful load.
-                animationSpec.highResRequested = false
-                animationSpec.highResLoaded.setValue(loaded)
+                animationSpec.highResLoadStarted = false
+                animationSpec.highResLoaded.value = loaded
                 if (loaded) {
                     animationSpec.recalculate(true)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class DialogActionHandler implements ValueMapper {
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class DialogActionHandler implements ValueMapper {
         // when the dialog's properties are enabled.
         switch (this.kind) {
             case 0:
-                GpsEvent event = (GpsEvent) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 this.dialog.show();
                 return new Wrapper(this.dialog, (byte) 1);
             default:

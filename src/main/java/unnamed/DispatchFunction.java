@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Paint;
@@ -505,7 +507,7 @@ public final class DispatchFunction implements ValueMapper {
             StarTable table = (StarTable)this.primary;
             Item item = (Item)this.secondary;
             TimeFixController controller = (TimeFixController)this.tertiary;
-            GpsEvent event = (GpsEvent)input;
+            DisposableEffectScope event = (DisposableEffectScope)input;
             // The item is added as soon as the effect starts. The returned Subscription receives
             // the controller, item and table.
             table.add(item);
@@ -785,7 +787,7 @@ public final class DispatchFunction implements ValueMapper {
             Host host = (Host)this.primary;
             SettingsViewModel settings = (SettingsViewModel)this.secondary;
             Context context = (Context)this.tertiary;
-            ((GpsEvent)input).getClass();
+            ((DisposableEffectScope)input).getClass();
             ChangeListener listener = new ChangeListener(settings, host, context, (byte)0);
             // The listener stays registered on the host's lifecycle until the returned Subscriber
             // is disposed.
@@ -796,7 +798,7 @@ public final class DispatchFunction implements ValueMapper {
             Host host = (Host)this.primary;
             GnssViewModel gnss = (GnssViewModel)this.secondary;
             Context context = (Context)this.tertiary;
-            ((GpsEvent)input).getClass();
+            ((DisposableEffectScope)input).getClass();
             ChangeListener listener = new ChangeListener(gnss, host, context, (byte)1);
             host.getLifecycle().addObserver(listener);
             return new Subscriber(host, listener, (byte)6);
@@ -805,7 +807,7 @@ public final class DispatchFunction implements ValueMapper {
             AlmanacViewModel viewModel = (AlmanacViewModel)this.primary;
             CompassError compassError = (CompassError)this.secondary;
             MutableState state = (MutableState)this.tertiary;
-            ((GpsEvent)input).getClass();
+            ((DisposableEffectScope)input).getClass();
             StateSetter setter = new StateSetter(state, (byte)5);
             Pair pending = new Pair(compassError, setter);
             // The compass error and a setter for the state are handed to the view model as a
@@ -817,7 +819,7 @@ public final class DispatchFunction implements ValueMapper {
             Host host = (Host)this.primary;
             SourceHolder source = (SourceHolder)this.secondary;
             ValueMapper onChange = (ValueMapper)this.tertiary;
-            GpsEvent event = (GpsEvent)input;
+            DisposableEffectScope event = (DisposableEffectScope)input;
             // Each effect run gets its own Job, which the listener and the returned Subscription
             // both hold.
             Job job = new Job();
@@ -868,7 +870,7 @@ public final class DispatchFunction implements ValueMapper {
             double latitude = position.latitude;
             double longitude = position.longitude;
             String label = routeResult.label;
-            long time = position.time;
+            long time = position.timeMillis;
             int source = routeResult.source.ordinal();
             String origin;
             // Source ordinal 1 means the last fix and 2 means the noon position. Every other

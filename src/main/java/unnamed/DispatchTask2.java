@@ -326,10 +326,10 @@ public final class DispatchTask2 implements ValueProvider2 {
             }
             case 14: {
                 GpsCheckResult check = (GpsCheckResult) first;
-                Mode mode = (Mode) second;
+                DeviceType mode = (DeviceType) second;
                 Context context = (Context) third;
                 Analytics helper = AlmanacFormatter.sharedHelper;
-                String text = AlmanacFormatter.formatRecord(ChartUtil.buildRecord(check, mode));
+                String text = AlmanacFormatter.formatRecord(ChartUtil.buildGpsResult(check, mode));
                 Intent intent = new Intent("android.intent.action.SEND")
                         .setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", text)
@@ -599,7 +599,7 @@ public final class DispatchTask2 implements ValueProvider2 {
                 // callback is not called.
                 if (route != null) {
                     GeoPoint geoPoint = route.point;
-                    callback.apply(route, geoPoint.lat, geoPoint.lon);
+                    callback.apply(route, geoPoint.latitude, geoPoint.longitude);
                 } else if (point != null) {
                     callback.apply(null, point.first, point.second);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
@@ -73,7 +75,7 @@ public final class EventSink implements ValueMapper {
          case 3: {
             PositionTarget target = (PositionTarget) primary;
             PositionProvider provider = (PositionProvider) secondary;
-            GpsEvent event = (GpsEvent) value;
+            DisposableEffectScope event = (DisposableEffectScope) value;
             target.setPositionProvider(provider);
             target.update();
             return new Result((byte) 0);
@@ -101,7 +103,7 @@ public final class EventSink implements ValueMapper {
          case 5: {
             Source source = (Source) primary;
             EventBinder binder = (EventBinder) secondary;
-            GpsEvent event = (GpsEvent) value;
+            DisposableEffectScope event = (DisposableEffectScope) value;
             DecayFlingAnimation animation = source.animation;
             if (animation != null) {
                DecayFlingAnimation.attach(animation, binder.handler);
@@ -177,7 +179,7 @@ public final class EventSink implements ValueMapper {
          case 12: {
             EventSource2 source = (EventSource2) primary;
             Counter2 counter = (Counter2) secondary;
-            ((GpsEvent) value).getClass();
+            ((DisposableEffectScope) value).getClass();
             CounterCallback callback = new CounterCallback(counter, (byte) 0);
             // The same callback is kept in the returned Subscriber, so it can be matched to this
             // registration.
@@ -248,7 +250,7 @@ public final class EventSink implements ValueMapper {
          case 18: {
             SharedPreferences preferences = (SharedPreferences) primary;
             MutableState state = (MutableState) secondary;
-            ((GpsEvent) value).getClass();
+            ((DisposableEffectScope) value).getClass();
             return new Subscriber(preferences, state, (byte) 3);
          }
          case 19: {
@@ -468,7 +470,7 @@ public final class EventSink implements ValueMapper {
          case 28: {
             AnimationHolder holder = (AnimationHolder) primary;
             AnimatedValue animated = (AnimatedValue) secondary;
-            GpsEvent event = (GpsEvent) value;
+            DisposableEffectScope event = (DisposableEffectScope) value;
             holder.pointerInputs.register(animated);
             holder.isPinned.setValue(Boolean.TRUE);
             return new Subscriber(holder, animated, (byte) 8);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** File format of the compass book and fix history exports, stored by name under "ExportFormat". */
+/** File format of the compass book and fix history exports (a table, a spreadsheet, plain text), stored by name under "ExportFormat". */
 public enum ExportFormat {
-	PDF, CSV
+	PDF, CSV, TEXT
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Restart lambda of ChartUtil.FixResultCard: calls it again with the same arguments and changed | 1.
  */
 public final class FixResultCardBlock implements f71 {
-    public final ScaleItem item;
+    public final GpsCheckResult item;
     public final int changed;
 
-    public FixResultCardBlock(ScaleItem item, int changed, byte kind) {
+    public FixResultCardBlock(GpsCheckResult item, int changed, byte kind) {
         this.item = item;
         this.changed = changed;
     }

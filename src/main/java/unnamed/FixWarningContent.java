@@ -61,9 +61,9 @@ public final class FixWarningContent implements f71 {
                                 0, 0, titleStyle, composer, 1572870, 0, 131006);
                         // pendingFix may be null. Then the " since ... UTC" clause is dropped and
                         // the text reads "There is no GPS position. That usually...".
-                        GpsFix gpsFix = (GpsFix) this.cache.pendingFix.getValue();
+                        GeoFix gpsFix = (GeoFix) this.cache.pendingFix.getValue();
                         d04.b(pp3.n("There is no GPS position",
-                                gpsFix != null ? pp3.n(" since ", ChartUtil.formatTime(gpsFix.timestamp), " UTC") : "",
+                                gpsFix != null ? pp3.n(" since ", ChartUtil.formatTime(gpsFix.receivedAt), " UTC") : "",
                                 ". That usually means jamming. With no GPS, your sights are the position: work a fix and use it with radar and DR."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c74) composer.k(typography)).k,
                                 composer, 0, 0, 131070);

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable rectangle given by its four edges. The edges are never checked, so left may exceed
  * right and top may exceed bottom.
  */
-public final class FloatRect {
+public class FloatRect {
   public static final FloatRect ZERO = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
 
   public final float left;

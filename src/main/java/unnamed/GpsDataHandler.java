@@ -13,15 +13,22 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
- * One instance holds either uploader collaborators (nine-argument constructor) or navigation fix
- * state (no-argument constructor), in the same untyped fields. uploadBatch casts course, lastFix,
- * heading, fixQuality, altitude and satelliteCount back to TaskRunner, BackendRegistry, Entry,
- * TaskRunner and Clock. The parsers overwrite those fields with Double, Integer and HdopState
- * values, so using both on one instance makes those casts throw ClassCastException.
+ * Navigation fix state read from NMEA 0183 sentences and Signal K deltas, in untyped fields. The
+ * parsers store Double, Integer and HdopState values in them. (R8 had merged the datatransport
+ * uploader into this class; that library code is not part of the app and was left out.)
  */
 public final class GpsDataHandler {
     public final Object context;
@@ -34,40 +41,17 @@ public final class GpsDataHandler {
     public Object satelliteCount;
     public Object fixQuality;
 
-    /**
-     * Each argument lands in a field whose name does not describe it. lastFix gets the backend
-     * registry, course the guard runner and heading the scheduler entry. altitude and
-     * satelliteCount get the wall and uptime clocks, and fixQuality gets the metrics runner.
-     * uploadBatch's casts depend on exactly this mapping.
-     */
-    public GpsDataHandler(Context context, BackendRegistry backendRegistry, TaskRunner taskRunner, Entry entry, Executor executor, TaskRunner guardRunner, Clock wallClock, Clock uptimeClock, TaskRunner metricsRunner) {
-        this.context = context;
-        this.lastFix = backendRegistry;
-        this.lastTimeMs = taskRunner;
-        this.heading = entry;
-        this.speed = executor;
-        this.course = guardRunner;
-        this.altitude = wallClock;
-        this.satelliteCount = uptimeClock;
-        this.fixQuality = metricsRunner;
-    }
-
     public GpsDataHandler() {
-        DefaultProvider defaultProvider = DefaultProvider.instance;
-        this.context = defaultProvider;
+        this.context = WallClock.instance;
     }
 
-    /**
-     * Returns true only when a new fix was stored in lastFix. A false result may still have
-     * changed state. Heading, speed, course, quality values and the last known date update from
-     * any accepted sentence, and lastFix may be cleared or patched.
-     */
-    public final boolean parseNmeaSentence(String sentence, String source) {
+    /** Reads one sentence; null for a bad checksum, an unreadable header or a type not listed here. */
+    public static ParsedSentence parseSentence(String sentence) {
         ParsedSentence parsed;
         // A bad checksum, an unreadable header or an unlisted sentence type leaves parsed null,
         // and the method returns false without touching any field.
-        if (ChartDrawing.hasValidNmeaChecksum(sentence)) {
-            Pair header = ChartDrawing.parseCoordinatePair(sentence);
+        if (Nmea.hasValidNmeaChecksum(sentence)) {
+            Pair header = Nmea.parseCoordinatePair(sentence);
             if (header != null) {
                 String talker = (String) header.first;
                 String type = (String) header.second;
@@ -97,7 +81,7 @@ public final class GpsDataHandler {
                             if (latitudeHemisphere == null) {
                                 latitudeHemisphere = "";
                             }
-                            Double latitude = ChartDrawing.parseHemisphereCoordinate(latitudeField, latitudeHemisphere);
+                            Double latitude = Nmea.parseNmeaCoordinate(latitudeField, latitudeHemisphere);
                             String longitudeField = (String) CollectionUtils.getOrNull(4, split);
                             if (longitudeField == null) {
                                 longitudeField = "";
@@ -106,7 +90,7 @@ public final class GpsDataHandler {
                             if (longitudeHemisphere == null) {
                                 longitudeHemisphere = "";
                             }
-                            Double longitude = ChartDrawing.parseHemisphereCoordinate(longitudeField, longitudeHemisphere);
+                            Double longitude = Nmea.parseNmeaCoordinate(longitudeField, longitudeHemisphere);
                             String time = (String) CollectionUtils.getOrNull(1, split);
                             if (time == null) {
                                 time = "";
@@ -153,7 +137,7 @@ public final class GpsDataHandler {
                             if (latitudeHemisphere == null) {
                                 latitudeHemisphere = "";
                             }
-                            Double latitude = ChartDrawing.parseHemisphereCoordinate(latitudeField, latitudeHemisphere);
+                            Double latitude = Nmea.parseNmeaCoordinate(latitudeField, latitudeHemisphere);
                             String longitudeField = (String) CollectionUtils.getOrNull(4, split);
                             if (longitudeField == null) {
                                 longitudeField = "";
@@ -162,7 +146,7 @@ public final class GpsDataHandler {
                             if (longitudeHemisphere == null) {
                                 longitudeHemisphere = "";
                             }
-                            Double longitude = ChartDrawing.parseHemisphereCoordinate(longitudeField, longitudeHemisphere);
+                            Double longitude = Nmea.parseNmeaCoordinate(longitudeField, longitudeHemisphere);
                             String time = (String) CollectionUtils.getOrNull(1, split);
                             if (time == null) {
                                 time = "";
@@ -253,7 +237,7 @@ public final class GpsDataHandler {
                             if (latitudeHemisphere == null) {
                                 latitudeHemisphere = "";
                             }
-                            Double latitude = ChartDrawing.parseHemisphereCoordinate(latitudeField, latitudeHemisphere);
+                            Double latitude = Nmea.parseNmeaCoordinate(latitudeField, latitudeHemisphere);
                             String longitudeField = (String) CollectionUtils.getOrNull(5, split);
                             if (longitudeField == null) {
                                 longitudeField = "";
@@ -262,7 +246,7 @@ public final class GpsDataHandler {
                             if (longitudeHemisphere == null) {
                                 longitudeHemisphere = "";
                             }
-                            Double longitude = ChartDrawing.parseHemisphereCoordinate(longitudeField, longitudeHemisphere);
+                            Double longitude = Nmea.parseNmeaCoordinate(longitudeField, longitudeHemisphere);
                             Long timeMs = null;
                             if (dateMs != null) {
                                 long dateValue = dateMs.longValue();
@@ -271,7 +255,7 @@ public final class GpsDataHandler {
                                     timeField = "";
                                 }
                                 // Without a parsed date, timeMs stays null here.
-                                timeMs = ChartDrawing.parseTimeOffset(dateValue, timeField);
+                                timeMs = Nmea.parseTimeOffset(dateValue, timeField);
                             }
                             String time = (String) CollectionUtils.getOrNull(1, split);
                             if (time == null) {
@@ -341,7 +325,7 @@ public final class GpsDataHandler {
                                 if (timeField == null) {
                                     timeField = "";
                                 }
-                                timeMs = ChartDrawing.parseTimeOffset(dateValue, timeField);
+                                timeMs = Nmea.parseTimeOffset(dateValue, timeField);
                             }
                             String time = (String) CollectionUtils.getOrNull(1, split);
                             if (time == null) {
@@ -363,6 +347,16 @@ public final class GpsDataHandler {
         } else {
             parsed = null;
         }
+        return parsed;
+    }
+
+    /**
+     * Returns true only when a new fix was stored in lastFix. A false result may still have
+     * changed state. Heading, speed, course, quality values and the last known date update from
+     * any accepted sentence, and lastFix may be cleared or patched.
+     */
+    public final boolean parseNmeaSentence(String sentence, String source) {
+        ParsedSentence parsed = parseSentence(sentence);
         if (parsed != null) {
             boolean valid = parsed.valid;
             Double latitude = parsed.latitude;
@@ -423,7 +417,7 @@ public final class GpsDataHandler {
                         String time = parsed.time;
                         if (time != null) {
                             Long knownDate = (Long) this.lastTimeMs;
-                            Long candidate = ChartDrawing.parseTimeOffset(knownDate != null ? knownDate.longValue()
+                            Long candidate = Nmea.parseTimeOffset(knownDate != null ? knownDate.longValue()
                                     : now - Math.floorMod(now, 86400000L), time);
                             if (candidate != null) {
                                 // the time of day may belong to yesterday, today or tomorrow; take the one closest to now
@@ -437,10 +431,9 @@ public final class GpsDataHandler {
                                 candidates[0] = candidateValue - 86400000L;
                                 candidates[1] = candidate;
                                 candidates[2] = candidateValue + 86400000L;
-                                Iterator iterator = ArrayUtils.listOf(candidates).iterator();
+                                Iterator iterator = CollectionsKt.listOf(candidates).iterator();
                                 if (!iterator.hasNext()) {
-                                    CollectionErrors.noElement();
-                                    return false;
+                                    throw new NoSuchElementException();
                                 }
                                 Object closest = iterator.next();
                                 if (iterator.hasNext()) {
@@ -481,245 +474,6 @@ public final class GpsDataHandler {
     }
 
     /**
-     * Uploads stored events for the backend named in eventBatch, one loaded set per pass, while
-     * the store reports more pending. i is passed on plus one when a retry is scheduled.
-     */
-    public final void uploadBatch(EventBatch eventBatch, int i) {
-        byte[] extras = eventBatch.extras;
-        TaskRunner taskRunner = (TaskRunner) this.course;
-        Backend backendFor = ((BackendRegistry) this.lastFix).backendFor(eventBatch.backendName);
-        long maxWaitMs = 0;
-        // Query task 0 answers whether events are pending, and task 1 loads them. Both run through
-        // the guard runner.
-        while (((Boolean) taskRunner.run(new DatabaseQueryTask(this, eventBatch, (byte) 0))).booleanValue()) {
-            Iterable iterable = (Iterable) taskRunner.run(new DatabaseQueryTask(this, eventBatch, (byte) 1));
-            // Returning here skips the TimeoutTask at the end, so maxWaitMs gathered on earlier
-            // passes is not handed on.
-            if (!iterable.iterator().hasNext()) {
-                return;
-            }
-            UploadResult uploadResult = null;
-            // Status 3 deletes the events without a send and without the per-transport counts kept
-            // for status 4.
-            if (backendFor == null) {
-                SharedHelpers.logDebug("Uploader", "Unknown backend for %s, deleting event batch for it...", eventBatch);
-                uploadResult = new UploadResult(3, -1L);
-            } else {
-                ArrayList events = new ArrayList();
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    events.add(((EventRecord) it.next()).event);
-                }
-                // With extras present, one client-metrics event goes into the same request. It is
-                // stamped with the wall and uptime clocks and proto-encoded.
-                if (extras != null) {
-                    TaskRunner metricsRunner = (TaskRunner) this.fixQuality;
-                    ClientMetrics clientMetrics = (ClientMetrics) taskRunner.run(new ProtoEncoderTask(metricsRunner, (byte) 0));
-                    CoordinateInput metricsBuilder = new CoordinateInput();
-                    metricsBuilder.lonEastField = new HashMap();
-                    metricsBuilder.lonDegreeField = Long.valueOf(((Clock) this.altitude).now());
-                    metricsBuilder.lonMinuteField = Long.valueOf(((Clock) this.satelliteCount).now());
-                    metricsBuilder.latDegreeField = "GDT_CLIENT_METRICS";
-                    Encoding encoding = new Encoding("proto");
-                    FieldConverter fieldConverter = SerializerRegistry.converters;
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    try {
-                        // An IOException while encoding is ignored. Whatever bytes were written
-                        // before it, possibly none, become the payload.
-                        fieldConverter.write(clientMetrics, byteArrayOutputStream);
-                    } catch (IOException ignored) {
-                    }
-                    byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    metricsBuilder.latNorthField = new EncodedPayload(encoding, byteArray);
-                    EventInternal metricsEvent = metricsBuilder.build();
-                    events.add(((BackendImpl) backendFor).encode(metricsEvent));
-                }
-                final BackendImpl backendImpl = (BackendImpl) backendFor;
-                // Events are grouped by transport name. HashMap gives no order, so groups may go
-                // out in any order, while events keep their order within a group.
-                HashMap eventsByTransport = new HashMap();
-                Iterator eventIterator = events.iterator();
-                while (eventIterator.hasNext()) {
-                    EventInternal eventInternal = (EventInternal) eventIterator.next();
-                    String transportName = eventInternal.transportName;
-                    if (!eventsByTransport.containsKey(transportName)) {
-                        ArrayList transportEvents = new ArrayList();
-                        transportEvents.add(eventInternal);
-                        eventsByTransport.put(transportName, transportEvents);
-                    } else {
-                        ((List) eventsByTransport.get(transportName)).add(eventInternal);
-                    }
-                }
-                ArrayList requestGroups = new ArrayList();
-                Iterator entryIterator = eventsByTransport.entrySet().iterator();
-                while (entryIterator.hasNext()) {
-                    Map.Entry entry = (Map.Entry) entryIterator.next();
-                    // Device and client details for the whole group come from its first event
-                    // only.
-                    EventInternal firstEvent = (EventInternal) ((List) entry.getValue()).get(0);
-                    DataUsagePolicy dataUsagePolicy = DataUsagePolicy.DEFAULT;
-                    long requestTimeMs = backendImpl.wallClock.now();
-                    long requestUptimeMs = backendImpl.uptimeClock.now();
-                    NumberInfo numberInfo = new NumberInfo(firstEvent.getInt("sdk-version"), firstEvent.getString("model"), firstEvent.getString("hardware"), firstEvent.getString("device"), firstEvent.getString("product"), firstEvent.getString("os-uild"), firstEvent.getString("manufacturer"), firstEvent.getString("fingerprint"), firstEvent.getString("locale"), firstEvent.getString("country"), firstEvent.getString("mcc_mnc"), firstEvent.getString("application_build"));
-                    ClientInfo clientInfo = new ClientInfo(numberInfo);
-                    // numeric keys are log source ids, others are log source names
-                    Integer logSource;
-                    String logSourceName;
-                    try {
-                        // Numbers beyond int range also fail parseInt and are sent as names.
-                        logSource = Integer.parseInt((String) entry.getKey());
-                        logSourceName = null;
-                    } catch (NumberFormatException notNumeric) {
-                        logSourceName = (String) entry.getKey();
-                        logSource = null;
-                    }
-                    ArrayList logEvents = new ArrayList();
-                    for (EventInternal eventInternal : (List<EventInternal>) entry.getValue()) {
-                        EncodedPayload encodedPayload = eventInternal.encodedPayload;
-                        Encoding payloadEncoding = encodedPayload.encoding;
-                        byte[] payloadBytes = encodedPayload.bytes;
-                        LogEventBuilder builder;
-                        if (payloadEncoding.equals(new Encoding("proto"))) {
-                            builder = new LogEventBuilder();
-                            builder.sourceExtension = payloadBytes;
-                        } else {
-                            // Encodings other than proto and json are dropped from the group with
-                            // a warning (level 5 is Log.WARN). The group is still sent, possibly
-                            // with no events.
-                            if (!payloadEncoding.equals(new Encoding("json"))) {
-                                String buildTag = SharedHelpers.buildTag("CctTransportBackend");
-                                if (Log.isLoggable(buildTag, 5)) {
-                                    Log.w(buildTag, "Received event of unsupported encoding " + payloadEncoding + ". Skipping...");
-                                }
-                                continue;
-                            }
-                            String json = new String(payloadBytes, Charset.forName("UTF-8"));
-                            builder = new LogEventBuilder();
-                            builder.sourceExtensionJson = json;
-                        }
-                        builder.eventTimeMs = eventInternal.eventMillis;
-                        builder.eventUptimeMs = eventInternal.uptimeMillis;
-                        String tzOffset = (String) eventInternal.autoMetadata.get("tz-offset");
-                        // A missing tz-offset is sent as 0. A non-numeric one makes Long.valueOf
-                        // throw NumberFormatException, which is not caught here.
-                        builder.timezoneOffsetSeconds = tzOffset == null ? 0L : Long.valueOf(tzOffset).longValue();
-                        int netType = eventInternal.getInt("net-type");
-                        NetworkType networkType = (NetworkType) NetworkType.byCode.get(netType);
-                        int mobileSubtypeCode = eventInternal.getInt("mobile-subtype");
-                        MobileSubtype mobileSubtype = (MobileSubtype) MobileSubtype.byCode.get(mobileSubtypeCode);
-                        builder.networkConnectionInfo = new NetworkConnectionInfo(networkType, mobileSubtype);
-                        Integer code = eventInternal.code;
-                        if (code != null) {
-                            builder.eventCode = code;
-                        }
-                        String missing = builder.eventTimeMs == null ? " eventTimeMs" : "";
-                        if (builder.eventUptimeMs == null) {
-                            missing = missing.concat(" eventUptimeMs");
-                        }
-                        if (builder.timezoneOffsetSeconds == null) {
-                            missing = missing.concat(" timezoneOffsetSeconds");
-                        }
-                        if (!missing.isEmpty()) {
-                            ErrorHelper.illegalState("Missing required properties:".concat(missing));
-                            return;
-                        }
-                        logEvents.add(new LogEvent(((Long) builder.eventTimeMs).longValue(), (Integer) builder.eventCode, ((Long) builder.eventUptimeMs).longValue(), (byte[]) builder.sourceExtension, (String) builder.sourceExtensionJson, ((Long) builder.timezoneOffsetSeconds).longValue(), (NetworkConnectionInfo) builder.networkConnectionInfo));
-                    }
-                    requestGroups.add(new LogRequestGroup(requestTimeMs, requestUptimeMs, clientInfo, logSource, logSourceName, logEvents));
-                }
-                LogRequest logRequest = new LogRequest(requestGroups);
-                URL url = backendImpl.endpoint;
-                String token = null;
-                if (extras != null) {
-                    try {
-                        UrlInfo parse = UrlInfo.parse(extras);
-                        token = parse.token;
-                        if (token == null) {
-                            token = null;
-                        }
-                        url = BackendImpl.toUrl(parse.endpoint);
-                    } catch (IllegalArgumentException badExtras) {
-                        uploadResult = new UploadResult(3, -1L);
-                    }
-                }
-                if (uploadResult == null) {
-                    try {
-                        Entry request = new Entry(url, logRequest, token, (byte) 8);
-                        RequestTask requestTask = new RequestTask(backendImpl, (byte) 1);
-                        // At most five sends are made. Each redirect replaces the URL and keeps
-                        // the request body and token. If the fifth answer is still a redirect, its
-                        // status is used as the result.
-                        int attemptsLeft = 5;
-                        HttpResponse httpResponse;
-                        do {
-                            httpResponse = requestTask.send(request);
-                            URL redirectUrl = httpResponse.redirectUrl;
-                            if (redirectUrl != null) {
-                                SharedHelpers.logDebug("CctTransportBackend", "Following redirect to: %s", redirectUrl);
-                                LogRequest redirectedRequest = (LogRequest) request.request;
-                                String redirectedToken = (String) request.token;
-                                request = new Entry(redirectUrl, redirectedRequest, redirectedToken, (byte) 8);
-                            } else {
-                                request = null;
-                            }
-                        } while (request != null && --attemptsLeft >= 1);
-                        int status = httpResponse.status;
-                        if (status == 200) {
-                            uploadResult = new UploadResult(1, httpResponse.retryAfter);
-                        } else {
-                            // Status mapping: 200 gives 1 with the server's retry wait, and 400
-                            // gives 4. 404 and every status of 500 or more give 2, which is
-                            // retried. Every other status gives 3, which drops the events; for
-                            // example 401 gives 3 and 503 gives 2.
-                            uploadResult = (status < 500 && status != 404) ? status == 400 ? new UploadResult(4, -1L) : new UploadResult(3, -1L) : new UploadResult(2, -1L);
-                        }
-                    } catch (IOException e) {
-                        // A network error counts as transient, like a 5xx status.
-                        SharedHelpers.logError("CctTransportBackend", "Could not make request to the backend", e);
-                        uploadResult = new UploadResult(2, -1L);
-                    }
-                }
-            }
-            int status = uploadResult.status;
-            // A transient failure keeps the events and passes the current maxWaitMs to the retry
-            // task. It then schedules the next attempt with i + 1, and the return skips the
-            // TimeoutTask below.
-            if (status == 2) {
-                taskRunner.run(new EventRetryTask(this, iterable, eventBatch, maxWaitMs));
-                ((Entry) this.heading).scheduleRetry(eventBatch, i + 1, true);
-                return;
-            }
-            // Every non-transient outcome (1, 3 or 4) removes the sent events before the
-            // status-specific work.
-            taskRunner.run(new CleanupTask(this, iterable, (byte) 5));
-            if (status == 1) {
-                // Keeps the largest retry wait across all passes, for the TimeoutTask after the
-                // loop.
-                maxWaitMs = Math.max(maxWaitMs, uploadResult.waitMs);
-                if (extras != null) {
-                    taskRunner.run(new RequestTask(this, (byte) 9));
-                }
-            } else if (status == 4) {
-                // The dropped events are counted per transport name. For example, three events on
-                // "a" and one on "b" give {a=3, b=1}.
-                HashMap countsByTransport = new HashMap();
-                for (EventRecord eventRecord : (Iterable<EventRecord>) iterable) {
-                    String transportName = eventRecord.event.transportName;
-                    if (!countsByTransport.containsKey(transportName)) {
-                        countsByTransport.put(transportName, 1);
-                    } else {
-                        countsByTransport.put(transportName, Integer.valueOf(((Integer) countsByTransport.get(transportName)).intValue() + 1));
-                    }
-                }
-                taskRunner.run(new CleanupTask(this, countsByTransport, (byte) 6));
-            }
-        }
-        // Reached only when the store reports no pending events. The empty-result return and the
-        // transient-failure return both bypass it.
-        taskRunner.run(new TimeoutTask(maxWaitMs, this, eventBatch));
-    }
-
-    /**
      * Reads a Signal K delta message. Returns true only when a valid position produced a new fix.
      * Motion-only messages update speed, course and heading and patch the previous fix, but still
      * return false. A malformed root or updates member yields false rather than an exception.
@@ -728,7 +482,7 @@ public final class GpsDataHandler {
         HdopState noFix = null;
         Object rootResult;
         try {
-            JsonElement root = (JsonElement) JsonFormat.DEFAULT.parse(TypeTokens.root, message);
+            JsonElement root = Json.Default.parseToJsonElement(message);
             if (root instanceof JsonObject) {
                 rootResult = (JsonObject) root;
             } else {
@@ -774,7 +528,7 @@ public final class GpsDataHandler {
                 Long time = null;
                 // All updates share one set of variables, so for each path the last value in
                 // message order wins, even across updates.
-                for (JsonElement updateElement : (List<JsonElement>) updates.elements) {
+                for (JsonElement updateElement : (List<JsonElement>) updates) {
                     JsonObject update = updateElement instanceof JsonObject ? (JsonObject) updateElement : null;
                     if (update == null) {
                         continue;
@@ -782,8 +536,8 @@ public final class GpsDataHandler {
                     JsonElement timestampElement = (JsonElement) update.get("timestamp");
                     Long timestamp;
                     if (timestampElement != null) {
-                        PrimitiveElement primitive = ElementType.asPrimitive(timestampElement);
-                        String timestampText = primitive instanceof NullElement ? null : primitive.asString();
+                        JsonPrimitive primitive = ElementType.asPrimitive(timestampElement);
+                        String timestampText = primitive instanceof JsonNull ? null : primitive.getContent();
                         timestamp = timestampText != null ? NavFormats.parseTimestamp(timestampText) : null;
                     } else {
                         timestamp = null;
@@ -800,7 +554,7 @@ public final class GpsDataHandler {
                         ElementType.expect(valuesElement, "JsonArray");
                         throw null;
                     }
-                    for (JsonElement valueElement : (List<JsonElement>) values.elements) {
+                    for (JsonElement valueElement : (List<JsonElement>) values) {
                         JsonObject entry = valueElement instanceof JsonObject ? (JsonObject) valueElement : null;
                         if (entry == null) {
                             continue;
@@ -809,8 +563,8 @@ public final class GpsDataHandler {
                         if (pathElement == null) {
                             continue;
                         }
-                        PrimitiveElement pathPrimitive = ElementType.asPrimitive(pathElement);
-                        String path = pathPrimitive instanceof NullElement ? null : pathPrimitive.asString();
+                        JsonPrimitive pathPrimitive = ElementType.asPrimitive(pathElement);
+                        String path = pathPrimitive instanceof JsonNull ? null : pathPrimitive.getContent();
                         if (path == null) {
                             continue;
                         }
@@ -827,9 +581,9 @@ public final class GpsDataHandler {
                                 JsonElement latitudeElement = (JsonElement) position.get("latitude");
                                 // A missing or unreadable latitude or longitude becomes null. That
                                 // blocks the fix even if an earlier entry supplied a value.
-                                latitude = latitudeElement == null ? null : NumberParser.parseDoubleOrNull(ElementType.asPrimitive(latitudeElement).asString());
+                                latitude = latitudeElement == null ? null : NumberParser.parseDoubleOrNull(ElementType.asPrimitive(latitudeElement).getContent());
                                 JsonElement longitudeElement = (JsonElement) position.get("longitude");
-                                longitude = longitudeElement == null ? null : NumberParser.parseDoubleOrNull(ElementType.asPrimitive(longitudeElement).asString());
+                                longitude = longitudeElement == null ? null : NumberParser.parseDoubleOrNull(ElementType.asPrimitive(longitudeElement).getContent());
                                 // The position takes the update's timestamp only when there is
                                 // one. Otherwise time keeps any navigation.datetime value seen
                                 // earlier.
@@ -840,8 +594,8 @@ public final class GpsDataHandler {
                                 continue;
                             }
                             case "navigation.datetime": {
-                                PrimitiveElement primitive = ElementType.asPrimitive(value);
-                                String dateTimeText = primitive instanceof NullElement ? null : primitive.asString();
+                                JsonPrimitive primitive = ElementType.asPrimitive(value);
+                                String dateTimeText = primitive instanceof JsonNull ? null : primitive.getContent();
                                 if (dateTimeText != null) {
                                     // An unparsable datetime leaves time as it was.
                                     Long parsedTime = NavFormats.parseTimestamp(dateTimeText);
@@ -854,7 +608,7 @@ public final class GpsDataHandler {
                             }
                             case "navigation.headingTrue": {
                                 // radians to degrees in [0, 360)
-                                Double radians = NumberParser.parseDoubleOrNull(ElementType.asPrimitive(value).asString());
+                                Double radians = NumberParser.parseDoubleOrNull(ElementType.asPrimitive(value).getContent());
                                 // For example, −0.5 rad gives −28.648°, and (−28.648 + 360) % 360
                                 // = 331.352°. An unreadable value clears any heading found earlier
                                 // in this message.
@@ -866,7 +620,7 @@ public final class GpsDataHandler {
                                 continue;
                             }
                             case "navigation.courseOverGroundTrue": {
-                                Double radians = NumberParser.parseDoubleOrNull(ElementType.asPrimitive(value).asString());
+                                Double radians = NumberParser.parseDoubleOrNull(ElementType.asPrimitive(value).getContent());
                                 if (radians != null) {
                                     // The same normalisation applies: 7.0 rad gives 401.07°, which
                                     // becomes 41.07°.
@@ -878,7 +632,7 @@ public final class GpsDataHandler {
                             }
                             case "navigation.speedOverGround": {
                                 // m/s to knots
-                                Double metresPerSecond = NumberParser.parseDoubleOrNull(ElementType.asPrimitive(value).asString());
+                                Double metresPerSecond = NumberParser.parseDoubleOrNull(ElementType.asPrimitive(value).getContent());
                                 if (metresPerSecond != null) {
                                     // For example, 5 m/s × 3600 / 1852 ≈ 9.72 kn.
                                     speedKnots = metresPerSecond.doubleValue() * 3600.0d / 1852.0d;

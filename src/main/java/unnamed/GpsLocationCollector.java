@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -50,7 +52,7 @@ public final class GpsLocationCollector implements ValueMapper {
                 final MutableState accuracyValue = (MutableState) this.accuracyState;
                 final MutableState statusValue = (MutableState) this.statusState;
                 final MutableState errorValue = (MutableState) this.errorState;
-                ((GpsEvent) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 // Location and accuracy are cleared before any new registration, so a fix from an
                 // earlier collection is never shown next to the new status.
                 locationValue.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class GpsScreenHandler implements ActionFunction {
     public final AlmanacViewModel screen;
     public final byte mode;
@@ -14,7 +16,7 @@ public final class GpsScreenHandler implements ActionFunction {
     @Override
     public final Object apply(Object obj) {
         Object result;
-        GpsEvent event = (GpsEvent) obj;
+        DisposableEffectScope event = (DisposableEffectScope) obj;
         // Mode 0 tracks "gpsCheck" and builds result kind 1; every other mode tracks "gpsView" and
         // builds kind 2. Tracking happens only when GPS is enabled, but the result is always
         // built.

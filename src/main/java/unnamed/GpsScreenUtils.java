@@ -1395,7 +1395,7 @@ public abstract class GpsScreenUtils {
     }
 
     public static final void sourcesPanel(ScreenState state, GnssModel gnss, UiComposer composer, int changed) {
-        WifiGpsSource wifiGps = state.networkClient;
+        NetworkGpsClient wifiGps = state.networkClient;
         ObservableState wifiFixState = gnss.wifiFixState;
         composer.startRestartGroup(861600086);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(gnss) ? 32 : 16);
@@ -1405,7 +1405,7 @@ public abstract class GpsScreenUtils {
             HdopState wifiFix = (HdopState) wifiFixState.getValue();
             // A Wi-Fi fix counts only if it is at most 5 s old, measured by
             // System.currentTimeMillis against the fix time.
-            if (wifiFix == null || !((now - wifiFix.time) / 1000.0 <= 5.0)) {
+            if (wifiFix == null || !((now - wifiFix.receivedAt) / 1000.0 <= 5.0)) {
                 wifiFix = null;
             }
             Location location = gnss.currentLocation();
@@ -1424,7 +1424,7 @@ public abstract class GpsScreenUtils {
             LocalKey colorScheme = ColorTokens.localColorScheme;
             Dividers.horizontalDivider(dividerModifier, 0.0F, ((ColorScheme2) composer.consume(colorScheme)).outlineVariant,
                     composer, 6, 2);
-            ConnectionState status = wifiGps.status();
+            ConnectionState status = wifiGps.connectionState();
             VectorIcon wifiIcon = WifiIcons.wifi();
             String fixLabel = "fix";
             String noAge = "";
@@ -1453,7 +1453,7 @@ public abstract class GpsScreenUtils {
             sourceRow(wifiIcon, "GPS \u00b7 Wi-Fi", wifiStatus,
                     lastWifiFix != null
                     ? String.format(Locale.US, "%.0f s",
-                    Arrays.copyOf(new Object[]{Double.valueOf((now - lastWifiFix.time) / 1000.0)}, 1)) : "",
+                    Arrays.copyOf(new Object[]{Double.valueOf((now - lastWifiFix.receivedAt) / 1000.0)}, 1)) : "",
                     composer);
             VectorIcon phoneIcon = PhoneIcons.phone();
             Location phoneLocation = gnss.currentLocation();

@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 /**
  * The top level of the Compose UI: a scaffold with the top bar (MainTopBar) over the nav host
  * (NavigationPanel kind 0). At start-up Info opens first while the acknowledged version differs
- * from this one, else the page shown last (SuspendBlock kind 15); the page on top is kept in the
+ * from this one, else the page shown last (StartPageBlock); the page on top is kept in the
  * view model's currentPage, which the host also follows (openTool sets it).
  */
 public final class MainScreen {
@@ -30,7 +30,7 @@ public final class MainScreen {
             shown = new StateValue(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }
-        ComposeHelpers.launchedEffect(new SuspendBlock(navController, shown, record, viewModel, null, (byte) 15), composer, Unit2.INSTANCE);
+        ComposeHelpers.launchedEffect(new StartPageBlock(navController, shown, record, viewModel, null), composer, Unit2.INSTANCE);
         Object synced = composer.rememberedValue();
         if (synced == d70.a) {
             synced = new int[]{-1, ((Number) viewModel.currentPage.getValue()).intValue()};

@@ -82,7 +82,7 @@ public final class MapCollectionView extends AbstractSetBase {
       switch (this.mode) {
          case 0:
             map = this.map;
-            return new EntryIterator(map);
+            return new BuilderEntryIterator(map);
          default:
             map = this.map;
             return new MapValueIterator(map, new IteratorSlot[]{

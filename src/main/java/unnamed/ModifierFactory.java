@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Builds a toggle modifier with an indication. Both use the same interaction state, so presses
  * show on the toggle.
@@ -17,6 +20,27 @@ public final class ModifierFactory implements TriFunction {
         this.readOnly = readOnly;
         this.shape = shape;
         this.colors = colors;
+    }
+
+    /** The compass check's result: gyro error, compass error and deviation from the true bearing and the readings. */
+    public static SolverResult compassError(double trueBearing, CompassReadings readings) {
+        return NauticalAlmanacUtils.computeCorrections(trueBearing, readings);
+    }
+
+    /** The book's observations taken at or after from (ms UTC). */
+    public static List filterReadings(List records, long from) {
+        ArrayList readings = new ArrayList();
+        for (Object record : records) {
+            if (((CompassRecord) record).timeUtc >= from) {
+                readings.add(record);
+            }
+        }
+        return readings;
+    }
+
+    /** The deviation card fitted to the readings; null while they don't allow one. */
+    public static DeviationModel buildDeviationModel(List readings) {
+        return DeviationTable.fit(readings, Long.MIN_VALUE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ModifierTransformer {
+public interface ModifierTransformer extends ComposeScope {
     ModifierChain transform(ModifierChain modifierChain, float value, boolean flag);
 
     /**

@@ -329,14 +329,14 @@ implements ValueProvider2 {
                 break;
             }
             case 6: {
-                LocationFix locationFix;
+                GeoFix locationFix;
                 double d;
                 double d2;
                 AlmanacViewModel almanacViewModel = (AlmanacViewModel)this.captureG;
                 SharedPreferences sharedPreferences = (SharedPreferences)this.captureH;
                 LocationCache locationCache = (LocationCache)this.captureI;
                 Iterable iterable = (List)((MutableState)this.captureJ).getValue();
-                locationFix = (LocationFix)((MutableState)locationCache.pendingFix).getValue();
+                locationFix = (GeoFix)((MutableState)locationCache.pendingFix).getValue();
                 Double d4 = NumberParser.parseDoubleOrNull(
                         ((FieldValue)((Object)((MutableState)almanacViewModel.latDeg).getValue())).field.text);
                 Double d5 = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compass-check calculations: horizon altitude, amplitude bearing and the compass errors. */
+/**
+ * Compass-check calculations: horizon altitude, amplitude bearing and the compass errors. R8 merged in foundation's
+ * padding and the app's settings-row number field.
+ */
 public final class NauticalAlmanacUtils {
 
 	private NauticalAlmanacUtils() {
@@ -13,6 +16,11 @@ public final class NauticalAlmanacUtils {
 	static double normalizeDegrees180(double degrees) {
 		double d = normalizeDegrees360(degrees);
 		return d > 180.0d ? d - 360.0d : d;
+	}
+
+	/** A difference of longitudes or hour angles brought to (-180, 180] (ChartUtil.isWithinTolerance). */
+	public static double wrapLongitude(double degrees) {
+		return normalizeDegrees180(degrees);
 	}
 
 	/**
@@ -60,5 +68,42 @@ public final class NauticalAlmanacUtils {
 		Double compassError = standardBearing != null ? normalizeDegrees180(trueBearing - standardBearing) : null;
 		Double deviation = compassError != null && readings.variation != null ? normalizeDegrees180(compassError - readings.variation) : null;
 		return new SolverResult(trueBearing, gyroError, standardBearing, fromHeadings, compassError, deviation);
+	}
+
+	/** A rising or setting body's true bearing as an amplitude ("E 12.3° N"). */
+	public static String formatHemisphere(Double trueBearing) {
+		return AngleFormat.formatHemisphere(trueBearing);
+	}
+
+	/** A compass error as MathUtil.formatEastWest gives it ("1.5° E"). */
+	public static String formatCompassError(double degrees) {
+		return MathUtil.formatEastWest(degrees);
+	}
+
+	/** foundation's padding(start, top, end, bottom) with kotlin's defaults mask (R8 merged it here). */
+	public static UiModifier padding(f92 modifier, float start, float top, float end, float bottom, int defaults) {
+		return z94.o0(modifier, start, top, end, bottom, defaults);
+	}
+
+	public static UiModifier o0(f92 modifier, float start, float top, float end, float bottom, int defaults) {
+		return z94.o0(modifier, start, top, end, bottom, defaults);
+	}
+
+	public static UiModifier paddingHorizontalVertical(f92 modifier, float start, float top, float end, float bottom) {
+		return z94.n0(modifier, start, top, end, bottom);
+	}
+
+	public static UiModifier paddingHorizontalVertical(f92 modifier, float horizontal, float vertical) {
+		return z94.l0(modifier, horizontal, vertical);
+	}
+
+	public static UiModifier paddingAll(f92 modifier, float all) {
+		return z94.k0(modifier, all);
+	}
+
+	/** The app's number field in its settings-row spelling (see AlmanacComposables.numberField). */
+	public static void SettingsRow(String value, String unit, f92 modifier, boolean readOnly, double max, boolean flag,
+			Object filter, Object onChange, h81 composer, int changed, int defaults) {
+		LayoutKit.numberField(value, unit, modifier, readOnly, max, flag, filter, onChange, composer, changed, defaults);
 	}
 }

@@ -72,11 +72,11 @@ public abstract class NavFormats {
         Matcher matcher = kPattern.matcher(trimmed);
         Matcher m = matcher;
 
-        um managedSource;
+        RegexMatch managedSource;
         if (!m.matches()) {
             managedSource = null;
         } else {
-            managedSource = new um(m, text);
+            managedSource = new RegexMatch(m, text);
         }
 
         if (managedSource == null) {

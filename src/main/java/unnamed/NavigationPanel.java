@@ -798,7 +798,7 @@ public final class NavigationPanel implements ComposableContent {
             case 2:
                 {
                     Ref loading = (Ref) firstValue;
-                    LocalThemeColors deviation = (LocalThemeColors) secondValue;
+                    DeviationModel deviation = (DeviationModel) secondValue;
                     List observations = (List) thirdValue;
                     ColumnScope column = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
@@ -949,7 +949,7 @@ public final class NavigationPanel implements ComposableContent {
                 {
                     DeviceType deviceType = (DeviceType) firstValue;
                     ArrayList clockOffsets = (ArrayList) secondValue;
-                    ScaleItem position = (ScaleItem) thirdValue;
+                    GpsCheckResult position = (GpsCheckResult) thirdValue;
                     ColumnScope column = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = (Integer) thirdArg;
@@ -1253,7 +1253,7 @@ public final class NavigationPanel implements ComposableContent {
                         onMain.invoke();
                     } else if (chosen != null) {
                         String label = chosen.label;
-                        long time = chosen.fix.time;
+                        long time = chosen.position.timeMillis;
                         // This depends on the declaration order of FixSource. Ordinal 1 is worded
                         // as the last fix and ordinal 2 as the noon position. Every other non-main
                         // source, GPS included, is worded "from a recent position". Reordering the

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Persistent map: put2 never changes this instance and returns either this or a new map.
  */
-public final class PersistentHashMap extends PersistentHashMap2 implements LocalValueMap {
+public class PersistentHashMap extends PersistentHashMap2 implements LocalValueMap {
     /**
      * Shared empty map with an empty root and size 0.
      */
@@ -47,7 +47,7 @@ public final class PersistentHashMap extends PersistentHashMap2 implements Local
     public final PersistentHashMap put2(HashKey hashKey, HashValue hashValue) {
         // A null result means nothing changed, so the same map is returned. Size grows by one only
         // for a newly added key, not a replaced value.
-        QuestionFactory result = this.root.put(hashKey.hashCode(), 0, hashKey, hashValue);
+        TrieUpdate result = this.root.put(hashKey.hashCode(), 0, hashKey, hashValue);
         return result == null ? this : new PersistentHashMap((HashNode) result.node, this.size + (result.added ? 1 : 0));
     }
 

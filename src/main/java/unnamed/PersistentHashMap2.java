@@ -32,7 +32,7 @@ public class PersistentHashMap2 implements Map, ReadOnlyMapMarker {
    }
 
    @Override
-   public final boolean equals(Object other) {
+   public boolean equals(Object other) {
       if (other == this) {
          return true;
       } else if (!(other instanceof Map)) {
@@ -84,7 +84,7 @@ public class PersistentHashMap2 implements Map, ReadOnlyMapMarker {
    }
 
    @Override
-   public final int hashCode() {
+   public int hashCode() {
       // Hash is taken from the entry set, as the Map contract requires.
       return this.entrySet().hashCode();
    }
@@ -121,7 +121,7 @@ public class PersistentHashMap2 implements Map, ReadOnlyMapMarker {
 
    @Override
    public final String toString() {
-      return CollectionUtils.joinToString(this.entrySet(), ", ", "{", "}", new ProducerAdapter(this, (byte)1), 24);
+      return CollectionUtils.joinToString(this.entrySet(), ", ", "{", "}", new MapEntryText(this), 24);
    }
 
    @Override
@@ -153,7 +153,7 @@ public class PersistentHashMap2 implements Map, ReadOnlyMapMarker {
          hash = 0;
       }
 
-      QuestionFactory result = this.root.put(hash, 0, key, value);
+      TrieUpdate result = this.root.put(hash, 0, key, value);
       // A null result means nothing changed, and the same instance is returned.
       if (result == null) {
          return this;

@@ -5,26 +5,25 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class PersistentHashMapBuilder extends AbstractMap implements Map, MapLike {
+public class PersistentHashMapBuilder extends TrieMapBuilder implements Map, MapLike {
     public Object previousValue;
     public int modCount;
     public PersistentHashMap2 snapshot;
     public OwnershipToken ownership;
-    public MapTrieNode root;
-    public int size;
+    public TrieNode2 root;
 
     public PersistentHashMapBuilder(PersistentHashMap2 persistentHashMap) {
         this.snapshot = persistentHashMap;
         this.ownership = new OwnershipToken((byte) 7);
-        this.root = persistentHashMap.node;
+        this.root = persistentHashMap.root;
         this.size = persistentHashMap.size;
     }
 
     public PersistentHashMap2 build() {
-        MapTrieNode root = this.root;
+        TrieNode2 root = this.root;
         PersistentHashMap2 w2 = this.snapshot;
         // Only a changed trie needs a new snapshot and a fresh ownership token.
-        if (root != w2.node) {
+        if (root != w2.root) {
             this.ownership = new OwnershipToken((byte) 7);
             w2 = new PersistentHashMap2(this.root, this.size);
         }
@@ -43,7 +42,7 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, MapLik
 
     @Override
     public final void clear() {
-        this.root = MapTrieNode.EMPTY;
+        this.root = TrieNode2.EMPTY;
         updateSize(0);
     }
 
@@ -120,7 +119,7 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, MapLik
             CountDelta operation = new CountDelta();
             operation.count = 0;
             int oldSize = this.size;
-            this.root = this.root.putAll(persistentHashMap.node, 0, operation, this);
+            this.root = this.root.putAll(persistentHashMap.root, 0, operation, this);
             int newSize = persistentHashMap.size + oldSize - operation.count;
             if (oldSize != newSize) {
                 updateSize(newSize);
@@ -139,9 +138,9 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, MapLik
         } else {
             hashCode = 0;
         }
-        MapTrieNode node = this.root.removeEntry(hashCode, o, obj2, 0, this);
+        TrieNode2 node = this.root.removeEntry(hashCode, o, obj2, 0, this);
         if (node == null) {
-            node = MapTrieNode.EMPTY;
+            node = TrieNode2.EMPTY;
         }
         this.root = node;
         return v1 != this.size;
@@ -166,9 +165,9 @@ public class PersistentHashMapBuilder extends AbstractMap implements Map, MapLik
         } else {
             w3 = 0;
         }
-        MapTrieNode node = this.root.remove(w3, key, 0, this);
+        TrieNode2 node = this.root.remove(w3, key, 0, this);
         if (node == null) {
-            node = MapTrieNode.EMPTY;
+            node = TrieNode2.EMPTY;
         }
         this.root = node;
         return this.previousValue;

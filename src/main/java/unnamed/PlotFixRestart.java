@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PlotFixRestart implements f71 {
     public final int changed;
-    public final ScaleItem scaleItem;
+    public final GpsCheckResult scaleItem;
     public final ModifierChain modifierChain;
 
-    public PlotFixRestart(int changed, ScaleItem scaleItem, ModifierChain modifierChain, byte kind) {
+    public PlotFixRestart(int changed, GpsCheckResult scaleItem, ModifierChain modifierChain, byte kind) {
         this.changed = changed;
         this.scaleItem = scaleItem;
         this.modifierChain = modifierChain;

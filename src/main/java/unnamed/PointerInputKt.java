@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract  class PointerInputKt {
    public static final MotionEventState defaultPointerInput;

@@ -51,8 +51,8 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
         double longitude = longitudeValue;
         TrackFunction track = new TrackFunction(latitude, longitude, this.$timeMs, this.$altitudeDeg, this.$eyeHeightM, (byte) 0);
         TaggedLambda trackLambda = new TaggedLambda(track, (byte) 22);
-        TwilightTimes eveningTimes = TwilightCalculator.computeTwilightTimes(Mode.EVENING, this.$dayMs, longitude, trackLambda);
-        TwilightTimes morning = TwilightCalculator.computeTwilightTimes(Mode.MORNING, this.$dayMs, longitude, trackLambda);
+        TwilightTimes eveningTimes = TwilightCalculator.computeTwilightTimes(MoonPhaseKind.EVENING, this.$dayMs, longitude, trackLambda);
+        TwilightTimes morning = TwilightCalculator.computeTwilightTimes(MoonPhaseKind.MORNING, this.$dayMs, longitude, trackLambda);
         Long eveningEvent = eveningTimes.eventTime();
         // The evening event wins; the morning event is used only when evening has none.
         Long event = eveningEvent == null ? morning.eventTime() : eveningEvent;
@@ -102,6 +102,6 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
         }
         // Both twilight results are always returned, even when event, altitude and second value
         // are null.
-        return new PositionCircleResult(eveningTimes, morning, event, corrected, secondValue);
+        return new PolarisTwilight(eveningTimes, morning, corrected, event, secondValue);
     }
 }

@@ -158,7 +158,7 @@ public final class ReportComposable implements f71 {
                                 FixRecord lastRec = (FixRecord) nz.z0(sorted);
                                 Long endUtc = lastRec != null ? Long.valueOf(lastRec.fixTimeUtc != null ? lastRec.fixTimeUtc.longValue() : lastRec.id) : null;
                                 FixHistoryReport report = new FixHistoryReport("Fix History", cols, rows, jb3.n(notesList), startUtc, endUtc);
-                                z94.y0(report, request.header, out); return unit;
+                                CommonUtils.writePdf(report, request.header, out); return unit;
                             case 1:
                                 CsvDialect dialect = request.dialect;
                                 List headers = CsvFormatter.fixLogHeaders;

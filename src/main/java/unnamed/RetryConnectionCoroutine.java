@@ -93,10 +93,10 @@ public final class RetryConnectionCoroutine extends TypedNodeBase implements Bin
                 // Builds, for example, "No connection to host:3000 (ConnectException); trying
                 // again".
                 String message = Strings.joinTail(sb, simpleName, "); trying again");
-                PreferenceKey preferenceKey = SignalKClient.RETRY_KEY;
+                SignalKClient.Companion preferenceKey = SignalKClient.Companion;
                 // The error text is set before the connection state switches to ERROR.
-                signalKClient.errorState.setValue(message);
-                signalKClient.setConnectionState(UdpStatus.ERROR);
+                signalKClient.errorMessage.setValue(message);
+                signalKClient.setState(ConnectionState.ERROR);
                 return Unit2.a;
             default:
                 CofferProvider.throwIfFailure(obj);

@@ -10,6 +10,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 /**
  * The main view model under the name most screens use. It holds the view model's state so that
  * every name of the view model reads the same fields; AlmanacViewModel fills them and holds the
@@ -27,8 +29,8 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
     public int loadCounter;
     public boolean localTimeEnabled;
     public boolean riseSetEnabled;
-    public LaunchedJob pendingCalcJob;
-    public LaunchedJob pendingSkyJob;
+    public Job pendingCalcJob;
+    public Job pendingSkyJob;
     public double[] almanacValues;
     public int sourceIndex;
     public boolean highResLoadStarted;
@@ -75,7 +77,7 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
     public StateValue premiumSnapshot;
     public long outputFormatId;
     public StateValue premiumActive;
-    public FieldConverter eventHandler;
+    public ViewModelEvents eventHandler;
     public String appliedLatDeg;
     public String appliedLatMin;
     public String appliedLongDeg;

@@ -368,21 +368,6 @@ public abstract class SharedHelpers {
         return refined - (refined - f / (refined * refined)) * 0.33333334f;
     }
 
-    public static final ww1 findLifecycleOwner(View view) {
-        // Climbs from the view through its parents and returns the nearest tagged owner. Returns
-        // null once a parent is not a View, as at the root.
-        while (view != null) {
-            Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            ww1 owner = tag instanceof ww1 ? (ww1) tag : null;
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = on1.P(view);
-            view = parent instanceof View ? (View) parent : null;
-        }
-        return null;
-    }
-
     public static final n03 computeOffsetRect(ss2 density, int offset, k44 transformed, g04 textLayoutResult, boolean mirrored, int width) {
         n03 rect;
         if (textLayoutResult != null) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SightPanelRestart implements f71 {
     public final PanelHost panelHost;
-    public final SightForm form;
+    public final CheckSight form;
     public final boolean editing;
     public final DeviceType deviceType;
     public final EntryStyle entryStyle;
@@ -25,7 +25,7 @@ public final class SightPanelRestart implements f71 {
     public final Action onNext;
     public final int changed;
 
-    public SightPanelRestart(PanelHost panelHost, SightForm form, boolean editing, DeviceType deviceType, EntryStyle entryStyle, List bodies, String bodyQuery, SelectedBody selectedBody, List sights, double reference, ArrayList suggestions, Action onDismiss, Action onSave, Callback1 onFormChange, Action onDelete, Action onNext, int changed) {
+    public SightPanelRestart(PanelHost panelHost, CheckSight form, boolean editing, DeviceType deviceType, EntryStyle entryStyle, List bodies, String bodyQuery, SelectedBody selectedBody, List sights, double reference, ArrayList suggestions, Action onDismiss, Action onSave, Callback1 onFormChange, Action onDelete, Action onNext, int changed) {
         this.panelHost = panelHost;
         this.form = form;
         this.editing = editing;

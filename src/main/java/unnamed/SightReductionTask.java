@@ -268,7 +268,7 @@ public final class SightReductionTask implements Action {
 
                 // A GPS fix is requested only when replace is true. Otherwise position, GPS time,
                 // drift and time mode stay null.
-                FixSnapshot gps = replace ? locationTracker.getFreshFix() : null;
+                GeoFix gps = replace ? locationTracker.getFreshFix() : null;
 
                 // floorMod by one day in milliseconds gives the preceding UTC midnight. For
                 // example, 90,000,000 becomes 86,400,000.
@@ -280,10 +280,10 @@ public final class SightReductionTask implements Action {
                 Double lng = gps != null ? gps.longitude : null;
                 // Moves the fix time forward by the time elapsed since the fix was captured. Fix
                 // 1,000,000, captured at 1,000,500, now 1,002,000 gives 1,001,500.
-                Long gpsTime = gps != null && gps.fixTime != null ? gps.fixTime.longValue() + (utcTimeMillis - gps.systemTime) : null;
+                Long gpsTime = gps != null && gps.gpsTime != null ? gps.gpsTime.longValue() + (utcTimeMillis - gps.receivedAt) : null;
                 // Drift in seconds, positive when the system clock read ahead of the fix. A 500 ms
                 // lead gives 0.5.
-                Double gpsClockDrift = gps != null && gps.fixTime != null ? (gps.systemTime - gps.fixTime.longValue()) / 1000.0d : null;
+                Double gpsClockDrift = gps != null && gps.gpsTime != null ? (gps.receivedAt - gps.gpsTime.longValue()) / 1000.0d : null;
 
                 String systemTimeMode = gps != null ? connectivityMonitor.name() : null;
 

@@ -212,7 +212,7 @@ public final class SightReport implements TriFunction {
                     String format = String.format(locale, "%03.0f°", Arrays.copyOf(new Object[]{Double.valueOf(bearing)}, 1));
                     Modifier2 modifier$iv = weightModifier.transform(Alignment.DEFAULT, 0.7F, true);
                     IconSpec iconSpec = new IconSpec(6);
-                    ColorSpec mutedColor = ColorValues.MUTED;
+                    ColorValues mutedColor = ColorValues.MUTED;
                     TextComposables.StyledLabel(format, modifier$iv, 0L, 0L, null, null, mutedColor, 0L, null, iconSpec, 0L, 0, false, 0, 0, null, $composer$iv, 0, 0, 260988);
                     TextComposables.StyledLabel(ChartUtil.formatMinutesWithSign(line.intercept).concat(flagged ? " !" : ""), weightModifier.transform(Alignment.DEFAULT, bez, true), 0L, 0L, null, flagged ? FontWeightSpec.EMPHASIS : null, mutedColor, 0L, null, new IconSpec(6), 0L, 0, false, 0, 0, null, $composer$iv, 0, 0, 260924);
                     // Last column: "not used" for an unused sight, blank for a used sight without

@@ -153,7 +153,7 @@ public final class SightRunner extends TypedNodeBase implements BinaryOp {
                   double displayAltitude = AppUtils.reduceSight(position, new SightInput(hs, estimatedLatitude, southern, estimatedLongitude, observedLimb, estimatedCourse, estimatedSpeed, 0.0, 0.0, 1536)).displayAltitude;
 
                   Mode mode = this.mode;
-                  Terminal gps;
+                  ValuePair gps;
                   // Case 3 takes the GPS position from the typed fix. Every other mode takes it
                   // from the position stored with the sight.
                   switch (ParcelableWriteMode.$SwitchMap$unnamed$Mode[mode.ordinal()]) {
@@ -199,7 +199,7 @@ public final class SightRunner extends TypedNodeBase implements BinaryOp {
                            if (Math.abs(elapsed) > 1800000L) {
                               gps = null;
                            } else if (typedSpeed.doubleValue() <= 0.0) {
-                              gps = new Terminal(typedLatitude, typedLongitude);
+                              gps = new ValuePair(typedLatitude, typedLongitude);
                            } else {
                               // Run the typed fix forward (or back) to the sight time
                               gps = DeadReckoning.advance(typedLatitude.doubleValue(), typedLongitude.doubleValue(), typedCourse.doubleValue(), typedSpeed.doubleValue() * elapsed / 3.6E06);
@@ -236,7 +236,7 @@ public final class SightRunner extends TypedNodeBase implements BinaryOp {
                               record = ChartUtil.createRecord(sight, time, warnings, label, displayAltitude, position, Strings.concat("Marked with ", marked != null ? marked.displayName : "another GPS", ": switch back, or Mark it again"));
                               break result;
                            }
-                           gps = new Terminal(gpsLat, gpsLon);
+                           gps = new ValuePair(gpsLat, gpsLon);
                            break;
                         }
 

@@ -1574,7 +1574,7 @@ public abstract class SightScreensKt {
                 alreadySaved = false;
             }
             SightSectionsKt.w("Noon report", null, null, false, null, null,
-                    hg0.T(642881497, new hi2(latitude, longitude, previousNoon, time, positions, onPositionsChange,
+                    hg0.T(642881497, new NoonRunCard(latitude, longitude, previousNoon, time, positions, onPositionsChange,
                     alreadySaved), composer), composer, 1572870, 62);
         } else {
             composer.V();
@@ -1612,9 +1612,9 @@ public abstract class SightScreensKt {
         if (!iterator.hasNext()) {
             maxId = null;
         } else {
-            maxId = ((ih3) iterator.next()).a;
+            maxId = ((RequestFactory) iterator.next()).a;
             while (iterator.hasNext()) {
-                Long id = ((ih3) iterator.next()).a;
+                Long id = ((RequestFactory) iterator.next()).a;
                 if (((Comparable) maxId).compareTo((Object) id) < 0) {
                     maxId = id;
                 }
@@ -1633,7 +1633,7 @@ public abstract class SightScreensKt {
         Object[] minuteArgs = {tenthsOfMinutes % 600L / 10.0};
         boolean eastValue = true;
         String minutesText = String.format(locale, "%04.1f", Arrays.copyOf(minuteArgs, 1));
-        ih3 entry = new ih3(nextId, body, flag, dayStart, hours, minutes, seconds, timed, degreesText, minutesText,
+        RequestFactory entry = new RequestFactory(nextId, body, flag, dayStart, hours, minutes, seconds, timed, degreesText, minutesText,
                 128000);
         SightSectionsKt.D0(preferences, nz.I0(nz.Q0(entries, 11), entry));
         if (storePosition && position != null) {
@@ -1729,7 +1729,7 @@ public abstract class SightScreensKt {
             hc2 coursePref = SightSectionsKt.C0(preferences, "NoonCourse", "", composer, 432);
             hc2 speedPref = SightSectionsKt.C0(preferences, "NoonSpeed", "", composer, 432);
             hc2 zonePref = SightSectionsKt.C0(preferences, "NoonZone", "", composer, 432);
-            uk1 sightSettings = SightSectionsKt.A0(preferences, composer);
+            ClockSource sightSettings = SightSectionsKt.A0(preferences, composer);
             hc2 timedPref = SightSectionsKt.B0(preferences, "NoonTimed", false, composer, 432);
             hc2 upperPref = SightSectionsKt.B0(preferences, "NoonUpper", false, composer, 432);
             hc2 hsDegPref = SightSectionsKt.C0(preferences, "NoonHsDeg", "", composer, 432);
@@ -1989,12 +1989,12 @@ public abstract class SightScreensKt {
             int viewModelChanged = viewModelDirty != 4 && !composer.i(viewModel) ? 0 : 1;
             Object rememberedLocation = composer.P();
             if (viewModelChanged != 0 || rememberedLocation == empty) {
-                rememberedLocation = new hy0(viewModel, null, (byte) 2);
+                rememberedLocation = new AlmanacSource(viewModel, null, (byte) 2);
                 composer.k0(rememberedLocation);
             }
             Object[] noonInputs = new Object[7];
             hc2 locationState = fm1.O((f71) rememberedLocation, composer, null);
-            noonInputs[0] = (b5) locationState.getValue();
+            noonInputs[0] = (Almanac) locationState.getValue();
             noonInputs[1] = noonDate;
             Long utcKey = positionUtc;
             Double courseKey = course;
@@ -2015,7 +2015,7 @@ public abstract class SightScreensKt {
             f71 computeNoon = (f71) rememberedNoon;
             Object[] twilightInputs = new Object[11];
             hc2 noonResult = fm1.S(null, noonInputs, computeNoon, composer);
-            twilightInputs[0] = (b5) locationState.getValue();
+            twilightInputs[0] = (Almanac) locationState.getValue();
             twilightInputs[1] = noonDate;
             Long twilightUtcKey = positionUtc;
             Double twilightCourseKey = course;
@@ -2191,7 +2191,7 @@ public abstract class SightScreensKt {
             Double eyeHeight = sightSettings.e();
             Double temperature = sightSettings.h();
             Double pressure = sightSettings.g();
-            altitudeInputs[0] = (b5) locationState.getValue();
+            altitudeInputs[0] = (Almanac) locationState.getValue();
             altitudeInputs[1] = effectiveTime;
             altitudeInputs[2] = sextantAltitude;
             Boolean upperKey = isUpper(upperPref);
@@ -2446,6 +2446,10 @@ public abstract class SightScreensKt {
         if (recomposeScope != null) {
             recomposeScope.e(new k42(viewModel, changed, (byte) 9));
         }
+    }
+
+    public static final void LabelledRow(String label, String value, boolean emphasized, h81 composer, int changed, int defaults) {
+        SightSectionsKt.P(label, value, emphasized, composer, changed, defaults);
     }
 
     public static String formatSigned(double value) {
@@ -2787,7 +2791,7 @@ public abstract class SightScreensKt {
                 | (composer.c(zoneHours) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             SightSectionsKt.w("Twilight", null, null, false, null, null,
-                    hg0.T(-1427735323, new ni2(latitude, twilight, zoneHours), composer), composer, 1572870, 62);
+                    hg0.T(-1427735323, new PolarisTwilightContent(latitude, (PolarisTwilight) twilight, zoneHours), composer), composer, 1572870, 62);
         } else {
             composer.V();
         }
@@ -3118,7 +3122,7 @@ public abstract class SightScreensKt {
     }
 
     public static final void MeridianPassageCard(xh2 noon, Double latitude, Double longitude, double zoneHours,
-            boolean upperLimb, uk1 sightSettings, h81 composer, int changed) {
+            boolean upperLimb, ClockSource sightSettings, h81 composer, int changed) {
         composer.c0(-671755845);
         int dirty = changed | (composer.g(noon) ? 4 : 2) | (composer.g(latitude) ? 32 : 16)
                 | (composer.g(longitude) ? 256 : 128) | (composer.c(zoneHours) ? 2048 : 1024)
@@ -3141,7 +3145,7 @@ public abstract class SightScreensKt {
             }
             hg0.o((f71) rememberedTicker, composer, h94.a);
             SightSectionsKt.w("Meridian passage", null, null, false, null, null,
-                    hg0.T(1711954599, new ji2(latitude, longitude, noon, upperLimb, sightSettings, zoneHours, clock),
+                    hg0.T(1711954599, new SunSightContent(latitude, longitude, (TransitResult) noon, upperLimb, sightSettings, zoneHours, clock),
                     composer), composer, 1572870, 62);
         } else {
             composer.V();

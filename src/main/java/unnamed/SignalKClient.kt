@@ -16,16 +16,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import java.net.InetSocketAddress
+import java.net.Socket
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Receives position data from the configured source and publishes the latest position,
@@ -33,7 +37,7 @@ import java.util.UUID
  *
  * The connection only runs while at least one holder id is registered.
  */
-class SignalKClient(context: Context) {
+open class SignalKClient(context: Context) {
 
     val appContext: Context = context.applicationContext
 
@@ -53,10 +57,10 @@ class SignalKClient(context: Context) {
     var multicastLock: WifiManager.MulticastLock? = null
     var activeSocket: WebSocket? = null
 
-    val settings = MutableStateFlow(FixedSettings(SourceType.NMEA_UDP, 10110, ""))
+    val settings = MutableStateFlow(NetConfig(Section.NMEA_UDP, 10110, ""))
     val position = MutableStateFlow<HdopState?>(null)
     val state = MutableStateFlow(ConnectionState.OFF)
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val stats = MutableStateFlow(DataState())
 
     val sentenceCounts = LinkedHashMap<String, Int>()
@@ -79,7 +83,7 @@ class SignalKClient(context: Context) {
     }
 
     /** Uses [fg] going forward. Reconnects only if something is holding the connection. */
-    fun updateSettings(fg: FixedSettings) {
+    fun updateSettings(fg: NetConfig) {
         // Equal settings keep the running connection instead of resetting all statistics and the
         // position.
         if (fg == settings.value) return
@@ -173,9 +177,9 @@ class SignalKClient(context: Context) {
         // Any parser exception counts as "no change".
         val changed = runCatching {
             if (hasPrefix(s, "{")) {
-                runCatching { parser.parseSignalK(s, s1) }.getOrDefault(false)
+                runCatching { parser.parseSignalKUpdate(s, s1) }.getOrDefault(false)
             } else {
-                parser.parseNmea(s, s1)
+                parser.parseNmeaSentence(s, s1)
             }
         }.getOrDefault(false)
         // JSON lines count as "Signal K", NMEA lines by sentence type, everything else as
@@ -196,7 +200,7 @@ class SignalKClient(context: Context) {
         // The raw JSON is replaced by a summary, e.g. "Signal K 59.12345 10.54321 · 5.2 kn · COG
         // 045.0".
         if (s.startsWith("{")) {
-            val gpsData = parser.position
+            val gpsData = parser.lastFix as HdopState?
             display = if (gpsData != null) {
                 val locale = Locale.US
                 val s3 = String.format(locale, "%.5f %.5f", gpsData.latitude, gpsData.longitude)
@@ -217,11 +221,80 @@ class SignalKClient(context: Context) {
         while (arrivals.isNotEmpty() && currentTimeMillis - arrivals.first() > 5_000L) arrivals.removeFirst()
         val ug = DataState(s1, sentenceCounts.toMap(), recentLines.toList(), unparsedCount, arrivals.size / 5.0)
         stats.value = ug
-        val gpsData = parser.position
+        val gpsData = parser.lastFix as HdopState?
         // Publishes on a reported change, a missing position, or a heading that differs from the
         // published one.
         if (changed || gpsData == null || gpsData.heading != currentPosition()?.heading) position.value = gpsData
         setState(if (currentPosition() != null) ConnectionState.RECEIVING else ConnectionState.WAITING)
+    }
+
+    /** Receives from the source [config] names until the job is cancelled. */
+    suspend fun listen(config: NetConfig) {
+        when (config.protocol) {
+            Section.NMEA_UDP -> {
+                // Broadcast datagrams reach the app only while a multicast lock is held.
+                val wifi = appContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
+                multicastLock = wifi?.createMulticastLock("NMEA 0183 UDP")?.also {
+                    it.setReferenceCounted(false)
+                    it.acquire()
+                }
+                withContext(Dispatchers.IO) { UdpLineReceiver(config.port, this@SignalKClient)(this) }
+            }
+            Section.NMEA_TCP -> listenTcp(config.host, config.port)
+            Section.SIGNAL_K -> runSignalK(config.host, config.port)
+        }
+    }
+
+    /** Reads NMEA lines from a TCP server, reconnecting 3 s after each failure or close. */
+    suspend fun listenTcp(host: String, port: Int) {
+        while (scope.isActive) {
+            val current = job
+            if (current == null || !current.isActive) return
+            try {
+                withContext(Dispatchers.IO) {
+                    Socket().use { socket ->
+                        // Cancelling the job closes the socket, which ends a blocking read.
+                        val closer = coroutineContext[Job]?.invokeOnCompletion { socket.close() }
+                        try {
+                            socket.connect(InetSocketAddress(host, port), 5000)
+                            withContext(Dispatchers.Main) {
+                                errorMessage.value = null
+                                setState(ConnectionState.WAITING)
+                            }
+                            val reader = socket.getInputStream().bufferedReader(Charsets.UTF_8)
+                            while (true) {
+                                val line = reader.readLine() ?: break
+                                if (line.isNotBlank()) withContext(Dispatchers.Main) { handleLine(line.trim(), "$host:$port") }
+                            }
+                        } finally {
+                            closer?.dispose()
+                        }
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = "No connection to $host:$port (" + e.javaClass.simpleName + "); trying again"
+                setState(ConnectionState.ERROR)
+            }
+            delay(3000L)
+        }
+    }
+
+    /** Feeds the lines of one datagram from [source]. */
+    fun onLines(lines: List<String>, source: String) {
+        for (line in lines) handleLine(line.trim(), source)
+    }
+
+    /** An "error" shows [message] and the ERROR state; anything else means listening, waiting for data. */
+    fun onLog(level: String, message: String) {
+        if (level == "error") {
+            errorMessage.value = message
+            setState(ConnectionState.ERROR)
+        } else {
+            errorMessage.value = null
+            setState(ConnectionState.WAITING)
+        }
     }
 
     /** Drops the holder [s]; stops the connection once no holder is left. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Handler;
@@ -71,7 +73,7 @@ public final class StateHandler2 implements ValueMapper {
                 GpsScratch scratch = (GpsScratch) target1;
                 AlmanacViewModel almanacModel = (AlmanacViewModel) target2;
                 LocationManager manager = (LocationManager) target3;
-                ((GpsEvent) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 // Every published value and all scratch state are cleared before new listeners are
                 // built, so a new session never shows data from the previous one.
                 model.currentFix.setValue(null);

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class StyledRestartLambda implements f71 {
     public final Modifier2 finalModifier;
-    public final ChartItem finalStyle;
+    public final ToggleColors finalStyle;
     public final ValueMapper options;
     public final int i;
     public final int i2;
 
-    public StyledRestartLambda(Modifier2 finalModifier, ChartItem finalStyle, ValueMapper options, int i, int i2, byte kind) {
+    public StyledRestartLambda(Modifier2 finalModifier, ToggleColors finalStyle, ValueMapper options, int i, int i2, byte kind) {
         this.finalModifier = finalModifier;
         this.finalStyle = finalStyle;
         this.options = options;

@@ -8,7 +8,7 @@ public final class SunMoonPanel implements TriFunction {
     public final Double latitude;
     public final Double longitude;
     public final TwilightTimes twilightTimes;
-    public final Mode phase;
+    public final MoonPhaseKind phase;
     public final OffsetSource location;
     public final Long startTime;
     public final Long endTime;
@@ -20,7 +20,7 @@ public final class SunMoonPanel implements TriFunction {
     public final boolean use24Hour;
     public final MutableState selectedState;
 
-    public SunMoonPanel(Double latitude, Double longitude, TwilightTimes times, Mode phase, OffsetSource location,
+    public SunMoonPanel(Double latitude, Double longitude, TwilightTimes times, MoonPhaseKind phase, OffsetSource location,
                         Long startTime, Long endTime, Long targetTime, MutableState sliderState, double moonIllumination,
                         CoordinateFormatOption moonPhaseLabel, MutableState moonInfoState, boolean use24Hour,
                         MutableState selectedState) {
@@ -82,7 +82,7 @@ public final class SunMoonPanel implements TriFunction {
             $composer.q(false);
         } else {
             $composer.b0(-2118311521);
-            Iterable markers = this.phase == Mode.EVENING ? ListUtils.listOf(new CoordinateFormatOption[]{
+            Iterable markers = this.phase == MoonPhaseKind.EVENING ? ListUtils.listOf(new CoordinateFormatOption[]{
                     new CoordinateFormatOption("Sunset", this.twilightTimes.sunEvent),
                     new CoordinateFormatOption("Civil twilight ends", this.twilightTimes.civilTwilight),
                     new CoordinateFormatOption("Nautical twilight ends", this.twilightTimes.nauticalTwilight)})
@@ -178,10 +178,10 @@ public final class SunMoonPanel implements TriFunction {
                 String var28 = TwilightCalculator.formatUtc(moonsetUtcMillis, toStr$iv);
                 Object var62 = toOffset$iv.map(moonsetUtcMillis);
                 moonText = "" + var26 + offset_25 + "" + var28 + " UTC" + var62;
-            } else if (info.mode == Mode.EVENING && moonriseUtcMillis != null) {
+            } else if (info.mode == MoonPhaseKind.EVENING && moonriseUtcMillis != null) {
                 moonText = "Rises " + TwilightCalculator.formatUtc(moonriseUtcMillis, toStr$iv) + " UTC"
                         + toOffset$iv.map(moonriseUtcMillis);
-            } else if (info.mode == Mode.MORNING && moonsetUtcMillis != null) {
+            } else if (info.mode == MoonPhaseKind.MORNING && moonsetUtcMillis != null) {
                 String setText = "Set " + TwilightCalculator.formatUtc(moonsetUtcMillis, toStr$iv) + " UTC"
                         + toOffset$iv.map(moonsetUtcMillis) + ": down before morning twilight.";
                 info1 = new CoordinateFormatOption(phaseLabel, setText);

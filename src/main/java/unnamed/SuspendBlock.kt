@@ -482,48 +482,6 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            15.toByte() -> {
-                val shown = this.second as MutableValue
-                val screen = this.first as HomeScreenState
-                if (this.started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val ready = screen.settings.readyFlow
-                    this.started = true
-                    if (FlowAwaits.awaitFirst(FirstValueFlow(ready), this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // shown ensures the version check runs once per shown state. Later runs skip
-                // straight to restoring the current page.
-                if (!(shown.value as Boolean)) {
-                    shown.value = true
-                    val versionInfo = this.third as VersionInfo
-                    // A missing key reads as -1, so a version never acknowledged differs from the
-                    // current one and the Info page opens.
-                    if (versionInfo.prefs.getLong("acknowledged_version", -1L) != versionInfo.currentVersion) {
-                        PageNavigator.open(screen, InfoPage.Info)
-                        // Returning here means the saved current page is not opened on this run.
-                        return Unit
-                    }
-                }
-                val viewModel = this.fourth as MainViewModel
-                // Looks for the page whose id equals the view model's current page. If none
-                // matches, no page is opened.
-                var match: InfoPage? = null
-                for (page in InfoPage.entries) {
-                    if (page.id == (viewModel.currentPage.value as Number).toInt()) {
-                        match = page
-                        break
-                    }
-                }
-                if (match != null) {
-                    PageNavigator.open(screen, match)
-                }
-                return Unit
-            }
-
             16.toByte() -> {
                 var viewModel = this.third as MainViewModel
                 val action: Pair<*, *>?
@@ -766,7 +724,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
             }
 
             1.toByte(), 2.toByte(), 3.toByte(), 4.toByte(), 7.toByte(), 9.toByte(), 10.toByte(), 11.toByte(),
-            15.toByte(), 16.toByte(), 17.toByte(), 18.toByte(), 19.toByte() -> {
+            16.toByte(), 17.toByte(), 18.toByte(), 19.toByte() -> {
                 val obj = value as TaskScope?
                 return (create(completion as Continuation<Any?>?, obj) as SuspendBlock).invokeSuspend(Unit)
             }
@@ -964,17 +922,6 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                     this.fourth as MutableValue?,
                     completion,
                     14
-                )
-            }
-
-            15.toByte() -> {
-                return SuspendBlock(
-                    this.first as HomeScreenState?,
-                    this.second as MutableValue?,
-                    this.third as VersionInfo?,
-                    this.fourth as MainViewModel?,
-                    completion,
-                    15
                 )
             }
 

@@ -72,7 +72,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
          case 1:
             return new SuspendingWorker(
                ((Context)this.receiver),
-               (PrecisionLevel)this.arg1,
+               (MagneticModel)this.arg1,
                (OffsetSource)this.arg2,
                (SampleSource)this.arg3,
                (SampleSource)this.arg4,
@@ -82,7 +82,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
          case 2:
             return new SuspendingWorker(
                ((Context)this.receiver),
-               (PrecisionLevel)this.arg1,
+               (MagneticModel)this.arg1,
                (Double)this.arg2,
                (Double)this.arg3,
                (Long)this.arg4,
@@ -133,8 +133,8 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
             Context context = (Context)this.receiver;
             // getClass acts as a null check on context before a grid is created from it.
             context.getClass();
-            PrecisionLevel precision = (PrecisionLevel)this.arg1;
-            GridHandle grid = provider.create(context, precision);
+            MagneticModel precision = (MagneticModel)this.arg1;
+            GeomagneticModel grid = provider.create(context, precision);
             return AppHelpers.cachedMagneticField(
                ((SampleSource)this.arg3).getValue(),
                ((SampleSource)this.arg4).getValue(),
@@ -144,7 +144,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
             );
          }
          case 2: {
-            PrecisionLevel precision = (PrecisionLevel)this.arg1;
+            MagneticModel precision = (MagneticModel)this.arg1;
             NauticalUtils.throwIfFailure(result);
             Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
             Long timestamp = (Long)this.arg4;
@@ -153,7 +153,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
             GridProvider provider = GridProvider.INSTANCE;
             Context context = (Context)this.receiver;
             context.getClass();
-            GridHandle grid = provider.create(context, precision);
+            GeomagneticModel grid = provider.create(context, precision);
             return AppHelpers.cachedMagneticField((Double)this.arg2, (Double)this.arg3, AppHelpers.fractionalYear(calendar), grid, precision);
          }
          case 3: {

@@ -440,7 +440,7 @@ public final class SwitchTask implements q61
                 Projection stateProvider2 = (Projection) second;
                 // The key is the (lat, lon) pair, or Unit2.INSTANCE for no point. Repeated calls
                 // with the same point, or repeated nulls, therefore skip updateBounds.
-                Object lastSnapshot = point2 != null ? new ValuePair( point2.lat, point2.lon )
+                Object lastSnapshot = point2 != null ? new ValuePair( point2.latitude, point2.longitude )
                                                    : Unit2.INSTANCE;
 
                 if (!CoreUtils.equal(
@@ -454,8 +454,8 @@ public final class SwitchTask implements q61
                         (stateProvider2).updateBounds(-180.0, 180.0, -60.0, 75.0);
                     else
                     {
-                        double lon = point2.lon;
-                        double lat = point2.lat;
+                        double lon = point2.longitude;
+                        double lat = point2.latitude;
 
                         stateProvider2.updateBounds(lon - 8.0, lon + 8.0,
                                        lat, lat);

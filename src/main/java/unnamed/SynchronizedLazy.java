@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.UNINITIALIZED_VALUE;
+
 public final class SynchronizedLazy implements LazyValue, Serializable {
     public ValueProvider2 initializer;
     /**
@@ -12,14 +14,14 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
 
     public SynchronizedLazy(ValueProvider2 valueProvider2) {
         this.initializer = valueProvider2;
-        this.cached = AppTheme.UNINITIALIZED;
+        this.cached = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public final Object getValue() {
         Object obj = this.cached;
-        AppTheme ePSysteme = AppTheme.UNINITIALIZED;
+        UNINITIALIZED_VALUE ePSysteme = UNINITIALIZED_VALUE.INSTANCE;
         if (obj != ePSysteme) {
             return obj;
         }
@@ -43,6 +45,6 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     @Override
     public final String toString() {
         // Never forces initialization; it only shows a value once one exists.
-        return this.cached != AppTheme.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.cached != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

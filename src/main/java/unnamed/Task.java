@@ -182,7 +182,7 @@ public final class Task implements ValueProvider2{
         AlmanacViewModel almanacViewModel = (AlmanacViewModel) second;
         ColorUtils2.saveList(sharedPreferences, (ArrayList) list4);
         // The list is saved before the screen value is set.
-        almanacViewModel.screen.setValue(10);
+        almanacViewModel.stage.setValue(10);
         return unit;
       case 6:
         List list5 = (List) third;
@@ -218,9 +218,9 @@ public final class Task implements ValueProvider2{
         AlmanacViewModel almanacViewModel3 = (AlmanacViewModel) third;
         String str = (String) first;
         UrlOpener urlOpener = (UrlOpener) second;
-        StateValue stateValue = almanacViewModel3.subscriptionStatus;
+        StateValue stateValue = almanacViewModel3.actionStyle;
         int intValue = ((Number) stateValue.getValue()).intValue();
-        StateValue stateValue2 = almanacViewModel3.statusMessage;
+        StateValue stateValue2 = almanacViewModel3.subscriptionStatus;
         NauticalAlmanacApplication nauticalAlmanacApplication = almanacViewModel3.app;
         // Status 2 opens subscription management, naming the product and package only when
         // purchases exist.
@@ -241,7 +241,7 @@ public final class Task implements ValueProvider2{
           // A missing product, a missing plan or a plan with no pricing phases reloads the plans
           // instead of starting checkout.
           if (productDetails == null || offer == null || offer.pricing.phases.isEmpty()) {
-            almanacViewModel3.reloadPlans();
+            nauticalAlmanacApplication.billing.queryProductDetails();
             stateValue2.setValue("This plan is currently unavailable. Please refresh or choose another plan.");
           } else {
             ProductParamsBuilder motionEventHolder = new ProductParamsBuilder();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class TextComposables {
+public abstract class TextComposables extends SettingsText {
     public static final ChartSpec defaultTextStyle = new ChartSpec(new DefaultValueProvider((byte) 5), (byte) 0);
 
     /**

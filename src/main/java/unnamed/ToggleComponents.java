@@ -4,16 +4,16 @@ public abstract class ToggleComponents {
     /**
      * The two disabled colours are the content colour at 38% alpha.
      */
-    public static final ChartItem defaultStyle;
+    public static final ToggleColors defaultStyle;
 
     static {
         ChartSpec chartSpec = Tokens.DEFAULTS;
         long content = Colors.CONTENT;
         long contentCopy = content;
-        defaultStyle = new ChartItem(Colors.BACKGROUND, content, contentCopy, Colors.withAlpha(0.38f, content), Colors.withAlpha(0.38f, contentCopy));
+        defaultStyle = new ToggleColors(Colors.BACKGROUND, content, contentCopy, Colors.withAlpha(0.38f, content), Colors.withAlpha(0.38f, contentCopy));
     }
 
-    public static final void ToggleRow(ChartItem style, Modifier2 modifier, Modifier3 content, Composer composer, int i) {
+    public static final void ToggleRow(ToggleColors style, Modifier2 modifier, Modifier3 content, Composer composer, int i) {
         Modifier2 plainModifier = modifier;
         composer.startRestartGroup(-527864079);
         int dirty;
@@ -86,7 +86,7 @@ public abstract class ToggleComponents {
     /**
      * Bit 0 of i2 means modifier was defaulted, and bit 1 means style was defaulted.
      */
-    public static final void ToggleOptions(Modifier2 modifier, ChartItem style, ValueMapper options, Composer composer, int i, int i2) {
+    public static final void ToggleOptions(Modifier2 modifier, ToggleColors style, ValueMapper options, Composer composer, int i, int i2) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = i2 & 1;
         int dirty;
@@ -115,7 +115,7 @@ public abstract class ToggleComponents {
             composer.skipToGroupEnd();
         }
         Modifier2 finalModifier = modifier;
-        ChartItem finalStyle = style;
+        ToggleColors finalStyle = style;
         ScopeMarker scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The original i and i2 are passed on, so defaults are applied again when the lambda
@@ -124,7 +124,7 @@ public abstract class ToggleComponents {
         }
     }
 
-    public static final void LabelledToggle(String heading, boolean isOn, ChartItem style, Modifier2 modifier, IconContent status, Action onClick, Composer composer, int i) {
+    public static final void LabelledToggle(String heading, boolean isOn, ToggleColors style, Modifier2 modifier, IconContent status, Action onClick, Composer composer, int i) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((i & 6) == 0) {

@@ -6,13 +6,13 @@ package unnamed;
 public final class ToggleRestartLambda implements f71 {
     public final String heading;
     public final boolean isOn;
-    public final ChartItem style;
+    public final ToggleColors style;
     public final Modifier2 modifier;
     public final IconContent status;
     public final Action onClick;
     public final int i;
 
-    public ToggleRestartLambda(String heading, boolean isOn, ChartItem style, Modifier2 modifier, IconContent status, Action onClick, int i) {
+    public ToggleRestartLambda(String heading, boolean isOn, ToggleColors style, Modifier2 modifier, IconContent status, Action onClick, int i) {
         this.heading = heading;
         this.isOn = isOn;
         this.style = style;

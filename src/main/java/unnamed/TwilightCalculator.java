@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public abstract class TwilightCalculator {
+public abstract class TwilightCalculator extends rq3 {
    // magnitude of each navigational star and planet, keyed by name
    public static final Map MAGNITUDES;
 
@@ -189,17 +189,12 @@ public abstract class TwilightCalculator {
       return (List)result;
    }
 
-   public static final Pair positionAtTime(double latitude, double longitude, long startTime, double bearing, double speed, long time) {
-      if (speed <= (double)0.0F) {
-         return new Pair(latitude, longitude);
-      } else {
-         double hours = (double)(time - startTime) / 3600000.0;
-         return BitFlags.destination(latitude, longitude, bearing, speed * hours);
-      }
+   public static final yo2 positionAtTime(double latitude, double longitude, long startTime, double bearing, double speed, long time) {
+      return e(latitude, longitude, startTime, bearing, speed, time);
    }
 
    public static final long solarNoonMillis(double longitude, long dayStart) {
-      return dayStart + (long)43200000 - Math.round(longitude / (double)15 * (double)3600000.0F);
+      return SolarTime.approximateTransit(longitude, dayStart);
    }
 
    public static final MoonEvent buildTwilight(MoonPhaseKind kind, long time, double value, ValueMapper altitude) {

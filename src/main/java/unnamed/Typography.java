@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable set of thirty text styles: fifteen roles, each in a plain and an Emphasized form.
  */
-public class Typography {
+public class Typography extends TypeScale {
     public final TextStyle2 bodyLarge;
     public final TextStyle2 bodyLargeEmphasized;
     public final TextStyle2 bodyMedium;
@@ -42,6 +42,7 @@ public class Typography {
      * ignored. Mask 512 ignores the argument, while mask 0 keeps it even when it is null.
      */
     public Typography(TextStyle2 bodyLarge, int defaultsMask) {
+        super((defaultsMask & 512) != 0 ? TypographyDefaults.bodyLarge : bodyLarge);
         TextStyle2 displayLarge2 = TypographyDefaults.displayLarge;
         TextStyle2 displayMedium = TypographyDefaults.displayMedium;
         TextStyle2 displaySmall = TypographyDefaults.displaySmall;

@@ -4,12 +4,16 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetSocketAddress
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 class UdpLineReceiver(
     private val port: Int,
     private val handler: SignalKClient,
 ) {
-    suspend operator fun invoke(scope: ClockSource) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val sock = try {
             // Created unbound so reuseAddress can be set before bind, because it has no effect on
             // an already bound socket.
@@ -22,7 +26,7 @@ class UdpLineReceiver(
                 bind(InetSocketAddress(port))
             }
         } catch (e: Exception) {
-            ObjectTools.runOn(ClampUtils.ioDispatcher) {
+            withContext(Dispatchers.Main) {
                 handler.onLog("error", "Erro ao abrir porta UDP $port: ${e.message}")
             }
             // If the port cannot be opened, the failure is only logged and nothing is listened to.
@@ -32,12 +36,12 @@ class UdpLineReceiver(
         // The socket is closed on every exit, with the failure (if any) attached
         var failure: Throwable? = null
         try {
-            ObjectTools.runOn(ClampUtils.ioDispatcher) {
+            withContext(Dispatchers.Main) {
                 handler.onLog("info", "Escutando NMEA/TCP UDP")
             }
             val buf = ByteArray(4096)
 
-            while (CoroutineScopes.isActive(scope)) {
+            while (scope.isActive) {
                 // A new packet each time, because receive shrinks the packet length to the last
                 // datagram received.
                 val packet = DatagramPacket(buf, buf.size)
@@ -46,7 +50,7 @@ class UdpLineReceiver(
                 } catch (ex: SocketTimeoutException) {
                     continue
                 } catch (e: Exception) {
-                    ObjectTools.runOn(ClampUtils.ioDispatcher) {
+                    withContext(Dispatchers.Main) {
                         handler.onLog("error", "Erro UDP: ${e.message}")
                     }
                     // Any receive error other than a timeout ends listening, and the socket is
@@ -58,10 +62,10 @@ class UdpLineReceiver(
                 // Only the received bytes are decoded; buf still holds data from earlier, longer
                 // datagrams. Datagrams over 4096 bytes are cut off.
                 val raw = String(packet.data, 0, packet.length, Charsets.UTF_8)
-                val lines = StringTools.split(raw, charArrayOf('\r', '\n'))
-                    .filterNot { StringTools.isBlank(it) }
+                val lines = raw.split('\r', '\n')
+                    .filterNot { it.isBlank() }
 
-                ObjectTools.runOn(ClampUtils.ioDispatcher) {
+                withContext(Dispatchers.Main) {
                     handler.onLines(lines, sourceIp)
                 }
             }
@@ -69,7 +73,7 @@ class UdpLineReceiver(
             failure = t
             throw t
         } finally {
-            ObjectTools.closeQuietly(sock, failure)
+            sock.close()
         }
     }
 }

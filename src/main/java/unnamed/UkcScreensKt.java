@@ -948,6 +948,11 @@ public abstract class UkcScreensKt {
         }
     }
 
+    public static final void DrawCurve(List points, CurveKind kind, Double wantedTime, Double wantedHeight, Double tideNeeded, List windows, h81 composer,
+            int changed) {
+        TideCurveChart(points, kind, wantedTime, wantedHeight, tideNeeded, windows, (Composer) composer, changed);
+    }
+
     public static final void TideCurveChart(List points, CurveKind kind, Double wantedTime, Double wantedHeight,
             Double tideNeeded, List windows, Composer composer, int changed) {
         composer.startRestartGroup(-654289478);
@@ -1855,6 +1860,10 @@ public abstract class UkcScreensKt {
      */
     public static final String formatDecimal(double value) {
         return TextUtil.trimEnd(TextUtil.trimEnd(String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.');
+    }
+
+    public static final String formatNumber(double value) {
+        return formatDecimal(value);
     }
 
     /**

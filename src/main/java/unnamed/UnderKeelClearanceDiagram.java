@@ -140,7 +140,7 @@ public final class UnderKeelClearanceDiagram implements ValueMapper {
             boolean isWater = label.startsWith("water");
             if (showWater && isWater) {
                 float segmentBottom = segmentTop + segmentHeight;
-                Entry drawContext = scope.getDrawContext();
+                DrawContext drawContext = scope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 // Save before clipping. The finally block restores the canvas and size even if a
                 // draw throws, so the clip cannot leak into later drawing.

@@ -8,6 +8,7 @@ import java.util.Locale;
 public final class VariationResult {
     public final MagneticModel kind;
     public final double variation;
+    public final double declination;
 
     public final double reference2025;
     public final double annualChangeMinutes;
@@ -20,6 +21,7 @@ public final class VariationResult {
                 double annualChangeMinutes, boolean inCautionZone, boolean inBlackoutZone, double year) {
            this.kind = kind;
            this.variation = variation;
+           this.declination = variation;
            this.uncertainty = uncertainty;
            this.reference2025 = reference2025;
            this.annualChangeMinutes = annualChangeMinutes;
@@ -44,6 +46,10 @@ public final class VariationResult {
            // Locale.US keeps the dot separator. For example, 1.26 gives "± 1.3°".
            return String.format(Locale.US, "± %.1f°", this.uncertainty);
        }
+
+    public boolean isValid() {
+        return isReliable();
+    }
 
     /**
      * The first matching condition wins, in the order blackout, date range, uncertainty, caution.

@@ -118,13 +118,13 @@ public final class VectorGroup extends VectorNode
             }
             this.clipPathDirty = false;
         }
-        final Entry context = drawScope3.getDrawContext();
+        final DrawContext context = drawScope3.getDrawContext();
         final long size = context.getSize();
         // Saved before concat and clip. The finally block restores it so a failing child cannot
         // leave the canvas transformed.
         context.getCanvas().save();
         try {
-            final Entry entry = (Entry)((LayoutNodeState)context.transform).owner;
+            final DrawContext entry = ((LayoutNodeState)context.transform).owner;
             final float[] matrix2 = this.matrix;
             if (matrix2 != null) {
                 entry.getCanvas().concat(matrix2);

@@ -8,7 +8,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** The noon sight: the meridian passage that AppHelpers finds with the engine, worked by the hand rule. */
+/** The noon sight: the meridian passage that MeridianSearch finds with the engine, worked by the hand rule. */
 public class NoonSightTest {
 	private static final Almanac ALMANAC = new Almanac(new ArrayList(Collections.nCopies(64, "body")));
 	/** 2024-03-15 00:00 UT. */
@@ -29,7 +29,7 @@ public class NoonSightTest {
 				return (PositionSource) utc -> ALMANAC.positionAt(0, utc);
 			}
 		};
-		final MeridianPassage passage = AppHelpers.computeMeridianPassage(DAY, observer, sun);
+		final MeridianPassage passage = MeridianSearch.computeMeridianPassage(DAY, observer, sun);
 		assertTrue(passage.bearsSouth);
 		// lat = 90° − Ho + Dec for a Sun bearing south; Ho is the altitude at transit
 		assertEquals(latitude, 90.0 - passage.altitude + passage.declination, 0.1 / 60.0);

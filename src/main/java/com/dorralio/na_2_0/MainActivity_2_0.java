@@ -21,10 +21,10 @@ import unnamed.CreationExtras;
 import unnamed.ViewModelProvider;
 import unnamed.MainActivityRef;
 import unnamed.MainActivityThemeContent;
+import unnamed.LifecycleLookup;
 import unnamed.ModelClass;
 import unnamed.Reflection;
 import unnamed.SextantUtils;
-import unnamed.SharedHelpers;
 import unnamed.ViewModelStore;
 
 /**
@@ -109,7 +109,7 @@ public final class MainActivity_2_0 extends MainActivityRef {
 			localView = localView1;
 			// Compose needs lifecycle, ViewModelStore and saved-state owners in its view tree.
 			// Tags go on the decor view only where no owner is found, so existing owners are kept.
-			if (SharedHelpers.findLifecycleOwner(localView) == null) {
+			if (LifecycleLookup.findLifecycleOwner(localView) == null) {
 				localView.setTag(R.id.view_tree_lifecycle_owner, this);
 			}
 			if (ClampUtils.findViewModelStoreOwner(localView) == null) {

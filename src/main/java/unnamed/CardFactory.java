@@ -1,0 +1,489 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8's merged holder of the screens' small composables: result cards, label/value rows, notes and warnings,
+ * card sections, the number and text entry fields, and the number formatting and parsing they go with.
+ * Each composable is one replace group of Material stand-ins (MaterialViews); the other spellings call it.
+ */
+public class CardFactory {
+	/** The card's padding and the gap between the fields of a row, in dp. */
+	static final float GAP = 8f, PAD = 12f;
+
+	// ---- Formatting and parsing ----
+
+	/** d with the given decimals, a point as separator. */
+	static String fixed(double d, int decimals) {
+		return String.format(Locale.US, "%." + decimals + "f", d);
+	}
+
+	public static String formatNumber(double d) {
+		return fixed(d, 1);
+	}
+
+	public static String formatValue(double d) {
+		return fixed(d, 1);
+	}
+
+	public static String formatSpeed(double knots) {
+		return fixed(knots, 1);
+	}
+
+	public static String formatKnots(double knots) {
+		return fixed(knots, 1);
+	}
+
+	public static String formatDistance(double miles) {
+		return fixed(miles, 1);
+	}
+
+	public static String formatDegrees(double degrees) {
+		return fixed(degrees, 0);
+	}
+
+	public static String formatAngle(double degrees) {
+		return fixed(degrees, 0);
+	}
+
+	public static String formatDecimal(double d) {
+		return fixed(d, 2);
+	}
+
+	/** Trimmed text with a comma read as a point, as a finite number; else null. */
+	public static Double parseNumber(String text) {
+		if (text == null) return null;
+		String trimmed = text.trim().replace(',', '.');
+		if (trimmed.isEmpty()) return null;
+		try {
+			double value = Double.parseDouble(trimmed);
+			return Double.isInfinite(value) || Double.isNaN(value) ? null : value;
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
+	public static Double parseDouble(String text) {
+		return parseNumber(text);
+	}
+
+	public static Double parseSigned(String text) {
+		return parseNumber(text);
+	}
+
+	/** The number in text, or fallback when there is none. */
+	public static double parseOrDefault(String text, double fallback) {
+		Double value = parseNumber(text);
+		return value != null ? value : fallback;
+	}
+
+	/**
+	 * Whether typed text can stand in a number field: empty, or digits with at most one point (none when decimals
+	 * is 0) and at most decimals digits after it, a leading minus only when allowNegative, and not over max when
+	 * max is positive.
+	 */
+	static boolean acceptsNumber(String text, double max, int decimals, boolean allowNegative) {
+		String body = text.replace(',', '.');
+		if (body.startsWith("-")) {
+			if (!allowNegative) return false;
+			body = body.substring(1);
+		}
+		int point = body.indexOf('.');
+		if (point >= 0 && (decimals == 0 || body.indexOf('.', point + 1) >= 0 || body.length() - point - 1 > decimals)) {
+			return false;
+		}
+		for (int i = 0; i < body.length(); i++) {
+			char c = body.charAt(i);
+			if (c != '.' && (c < '0' || c > '9')) return false;
+		}
+		Double value = parseNumber(body);
+		return max <= 0 || value == null || value <= max;
+	}
+
+	/** Passes text to a change callback (a kotlin function of the new text). */
+	static void send(Object onChange, String text) {
+		((Function1) onChange).invoke(text);
+	}
+
+	// ---- Foundation modifiers ----
+
+	/** foundation's clickable(modifier, enabled, onClickLabel, role, onClick). */
+	public static UiModifier clickable(f92 modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+			int defaults) {
+		return pq2.W(modifier, enabled, onClickLabel, role, (Function0) onClick, defaults);
+	}
+
+	/** clickable with its label first (enabled). */
+	public static UiModifier clickable(f92 modifier, String onClickLabel, Object role, Object indication, Object onClick,
+			int defaults) {
+		return pq2.W(modifier, true, onClickLabel, role, (Function0) onClick, 0);
+	}
+
+	public static UiModifier card(f92 modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+			int defaults) {
+		return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+	}
+
+	public static UiModifier toggleable(f92 modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+			int defaults) {
+		return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+	}
+
+	/** foundation's toggleable(modifier, value, role, onValueChange): a click reports the opposite value. */
+	public static UiModifier toggleableModifier(f92 modifier, boolean value, Object role, Object onValueChange) {
+		return pq2.F0(modifier, value, role, (Function1) onValueChange);
+	}
+
+	/** foundation's selectable(modifier, indication, selected, role, onClick): a click selects. */
+	public static UiModifier selectableModifier(f92 modifier, Object indication, boolean selected, Object role,
+			Object onClick) {
+		return pq2.W(modifier, true, null, role, (Function0) onClick, 0);
+	}
+
+	// ---- Texts ----
+
+	static zz colors(h81 composer) {
+		return (zz) composer.consume(b00.a);
+	}
+
+	static c74 typography(h81 composer) {
+		return (c74) composer.consume(e74.a);
+	}
+
+	/** A colour argument: its default (Color.Unspecified, or 0 where the caller left it out) gives fallback. */
+	static long colorOr(long color, long fallback) {
+		return color == 0L || color == MaterialViews.UNSPECIFIED ? fallback : color;
+	}
+
+	/** A small note under a result, in bodySmall and onSurfaceVariant. */
+	public static void showText(String text, h81 composer, int changed) {
+		MaterialViews.text(composer, text, c92.a, colors(composer).s, 0L, 0, typography(composer).l);
+	}
+
+	/** A warning line in bodySmall and the error colour. */
+	public static void showPoleWarning(String text, h81 composer, int changed) {
+		MaterialViews.text(composer, text, c92.a, colors(composer).w, 0L, 0, typography(composer).l);
+	}
+
+	/**
+	 * A label on the left and its value on the right of a full-width row; emphasis shows the value in titleSmall,
+	 * color (default onSurface) is the value's.
+	 */
+	public static void showValueRow(String label, String value, boolean emphasis, long color, h81 composer, int changed,
+			int defaults) {
+		zz colors = colors(composer);
+		c74 typography = typography(composer);
+		long valueColor = colorOr((defaults & 8) != 0 ? 0L : color, colors.q);
+		composer.startReplaceGroup(-1517408120);
+		MaterialViews.layout(composer, new m53(new wi(GAP, true, null), op0.q), bk3.e(c92.a, 1f),
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					MaterialViews.text(composer, label, o53.a.a(c92.a, 1f, true), colors.s, 0L, 0, typography.k);
+					MaterialViews.text(composer, value, c92.a, valueColor, 0L, 0, emphasis ? typography.i : typography.k);
+				});
+		composer.end(false);
+	}
+
+	/**
+	 * A result card: its title (labelMedium), the value large (titleLarge, in color, default onSurface) and a note
+	 * under it (bodySmall), on a rounded surfaceContainerHigh panel. style: callers give 0 or 1; what it selected is
+	 * not in the code, so the card looks the same for both.
+	 */
+	public static void valueCard(String title, String value, String note, f92 modifier, long color, int style,
+			h81 composer, int changed, int defaults) {
+		zz colors = colors(composer);
+		c74 typography = typography(composer);
+		long valueColor = colorOr((defaults & 16) != 0 ? 0L : color, colors.q);
+		composer.startReplaceGroup(-2074533519);
+		MaterialViews.layout(composer, new l00(new wi(2f, true, null), op0.s), modifier,
+				new MaterialViews.PanelProps(colors.F, 12f, PAD), () -> {
+					MaterialViews.text(composer, title, c92.a, colors.s, 0L, 0, typography.n);
+					MaterialViews.text(composer, value, c92.a, valueColor, 0L, 1, typography.g);
+					composer.startReplaceGroup(note == null || note.isEmpty() ? 0 : 1);
+					if (note != null && !note.isEmpty()) {
+						MaterialViews.text(composer, note, c92.a, colors.s, 0L, 0, typography.l);
+					}
+					composer.end(false);
+				});
+		composer.end(false);
+	}
+
+	/** A card holding its content (a RowScope composable) in a row of fields. */
+	public static void sectionCard(Object content, h81 composer, int changed) {
+		composer.startReplaceGroup(1417563006);
+		MaterialViews.card(composer, bk3.e(c92.a, 1f), (Function3<Object, h81, Integer, Unit>) (scope, c, ch) -> {
+			fieldRow(content, c, 0);
+			return Unit.INSTANCE;
+		});
+		composer.end(false);
+	}
+
+	/** A full-width row of fields (a RowScope composable), 8 dp apart, padded as in a card. */
+	public static void fieldRow(Object content, h81 composer, int changed) {
+		MaterialViews.layout(composer, new m53(new wi(GAP, true, null), op0.g), z94.k0(bk3.e(c92.a, 1f), PAD),
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
+				() -> ((Function3) content).invoke(o53.a, composer, 0));
+	}
+
+	// ---- Entry fields ----
+
+	/** A composable label slot showing text. */
+	static Function2<h81, Integer, Unit> label(String text) {
+		return text == null || text.isEmpty() ? null : (c, changed) -> {
+			MaterialViews.text(c, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+			return Unit.INSTANCE;
+		};
+	}
+
+	/**
+	 * An entry field: its label above the text, the unit after it and the hint (bodySmall) under it. Each edit that
+	 * accept takes goes to onChange; the text shown stays the caller's.
+	 */
+	static void entryField(String label, String text, String unit, f92 modifier, String hint,
+			java.util.function.Predicate<String> accept, Object onChange, h81 composer) {
+		zz colors = colors(composer);
+		c74 typography = typography(composer);
+		composer.startReplaceGroup(-1032577011);
+		MaterialViews.layout(composer, new l00(qe1.d, op0.s), modifier,
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					MaterialViews.layout(composer, new m53(new wi(4f, true, null), op0.q), bk3.e(c92.a, 1f),
+							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+								MaterialViews.textField(composer, text, -1L, (edited, selection) -> {
+									if (accept.test(edited)) send(onChange, edited);
+									return Unit.INSTANCE;
+								}, o53.a.a(c92.a, 1f, true), true, label(label), true, false, null);
+								composer.startReplaceGroup(unit == null || unit.isEmpty() ? 0 : 1);
+								if (unit != null && !unit.isEmpty()) {
+									MaterialViews.text(composer, unit, c92.a, colors.s, 0L, 1, typography.k);
+								}
+								composer.end(false);
+							});
+					composer.startReplaceGroup(hint == null || hint.isEmpty() ? 0 : 1);
+					if (hint != null && !hint.isEmpty()) {
+						MaterialViews.text(composer, hint, c92.a, colors.s, 0L, 0, typography.l);
+					}
+					composer.end(false);
+				});
+		composer.end(false);
+	}
+
+	/**
+	 * A number field: label, text, unit and hint as entryField; an edit goes to onChange when it is a number within
+	 * max (when max > 0; default none) with at most decimals decimals (default 1), signed only when allowNegative.
+	 */
+	public static void quantityField(String label, String text, String unit, f92 modifier, String hint, double max,
+			int decimals, boolean allowNegative, Object onChange, h81 composer, int changed, int defaults) {
+		double limit = (defaults & 32) != 0 ? 0.0 : max;
+		int places = (defaults & 64) != 0 ? 1 : decimals;
+		boolean signed = (defaults & 128) == 0 && allowNegative;
+		entryField(label, text, unit, (defaults & 8) != 0 || modifier == null ? c92.a : modifier,
+				(defaults & 16) != 0 ? null : hint, edited -> acceptsNumber(edited, limit, places, signed), onChange,
+				composer);
+	}
+
+	/** A direction field: whole degrees 0..360 (° after the text), with label and hint. */
+	public static void directionField(String label, String text, f92 modifier, String hint, Object onChange,
+			h81 composer, int changed, int defaults) {
+		entryField(label, text, "\u00b0", (defaults & 4) != 0 || modifier == null ? c92.a : modifier,
+				(defaults & 8) != 0 ? null : hint, edited -> acceptsNumber(edited, 360.0, 0, false), onChange, composer);
+	}
+
+	/**
+	 * A free text field (times and names): label, text and, under it, the first of hint and supporting that is given.
+	 * leading: always left out by the callers.
+	 */
+	public static void textField(String label, String text, f92 modifier, Object leading, String hint, String supporting,
+			Object onChange, h81 composer, int changed, int defaults) {
+		String note = (defaults & 16) == 0 && hint != null ? hint : (defaults & 32) == 0 ? supporting : null;
+		entryField(label, text, null, (defaults & 4) != 0 || modifier == null ? c92.a : modifier, note, edited -> true,
+				onChange, composer);
+	}
+
+	// ---- Other spellings ----
+
+	public static void infoRow(String title, String value, String note, f92 modifier, long color, int style,
+			h81 composer, int changed, int defaults) {
+		valueCard(title, value, note, modifier, color, style, composer, changed, defaults);
+	}
+
+	public static void statCard(String title, String value, String note, f92 modifier, long color, int style,
+			h81 composer, int changed, int defaults) {
+		valueCard(title, value, note, modifier, color, style, composer, changed, defaults);
+	}
+
+	public static void showArrivalCard(String title, String value, String note, f92 modifier, long color, int style,
+			h81 composer, int changed, int defaults) {
+		valueCard(title, value, note, modifier, color, style, composer, changed, defaults);
+	}
+
+	public static void resultRow(String title, String value, String note, f92 modifier, long color, int style,
+			h81 composer, int changed, int defaults) {
+		valueCard(title, value, note, modifier, color, style, composer, changed, defaults);
+	}
+
+	public static void resultRow(String label, String value, boolean emphasis, long color, h81 composer, int changed,
+			int defaults) {
+		showValueRow(label, value, emphasis, color, composer, changed, defaults);
+	}
+
+	public static void valueRow(String label, String value, boolean emphasis, long color, h81 composer, int changed,
+			int defaults) {
+		showValueRow(label, value, emphasis, color, composer, changed, defaults);
+	}
+
+	public static void differenceRow(String label, String value, boolean emphasis, long color, h81 composer,
+			int changed, int defaults) {
+		showValueRow(label, value, emphasis, color, composer, changed, defaults);
+	}
+
+	public static void speedRow(String label, String value, boolean emphasis, long color, h81 composer, int changed,
+			int defaults) {
+		showValueRow(label, value, emphasis, color, composer, changed, defaults);
+	}
+
+	public static void LabelValueRow(String label, String value, boolean emphasis, long color, h81 composer,
+			int changed, int defaults) {
+		showValueRow(label, value, emphasis, color, composer, changed, defaults);
+	}
+
+	public static void footnote(String text, h81 composer, int changed) {
+		showText(text, composer, changed);
+	}
+
+	public static void noteText(String text, h81 composer, int changed) {
+		showText(text, composer, changed);
+	}
+
+	public static void warningText(String text, h81 composer, int changed) {
+		showPoleWarning(text, composer, changed);
+	}
+
+	public static void warning(String text, h81 composer, int changed) {
+		showPoleWarning(text, composer, changed);
+	}
+
+	public static void CardSection(Object content, h81 composer, int changed) {
+		sectionCard(content, composer, changed);
+	}
+
+	public static void CardContainer(Object content, h81 composer, int changed) {
+		sectionCard(content, composer, changed);
+	}
+
+	public static void card(Object content, h81 composer, int changed) {
+		sectionCard(content, composer, changed);
+	}
+
+	public static void J(Object content, h81 composer, int changed) {
+		fieldRow(content, composer, changed);
+	}
+
+	public static void MeasurementCard(String label, String text, String unit, f92 modifier, String hint, double max,
+			int decimals, boolean allowNegative, Object onChange, h81 composer, int changed, int defaults) {
+		quantityField(label, text, unit, modifier, hint, max, decimals, allowNegative, onChange, composer, changed,
+				defaults);
+	}
+
+	public static void card(String label, String text, String unit, f92 modifier, String hint, double max, int decimals,
+			boolean allowNegative, Object onChange, h81 composer, int changed, int defaults) {
+		quantityField(label, text, unit, modifier, hint, max, decimals, allowNegative, onChange, composer, changed,
+				defaults);
+	}
+
+	public static void MetricCard(String label, String text, String unit, f92 modifier, String hint, double max,
+			int decimals, boolean allowNegative, Object onChange, h81 composer, int changed, int defaults) {
+		quantityField(label, text, unit, modifier, hint, max, decimals, allowNegative, onChange, composer, changed,
+				defaults);
+	}
+
+	public static void inputRow(String label, String text, String unit, f92 modifier, String hint, double max,
+			int decimals, boolean allowNegative, Object onChange, h81 composer, int changed, int defaults) {
+		quantityField(label, text, unit, modifier, hint, max, decimals, allowNegative, onChange, composer, changed,
+				defaults);
+	}
+
+	public static void unitField(String label, String text, String unit, f92 modifier, String hint, double max,
+			int decimals, boolean allowNegative, Object onChange, h81 composer, int changed, int defaults) {
+		quantityField(label, text, unit, modifier, hint, max, decimals, allowNegative, onChange, composer, changed,
+				defaults);
+	}
+
+	public static void K(String label, String text, String unit, f92 modifier, String hint, double max, int decimals,
+			boolean allowNegative, Object onChange, h81 composer, int changed, int defaults) {
+		quantityField(label, text, unit, modifier, hint, max, decimals, allowNegative, onChange, composer, changed,
+				defaults);
+	}
+
+	public static void AngleCard(String label, String text, String unit, f92 modifier, String hint, double max,
+			int decimals, boolean allowNegative, Object onChange, h81 composer, int changed, int defaults) {
+		quantityField(label, text, unit, modifier, hint, max, decimals, allowNegative, onChange, composer, changed,
+				defaults);
+	}
+
+	public static void compactCard(String label, String text, f92 modifier, String hint, Object onChange, h81 composer,
+			int changed, int defaults) {
+		directionField(label, text, modifier, hint, onChange, composer, changed, defaults);
+	}
+
+	public static void LabeledValueCard(String label, String text, f92 modifier, String hint, Object onChange,
+			h81 composer, int changed, int defaults) {
+		directionField(label, text, modifier, hint, onChange, composer, changed, defaults);
+	}
+
+	public static void textField(String label, String text, f92 modifier, String hint, Object onChange, h81 composer,
+			int changed, int defaults) {
+		directionField(label, text, modifier, hint, onChange, composer, changed, defaults);
+	}
+
+	public static void TextInput(String label, String text, f92 modifier, Object leading, String hint,
+			String supporting, Object onChange, h81 composer, int changed, int defaults) {
+		textField(label, text, modifier, leading, hint, supporting, onChange, composer, changed, defaults);
+	}
+
+	public static void timeCard(String label, String text, f92 modifier, Object leading, String hint,
+			String supporting, Object onChange, h81 composer, int changed, int defaults) {
+		textField(label, text, modifier, leading, hint, supporting, onChange, composer, changed, defaults);
+	}
+
+	public static void LabelledValue(String label, String text, f92 modifier, Object leading, String hint,
+			String supporting, Object onChange, h81 composer, int changed, int defaults) {
+		textField(label, text, modifier, leading, hint, supporting, onChange, composer, changed, defaults);
+	}
+
+	/** A row of tabs, one a title, the selected one marked; a click gives its index to onSelect. */
+	public static void TabBar(List titles, int selected, Object onSelect, h81 composer, int changed) {
+		zz colors = colors(composer);
+		composer.startReplaceGroup(-1208125183);
+		MaterialViews.layout(composer, new m53(qe1.b, op0.q), bk3.e(c92.a, 1f),
+				new MaterialViews.PanelProps(colors.p, null, 0), () -> {
+					for (int i = 0; i < titles.size(); i++) {
+						int index = i;
+						String title = String.valueOf(titles.get(i));
+						MaterialViews.tab(composer, i == selected, (kotlin.jvm.functions.Function0<Unit>) () -> {
+							((Function1) onSelect).invoke(index);
+							return Unit.INSTANCE;
+						}, o53.a.a(c92.a, 1f, true), true, colors.a, colors.s,
+								(Function3<Object, h81, Integer, Unit>) (scope, c, ch) -> {
+									MaterialViews.text(c, title, c92.a, MaterialViews.UNSPECIFIED, 0L, 1,
+											typography(c).m);
+									return Unit.INSTANCE;
+								});
+					}
+				});
+		composer.end(false);
+	}
+
+	public static void tabRow(List titles, int selected, Object onSelect, h81 composer, int changed) {
+		TabBar(titles, selected, onSelect, composer, changed);
+	}
+
+	public static void cardList(List titles, int selected, Object onSelect, h81 composer, int changed) {
+		TabBar(titles, selected, onSelect, composer, changed);
+	}
+}

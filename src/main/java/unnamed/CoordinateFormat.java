@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/** The main calculator's position fields: degrees, minutes and hemisphere letters. */
+public final class CoordinateFormat {
+    private CoordinateFormat() {
+    }
+
+    /**
+     * The six field texts for a position, in the fields' order (lat deg, lat min, N/S, long deg,
+     * long min, E/W): degrees padded to two (three) digits, minutes to one decimal, e.g. 5.5 gives
+     * "05" and "30.0".
+     */
+    public static List formatCoordinates(double lat, double lon) {
+        double latAbs = Math.abs(lat);
+        double lonAbs = Math.abs(lon);
+        return ListUtils.listOf(new String[]{pad((int) Math.floor(latAbs), 2), minutes(latAbs), lat < 0.0 ? "S" : "N",
+                pad((int) Math.floor(lonAbs), 3), minutes(lonAbs), lon < 0.0 ? "W" : "E"});
+    }
+
+    /** The position the fields hold (S and W negative), or null when a field is not a valid number. */
+    public static GeoPoint parseCoordinates(String latDeg, String latMin, String northSouth, String longDeg, String longMin, String eastWest) {
+        Double latDegrees = number(latDeg, 90.0, true);
+        Double latMinutes = number(latMin, 60.0, false);
+        Double lonDegrees = number(longDeg, 180.0, true);
+        Double lonMinutes = number(longMin, 60.0, false);
+        if (latDegrees == null || latMinutes == null || lonDegrees == null || lonMinutes == null) {
+            return null;
+        }
+        double lat = latDegrees + latMinutes / 60.0;
+        double lon = lonDegrees + lonMinutes / 60.0;
+        if (lat > 90.0 || lon > 180.0) {
+            return null;
+        }
+        return new GeoPoint("S".equals(northSouth) ? -lat : lat, "W".equals(eastWest) ? -lon : lon, System.currentTimeMillis(), null);
+    }
+
+    /**
+     * A field's number (a comma counts as a point) when it lies in 0..limit (below limit unless
+     * upTo), else null.
+     */
+    static Double number(String text, double limit, boolean upTo) {
+        Double value = DoubleParser.parseDoubleOrNull(text.trim().replace(',', '.'));
+        if (value == null || value < 0.0 || (upTo ? value > limit : value >= limit)) {
+            return null;
+        }
+        return value;
+    }
+
+    private static String pad(int degrees, int digits) {
+        String text = Integer.toString(degrees);
+        while (text.length() < digits) {
+            text = "0" + text;
+        }
+        return text;
+    }
+
+    private static String minutes(double degrees) {
+        double minutes = Math.round((degrees - Math.floor(degrees)) * 600.0) / 10.0;
+        return minutes < 10.0 ? "0" + minutes : Double.toString(minutes);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.GregorianCalendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** The almanac's date and time as an instant, and its angles as the working lines show them. */
+public final class DoubleBoxing {
+	private DoubleBoxing() {
+	}
+
+	/** A UTC date and time as AlmanacData holds it (month 1 to 12) in ms. */
+	public static long toEpochMillis(double year, double month, double day, double hour, double minute, double second) {
+		GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+		utc.clear();
+		utc.set((int) year, (int) month - 1, (int) day, (int) hour, (int) minute, (int) second);
+		return utc.getTimeInMillis();
+	}
+
+	public static long toMillis(double year, double month, double day, double hour, double minute, double second) {
+		return toEpochMillis(year, month, day, hour, minute, second);
+	}
+
+	/** Degrees and minutes to a tenth, e.g. "123°04.5′". */
+	public static String formatHourAngle(double degrees) {
+		long tenths = Math.round(Math.abs(degrees) * 600.0);
+		return String.format(Locale.US, "%d°%04.1f′", tenths / 600L, (tenths % 600L) / 10.0);
+	}
+
+	/** With the pole named, e.g. "S 16°43.2′". */
+	public static String formatDeclination(double degrees) {
+		return (degrees < 0.0 ? "S " : "N ") + formatHourAngle(degrees);
+	}
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * R8's merged holder of Material buttons under the screens' spellings (each takes onClick, modifier, enabled, the
+ * look arguments R8 kept, and the content; the defaults mask's bit 4 leaves enabled true), colour conversions, and
+ * small helpers (normalize, formatDate, shareText, checkArity).
+ */
+public final class Events {
+	private Events() {
+	}
+
+	/** A button of kind (MaterialViews.FILLED...); enabled unless given false (defaults bit 4 keeps it true). */
+	static void button(int kind, Object onClick, f92 modifier, boolean enabled, Object content, h81 composer,
+			int defaults) {
+		composer.startReplaceGroup(-1457813820 + kind);
+		MaterialViews.button(composer, kind, (Function0) onClick, (defaults & 2) != 0 || modifier == null ? c92.a : modifier,
+				(defaults & 4) != 0 || enabled, content);
+		composer.end(false);
+	}
+
+	/** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) */
+	public static void button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.FILLED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	/** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+	public static void button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.FILLED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void SolidButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object border, Object contentPadding, Object content, h81 composer, int changed,
+			int defaults) {
+		button(MaterialViews.FILLED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void primaryButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object border, Object contentPadding, Object content, h81 composer, int changed,
+			int defaults) {
+		button(MaterialViews.FILLED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void primaryButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.FILLED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void secondaryButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.OUTLINED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void BorderButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.OUTLINED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+	public static void textButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.TEXT_BUTTON, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void renderEventItem(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.TEXT_BUTTON, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void DisposableEffect(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.TEXT_BUTTON, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void dispatch(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.TEXT_BUTTON, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void toggleRow(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		button(MaterialViews.TEXT_BUTTON, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	public static void clickableRow(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object border, Object contentPadding, Object content, h81 composer, int changed,
+			int defaults) {
+		button(MaterialViews.TEXT_BUTTON, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	/** IconButton: the content (an Icon) in a 40 dp clickable box. */
+	public static void iconButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object border, Object contentPadding, Object content, h81 composer, int changed,
+			int defaults) {
+		button(MaterialViews.ICON, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	/** Text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout) */
+	public static void text(String text, f92 modifier, Object style, int overflow, boolean softWrap, int maxLines,
+			int minLines, Object onTextLayout, h81 composer, int changed, int defaults) {
+		MaterialViews.text(composer, text, (defaults & 2) != 0 || modifier == null ? c92.a : modifier,
+				MaterialViews.UNSPECIFIED, 0L, (defaults & 32) != 0 ? 0 : maxLines, style instanceof z04 ? style : null);
+	}
+
+	// ---- Colours ----
+
+	/** Color(argb): an sRGB colour from its 0xAARRGGBB bits. */
+	public static long fromArgb(long argb) {
+		return (argb & 0xFFFFFFFFL) << 32;
+	}
+
+	/** Color.toArgb() of an sRGB colour. */
+	public static int toColorInt(long color) {
+		return UiViews.argb(color);
+	}
+
+	// ---- Helpers ----
+
+	/** A number field's value as it counts for a change: the number typed, or null. */
+	public static Double normalize(String text) {
+		return CardFactory.parseNumber(text);
+	}
+
+	/** The time (ms since the epoch) in pattern, in UTC. */
+	public static String formatDate(long millis, String pattern) {
+		SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return format.format(new Date(millis));
+	}
+
+	/** Offers text to other apps (ACTION_SEND), under a chooser titled title. */
+	public static void shareText(Context context, String text, String title) {
+		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+				.putExtra(Intent.EXTRA_SUBJECT, title);
+		Intent chooser = Intent.createChooser(send, title);
+		if (!(context instanceof android.app.Activity)) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(chooser);
+	}
+
+	/** kotlin's check before a cast to a function of the given arity. */
+	public static Object checkArity(int arity, Object function) {
+		return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+	}
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /**
+     * Null when every field holds a number in its range (degrees 0-90 / 0-180 and minutes below 60,
+     * together at most 90 / 180; a real date; hours 0-23, minutes and seconds below 60); otherwise
+     * the names of the bad fields, as the input rows mark them.
+     */
+    public static ValidationResult validateCoordinateForm(CoordinateForm form) {
+        Set<String> errors = new LinkedHashSet<>();
+        Double latDeg = CoordinateFormat.number(form.latDeg, 90.0, true);
+        Double latMin = CoordinateFormat.number(form.latMin, 60.0, false);
+        Double longDeg = CoordinateFormat.number(form.longDeg, 180.0, true);
+        Double longMin = CoordinateFormat.number(form.longMin, 60.0, false);
+        if (latDeg == null) {
+            errors.add("latDeg");
+        }
+        if (latMin == null || latDeg != null && latDeg + latMin / 60.0 > 90.0) {
+            errors.add("latMin");
+        }
+        if (longDeg == null) {
+            errors.add("longDeg");
+        }
+        if (longMin == null || longDeg != null && longDeg + longMin / 60.0 > 180.0) {
+            errors.add("longMin");
+        }
+        Integer year = IntegerParser.parseIntOrNull(form.year.trim());
+        if (year == null || year < 1) {
+            errors.add("year");
+        }
+        Integer day = IntegerParser.parseIntOrNull(form.day.trim());
+        int monthDays = new GregorianCalendar(year == null || year < 1 ? 2000 : year, form.month, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
+        if (day == null || day < 1 || day > monthDays) {
+            errors.add("day");
+        }
+        Integer hours = IntegerParser.parseIntOrNull(form.hours.trim());
+        if (hours == null || hours < 0 || hours > 23) {
+            errors.add("hours");
+        }
+        Integer minutes = IntegerParser.parseIntOrNull(form.minutes.trim());
+        if (minutes == null || minutes < 0 || minutes > 59) {
+            errors.add("minutes");
+        }
+        Double seconds = CoordinateFormat.number(form.seconds, 60.0, false);
+        if (seconds == null) {
+            errors.add("seconds");
+        }
+        return errors.isEmpty() ? null : new ValidationResult(errors, "Check the marked fields.");
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The noon sight's producer of the Sun's meridian passage (MeridianSearch) for the DR, run on from the position's UTC
+ * by course and speed, on the noon date, with the Sun's place at transit; none before the almanac or the DR is in.
+ */
+public final class kj2 extends BaseSuspendTask implements TwoArgFunction {
+	private final Double latitude;
+	private final Double longitude;
+	private final hc2 almanacState;
+	private final long noonDate;
+	private final long positionUtc;
+	private final double course;
+	private final double speed;
+	private StateValue produced;
+
+	public kj2(Double latitude, Double longitude, hc2 almanacState, long noonDate, long positionUtc, double course, double speed,
+			Continuation completion) {
+		super(2, completion);
+		this.latitude = latitude;
+		this.longitude = longitude;
+		this.almanacState = almanacState;
+		this.noonDate = noonDate;
+		this.positionUtc = positionUtc;
+		this.course = course;
+		this.speed = speed;
+	}
+
+	@Override
+	public Object invoke(Object scope, Object completion) {
+		return ((kj2) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
+	}
+
+	@Override
+	public Continuation create(Continuation completion, Object scope) {
+		kj2 copy = new kj2(latitude, longitude, almanacState, noonDate, positionUtc, course, speed, completion);
+		copy.produced = (StateValue) scope;
+		return copy;
+	}
+
+	@Override
+	public Object invokeSuspend(Object result) {
+		final Almanac almanac = (Almanac) almanacState.getValue();
+		if (almanac == null || latitude == null || longitude == null) {
+			produced.setValue(null);
+			return Unit2.INSTANCE;
+		}
+		b71 observer = new b71() {
+			@Override
+			public Object i(Object time) {
+				return rq3.e(latitude, longitude, positionUtc, course, speed, (Long) time);
+			}
+		};
+		b71 sun = new b71() {
+			@Override
+			public Object i(Object time) {
+				return (PositionSource) utc -> almanac.positionAt(0, utc);
+			}
+		};
+		MeridianPassage passage = MeridianSearch.computeMeridianPassage(noonDate, observer, sun);
+		produced.setValue(new TransitResult(passage, almanac.positionAt(0, passage.transitTime)));
+		return Unit2.INSTANCE;
+	}
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** GPS over Wi-Fi (job 27): NMEA 0183 by UDP and TCP, Signal K deltas, and the parser's rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class GpsOverWifiTest {
+	private static final String RMC = "$GPRMC,123519,A,4807.038,N,01131.000,E,022.4,084.4,230394,003.1,W*6A";
+
+	private static int freePort() throws Exception {
+		try (DatagramSocket probe = new DatagramSocket(0)) {
+			return probe.getLocalPort();
+		}
+	}
+
+	/** Runs the main looper until the condition holds or five seconds pass. */
+	private static boolean await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+		return condition.getAsBoolean();
+	}
+
+	@Test
+	public void udpSentenceBecomesTheWifiPosition() throws Exception {
+		int port = freePort();
+		NetworkGpsClient client = new NetworkGpsClient(ApplicationProvider.getApplicationContext());
+		client.updateSettings(new NetConfig(Section.NMEA_UDP, port, ""));
+		client.acquire("test");
+		try {
+			assertTrue(await(() -> client.getState().getValue() == ConnectionState.WAITING));
+			byte[] data = (RMC + "\r\n").getBytes(StandardCharsets.US_ASCII);
+			try (DatagramSocket sender = new DatagramSocket()) {
+				sender.send(new DatagramPacket(data, data.length, InetAddress.getLoopbackAddress(), port));
+			}
+			assertTrue(await(() -> client.getPosition().getValue() != null));
+			HdopState fix = client.getPosition().getValue();
+			assertEquals(48.1173, fix.latitude, 1e-4);
+			assertEquals(11.516667, fix.longitude, 1e-4);
+			assertEquals(22.4, fix.speed, 1e-9);
+			assertEquals(84.4, fix.course, 1e-9);
+			assertEquals("GP", fix.talker);
+			assertEquals(ConnectionState.RECEIVING, client.getState().getValue());
+			assertEquals(Integer.valueOf(1), client.getStats().getValue().sentenceCounts.get("RMC"));
+		} finally {
+			client.release("test");
+		}
+		assertEquals(ConnectionState.OFF, client.getState().getValue());
+	}
+
+	@Test
+	public void tcpServerThatRefusesIsRetriedWithAMessage() throws Exception {
+		int port;
+		try (ServerSocket probe = new ServerSocket(0)) {
+			port = probe.getLocalPort();
+		}
+		NetworkGpsClient client = new NetworkGpsClient(ApplicationProvider.getApplicationContext());
+		client.updateSettings(new NetConfig(Section.NMEA_TCP, port, "127.0.0.1"));
+		client.acquire("test");
+		try {
+			assertTrue(await(() -> client.getState().getValue() == ConnectionState.ERROR));
+			assertEquals("No connection to 127.0.0.1:" + port + " (ConnectException); trying again", client.errorMessage.getValue());
+		} finally {
+			client.release("test");
+		}
+	}
+
+	@Test
+	public void badChecksumIsRejectedAndNotParsed() {
+		GpsDataHandler parser = new GpsDataHandler();
+		assertFalse(parser.parseNmeaSentence(RMC.replace("*6A", "*6B"), "test"));
+		assertNull(parser.lastFix);
+		assertNull(GpsDataHandler.parseSentence("$GPGSV,1,1,00*" + checksum("GPGSV,1,1,00")));
+	}
+
+	@Test
+	public void headingPatchesTheFixAndAVoidRmcClearsIt() {
+		GpsDataHandler parser = new GpsDataHandler();
+		assertTrue(parser.parseNmeaSentence(RMC, "test"));
+		// HDT carries no position: it updates the fix's heading but reports no new fix.
+		assertFalse(parser.parseNmeaSentence("$HEHDT,274.07,T*" + checksum("HEHDT,274.07,T"), "test"));
+		assertEquals(274.07, ((HdopState) parser.lastFix).heading, 1e-9);
+		String voidRmc = "GPRMC,123520,V,4807.038,N,01131.000,E,022.4,084.4,230394,003.1,W";
+		assertFalse(parser.parseNmeaSentence("$" + voidRmc + "*" + checksum(voidRmc), "test"));
+		assertNull(parser.lastFix);
+	}
+
+	@Test
+	public void signalKDeltaGivesDegreesAndKnots() {
+		GpsDataHandler parser = new GpsDataHandler();
+		String delta = "{\"updates\":[{\"timestamp\":\"2024-05-01T12:00:00.250Z\",\"values\":["
+				+ "{\"path\":\"navigation.position\",\"value\":{\"latitude\":59.5,\"longitude\":-10.25}},"
+				+ "{\"path\":\"navigation.speedOverGround\",\"value\":5.0},"
+				+ "{\"path\":\"navigation.courseOverGroundTrue\",\"value\":-0.5}]}]}";
+		assertTrue(parser.parseSignalKUpdate(delta, "sk"));
+		HdopState fix = (HdopState) parser.lastFix;
+		assertNotNull(fix);
+		assertEquals(-10.25, fix.longitude, 0.0);
+		assertEquals(9.7192, fix.speed, 1e-4);
+		assertEquals(331.352, fix.course, 1e-3);
+		assertEquals(Long.valueOf(1714564800250L), fix.timestamp);
+		assertEquals("SK", fix.talker);
+		assertFalse(parser.parseSignalKUpdate("[1,2]", "sk"));
+	}
+
+	private static String checksum(String body) {
+		int sum = 0;
+		for (char c : body.toCharArray()) {
+			sum ^= c;
+		}
+		return String.format("%02X", sum);
+	}
+}

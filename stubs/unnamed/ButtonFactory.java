@@ -1,0 +1,54 @@
+// Stands in for R8's merged class ButtonFactory: androidx.core's ResourcesCompat.FontCallback (the two callbacks a
+// font load reports to), with statics merged in: Material3 buttons (filled, outlined, text; see Events),
+// Color.luminance light-colour test, and two number formats of the time zone fields.
+package unnamed;
+
+import java.util.Locale;
+
+import android.graphics.Typeface;
+
+public abstract class ButtonFactory {
+	public abstract void onFontRequestFailed(int reason);
+
+	public abstract void onFontRetrieved(Typeface typeface, boolean fromCache);
+
+	/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+	public static void textButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		Events.button(MaterialViews.TEXT_BUTTON, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+	public static void button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object elevation, Object border, Object contentPadding, Object content, h81 composer, int changed,
+			int defaults) {
+		Events.button(MaterialViews.FILLED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+	public static void secondaryButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object border, Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		Events.button(MaterialViews.OUTLINED, onClick, modifier, enabled, content, composer, defaults);
+	}
+
+	/** Whether a colour (packed Compose Color) is light: its relative luminance is over 0.5. */
+	public static boolean isLightColor(long color) {
+		return android.graphics.Color.luminance(UiViews.argb(color)) > 0.5f;
+	}
+
+	/** A zone offset in hours: "UTC", else "UTC" and its sign, hours and any minutes ("UTC+5:30"). */
+	public static String formatUtcOffset(double hours) {
+		if (hours == 0.0) return "UTC";
+		long minutes = Math.round(Math.abs(hours) * 60.0);
+		String sign = hours > 0.0 ? "+" : "\u2212";
+		long remainder = minutes % 60L;
+		return "UTC" + sign + minutes / 60L + (remainder != 0L ? String.format(Locale.US, ":%02d", remainder) : "");
+	}
+
+	/** A number with up to two decimals, trailing zeros dropped ("5", "5.5", "5.75"). */
+	public static String format(double value) {
+		String text = String.format(Locale.US, "%.2f", value);
+		text = text.replaceAll("0+$", "");
+		return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
+	}
+}

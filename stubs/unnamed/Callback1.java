@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name Callback1 (a semantics / draw / value-change lambda).
+package unnamed;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,157 @@
+// Stands in for an R8 holder merged from androidx.compose.ui.graphics' ColorKt (Color(argb), toArgb, lerp),
+// material3's ButtonKt (x = OutlinedButton, c = Button, the other button spellings; the Buttons ones are inherited) and
+// app statics (UTC date formats, great-circle distance). decode keeps the code's hidden strings hidden.
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public abstract class ColorUtils2 extends Buttons {
+	/** Color(argb) */
+	public static long fromLong(long argb) {
+		return m64.g(argb);
+	}
+
+	public static long color(long argb) {
+		return m64.g(argb);
+	}
+
+	public static long colorOf(long argb) {
+		return m64.g(argb);
+	}
+
+	/** Color(argb) of an int */
+	public static long fromInt(int argb) {
+		return m64.g(argb & 0xFFFFFFFFL);
+	}
+
+	/** Color.toArgb */
+	public static int toArgb(long color) {
+		return UiViews.argb(color);
+	}
+
+	public static int toArgbInt(long color) {
+		return UiViews.argb(color);
+	}
+
+	/** lerp(start, stop, fraction) of two colours, channel by channel. */
+	public static long lerp(float fraction, long start, long stop) {
+		int a = UiViews.argb(start);
+		int b = UiViews.argb(stop);
+		long argb = 0;
+		for (int shift = 0; shift < 32; shift += 8) {
+			int from = (a >>> shift) & 0xFF;
+			int to = (b >>> shift) & 0xFF;
+			argb |= (long) Math.round(from + (to - from) * fraction) << shift;
+		}
+		return m64.g(argb);
+	}
+
+	/** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+	public static void button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		filled(onClick, modifier, enabled, content, composer, mask);
+	}
+
+	/** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+	public static void button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		filled(onClick, modifier, enabled, content, composer, mask);
+	}
+
+	public static void Button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		filled(onClick, modifier, enabled, content, composer, mask);
+	}
+
+	public static void actionButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		filled(onClick, modifier, enabled, content, composer, mask);
+	}
+
+	public static void contentButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object border, Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		filled(onClick, modifier, enabled, content, composer, mask);
+	}
+
+	/** Button, as m64.c */
+	public static void c(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+			Object border, Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		filled(onClick, modifier, enabled, content, composer, mask);
+	}
+
+	/** OutlinedButton, as m64.x */
+	public static void x(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+	}
+
+	public static void stepButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object border, Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+	}
+
+	public static void labeledIconButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object border, Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+	}
+
+	/** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+	public static void textButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object border, Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+	}
+
+	public static void Panel(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+	}
+
+	public static void showButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+	}
+
+	public static void actionItem(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+	}
+
+	/** The time (ms since the epoch) by the SimpleDateFormat pattern, in UTC. */
+	public static String format(long millis, String pattern) {
+		SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return format.format(new Date(millis));
+	}
+
+	public static String formatDate(long millis, String pattern) {
+		return format(millis, pattern);
+	}
+
+	public static String formatTime(long millis, String pattern) {
+		return format(millis, pattern);
+	}
+
+	/** The time (ms since the epoch) the given hours ago. */
+	public static long timeAgo(int hours) {
+		return System.currentTimeMillis() - hours * 3_600_000L;
+	}
+
+	/** Great-circle distance in nautical miles. */
+	public static double distance(double lat1, double lon1, double lat2, double lon2) {
+		return TrackMath.greatCircleDistance(lat1, lon1, lat2, lon2);
+	}
+
+	/** A hidden string of the code: it stays hidden, nothing here decodes it. */
+	public static String decode(String hidden) {
+		throw new UnsupportedOperationException("hidden string, not decoded");
+	}
+
+	/** A filled Button; bit 2 of mask: enabled takes its default (true). */
+	private static void filled(Object onClick, f92 modifier, boolean enabled, Object content, h81 composer, int mask) {
+		m64.c((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, null, null, null, null, content, composer,
+				0, mask & 4);
+	}
+}

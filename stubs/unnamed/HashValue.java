@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.ValueHolder: a composition local's value in the first-commit
+// PersistentHashMap, read against the whole map.
+package unnamed;
+
+public interface HashValue extends StoredValue {
+	Object readValue(PersistentHashMap map);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.markers.KMutableCollection.
+package unnamed;
+
+public interface Indexed {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Modifier.Companion (another name); see c92. */
+public class ModifierBase extends BaseModifier {
+	ModifierBase() {
+	}
+}

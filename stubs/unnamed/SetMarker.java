@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker on read-only sets.
+package unnamed;
+
+public interface SetMarker {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.TextKt's Text under the holder name TextBlock (render = d04.b).
+package unnamed;
+
+public abstract class TextBlock extends SettingsText {
+	public static void render(String text, f92 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+			Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+			boolean softWrap, int maxLines, int minLines, z04 style, h81 composer, int changed, int changed1, int mask) {
+		b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+				lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily under the name TypeFace; ColorValues is the one class.
+package unnamed;
+
+public interface TypeFace {
+}

@@ -1,0 +1,21 @@
+// Stands in for an R8 holder (ha1): the composer's currentCompositeKeyHash (as int H, as long I) and Kotlin's
+// String.toDoubleOrNull (S). Its other members (N, O, J) are not written yet.
+package unnamed;
+
+public final class ha1 {
+	private ha1() {
+	}
+
+	/** currentCompositeKeyHash, as the layout nodes store it. */
+	public static int H(h81 composer) {
+		return Long.hashCode(composer.T);
+	}
+
+	public static long I(h81 composer) {
+		return composer.T;
+	}
+
+	public static Double S(String text) {
+		return kotlin.text.StringsKt.toDoubleOrNull(text);
+	}
+}

@@ -1,0 +1,68 @@
+// Stands in for R8's holder xk0 of outlined snippets: string building (concatenations and StringBuilder appends),
+// hash-code steps, a formula term of the almanac series, and the error that kotlin's error() throws.
+package unnamed;
+
+public final class xk0 {
+	private xk0() {
+	}
+
+	/** sin(angle rad) * factor + sum: one periodic term added to a series sum. */
+	public static double c(double angle, double factor, double sum) {
+		return Math.sin(angle) * factor + sum;
+	}
+
+	/** cos(degrees) * factor */
+	public static double b(double degrees, double factor) {
+		return Math.cos(Math.toRadians(degrees)) * factor;
+	}
+
+	/** (hash of a float + h) * multiplier: one step of a data class's hashCode. */
+	public static int f(float value, int h, int multiplier) {
+		return (Float.hashCode(value) + h) * multiplier;
+	}
+
+	/** (value + h) * multiplier: one step of a hashCode. */
+	public static int g(int value, int h, int multiplier) {
+		return (Integer.hashCode(value) + h) * multiplier;
+	}
+
+	/** prefix + number + suffix */
+	public static String k(int number, String prefix, String suffix) {
+		return prefix + number + suffix;
+	}
+
+	/** text + number */
+	public static String l(String text, int number) {
+		return text + number;
+	}
+
+	/** A StringBuilder of five parts, to append to. */
+	public static StringBuilder r(Object a, Object b, Object c, Object d, Object e) {
+		return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+	}
+
+	/** A StringBuilder of a, x, b, y, c (toString's field list of a class with float fields). */
+	public static StringBuilder p(String a, float x, String b, float y, String c) {
+		return new StringBuilder(a).append(x).append(b).append(y).append(c);
+	}
+
+	/** The builder with four more parts, as a String. */
+	public static String o(StringBuilder builder, Object a, Object b, Object c, Object d) {
+		return builder.append(a).append(b).append(c).append(d).toString();
+	}
+
+	/** The builder with three more parts, as a String. */
+	public static String n(StringBuilder builder, Object a, Object b, Object c) {
+		return builder.append(a).append(b).append(c).toString();
+	}
+
+	/** Appends four parts to the builder. */
+	public static void y(StringBuilder builder, Object a, Object b, Object c, Object d) {
+		builder.append(a).append(b).append(c).append(d);
+	}
+
+	/** kotlin's error(message): the IllegalStateException to throw. */
+	public static IllegalStateException j(String message) {
+		return new IllegalStateException(message);
+	}
+}
