@@ -119,6 +119,19 @@ public final class AlmanacComposables {
 		composer.end(false);
 	}
 
+	/** A row of a label (labelLarge) and its content (a RowScope composable), full width by default. */
+	public static void labelledRow(String label, Object content, f92 modifier, h81 composer, int changed, int defaults) {
+		f92 row = (defaults & 4) != 0 || modifier == null ? bk3.e(c92.a, 1f) : modifier;
+		composer.startReplaceGroup(-1356127390);
+		MaterialViews.layout(composer, new m53(new wi(8f, true, new xj((byte) 2)), op0.q), row,
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					MaterialViews.text(composer, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1,
+							((c74) composer.consume(e74.a)).m);
+					((kotlin.jvm.functions.Function3) content).invoke(o53.a, composer, 0);
+				});
+		composer.end(false);
+	}
+
 	// ---- The number field ----
 
 	/**
@@ -136,7 +149,7 @@ public final class AlmanacComposables {
 		Function1 filterText = (defaults & 64) != 0 ? null : (Function1) filter;
 		Function1 parser = (defaults & 128) != 0 ? null : (Function1) parse;
 		composer.startReplaceGroup(1550420035);
-		MaterialViews.layout(composer, new m53(new wi(4f, true, null), op0.q), shown,
+		MaterialViews.layout(composer, new m53(new wi(4f, true, new xj((byte) 2)), op0.q), shown,
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
 					MaterialViews.textField(composer, value, -1L, (edited, selection) -> {
 						String text = filterText != null ? String.valueOf(filterText.invoke(edited)) : edited;

@@ -1,5 +1,5 @@
-// Stands in for foundation's Box under the holder name Boxes: the empty Box(modifier) and the Box measure policy
-// (StackPolicy).
+// Stands in for foundation's Box under the holder name Boxes: Box(modifier), Box(modifier, content) and the Box
+// measure policy (StackPolicy).
 package unnamed;
 
 public final class Boxes {
@@ -15,5 +15,12 @@ public final class Boxes {
 	public static void box(f92 modifier, h81 composer, int changed) {
 		MaterialViews.layout(composer, new StackPolicy(op0.g), modifier,
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), null);
+	}
+
+	/** Box(modifier, content): content (a BoxScope composable) stacked at the top start. */
+	public static void box(f92 modifier, Object content, h81 composer, int changed) {
+		MaterialViews.layout(composer, new StackPolicy(op0.g), modifier,
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
+				() -> ((kotlin.jvm.functions.Function3) content).invoke(BoxScope.INSTANCE, composer, 0));
 	}
 }

@@ -9,4 +9,8 @@ public abstract class BuilderOutlines extends HashMixer {
 	public static final void appendAll(StringBuilder builder, String first, Object second, String third, Object fourth) {
 		builder.append(first).append(second).append(third).append(fourth);
 	}
+
+	public static final String appendAndBuild(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+		return StringConcat.appendAndBuild(builder, first, second, third, fourth);
+	}
 }

@@ -12,9 +12,9 @@ public abstract class ColorScheme2 {
 			surfaceVariant, onSurfaceVariant, secondaryContainer, error, errorContainer, outline, outlineVariant,
 			surfaceContainer;
 	/** Body text. */
-	public final long textColor, primaryText, value, darkContent;
+	public final long textColor, primaryText, value, darkContent, bodyText;
 	/** Secondary and hint text. */
-	public final long secondaryText, secondaryTextColor, mutedText, subtleTextColor, hintText, muted, mutedColor;
+	public final long secondaryText, secondaryTextColor, mutedText, subtleTextColor, hintText, muted, mutedColor, labelColor;
 	/** Emphasis: primary, or tertiary for an accent that stands beside primary. */
 	public final long color, primaryColor, highlight, tint, accent, accentColor, secondaryColor, tertiaryColor;
 	/** Warnings and alerts (the code itself shows warnings in the error colour). */
@@ -35,8 +35,9 @@ public abstract class ColorScheme2 {
 		primary = a; onPrimary = b; secondary = f; tertiary = j; background = n; onBackground = o; surface = p;
 		onSurface = q; surfaceVariant = r; onSurfaceVariant = s; secondaryContainer = h; error = w; errorContainer = y;
 		outline = A; outlineVariant = B; surfaceContainer = E;
-		textColor = primaryText = value = darkContent = onSurface;
-		secondaryText = secondaryTextColor = mutedText = subtleTextColor = hintText = muted = mutedColor = onSurfaceVariant;
+		textColor = primaryText = value = darkContent = bodyText = onSurface;
+		secondaryText = secondaryTextColor = mutedText = subtleTextColor = hintText = muted = mutedColor = labelColor =
+				onSurfaceVariant;
 		color = primaryColor = highlight = tint = primary;
 		accent = accentColor = tertiaryColor = tertiary;
 		secondaryColor = secondary;

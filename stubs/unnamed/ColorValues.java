@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class ColorValues implements TypeFace, FontSpec, FontFamilySpec {
+public final class ColorValues implements TypeFace, FontSpec, FontFamilySpec, s81 {
 	public static final ColorValues monospace = new ColorValues(Typeface.MONOSPACE), family = monospace,
 			detailFontFamily = monospace, FAMILY = monospace, STANDARD = monospace, MUTED = monospace,
 			defaultColor = monospace;

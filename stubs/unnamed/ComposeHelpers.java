@@ -92,4 +92,18 @@ public final class ComposeHelpers {
 	public static void canvas(f92 modifier, Object onDraw, h81 composer, int changed) {
 		EffectHelpers.canvas(modifier, onDraw, composer, changed);
 	}
+
+	/** Updater.set (see ro1.D). */
+	public static void set(Object setter, h81 composer, Object value) {
+		ro1.D((kotlin.jvm.functions.Function2) setter, composer, value);
+	}
+
+	/** Updater.set(compositeKeyHash, setter), then the node hook (see NodeUpdates.updateKeyHash). */
+	public static void setCompositeKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	public static void applyKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
 }

@@ -64,4 +64,10 @@ public final class MathUtil {
 		String text = String.format(java.util.Locale.US, "%.1f\u00b0", Math.abs(degrees));
 		return text.equals("0.0\u00b0") ? text : text + (degrees > 0 ? " E" : " W");
 	}
+
+	/** A setting's switch row (see CardFactory.switchRow). */
+	public static void toggleRow(String label, String description, boolean checked, Object onChange, h81 composer,
+			int changed) {
+		CardFactory.switchRow(label, description, checked, true, onChange, composer);
+	}
 }

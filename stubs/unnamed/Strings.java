@@ -202,4 +202,17 @@ public abstract class Strings {
 	public static us1 applyModifierWeighted(h81 composer, f92 materialized, Object setter, float weight, boolean fill) {
 		return AngleMath.g(composer, materialized, setter, weight, fill);
 	}
+
+	/** A fixed colour (argb) in its own replace group: the theme-off branch of a themed colour (THEME). */
+	public static long themeColorLong(h81 composer, int key, boolean isNode, long argb) {
+		return pp3.e(composer, key, isNode, argb);
+	}
+
+	public static long themeColor(h81 composer, int key, boolean isNode, long argb) {
+		return pp3.e(composer, key, isNode, argb);
+	}
+
+	public static long pickColor(h81 composer, int key, boolean isNode, long argb) {
+		return pp3.e(composer, key, isNode, argb);
+	}
 }

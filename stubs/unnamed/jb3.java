@@ -1,5 +1,5 @@
 // Stands in for the R8 holder jb3 (merged: kotlin's listOf F/E, Material3's IconButton e, CompositionLocalProvider
-// b/c of androidx.compose.runtime, the index / count overflow throws T / S, arrayListOf / mutableListOf G, I, l
+// b/c of androidx.compose.runtime, the index / count overflow throws T / S, arrayListOf / mutableListOf G, I, l, createListBuilder / build v, n
 // and Collection.indices y).
 package unnamed;
 
@@ -88,5 +88,15 @@ public abstract class jb3 {
 	/** kotlin's Collection.indices */
 	public static IndexRange y(java.util.Collection<?> collection) {
 		return new IndexRange(0, collection.size() - 1, 1);
+	}
+
+	/** kotlin's createListBuilder(). */
+	public static ny1 v() {
+		return new ny1();
+	}
+
+	/** kotlin's build() of a list builder: the same list. */
+	public static ny1 n(ny1 builder) {
+		return builder;
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for kotlin.ranges.RangesKt (R8 name): w/v/u = coerceIn of Int/Float/Double, j0 = until; merged by R8 with Material3's
+ * Stands in for kotlin.ranges.RangesKt (R8 name): w/v/u = coerceIn of Int/Float/Double, j0 = until, f0 = step; merged by R8 with Material3's
  * OutlinedTextField over a TextFieldValue (c).
  */
 public abstract class uo1 {
@@ -37,5 +37,10 @@ public abstract class uo1 {
 	/** Int until Int. */
 	public static el1 j0(int start, int endExclusive) {
 		return IndexRange.until(start, endExclusive);
+	}
+
+	/** progression step n. */
+	public static el1 f0(int step, el1 progression) {
+		return IndexRange.step(step, (IndexRange) progression);
 	}
 }

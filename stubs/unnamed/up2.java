@@ -1,7 +1,7 @@
 // Stands in for Compose's SnapshotMutableLongStateImpl (mutableLongStateOf) under R8's name up2: the letter spellings over Clock.
 package unnamed;
 
-public class up2 extends Clock {
+public class up2 extends Clock implements hc2<Long> {
 	public up2(long value) {
 		super(value);
 	}
@@ -11,6 +11,16 @@ public class up2 extends Clock {
 	}
 
 	public final void h(long value) {
+		setLongValue(value);
+	}
+
+	@Override
+	public Long getValue() {
+		return getLongValue();
+	}
+
+	@Override
+	public void setValue(Long value) {
 		setLongValue(value);
 	}
 }

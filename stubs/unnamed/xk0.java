@@ -1,5 +1,6 @@
 // Stands in for R8's holder xk0 of outlined snippets: string building (concatenations and StringBuilder appends),
-// hash-code steps, a formula term of the almanac series, and the error that kotlin's error() throws.
+// hash-code steps, a formula term of the almanac series, the error that kotlin's error() throws, and a slot run
+// before the end of its node (u).
 package unnamed;
 
 public final class xk0 {
@@ -64,5 +65,11 @@ public final class xk0 {
 	/** kotlin's error(message): the IllegalStateException to throw. */
 	public static IllegalStateException j(String message) {
 		return new IllegalStateException(message);
+	}
+
+	/** Runs a composable slot with its changed bits, then ends the current group or node. */
+	public static void u(int changed, Object content, h81 composer, boolean isNode) {
+		((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+		composer.end(isNode);
 	}
 }

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /**
  * Stands in for androidx.compose.ui.text.TextStyle (R8 name). Its other names are subclasses
- * (z04 <- TextStyleSpec <- LabelStyle <- LabelFormat <- TextStyle2). Colours are Compose colours and sizes
+ * (z04 <- TextStyleSpec <- LabelStyle <- LabelFormat <- TextStyle <- TextStyle2). Colours are Compose colours and sizes
  * TextUnits (packed longs); the int mask marks, as Kotlin's default arguments do, which arguments were not given.
  */
-public class z04 implements TextStyle {
+public class z04 {
 	/** Color.Unspecified */
 	public static final long UNSPECIFIED_COLOR = 16L;
 	/** TextUnit.Unspecified */

@@ -100,7 +100,7 @@ public final class ActionRenderer implements TriFunction {
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The symbol labels (− and +) take titleLarge from the theme and pass 131070 as the
             // last int instead of 262142. Change the style and that int together.
-            TextComposables.StyledLabel("−", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(LocalThemeColors.key)).titleLarge, composer, 6, 0, 131070);
+            TextComposables.StyledLabel("−", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeColors.key)).titleLarge, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
@@ -110,7 +110,7 @@ public final class ActionRenderer implements TriFunction {
          composer = (Composer)composerArg;
          changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextComposables.StyledLabel("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors)composer.consume(LocalThemeColors.key)).titleLarge, composer, 6, 0, 131070);
+            TextComposables.StyledLabel("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeColors.key)).titleLarge, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
@@ -142,7 +142,7 @@ public final class ActionRenderer implements TriFunction {
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Both the style and the colour are read from composition locals on each execution, so
             // this label follows theme changes.
-            TextStyle style = ((ThemeColors)composer.consume(LocalThemeColors.key)).titleLarge;
+            TextStyle style = ((Typography)composer.consume(LocalThemeColors.key)).titleLarge;
             // Only this label passes both a colour and a style, and its last int (131066) differs
             // from the other styled labels.
             TextComposables.StyledLabel("×", null, ((AppColors)composer.consume(LocalAppColors.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);

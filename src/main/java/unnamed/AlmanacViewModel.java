@@ -5,7 +5,6 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.dorralio.application.NauticalAlmanacApplication;
-import com.dorralio.na_2_0.MainActivity_2_0;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -567,7 +566,7 @@ public final class AlmanacViewModel extends xc2 {
         List current = getRecentPositions();
         current.getClass();
         // Written as ';'-joined entries, the format the constructor parses back.
-        editor.putString("recentPositions", CollectionUtils.joinToString(current, ";", null, null, new ValueMapper2((byte) 23), 30)).apply();
+        editor.putString("recentPositions", CollectionUtils.joinToString(current, ";", null, null, new LambdaMapper((byte) 23), 30)).apply();
     }
 
     /**

@@ -182,7 +182,7 @@ public class CardFactory {
 		c74 typography = typography(composer);
 		long valueColor = colorOr((defaults & 8) != 0 ? 0L : color, colors.q);
 		composer.startReplaceGroup(-1517408120);
-		MaterialViews.layout(composer, new m53(new wi(GAP, true, null), op0.q), bk3.e(c92.a, 1f),
+		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.q), bk3.e(c92.a, 1f),
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
 					MaterialViews.text(composer, label, o53.a.a(c92.a, 1f, true), colors.s, 0L, 0, typography.k);
 					MaterialViews.text(composer, value, c92.a, valueColor, 0L, 0, emphasis ? typography.i : typography.k);
@@ -201,7 +201,7 @@ public class CardFactory {
 		c74 typography = typography(composer);
 		long valueColor = colorOr((defaults & 16) != 0 ? 0L : color, colors.q);
 		composer.startReplaceGroup(-2074533519);
-		MaterialViews.layout(composer, new l00(new wi(2f, true, null), op0.s), modifier,
+		MaterialViews.layout(composer, new l00(new wi(2f, true, new xj((byte) 2)), op0.s), modifier,
 				new MaterialViews.PanelProps(colors.F, 12f, PAD), () -> {
 					MaterialViews.text(composer, title, c92.a, colors.s, 0L, 0, typography.n);
 					MaterialViews.text(composer, value, c92.a, valueColor, 0L, 1, typography.g);
@@ -226,7 +226,7 @@ public class CardFactory {
 
 	/** A full-width row of fields (a RowScope composable), 8 dp apart, padded as in a card. */
 	public static void fieldRow(Object content, h81 composer, int changed) {
-		MaterialViews.layout(composer, new m53(new wi(GAP, true, null), op0.g), z94.k0(bk3.e(c92.a, 1f), PAD),
+		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.g), z94.k0(bk3.e(c92.a, 1f), PAD),
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
 				() -> ((Function3) content).invoke(o53.a, composer, 0));
 	}
@@ -252,7 +252,7 @@ public class CardFactory {
 		composer.startReplaceGroup(-1032577011);
 		MaterialViews.layout(composer, new l00(qe1.d, op0.s), modifier,
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-					MaterialViews.layout(composer, new m53(new wi(4f, true, null), op0.q), bk3.e(c92.a, 1f),
+					MaterialViews.layout(composer, new m53(new wi(4f, true, new xj((byte) 2)), op0.q), bk3.e(c92.a, 1f),
 							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
 								MaterialViews.textField(composer, text, -1L, (edited, selection) -> {
 									if (accept.test(edited)) send(onChange, edited);
@@ -287,11 +287,11 @@ public class CardFactory {
 				composer);
 	}
 
-	/** A direction field: whole degrees 0..360 (° after the text), with label and hint. */
+	/** A direction field: degrees 0..360 with at most one decimal (° after the text), with label and hint. */
 	public static void directionField(String label, String text, f92 modifier, String hint, Object onChange,
 			h81 composer, int changed, int defaults) {
 		entryField(label, text, "\u00b0", (defaults & 4) != 0 || modifier == null ? c92.a : modifier,
-				(defaults & 8) != 0 ? null : hint, edited -> acceptsNumber(edited, 360.0, 0, false), onChange, composer);
+				(defaults & 8) != 0 ? null : hint, edited -> acceptsNumber(edited, 360.0, 1, false), onChange, composer);
 	}
 
 	/**
@@ -485,5 +485,52 @@ public class CardFactory {
 
 	public static void cardList(List titles, int selected, Object onSelect, h81 composer, int changed) {
 		TabBar(titles, selected, onSelect, composer, changed);
+	}
+
+	/** Properties of a switch: its state, whether it takes a toggle, and where a change goes. */
+	static final class SwitchProps {
+		final boolean checked;
+		final boolean enabled;
+		final Object onChange;
+
+		SwitchProps(boolean checked, boolean enabled, Object onChange) {
+			this.checked = checked;
+			this.enabled = enabled;
+			this.onChange = onChange;
+		}
+	}
+
+	/**
+	 * A setting's switch row: the label (bodyLarge) and its description (bodySmall) on the left, a switch on the right
+	 * (disabled unless enabled); a toggle gives the new state (Boolean) to onChange; each recomposition shows the
+	 * caller's state.
+	 */
+	static void switchRow(String label, String description, boolean checked, boolean enabled, Object onChange,
+			h81 composer) {
+		zz colors = colors(composer);
+		c74 typography = typography(composer);
+		composer.startReplaceGroup(-1702440133);
+		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.q), z94.l0(bk3.e(c92.a, 1f), 0f, 4f),
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					MaterialViews.layout(composer, new l00(qe1.d, op0.s), o53.a.a(c92.a, 1f, true),
+							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+								MaterialViews.text(composer, label, c92.a, colors.q, 0L, 0, typography.j);
+								composer.startReplaceGroup(description == null || description.isEmpty() ? 0 : 1);
+								if (description != null && !description.isEmpty()) {
+									MaterialViews.text(composer, description, c92.a, colors.s, 0L, 0, typography.l);
+								}
+								composer.end(false);
+							});
+					MaterialViews.node(composer, android.widget.Switch::new, c92.a, (view, value) -> {
+						android.widget.Switch toggle = (android.widget.Switch) view;
+						SwitchProps props = (SwitchProps) value;
+						toggle.setOnCheckedChangeListener(null);
+						toggle.setChecked(props.checked);
+						toggle.setEnabled(props.enabled);
+						toggle.setOnCheckedChangeListener((button, isChecked) -> ((Function1) props.onChange).invoke(isChecked));
+						return Unit.INSTANCE;
+					}, new SwitchProps(checked, enabled, onChange), null);
+				});
+		composer.end(false);
 	}
 }

@@ -81,8 +81,8 @@ public abstract class ChartDrawing {
         // skipped only when bit 0 is clear and every slot reads "unchanged" (2), which gives
         // 0x12492492 and 0x2492.
         if (h.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
-            LocalKey colorsKey = LocalThemeColors.key;
-            long bodyColor = ((ThemeColors) h.consume(colorsKey)).bodyText;
+            LocalKey colorsKey = ColorUtils.colors;
+            long bodyColor = ((ColorScheme2) h.consume(colorsKey)).bodyText;
             Modifier2 base = Modifier2.INSTANCE;
             UiModifier padded = Paddings.padding(base, 4.0F, 0.0F, 2);
             SpacedArrangement columnArrangement = new SpacedArrangement(1.0F, true, new TransferCurve((byte) 2));
@@ -204,7 +204,7 @@ public abstract class ChartDrawing {
                 h.startReplaceGroup(-855045650);
                 if ((Boolean) h.consume(AppThemes.darkMode)) {
                     h.startReplaceGroup(-2131372655);
-                    statusColor = ((ThemeColors) h.consume(colorsKey)).highlight;
+                    statusColor = ((ColorScheme2) h.consume(colorsKey)).highlight;
                     h.endGroup(false);
                 } else {
                     statusColor = StandardReturn.themedColor(h, -2131372291, false, 4289882624L);
@@ -274,7 +274,7 @@ public abstract class ChartDrawing {
                 h.startReplaceGroup(1456249199);
                 if ((Boolean) h.consume(AppThemes.darkMode)) {
                     h.startReplaceGroup(400799119);
-                    dipColor = ((ThemeColors) h.consume(colorsKey)).accent;
+                    dipColor = ((ColorScheme2) h.consume(colorsKey)).accent;
                     h.endGroup(false);
                 } else {
                     dipColor = StandardReturn.themedColor(h, 400799545, false, 4281236786L);

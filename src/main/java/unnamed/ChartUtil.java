@@ -2355,7 +2355,7 @@ public class ChartUtil {
             }
             maxOrNull = max;
         }
-        return new CheckSight((maxOrNull != null ? maxOrNull.longValue() : 0L) + 1L, body, false, pi3.J0(), null, null, null, false, null, null, 65_524);
+        return new CheckSight((maxOrNull != null ? maxOrNull.longValue() : 0L) + 1L, body, false, BaseScreen.referenceDate(), null, null, null, false, null, null, 65_524);
     }
 
     public static final ThemeColors buildThemeColors(h81 composer) {
@@ -2897,17 +2897,17 @@ public class ChartUtil {
                 status = new ValuePair(Boolean.FALSE, "This phone's GPS is switched off");
             } else if (fix != null) {
                 String text = deviceType == wifi
-                        ? "Receiving \u00b7 ship's GPS, ".concat(((WifiConnection) wifiLink.connection.getValue()).source.name)
+                        ? "Receiving \u00b7 ship's GPS, ".concat(((NetConfig) wifiLink.getSettings().getValue()).protocol.name())
                         : "Receiving \u00b7 this phone's GPS";
                 status = new ValuePair(Boolean.TRUE, text);
-            } else if (deviceType == wifi && wifiLink.status() == LinkStatus.ERROR) {
+            } else if (deviceType == wifi && wifiLink.connectionState() == ConnectionState.ERROR) {
                 String message = (String) wifiLink.errorMessage.getValue();
                 // This falls back to a generic message when the link reports no error text.
                 String text = message == null ? "GPS over Wi-Fi stopped" : message;
                 status = new ValuePair(Boolean.FALSE, text);
             } else if ((GeoFix) lastFixState.getValue() != null) {
                 GeoFix lastFix = (GeoFix) lastFixState.getValue();
-                String text = SharedHelpers.concat3("No GPS position since ", formatUtcTime(lastFix.receivedAt), " UTC");
+                String text = Strings.concat3("No GPS position since ", formatUtcTime(lastFix.receivedAt), " UTC");
                 status = new ValuePair(Boolean.FALSE, text);
             } else {
                 status = new ValuePair(Boolean.FALSE, "Waiting for a GPS position");
@@ -2989,7 +2989,7 @@ public class ChartUtil {
             // the time stays "--" and the note stays empty.
             if (fix != null) {
                 Number gpsTime = fix.gpsTime;
-                gpsTimeText = gpsTime != null ? SharedHelpers.concat2(formatUtcTime(gpsTime.longValue()), " UTC")
+                gpsTimeText = gpsTime != null ? Strings.concat2(formatUtcTime(gpsTime.longValue()), " UTC")
                         : "not sent";
             }
             String clockNote;
@@ -3005,7 +3005,7 @@ public class ChartUtil {
             } else {
                 clockNote = "";
             }
-            String timeLine = SharedHelpers.concat3("GPS time ", gpsTimeText, clockNote);
+            String timeLine = Strings.concat3("GPS time ", gpsTimeText, clockNote);
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
             TextViews.text(timeLine, null, ((ColorPalette) composer.consume(PaletteLocal.key)).mutedText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 2, 2, captionStyle, composer, 0, 221184, 81914);
@@ -3479,7 +3479,7 @@ public class ChartUtil {
             composer.updateRememberedValue(objP9);
         }
         ComposeHelpers.rememberKeyedLambda(boolValueOf3, (ValueMapper) objP9, composer);
-        StateSnapshot snapshot = almanacViewModel.ephemeris.snapshot();
+        StateSnapshot snapshot = almanacViewModel.networkClient.snapshot();
         // A null snapshot when sync is off re-keys the task below, so a running snapshot task is
         // replaced whenever sync switches off or the snapshot instance changes.
         if (!wifiSyncActive) {

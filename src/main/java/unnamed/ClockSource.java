@@ -101,6 +101,27 @@ public final class ClockSource {
 		return false;
 	}
 
+	/** The values in SightSolverInput's order under the screen's spellings: IE, eye, watch error, temperature, pressure. */
+	public final Double hoursValue() {
+		return f();
+	}
+
+	public final Double dayValue() {
+		return e();
+	}
+
+	public final Double offsetValue() {
+		return watchRate();
+	}
+
+	public final Double monthValue() {
+		return h();
+	}
+
+	public final Double yearValue() {
+		return g();
+	}
+
 	public final Double eyeHeightValue() {
 		return e();
 	}

@@ -34,7 +34,7 @@ public final class CompassBookReport implements f71 {
     /**
      * kind 0 exports the book. referenceTime is the moment the age filter counts back from.
      */
-    public CompassBookReport(Entries entries, long id, DeviationCard report, StarTable variationEntry) {
+    public CompassBookReport(List entries, long id, DeviationCard report, StarTable variationEntry) {
         this.kind = 0;
         this.first = entries;
         this.referenceTime = id;
@@ -123,7 +123,7 @@ public final class CompassBookReport implements f71 {
                 Double lat = observation.latitude;
                 String position;
                 if (lat != null && lon != null) {
-                    position = PositionFormat.format(lat, lon);
+                    position = AlmanacFormatter.formatPosition(lat, lon);
                 } else {
                     position = "";
                 }
@@ -198,7 +198,7 @@ public final class CompassBookReport implements f71 {
                 CsvNumber lonCell = new CsvNumber(lon, 4);
                 String position;
                 if (lat != null && lon != null) {
-                    position = PositionFormat.format(lat, lon);
+                    position = AlmanacFormatter.formatPosition(lat, lon);
                 } else {
                     position = "";
                 }
@@ -207,7 +207,7 @@ public final class CompassBookReport implements f71 {
                 CsvText bodyCell = new CsvText(observation.body);
                 CsvNumber gyroHeadingCell = new CsvNumber(observation.gyroHeading, 1);
                 CsvNumber standardHeadingCell = new CsvNumber(observation.standardHeading, 1);
-                CsvNumber bearingCell = new CsvNumber(observation.bearing, 1);
+                CsvNumber bearingCell = new CsvNumber(observation.altitude, 1);
                 Double trueBearing = Outlines.wrap(observation.trueBearing, 360.0, 360.0, 360.0);
                 CsvNumber trueBearingCell = new CsvNumber(trueBearing, 1);
                 CsvNumber gyroBearingCell = new CsvNumber(observation.gyroBearing, 1);
@@ -231,7 +231,7 @@ public final class CompassBookReport implements f71 {
                 CsvNumber deviationCell = new CsvNumber(deviation, 1);
                 CsvText deviationText = new CsvText(CsvFormatter.formatDecimalDegrees(deviation));
                 String recorded = CsvFormatter.formatUtc(observation.recordId, "yyyy-MM-dd HH:mm");
-                rows.add(jb3.F(new CsvCell[]{dateCell, timeCell, latCell, lonCell, positionCell, methodCell, bodyCell,
+                rows.add(jb3.F(new Value[]{dateCell, timeCell, latCell, lonCell, positionCell, methodCell, bodyCell,
                         gyroHeadingCell, standardHeadingCell, bearingCell, trueBearingCell, gyroBearingCell,
                         gyroErrorCell, gyroErrorText, standardBearingCell, derivedCell, compassErrorCell,
                         compassErrorText, variationCell, variationText, variationSourceCell, deviationCell,

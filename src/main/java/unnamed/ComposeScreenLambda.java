@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements TriFunction {
             int headerKey = Long.hashCode(composer.compoundKey);
             PersistentHashMap headerLocals = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = NavigationMath.materialize(composer, headerModifier);
-            Typography.Companion.getClass();
+            x60.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 int rowKey = Long.hashCode(composer.compoundKey);
                 PersistentHashMap rowLocals = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = NavigationMath.materialize(composer, rowModifier);
-                Typography.Companion.getClass();
+                x60.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements TriFunction {
             int buttonsKey = Long.hashCode(composer.compoundKey);
             PersistentHashMap buttonsLocals = composer.currentCompositionLocalScope();
             Modifier buttonsMaterialized = NavigationMath.materialize(composer, base);
-            Typography.Companion.getClass();
+            x60.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements TriFunction {
             int rowKey = Long.hashCode(composer.compoundKey);
             PersistentHashMap rowLocals = composer.currentCompositionLocalScope();
             Modifier rowModifier = NavigationMath.materialize(composer, BaseModifier.INSTANCE);
-            Typography.Companion.getClass();
+            x60.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -590,7 +590,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         int columnKey = Long.hashCode(composer.compoundKey);
                         PersistentHashMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnModifier = NavigationMath.materialize(composer, padded);
-                        Typography.Companion.getClass();
+                        x60.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -775,7 +775,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         int columnKey = Long.hashCode(composer.compoundKey);
                         PersistentHashMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnModifier = NavigationMath.materialize(composer, padded);
-                        Typography.Companion.getClass();
+                        x60.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -305,11 +305,11 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
             case 4: {
                 LocationCache cache = (LocationCache) this.tertiary;
                 NauticalUtils.throwIfFailure(obj);
-                // The source is invoked only in PHONE mode for premium users, and never while the
-                // cache reports a load in progress.
+                // The location permission is requested only in PHONE mode for premium users, and
+                // only while it is not granted (loading holds the permission).
                 if ((Mode) this.primary == Mode.PHONE && ((AlmanacViewModel) this.secondary).isPremium()
                         && !((Boolean) cache.loading.getValue()).booleanValue()) {
-                    cache.source.invoke();
+                    cache.requestPermission.invoke();
                 }
                 return unit;
             }

@@ -218,17 +218,6 @@ public final class DispatchFunction2 implements ValueMapper {
             case 25:
                 DisplayItem it7 = (DisplayItem) obj;
                 return it7.text;
-            case 26:
-                CreationExtras extras = (CreationExtras) obj;
-                extras.getClass();
-                Object initializer = AlmanacViewModel.INITIALIZER;
-                // The application must be present in extras. A null value throws at getClass, and
-                // a value of another class fails the cast.
-                Object application = extras.getExtra(ExtraKey.APPLICATION_KEY);
-                application.getClass();
-                NauticalAlmanacApplication almanacApplication = (NauticalAlmanacApplication) application;
-                SavedStateStore handle = AlmanacComposables.createSavedStateHandle(extras);
-                return new AlmanacViewModel(almanacApplication, handle);
             case 27:
                 CreationExtras extras2 = (CreationExtras) obj;
                 extras2.getClass();

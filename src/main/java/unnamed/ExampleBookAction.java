@@ -107,7 +107,7 @@ public final class ExampleBookAction implements ValueProvider2 {
                     } else {
                         VariationResult variationResult = (VariationResult) this.variationResult.getValue();
                         if (variationResult != null) {
-                            VariationModel model = variationResult.model;
+                            MagneticModel model = variationResult.kind;
                             if (model != null) {
                                 variationSource = model.displayName;
                             }
@@ -133,7 +133,7 @@ public final class ExampleBookAction implements ValueProvider2 {
                     }
                     // The comparison is strict, so entries with the same time stay ahead of the
                     // new record.
-                    if (((CompassRecord) iterator.next()).time < compassRecord.time) {
+                    if (((CompassRecord) iterator.next()).timeUtc < compassRecord.timeUtc) {
                         break;
                     }
                     index++;

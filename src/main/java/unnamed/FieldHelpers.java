@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * R8's merged holder of the GPS check's field helpers: the number reader of its fields and the signed degrees it
- * shows errors in.
+ * R8's merged holder of the GPS check's field helpers: the number reader of its fields, the signed degrees it shows
+ * errors in, and the number field.
  */
 public class FieldHelpers {
 	/** A typed number (see CardFactory.parseNumber), else null. */
@@ -17,5 +17,13 @@ public class FieldHelpers {
 		String text = String.format(Locale.US, "%.1f", Math.abs(degrees));
 		String sign = text.equals("0.0") ? "" : degrees > 0 ? "+" : "\u2212";
 		return sign + text + "\u00b0";
+	}
+
+	/** The app's number field (see AlmanacComposables.numberField). */
+	public static void numberField(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,
+			Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange, h81 composer,
+			int changed, int changed1, int defaults) {
+		AlmanacComposables.numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions,
+				onChange, composer, changed, changed1, defaults);
 	}
 }

@@ -507,12 +507,12 @@ public abstract class GpsUtils {
         }
         String satNote;
         // A null lon2 means the fix carried no time, so the phone clock is used and the message
-        // says so. Otherwise lat2 goes to NavFormats.formatAccuracy, and a null result leaves the
-        // note empty.
+        // says so. Otherwise lat2 (the phone clock's drift, s) goes to NavFormats.formatClockDrift,
+        // and a null result leaves the note empty.
         if (lon2 == null) {
             satNote = "; no time in the GPS data, phone clock used";
         } else {
-            String accuracy = NavFormats.formatAccuracy(lat2);
+            String accuracy = NavFormats.formatClockDrift(lat2);
             satNote = accuracy != null ? "; ".concat(accuracy) : "";
         }
         h71 positionStore = (h71) getPosition.getValue();

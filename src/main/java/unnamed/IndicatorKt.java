@@ -59,7 +59,7 @@ public abstract class IndicatorKt {
                 modifier = Alignment.EMPTY;
             }
             Modifier2 p = DimensionKt.size(modifier, indicatorSize, 25.0f);
-            long j = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+            long j = ((ColorScheme2) composer.consume(ThemeLocals.colors)).primary;
             ComposeUtilsKt.emptyLayout(composer, NauticalAlmanacUtils.onPointerInput(p, new SceneAction(j, (byte) 0)));
         }
         SubscriberNode u = composer.endRestartGroup();

@@ -9,6 +9,8 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class NavFormats {
 
     public static final List PRESETS;
@@ -17,7 +19,7 @@ public abstract class NavFormats {
         // An empty host string is kept for the UDP presets. Each port comes from its own preset.
         Section udp = Section.NMEA_UDP;
         Section tcp = Section.NMEA_TCP;
-        PRESETS = jb3.F(new ConnectionPreset[]{
+        PRESETS = CollectionsKt.listOf(new ConnectionPreset[]{
                 new ConnectionPreset("Standard NMEA 0183 port", udp, 10110, ""),
                 new ConnectionPreset("Digital Yacht (WLN10, iAISnav)", udp, 2000, ""),
                 new ConnectionPreset("Quark-elec (A026 and others)", tcp, 2000, "192.168.1.100"),

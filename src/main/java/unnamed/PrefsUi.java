@@ -18,4 +18,9 @@ public class PrefsUi extends CelestialSightUi {
 	public static final ClockSource rememberSextantSettings(android.content.SharedPreferences prefs, h81 composer) {
 		return rememberSightSettings(prefs, composer);
 	}
+
+	/** The sextant settings summary card, as SightSummaryCard. */
+	public static final void SextantSettingsPanel(ClockSource settings, boolean detailed, Composer composer, int changed, int defaults) {
+		SightSummaryCard(settings, detailed, composer, changed, defaults);
+	}
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-/** A sight reduced at the position worked from: Ho (altitude = correctedAltitude), LHA (hourAngle) and Zn, degrees. */
-public final class ReducedSight {
+/**
+ * A sight reduced at the position worked from: Ho (altitude = correctedAltitude), LHA (hourAngle) and Zn, degrees, with the
+ * altitude corrections that gave Ho (as {@link qi3}).
+ */
+public final class ReducedSight extends qi3 {
 	public final double altitude;
 	public final double correctedAltitude;
 	public final double hourAngle;
 	public final double azimuth;
 
-	public ReducedSight(double altitude, double hourAngle, double azimuth) {
-		this.altitude = altitude;
-		this.correctedAltitude = altitude;
-		this.hourAngle = hourAngle;
-		this.azimuth = azimuth;
+	public ReducedSight(SightResult r) {
+		super(r.indexError, r.dip, r.apparentAltitude, r.refraction, r.pressureFactor, r.limbCorrection, r.parallax, r.observedAltitude);
+		this.altitude = r.observedAltitude;
+		this.correctedAltitude = r.observedAltitude;
+		this.hourAngle = r.lha;
+		this.azimuth = r.azimuth;
 	}
 }

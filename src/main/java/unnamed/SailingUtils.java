@@ -91,9 +91,12 @@ public final class SailingUtils {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = (f71) (restartComposer, ignored) -> {
-				ClockChangeRow(change, (h81) restartComposer, BitFlags.U(changed | 1));
-				return Unit2.INSTANCE;
+			scope.updateBlock = new f71() {
+				@Override
+				public Object h(Object restartComposer, Object ignored) {
+					ClockChangeRow(change, (h81) restartComposer, BitFlags.U(changed | 1));
+					return Unit2.INSTANCE;
+				}
 			};
 		}
 	}

@@ -132,7 +132,7 @@ public final class ScaleLambda implements TriFunction {
                         LocalKey typographyKey = LocalThemeColors.typographyLocal;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                         LocalKey colorsKey = ColorUtils.colorsLocal;
-                        TextComposables.StyledLabel(titleText, null, ((ThemeColors) composer.consume(colorsKey)).primaryColor,
+                        TextComposables.StyledLabel(titleText, null, ((ColorScheme2) composer.consume(colorsKey)).primaryColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // The subtitle is drawn only when it is non-null. Each branch opens a
                         // group with its own key so the slots stay aligned.
@@ -144,7 +144,7 @@ public final class ScaleLambda implements TriFunction {
                             // color.
                             if (subtitleColor == null) {
                                 composer.startReplaceableGroup(315881738);
-                                subtitleColorValue = ((ThemeColors) composer.consume(colorsKey)).secondaryColor;
+                                subtitleColorValue = ((ColorScheme2) composer.consume(colorsKey)).secondaryColor;
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(315880405);
@@ -176,7 +176,7 @@ public final class ScaleLambda implements TriFunction {
                             // The arrow points up when expanded and down when collapsed.
                             String arrow = expanded ? "\u25b2" : "\u25bc";
                             TextStyleSpec arrowStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                            TextComposables.StyledLabel(arrow, null, ((ThemeColors) composer.consume(colorsKey)).secondaryColor,
+                            TextComposables.StyledLabel(arrow, null, ((ColorScheme2) composer.consume(colorsKey)).secondaryColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, arrowStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceableGroup(false);

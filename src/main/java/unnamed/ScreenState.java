@@ -3,7 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.dorralio.application.NauticalAlmanacApplication;
-import com.dorralio.na_2_0.MainActivity_2_0;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,7 +20,8 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
     public static final ContentInfoHolder INITIALIZER;
     /** The view model's companion object. */
     public static final ScreenStateCompanion companion = new ScreenStateCompanion();
-    public MainActivity_2_0 activity;
+    /** The launcher activity (MainActivity_2_0) while it is created; the purchase flow starts from it. */
+    public MainActivityRef activity;
     public AlmanacViewModel parentModel;
     public double cachedLatitude;
     public double cachedLongitude;
@@ -158,7 +158,7 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
         // Registers a factory for this class in the view-model initializer, keyed by the class
         // itself.
         ViewModelInitializerBuilder builder = new ViewModelInitializerBuilder((byte) 1);
-        DispatchFunction2 factory = new DispatchFunction2((byte) 26);
+        AlmanacViewModelFactory factory = new AlmanacViewModelFactory();
         builder.addInitializer(ClassKeys.keyOf(AlmanacViewModel.class), factory);
         INITIALIZER = builder.build();
     }

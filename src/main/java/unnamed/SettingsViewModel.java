@@ -6,24 +6,27 @@ public class SettingsViewModel {
     public final StateValue enabled;
     public final StateValue currentFix = SextantUtils.createMutableState(null);
     public final StateValue pendingFix = SextantUtils.createMutableState(null);
-    public final StateValue lastFix = SextantUtils.createMutableState(null);
-    public final StateValue permissionGranted = SextantUtils.createMutableState(Boolean.FALSE);
-    public final StateValue gpsDisabled = SextantUtils.createMutableState(Boolean.FALSE);
-    public ValueProvider2 requestPermission = new DefaultSource((byte) 0);
+    // The same states under the names the GPS check's screens read: lastFix = pendingFix,
+    // permissionGranted = loading, gpsDisabled = expanded.
+    public final StateValue lastFix = pendingFix;
+    public final StateValue permissionGranted;
+    public final StateValue gpsDisabled;
     public final Clock clock;
-    public ValueProvider2 source;
+    public ValueProvider2 requestPermission;
 
     public SettingsViewModel() {
         Boolean initial = Boolean.FALSE;
         this.loading = SextantUtils.createMutableState(initial);
         this.expanded = SextantUtils.createMutableState(initial);
         this.enabled = SextantUtils.createMutableState(Boolean.TRUE);
+        this.permissionGranted = this.loading;
+        this.gpsDisabled = this.expanded;
 
         // Fix age is measured against this clock, which starts at construction time.
         long currentTime = System.currentTimeMillis();
         this.clock = new Clock(currentTime);
 
-        this.source = new DefaultSource((byte) 0);
+        this.requestPermission = new DefaultSource((byte) 0);
     }
 
     // a fix older than five seconds counts as stale
@@ -45,6 +48,6 @@ public class SettingsViewModel {
     }
 
     public final void setGpsDisabled(boolean value) {
-        this.gpsDisabled.setValue(value);
+        setExpanded(value);
     }
 }

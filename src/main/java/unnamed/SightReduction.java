@@ -54,7 +54,7 @@ public final class SightReduction {
 	/** Ho, LHA and Zn of a sight at the position given in the input. */
 	public static ReducedSight reduce(BodyPosition position, SightParams input) {
 		SightResult r = SightCorrections.reduceSight(position, input);
-		return new ReducedSight(r.observedAltitude, r.lha, r.azimuth);
+		return new ReducedSight(r);
 	}
 
 	/** Hc (first) and Zn (second), degrees, from latitude, LHA and declination. */

@@ -1612,9 +1612,9 @@ public abstract class SightScreensKt {
         if (!iterator.hasNext()) {
             maxId = null;
         } else {
-            maxId = ((RequestFactory) iterator.next()).a;
+            maxId = ((RequestFactory) iterator.next()).id;
             while (iterator.hasNext()) {
-                Long id = ((RequestFactory) iterator.next()).a;
+                Long id = ((RequestFactory) iterator.next()).id;
                 if (((Comparable) maxId).compareTo((Object) id) < 0) {
                     maxId = id;
                 }

@@ -179,12 +179,12 @@ public abstract class SightsMapUi {
             long drawColor;
             if (monochrome) {
                 composer.startReplaceGroup(-1691897708);
-                drawColor = ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).primary;
+                drawColor = ((ColorScheme2) composer.consume(ThemeColorsLocal.CURRENT)).primary;
                 composer.endReplaceGroup(false);
             } else {
                 drawColor = InlineHelpers.groupColor(composer, -1691897282, false, 4279966491L);
             }
-            long primary = ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).primary;
+            long primary = ((ColorScheme2) composer.consume(ThemeColorsLocal.CURRENT)).primary;
             IndexRange indices = CandidateList.indicesOf(sights);
             // One colour per sight index: all primary in monochrome, otherwise the palette cycles,
             // so sight 6 takes the second colour.
@@ -350,7 +350,7 @@ public abstract class SightsMapUi {
                     titleStyle, composer, 1572912, 24960, 110524);
             String captionDetail = (String) caption.second;
             TextStyleSpec bodyStyle = ((TypeStyles) composer.consume(typographyLocal)).bodyStyle;
-            TextComposables.text(captionDetail, null, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, bodyStyle, composer, 0,
+            TextComposables.text(captionDetail, null, ((ColorScheme2) composer.consume(ThemeColorsLocal.CURRENT)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, bodyStyle, composer, 0,
                     221568, 77818);
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class SignalKUrl {
 
             // IPv6 literals need brackets in a URL
             String host = TextUtil.containsChar(input, ':') && !input.startsWith("[")
-                    ? AngleMath.wrap("[", input, "]") : input;
+                    ? "[" + input + "]" : input;
             String url = "http://" + host + ":" + port + "/signalk/v1/stream?subscribe=none";
             try {
                 return HttpUrl.get(url);

@@ -150,7 +150,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                     } else {
                         val context = this.first as Context
-                        val entry = this.second as ErrorBookEntry?
+                        val entry = this.second as CompassRecord?
                         this.started = true
                         if (ContextSwitch.withContext(DispatcherPool.io, ScopedBlock(context, entry, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -773,7 +773,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
             2.toByte() -> {
                 return SuspendBlock(
                     this.first as Context?,
-                    this.second as ErrorBookEntry?,
+                    this.second as CompassRecord?,
                     this.third as MainViewModel?,
                     this.fourth as NavigationHost?,
                     completion,

@@ -287,7 +287,7 @@ public final class Task implements ValueProvider2{
               flowParams.entries = new ArrayList<>();
               flowParams.productList = ProductLists.copyOf(arrayList);
               BillingManager billingManager = nauticalAlmanacApplication.billing;
-              MainActivity_2_0 activity = almanacViewModel3.activity;
+              MainActivityRef activity = almanacViewModel3.activity;
               if (activity != null) {
                 BillingConnection orNull = billingManager.billingClient;
                 if (orNull != null) {

@@ -4,9 +4,10 @@ package unnamed;
  * The colours of the position markers (one per FixSource shape, in the order of its constants, and the outline drawn
  * round each), and the seed colours of the fixed schemes (AppThemes.darkColorScheme / lightColorScheme, whose other
  * roles keep the M3 baseline). The code gives no seed values: these are chosen as readable sea blues, teals and ambers,
- * light tones on dark and deep tones on light. It also reads the colour scheme (LocalColorScheme) for the charts.
+ * light tones on dark and deep tones on light. It also reads the colour scheme (LocalColorScheme) for the charts, and
+ * (inherited) AppCompat's theme attribute colours.
  */
-public final class ThemeColors {
+public final class ThemeColors extends AppCompatThemeUtils {
     public static final long DARK_PRIMARY = ColorUtils2.color(0xFF90CAF9L);
     public static final long DARK_SECONDARY = ColorUtils2.color(0xFF80CBC4L);
     public static final long DARK_TERTIARY = ColorUtils2.color(0xFFFFCC80L);

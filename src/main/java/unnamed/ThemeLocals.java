@@ -7,6 +7,6 @@ package unnamed;
 public abstract class ThemeLocals {
     public static final ChartSpec darkThemeLocal = AppThemes.darkThemeLocal, darkTheme = darkThemeLocal,
             localDarkTheme = darkThemeLocal, LocalReducedMotion = darkThemeLocal, useThemeColors = darkThemeLocal;
-    public static final ChartSpec LOCAL_COLORS = b00.a;
+    public static final ChartSpec LOCAL_COLORS = b00.a, colors = LOCAL_COLORS;
     public static final ChartSpec themeColors = e74.a;
 }

@@ -36,7 +36,7 @@ public final class TideTableSettings {
         this.lowTideTime = new SharedPreferenceString(this, "SecLwT", "");
         this.lowTideHeight = new SharedPreferenceString(this, "SecLwH", "");
         List<String> list = this.keys;
-        int capacity = r52.O(oz.d0(list, 10));
+        int capacity = MapSizing.capacity(oz.d0(list, 10));
         // Capacity never drops below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (String str : list) {
@@ -48,7 +48,7 @@ public final class TideTableSettings {
     }
 
     public final hc2 getSectionState(String str) {
-        return (hc2) r52.N(str, this.sections);
+        return (hc2) MapUtils.getOrFail(str, this.sections);
     }
 
     public final Double getSectionHeight(String str) {
@@ -61,7 +61,7 @@ public final class TideTableSettings {
         // A leading "-" is noted, then stripped before parsing. If "-0130" parses as 130 the
         // result is -130.0. intValue drops any fraction, and an unparsable value gives null.
         boolean negative = bt3.s0(value, "-");
-        Number number = qe1.I(us3.M0(value, "-"));
+        Number number = StringUtils.toIntOrNull(us3.M0(value, "-"));
         if (number == null) {
             return null;
         }
@@ -100,13 +100,13 @@ public final class TideTableSettings {
             ArrayList arrayList = new ArrayList(oz.d0(range, 10));
             result = arrayList;
             Iterator iterator = range.iterator();
-            while (((fl1) iterator).h) {
+            while (((IntRangeIterator) iterator).hasMore) {
                 arrayList.add(ports.getJSONObject(((zk1) iterator).nextInt()));
             }
         } catch (Throwable th) {
-            result = new p33(th);
+            result = new Failure(th);
         }
-        return (List) (result instanceof p33 ? br0.f : result);
+        return (List) (result instanceof Failure ? br0.f : result);
     }
 
     public final void setName(String str) {

@@ -23,7 +23,7 @@ class UdpLineReceiver(
                 // receive wakes every second so the loop can recheck whether the scope is still
                 // active.
                 soTimeout = 1000
-                bind(InetSocketAddress(port))
+                bind(InetSocketAddress(this@UdpLineReceiver.port))
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {

@@ -144,11 +144,6 @@ public final class ValueMapper2 implements b71 {
 			case 22:
 				Map map = (Map) obj;
 				return new k73(map);
-			case 23:
-				GeoPoint point = (GeoPoint) obj;
-				String formatted = String.format(Locale.US, "", Arrays.copyOf(new Object[]{point.latitude, point.longitude, point.timeMillis}, 3));
-				String suffix = point.source;
-				return formatted.concat(suffix != null ? ",".concat(suffix) : "");
 			case 24:
 				break;
 			case 25: {

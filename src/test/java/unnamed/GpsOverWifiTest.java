@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -46,7 +46,7 @@ public class GpsOverWifiTest {
 	@Test
 	public void udpSentenceBecomesTheWifiPosition() throws Exception {
 		int port = freePort();
-		NetworkGpsClient client = new NetworkGpsClient(ApplicationProvider.getApplicationContext());
+		NetworkGpsClient client = new NetworkGpsClient(RuntimeEnvironment.getApplication());
 		client.updateSettings(new NetConfig(Section.NMEA_UDP, port, ""));
 		client.acquire("test");
 		try {
@@ -76,7 +76,7 @@ public class GpsOverWifiTest {
 		try (ServerSocket probe = new ServerSocket(0)) {
 			port = probe.getLocalPort();
 		}
-		NetworkGpsClient client = new NetworkGpsClient(ApplicationProvider.getApplicationContext());
+		NetworkGpsClient client = new NetworkGpsClient(RuntimeEnvironment.getApplication());
 		client.updateSettings(new NetConfig(Section.NMEA_TCP, port, "127.0.0.1"));
 		client.acquire("test");
 		try {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** R8's holder of the GPS views' position formats and stat cells. */
+public final class PositionFormats {
+	private PositionFormats() {
+	}
+
+	/** A label over its value (see SightWidgets.LabeledValue). */
+	public static void StatCell(String label, String value, f92 modifier, h81 composer, int changed) {
+		SightWidgets.LabeledValue(label, value, modifier, composer, changed);
+	}
+
+	/** A latitude or longitude in degrees and decimal minutes (see Dispatcher2.formatCoordinate). */
+	public static String formatCoordinate(double degrees, boolean latitude) {
+		return Dispatcher2.formatCoordinate(degrees, latitude);
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A noon or Polaris latitude under its short field names: a the sight's corrections, b declination, c LHA (degrees), d the
+ * latitude (null when none), e the reduction to the meridian (′), f the zenith-distance working, g the latitude change per
+ * 1′ of LHA (′); see {@link SightSolution}.
+ */
+public class gr1 {
+	public final qi3 a;
+	public final double b, c, e, g;
+	public final Double d;
+	public final y72 f;
+
+	gr1(qi3 a, double b, double c, Double d, double e, y72 f, double g) {
+		this.a = a;
+		this.b = b;
+		this.c = c;
+		this.d = d;
+		this.e = e;
+		this.f = f;
+		this.g = g;
+	}
+}

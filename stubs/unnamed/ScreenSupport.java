@@ -1,0 +1,21 @@
+// Stands in for Compose UI's materializeModifier and foundation's rememberScrollState / verticalScroll under the
+// holder name ScreenSupport (over n62).
+package unnamed;
+
+public final class ScreenSupport {
+	private ScreenSupport() {
+	}
+
+	public static UiModifier materialize(h81 composer, f92 modifier) {
+		return n62.B(composer, modifier);
+	}
+
+	public static ScrollPosition rememberScrollState(h81 composer) {
+		return n62.F(composer);
+	}
+
+	/** scroll(state, vertical) */
+	public static UiModifier scrollable(f92 modifier, ScrollPosition state, boolean vertical) {
+		return n62.L(modifier, state, vertical);
+	}
+}
