@@ -23,6 +23,13 @@ public abstract class Buttons {
 				changed, mask);
 	}
 
+	/** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content), as m64.c (THEME). */
+	public static void button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		m64.c((Function0) onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed,
+				mask);
+	}
+
 	/** Button, as m64.c */
 	public static void filledButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
 			Object elevation, Object border, Object contentPadding, Object content, h81 composer, int changed, int mask) {

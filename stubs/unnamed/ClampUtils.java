@@ -66,6 +66,16 @@ public final class ClampUtils {
 		return IndexRange.step(step, progression);
 	}
 
+	/** The app's local mean day start (SolarTime.localDayStart). */
+	public static long startOfDay(double longitude, long now) {
+		return SolarTime.localDayStart(longitude, now);
+	}
+
+	/** kotlin.ranges step over a LongRange. */
+	public static kotlin.ranges.LongProgression rangeWithStep(LongRangeBounds range, long step) {
+		return kotlin.ranges.RangesKt.step(range, step);
+	}
+
 	/** kotlinx.serialization.json Json(builderAction) on the default configuration. */
 	public static JsonCodec create(kotlin.jvm.functions.Function1 builderAction) {
 		return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));

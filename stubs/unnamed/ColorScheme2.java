@@ -14,7 +14,8 @@ public abstract class ColorScheme2 {
 	/** Body text. */
 	public final long textColor, primaryText, value, darkContent, bodyText;
 	/** Secondary and hint text. */
-	public final long secondaryText, secondaryTextColor, mutedText, subtleTextColor, hintText, muted, mutedColor, labelColor;
+	public final long secondaryText, secondaryTextColor, mutedText, subtleTextColor, hintText, muted, mutedColor,
+			labelColor;
 	/** Emphasis: primary, or tertiary for an accent that stands beside primary. */
 	public final long color, primaryColor, highlight, tint, accent, accentColor, secondaryColor, tertiaryColor;
 	/** Warnings and alerts (the code itself shows warnings in the error colour). */

@@ -8,7 +8,7 @@ public abstract class ColorUtils {
 			CURRENT = a, localScheme = a, key = a, colorSchemeLocal = a, colorScheme = a, INSTANCE = a, contentColor = a,
 			colorsLocal = a, colorSchemeKey = a, SCHEME_KEY = a, LocalDefault = a, LocalColors = a, LOCAL_SCHEME = a,
 			LOCAL_COLOR_SCHEME = a;
-	public static final fp0 localTypography = e74.a;
+	public static final ChartSpec localTypography = e74.a;
 
 	/** The colour of a role in the current colour scheme. */
 	public static long resolveColor(a00 token, h81 composer) {

@@ -55,12 +55,6 @@ public abstract class ColorUtils2 extends Buttons {
 		filled(onClick, modifier, enabled, content, composer, mask);
 	}
 
-	/** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-	public static void button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
-			Object contentPadding, Object content, h81 composer, int changed, int mask) {
-		filled(onClick, modifier, enabled, content, composer, mask);
-	}
-
 	public static void Button(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
 			Object contentPadding, Object content, h81 composer, int changed, int mask) {
 		filled(onClick, modifier, enabled, content, composer, mask);

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily under the name ColorValues (also TypeFace, FontSpec, FontFamilySpec), merged by
-// R8 with Color's statics (equality, Black). The code names no families beyond the monospace ones; DEFAULT and
-// defaultFace are the platform default. darkSky and nightAccent: the code gives no values; chosen (see each).
+// Stands in for androidx.compose.ui.text.font.FontFamily under the name ColorValues (also TypeFace, FontSpec,
+// FontFamilySpec, s81), merged by R8 with Color's statics (equality, Black). The code names no families beyond the
+// monospace ones; DEFAULT and defaultFace are the platform default. darkSky and nightAccent: the code gives no values;
+// chosen (see each).
 package unnamed;
 
 import android.graphics.Typeface;

@@ -75,4 +75,9 @@ public abstract class Dispatcher2 extends qe1 {
 	public static byte[] readBytes(java.io.InputStream input) {
 		return kotlin.io.ByteStreamsKt.readBytes(input);
 	}
+
+	/** The app's GNSS band of a carrier frequency (SignalBand.of). */
+	public static SignalBand toBand(Double carrierHz) {
+		return SignalBand.of(carrierHz);
+	}
 }

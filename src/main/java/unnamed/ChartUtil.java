@@ -258,6 +258,15 @@ public class ChartUtil {
         scaleCell.setFloat(newScale);
     }
 
+    /** Modifier.background(color, shape), under the two names R8 merged into this class. */
+    public static final UiModifier withBackground(f92 modifier, long color, Object shape) {
+        return LayoutKit.background(modifier, color, shape);
+    }
+
+    public static final UiModifier withTimestamp(f92 modifier, long color, Object shape) {
+        return LayoutKit.background(modifier, color, shape);
+    }
+
     public static final double normalizeDegrees(double deg) {
         return Strings.wrapValue(deg, 360.0, 360.0, 360.0);
     }
@@ -1645,7 +1654,7 @@ public class ChartUtil {
             ChartLabelAction onClick = new ChartLabelAction(caption, (byte) 12);
 
             SettingsText.StyledLabel(caption,
-                    ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, onClick),
+                    ClickModifier.clickable(ModifierCompanion.INSTANCE, false, onClick),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.local)).labelStyle, composer, dirty & 14, 0, 131068);
         } else {
             composer.skipToGroupEnd();
@@ -1730,7 +1739,7 @@ public class ChartUtil {
                 composer.updateRememberedValue(lambdaRef);
             }
 
-            ModifierChain plotModifier = Semantics.withSemantics(modifierChain, false, (Callback1) lambdaRef);
+            ModifierChain plotModifier = ClickModifier.semantics(modifierChain, false, (Callback1) lambdaRef);
 
             // Bits 1 to 3 of dirty carry the state of scaleItem, and the value 4 means it changed
             // in this composition.
@@ -1809,7 +1818,7 @@ public class ChartUtil {
             // can end empty, and the panel is still shown with an empty list.
             List<TrackPoint> selected = new ArrayList<>();
             for (TrackPoint tp : lines) {
-                if (tp.selected) {
+                if (tp.used) {
                     selected.add(tp);
                 }
             }
@@ -3233,7 +3242,7 @@ public class ChartUtil {
                 semanticsValue = new ComponentLambda(component, (byte) 22);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticModifier = Semantics.semantics(mapModifier, false, (Callback1) semanticsValue);
+            UiModifier semanticModifier = ClickModifier.semantics(mapModifier, false, (Callback1) semanticsValue);
             ZoomGestureLambda zoomGestures = new ZoomGestureLambda(density, mapState, mapState, mapState);
             kotlin.Unit unit = UnitValue.instance;
             UiKit.canvas(PointerInputs.pointerInput(PointerInputs.pointerInput(semanticModifier, unit, zoomGestures), unit,

@@ -7,12 +7,17 @@ public final class CourseToSteer {
     public final double heading;
     public final double waterTrack;
     public final double speedMadeGood;
+    /** The names the result cards read: the course to steer is the heading, the speed the speed made good. */
+    public final double course;
+    public final double speed;
 
 
        public CourseToSteer(double heading, double waterTrack, double speedMadeGood) {
            this.heading = heading;
            this.waterTrack = waterTrack;
            this.speedMadeGood = speedMadeGood;
+           this.course = heading;
+           this.speed = speedMadeGood;
        }
 
        @Override

@@ -64,7 +64,7 @@ public final class GnssAgcCallback extends GnssMeasurementsEvent.Callback {
          value.add(((Number) pair.second).doubleValue());
       }
 
-      Map<Object, Object> newAgcMap = new LinkedHashMap<>(MapSizes.mapCapacity(agcMap.size()));
+      Map<Object, Object> newAgcMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(agcMap.size()));
       for (Map.Entry<AgcKey, List<Double>> entry : agcMap.entrySet()) {
          newAgcMap.put(entry.getKey(), CollectionUtils.immutableCopy(entry.getValue()));
       }

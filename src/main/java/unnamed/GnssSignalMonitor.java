@@ -38,7 +38,7 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
         this.viewModel.lastUpdateNanos = elapsedRealtimeNanos;
         List usedSatellites = new ArrayList();
         Iterator it = RangeUtils.until(0, status.getSatelliteCount()).iterator();
-        while (((RangeIterator) it).hasNext) {
+        while (it.hasNext()) {
             Object index = ((IntIterator) it).next();
             if (status.usedInFix(((Number) index).intValue())) {
                 usedSatellites.add(index);
@@ -81,7 +81,7 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
         IntSpan satelliteRange = RangeUtils.until(0, status.getSatelliteCount());
         List satelliteViews = new ArrayList(CollectionSizes.sizeOrDefault(satelliteRange, 10));
         Iterator it4 = satelliteRange.iterator();
-        while (((RangeIterator) it4).hasNext) {
+        while (it4.hasNext()) {
             int nextInt = ((IntIterator) it4).nextInt();
             int constellationType2 = status.getConstellationType(nextInt);
             int svid2 = status.getSvid(nextInt);
@@ -98,7 +98,7 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
             IntSpan analysisRange = RangeUtils.until(0, status.getSatelliteCount());
             List satellites = new ArrayList(CollectionSizes.sizeOrDefault(analysisRange, 10));
             Iterator it5 = analysisRange.iterator();
-            while (((RangeIterator) it5).hasNext) {
+            while (it5.hasNext()) {
                 int nextInt2 = ((IntIterator) it5).nextInt();
                 int constellationType3 = status.getConstellationType(nextInt2);
                 float cn0DbHz2 = status.getCn0DbHz(nextInt2);
@@ -108,8 +108,8 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
             Map map = GpsScratch.CONSTELLATIONS;
             GpsScratch gpsScratch = this.detector;
             Map lastSeen = gpsScratch.lastSeenNanos;
-            Context3 countHistory = gpsScratch.satelliteCountHistory;
-            Context3 signalHistory = gpsScratch.signalHistory;
+            FixHistory countHistory = gpsScratch.satelliteCountHistory;
+            FixHistory signalHistory = gpsScratch.signalHistory;
             // hasData is set before any check, even if every list is empty.
             gpsScratch.hasData = true;
             List fixSatellites = new ArrayList();
@@ -125,7 +125,7 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
                 gpsCount = 0;
                 Iterator it6 = fixSatellites.iterator();
                 while (it6.hasNext()) {
-                    if (((SatelliteInfo) it6.next()).constellationType == 1 && (gpsCount = gpsCount + 1) < 0) {
+                    if (((SatelliteInfo) it6.next()).constellation == 1 && (gpsCount = gpsCount + 1) < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -143,7 +143,7 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
                     count = 0;
                     Iterator it8 = fixSatellites.iterator();
                     while (it8.hasNext()) {
-                        if (((SatelliteInfo) it8.next()).constellationType == intValue2 && (count = count + 1) < 0) {
+                        if (((SatelliteInfo) it8.next()).constellation == intValue2 && (count = count + 1) < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
                         }
@@ -243,7 +243,7 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
                     if (samples >= 30) {
                         gpsScratch.baselineSignal = Double.valueOf(gpsScratch.baselineSum / samples);
                     }
-                } else if (signalHistory.size >= 5) {
+                } else if (signalHistory.count >= 5) {
                     double deviation = recentAverage - baseline.doubleValue();
                     // A gap of 6 dB-Hz or more raises an alert on every update until it has lasted
                     // five minutes. The start time is kept from the first deviating sample. For
@@ -276,11 +276,11 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
                 for (Object obj2 : satellites) {
                     SatelliteInfo satelliteInfo = (SatelliteInfo) obj2;
                     if (satelliteInfo.cn0DbHz > 0.0f) {
-                        Double d3 = satelliteInfo.carrierFrequencyHz;
+                        Double d3 = satelliteInfo.carrierHz;
                         if (d3 != null) {
                             DoubleRange doubleRange = GpsScratch.L5_RANGE;
                             double doubleValue2 = d3.doubleValue();
-                            if (doubleValue2 >= doubleRange.lower && doubleValue2 <= doubleRange.upper && (l5Count = l5Count + 1) < 0) {
+                            if (doubleValue2 >= doubleRange.start && doubleValue2 <= doubleRange.end && (l5Count = l5Count + 1) < 0) {
                                 ListUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -296,11 +296,11 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
                 for (Object obj3 : satellites) {
                     SatelliteInfo satelliteInfo2 = (SatelliteInfo) obj3;
                     if (satelliteInfo2.cn0DbHz > 0.0f) {
-                        Double d4 = satelliteInfo2.carrierFrequencyHz;
+                        Double d4 = satelliteInfo2.carrierHz;
                         if (d4 != null) {
                             DoubleRange doubleRange2 = GpsScratch.L1_RANGE;
                             double doubleValue3 = d4.doubleValue();
-                            if (doubleValue3 >= doubleRange2.lower && doubleValue3 <= doubleRange2.upper && (l1Count = l1Count + 1) < 0) {
+                            if (doubleValue3 >= doubleRange2.start && doubleValue3 <= doubleRange2.end && (l1Count = l1Count + 1) < 0) {
                                 ListUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -353,7 +353,7 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
                     }
                     Iterator it17 = fixSatellites.iterator();
                     while (it17.hasNext()) {
-                        if (((SatelliteInfo) it17.next()).constellationType == key) {
+                        if (((SatelliteInfo) it17.next()).constellation == key) {
                             usedMap.put(entry2.getKey(), entry2.getValue());
                             break;
                         }

@@ -37,7 +37,7 @@ public final class GpsLocationListener2 implements LocationListener {
         gnssViewModel.speed.setValue(null);
         gnssViewModel.altitude.setValue(null);
         gnssViewModel.accuracy.setValue(null);
-        gnssViewModel.satelliteList.setValue(Constants.EMPTY_LIST);
+        gnssViewModel.satellites.setValue(Constants.EMPTY_LIST);
         gnssViewModel.usedSatellites.setValue(Constants.EMPTY_LIST);
         gnssViewModel.constellationCounts.setValue(Empty.INSTANCE);
     }
@@ -69,7 +69,7 @@ public final class GpsLocationListener2 implements LocationListener {
             // isMock() exists from API 31; older releases use isFromMockProvider().
             boolean mock = Build.VERSION.SDK_INT >= 31 ? location.isMock() : location.isFromMockProvider();
             GpsFix gpsFix = new GpsFix(j, location.getTime(), location.getLatitude(), location.getLongitude(), altitude, accuracy, location.hasSpeed() ? Float.valueOf(location.getSpeed()) : null, mock);
-            Map map = GpsScratch.table;
+            Map map = GpsScratch.CONSTELLATIONS;
             GpsScratch gpsScratch = this.tracker;
             FixHistory fixHistory = gpsScratch.accuracyHistory;
             FixHistory fixHistory2 = gpsScratch.recentFixes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /** A passage's ETA (UTC ms), its duration, the zone offset on arrival (hours), the distance (NM) and the clock changes on the way. */
 public final class PassageSummary {
@@ -10,9 +10,9 @@ public final class PassageSummary {
 	public final double zoneHours;
 	public final double hours;
 	public final double distance;
-	public final List changes;
+	public final ArrayList changes;
 
-	public PassageSummary(long etaMillis, double durationHours, double zoneHours, double distance, List changes) {
+	public PassageSummary(long etaMillis, double durationHours, double zoneHours, double distance, ArrayList changes) {
 		this.etaMillis = etaMillis;
 		this.timeMillis = etaMillis;
 		this.durationHours = durationHours;

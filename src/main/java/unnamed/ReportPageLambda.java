@@ -147,7 +147,7 @@ public final class ReportPageLambda implements TriFunction {
                     ComposeUtilsKt.init(C2, SpecialValueKind.initHook);
                     ComposeUtilsKt.set(SpecialValueKind.setModifier, C2, modifier22B);
                     Modifier2 modifierN0 = Spacing.padEach(modifier23, 10.0f, 0.0f, 5.0f, 0.0f);
-                    LabelFormat labelFormat = TypeScaleLocals.local;
+                    ChartSpec labelFormat = TypeScaleLocals.local;
                     SettingsText.StyledLabel("Azimuth:\nGHA Aries:\nGHA:\nLHA:\nSemi Diam:", modifierN0, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) C2.consume(labelFormat)).bodyStyle, C2, 54, 0, 131068);
                     // Joined one per line with the mapper, these five entries must keep the same
                     // order and count as the five captions above, so each value sits beside its

@@ -8,6 +8,11 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Texts of the sailings and ETA tools: positions, courses, distances, UTC times, and their sharing. */
 public final class SailingUtils {
 	private SailingUtils() {
@@ -95,6 +100,79 @@ public final class SailingUtils {
 				@Override
 				public Object h(Object restartComposer, Object ignored) {
 					ClockChangeRow(change, (h81) restartComposer, BitFlags.U(changed | 1));
+					return Unit2.INSTANCE;
+				}
+			};
+		}
+	}
+
+	/** zoneSelector as the passage form calls it (the ship's clock), told whether the zone was set by hand. */
+	public static void TimeZoneRow(String label, double offset, boolean setByHand, Double suggested, ValueMapper onChange, ValueProvider2 onReset, h81 composer, int changed) {
+		zoneSelector(label, offset, !setByHand, suggested, onChange, onReset, composer, changed);
+	}
+
+	/**
+	 * A clock's zone: the offset in use (the longitude's zone while automatic), an hour earlier or later (onChange gets
+	 * the new offset), and, when set by hand, a way back to the longitude's zone (onReset).
+	 */
+	public static void zoneSelector(String label, double offset, boolean automatic, Double suggested, ValueMapper onChange, ValueProvider2 onReset, h81 composer, int changed) {
+		composer.startReplaceGroup(-1164284617);
+		AlmanacComposables.labelledRow(label, (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) -> {
+			h81 c = (h81) rowComposer;
+			MaterialViews.text(c, ButtonFactory.formatUtcOffset(offset) + " (" + TrackMath.formatZoneDescription(offset) + (automatic ? ", from longitude)" : ")"),
+					c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+			ButtonFactory.textButton((Function0<Object>) () -> onChange.invoke(Double.valueOf(offset - 1.0)), c92.a, true, null, null, null, CardFactory.label("\u22121 h"), c, 0, 0);
+			ButtonFactory.textButton((Function0<Object>) () -> onChange.invoke(Double.valueOf(offset + 1.0)), c92.a, true, null, null, null, CardFactory.label("+1 h"), c, 0, 0);
+			if (!automatic && suggested != null) {
+				ButtonFactory.textButton(onReset, c92.a, true, null, null, null, CardFactory.label("Use " + ButtonFactory.formatUtcOffset(suggested.doubleValue())), c, 0, 0);
+			}
+			return Unit.INSTANCE;
+		}, null, composer, 0, 4);
+		composer.end(false);
+	}
+
+	/**
+	 * The current triangle to one scale: the water track at the speed through the water (from the start), the set and
+	 * drift of the current (from its end), and the track made good at the speed made good (start to the same point).
+	 */
+	public static void vectorTriangle(Double track, Double speed, Double set, Double drift, CourseToSteer result, h81 composer, int changed) {
+		composer.startRestartGroup(-997514323);
+		zz colors = (zz) composer.k(b00.a);
+		long waterColor = colors.primary;
+		long currentColor = colors.tertiary;
+		long groundColor = colors.onSurface;
+		double waterX = Math.sin(Math.toRadians(result.waterTrack)) * speed.doubleValue();
+		double waterY = Math.cos(Math.toRadians(result.waterTrack)) * speed.doubleValue();
+		double groundX = waterX + Math.sin(Math.toRadians(set.doubleValue())) * drift.doubleValue();
+		double groundY = waterY + Math.cos(Math.toRadians(set.doubleValue())) * drift.doubleValue();
+		double minX = Math.min(0.0, Math.min(waterX, groundX));
+		double maxX = Math.max(0.0, Math.max(waterX, groundX));
+		double minY = Math.min(0.0, Math.min(waterY, groundY));
+		double maxY = Math.max(0.0, Math.max(waterY, groundY));
+		double span = Math.max(Math.max(maxX - minX, maxY - minY), 1.0E-9);
+		ComposeHelpers.canvas(bk3.g(bk3.e(c92.a, 1.0f), 150.0f), (Function1<Object, Object>) drawScope -> {
+			DrawScope3 draw = (DrawScope3) drawScope;
+			long size = draw.getSize();
+			float pad = draw.dp(12.0f);
+			double scale = (Math.min(Offset3.x(size), Offset3.y(size)) - 2.0f * pad) / span;
+			float centreX = Offset3.x(size) / 2.0f;
+			float centreY = Offset3.y(size) / 2.0f;
+			long start = Offset3.of((float) (centreX - (minX + maxX) / 2.0 * scale), (float) (centreY + (minY + maxY) / 2.0 * scale));
+			long water = Offset3.of((float) (Offset3.x(start) + waterX * scale), (float) (Offset3.y(start) - waterY * scale));
+			long ground = Offset3.of((float) (Offset3.x(start) + groundX * scale), (float) (Offset3.y(start) - groundY * scale));
+			float width = draw.dp(2.0f);
+			DrawScope3.drawLine(draw, waterColor, start, water, width, 0, null, 48);
+			DrawScope3.drawLine(draw, currentColor, water, ground, width, 0, null, 48);
+			DrawScope3.drawLine(draw, groundColor, start, ground, width, 0, null, 48);
+			DrawScope3.drawCircle(draw, groundColor, width * 2.0f, ground, null, 0);
+			return Unit.INSTANCE;
+		}, composer, 0);
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new f71() {
+				@Override
+				public Object h(Object restartComposer, Object ignored) {
+					vectorTriangle(track, speed, set, drift, result, (h81) restartComposer, BitFlags.U(changed | 1));
 					return Unit2.INSTANCE;
 				}
 			};

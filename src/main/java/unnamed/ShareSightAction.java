@@ -8,7 +8,7 @@ import android.content.Intent;
  * chooser with it.
  */
 public final class ShareSightAction implements q61 {
-    public final Sight sight;
+    public final LatitudeResult sight;
     public final Double latitude;
     public final boolean isNoon;
     public final Long timestamp;
@@ -18,7 +18,7 @@ public final class ShareSightAction implements q61 {
     public final hc2 timedFlag;
     public final hc2 highestFlag;
 
-    public ShareSightAction(Sight sight, Double d, boolean z, Long l, double d2, yo2 pair, Context context, hc2 mutableState, hc2 mutableState2) {
+    public ShareSightAction(LatitudeResult sight, Double d, boolean z, Long l, double d2, yo2 pair, Context context, hc2 mutableState, hc2 mutableState2) {
         this.sight = sight;
         this.latitude = d;
         this.isNoon = z;
@@ -39,7 +39,7 @@ public final class ShareSightAction implements q61 {
         boolean booleanValue2 = (Boolean) this.highestFlag.getValue();
         long longValue = this.timestamp;
         StringBuilder sb = new StringBuilder();
-        Sight sight = this.sight;
+        LatitudeResult sight = this.sight;
         Double d = sight.computedLatitude;
         double d2 = sight.meridianCorrection;
         double d3 = sight.altitudeData.altitude;

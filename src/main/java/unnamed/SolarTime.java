@@ -9,4 +9,9 @@ public final class SolarTime {
 	public static long approximateTransit(double longitude, long dayStart) {
 		return dayStart + (long)43200000 - Math.round(longitude / (double)15 * (double)3600000.0F);
 	}
+
+	/** UT midnight (epoch ms) of the local mean date at a longitude (degrees E) at the instant now. */
+	public static long localDayStart(double longitude, long now) {
+		return Math.floorDiv(now + Math.round(longitude / (double)15 * (double)3600000.0F), 86400000L) * 86400000L;
+	}
 }

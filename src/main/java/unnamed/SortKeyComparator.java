@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * type picks the sort key. All orders are ascending.
  */
-public final class SortKeyComparator implements Comparator {
+public class SortKeyComparator implements Comparator {
     public final byte type;
 
     public SortKeyComparator(byte type) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * One class for several small suspend blocks; [kind] selects which block this instance runs.
  * [started] records that the block has already suspended once, except in kinds 13 and 14 where it is a captured flag.
+ * Kind 15, the start-up rule of the Compose UI, is StartPageBlock.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {

@@ -44,7 +44,7 @@ public final class SwitchTask implements q61
         case 1:
         {
             GpsScratch result = (GpsScratch) first;
-            result.shipSpeed = ((Number) ((AlmanacViewModel) second).
+            result.maxSpeedKnots = ((Number) ((AlmanacViewModel) second).
                     maxShipSpeed.getValue()).intValue();
             return Unit2.INSTANCE;
         }

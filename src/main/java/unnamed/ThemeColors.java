@@ -24,7 +24,8 @@ public final class ThemeColors extends AppCompatThemeUtils {
     public final long ringColor;
     public final long outlineColor;
 
-    public ThemeColors(long squareColor, long dotColor, long diamondColor, long targetColor, long ringColor, long outlineColor) {
+    public ThemeColors(long squareColor, long dotColor, long diamondColor, long targetColor, long ringColor,
+            long outlineColor) {
         this.squareColor = squareColor;
         this.dotColor = dotColor;
         this.diamondColor = diamondColor;

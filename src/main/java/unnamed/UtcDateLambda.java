@@ -227,7 +227,7 @@ public final class UtcDateLambda implements TriFunction {
                 // Same skip rule as the kind 0 branch.
                 if (composer2.S(i2 & 0x1, (i2 & 0x11) != 0x10)) {
                     final ContentSlot shape = b53.a(14.0f);
-                    final FlagLayoutParams colorsLocal = ColorUtils.a;
+                    final ChartSpec colorsLocal = ColorUtils.a;
                     DividerFactory.a(null, shape, ((ColorScheme2) composer2.k(colorsLocal)).I, 0L, 0.0f, 0.0f, ContentBase2.a(1.0f, ((ColorScheme2) composer2.k(colorsLocal)).B),
                             hg0.T(2027816750, new CardContent(this.theme, this.timeMillis, this.dateMillis, observer, this.primaryState, this.secondaryState), composer2), composer2, 12582912, 57);
                 }

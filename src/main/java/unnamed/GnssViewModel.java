@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The phone GNSS receiver as GPS View shows it: the last fix and status text (from
+ * GpsLocationListener2), the satellites in view and used (from GnssSignalMonitor) and the AGC
+ * levels by constellation and band (from GnssAgcCallback), each a state the screen reads.
+ */
+public final class GnssViewModel extends GnssModel {
+    public final StateValue status = States.of("Waiting for GPS fix");
+    public final StateValue location = States.of(null);
+    public final StateValue speed = States.of(null);
+    public final StateValue altitude = States.of(null);
+    public final StateValue accuracy = States.of(null);
+    public final StateValue usedSatellites = States.of(Constants.EMPTY_LIST);
+    public final StateValue constellationCounts = States.of(Empty.INSTANCE);
+    /** SatelliteView of every satellite in view. */
+    public final StateValue satellites = States.of(Constants.EMPTY_LIST);
+    public final StateValue satelliteDetails = States.of(Empty.INSTANCE);
+    public final StateValue usedInFixCount = States.of(0);
+    public final StateValue satelliteCount = States.of(0);
+    /** Names of the constellations used in the fix. */
+    public final StateValue constellations = States.of(Constants.EMPTY_LIST);
+    /** AGC levels (dB) by AgcKey. */
+    public final StateValue state = States.of(Empty.INSTANCE);
+    /** Elapsed-realtime ns of the last satellite status. */
+    public long lastUpdateNanos;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** R8's holder of the pilotage screens' helpers: the course reader of their fields. */
+public final class PilotHelpers {
+	private PilotHelpers() {
+	}
+
+	/** A typed course: a number (see CardFactory.parseNumber) from 0 to 360; else null. */
+	public static Double parseCourse(String text) {
+		Double value = CardFactory.parseNumber(text);
+		return value != null && value >= 0.0 && value <= 360.0 ? value : null;
+	}
+}

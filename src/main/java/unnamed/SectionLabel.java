@@ -1,0 +1,39 @@
+package unnamed;
+
+/** R8's holder of the tide and UKC forms' small composables: a note, a labelled row and a two-choice row. */
+public final class SectionLabel {
+	private SectionLabel() {
+	}
+
+	/** A note under the fields (see CardFactory.showText). */
+	public static void note(String text, h81 composer, int changed) {
+		CardFactory.showText(text, composer, changed);
+	}
+
+	/** A label and its content in a row (see AlmanacComposables.labelledRow). */
+	public static void labeledRow(String label, Object content, h81 composer, int changed) {
+		AlmanacComposables.labelledRow(label, content, null, composer, changed, 4);
+	}
+
+	/**
+	 * A choice between two options, side by side in modifier: a click on one gives onChange whether the first is now
+	 * chosen (Boolean). compact: the callers leave it out.
+	 */
+	public static void toggleRow(f92 modifier, String first, String second, boolean firstSelected, boolean compact,
+			Object onChange, h81 composer, int changed, int defaults) {
+		composer.startReplaceGroup(-1434733046);
+		MaterialViews.layout(composer, new m53(new wi(CardFactory.GAP, true, new xj((byte) 2)), op0.q),
+				modifier == null ? c92.a : modifier, new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					AlmanacComposables.rowButton(o53.a, first, firstSelected,
+							(kotlin.jvm.functions.Function0<kotlin.Unit>) () -> choose(onChange, true), composer, 0);
+					AlmanacComposables.rowButton(o53.a, second, !firstSelected,
+							(kotlin.jvm.functions.Function0<kotlin.Unit>) () -> choose(onChange, false), composer, 0);
+				});
+		composer.end(false);
+	}
+
+	private static kotlin.Unit choose(Object onChange, boolean first) {
+		((kotlin.jvm.functions.Function1) onChange).invoke(first);
+		return kotlin.Unit.INSTANCE;
+	}
+}
