@@ -28,4 +28,8 @@ public final class CanvasHandle {
 	public void restore() {
 		nativeCanvas.restore();
 	}
+
+	public void translate(float dx, float dy) {
+		nativeCanvas.translate(dx, dy);
+	}
 }

@@ -5,6 +5,11 @@ public final class ComposeNodeFactory {
 	private ComposeNodeFactory() {
 	}
 
+	/** kotlin.math.roundToLong (MathUtil's). */
+	public static long roundToLong(double value) {
+		return MathUtil.roundToLong(value);
+	}
+
 	public static UiModifier materialize(h81 composer, f92 modifier) {
 		return n62.B(composer, modifier);
 	}

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 /** The DrawScope of this layer: draws on a View's android.graphics.Canvas, in pixels, with the View's density. */
-public class ViewDrawScope implements wn0, CanvasScope {
+public class ViewDrawScope implements wn0, CanvasScope, Canvas2 {
 	public final Canvas canvas;
 	public final View view;
 	private final DrawContext context;

@@ -1,5 +1,5 @@
 // Stands in for R8's holder gl4 of Compose UI's colour helpers: U = colorResource (a Color from a colour
-// resource of the context), z0 = Color.toArgb.
+// resource of the context), z0 = Color.toArgb; W an icon getter whose path data the tree lacks (placeholder art).
 package unnamed;
 
 import android.content.Context;
@@ -16,5 +16,16 @@ public final class gl4 {
 	/** Color.toArgb of an sRGB colour. */
 	public static int z0(long color) {
 		return UiViews.argb(color);
+	}
+
+	private static qh1 fixIcon;
+
+	/** The icon of a "fix" source, as placeholder art (the tree lacks its path data): a solid cross. */
+	public static qh1 W() {
+		if (fixIcon == null) {
+			fixIcon = PlaceholderIcons.polygon("SourceFix", 10.5F, 3.0F, 13.5F, 3.0F, 13.5F, 10.5F, 21.0F, 10.5F, 21.0F, 13.5F,
+					13.5F, 13.5F, 13.5F, 21.0F, 10.5F, 21.0F, 10.5F, 13.5F, 3.0F, 13.5F, 3.0F, 10.5F, 10.5F, 10.5F);
+		}
+		return fixIcon;
 	}
 }

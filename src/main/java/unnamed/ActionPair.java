@@ -6,9 +6,13 @@ package unnamed;
 public final class ActionPair {
     public final ValueMapper first;
     public final ValueMapper second;
+    public final ValueMapper toVector;
+    public final ValueMapper fromVector;
 
     public ActionPair(ValueMapper first, ValueMapper second) {
         this.first = first;
         this.second = second;
+        this.toVector = first;
+        this.fromVector = second;
     }
 }

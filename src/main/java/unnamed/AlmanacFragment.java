@@ -24,8 +24,6 @@ import com.dorralio.nauticalalmanac.GPSActivity;
 import com.dorralio.nauticalalmanac.MainActivity;
 import com.dorralio.nauticalalmanac.R;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
@@ -514,70 +512,12 @@ public class AlmanacFragment extends Fragment implements AlmanacFrag {
 
     // Formats an angle in degrees as "dd.dd" or "dd mm.mm" with the given number of decimals
     public static String formatAngle(double angle, int decimals, String format) {
-        // Formats the angle; any format other than the two below returns only the sign prefix.
-        Math.pow(10, decimals);
-        String result;
-
-        // The sign is removed first so floor() in the "dd mm.mm" branch works on the magnitude.
-        // Example: -12.5 with 1 decimal gives "-12° 30.0'", not a floor of -13.
-        if (angle < 0.0) {
-            angle *= -1.0;
-            result = "-";
-        } else {
-            result = "";
-        }
-
-        final DecimalFormat decimalFormat = new DecimalFormat();
-        final DecimalFormatSymbols symbols = new DecimalFormatSymbols();
-        // Forces '.' as the separator whatever the device locale would use.
-        symbols.setDecimalSeparator('.');
-        decimalFormat.setDecimalFormatSymbols(symbols);
-
-        // Only 0 to 3 decimals set a pattern. Other counts keep the default pattern of new
-        // DecimalFormat().
-        if (decimals == 0) decimalFormat.applyPattern("0");
-        if (decimals == 1) decimalFormat.applyPattern("0.0");
-        if (decimals == 2) decimalFormat.applyPattern("0.00");
-        if (decimals == 3) decimalFormat.applyPattern("0.000");
-
-        // Example: 123.456 with 2 decimals gives "123.46°".
-        if (format.equals("dd.dd")) {
-            result = result + decimalFormat.format(angle) + "\u00b0";
-        }
-
-        if (format.equals("dd mm.mm")) {
-            final int degrees = (int) Math.floor(angle);
-            return result + Integer.toString(degrees) + "\u00b0 " + decimalFormat.format((angle - degrees) * 60.0) + "'";
-        }
-
-        return result;
+        return AstroCompassUtils.formatAngle(angle, decimals, format);
     }
 	
     // Method for formatting day into hours, mins, seconds
     public static String formatTime(double d) {
-        if (d != 999.0) {
-            d = d * 24;
-            double hrs = Math.floor(d);
-            String hours;
-
-            if (hrs < 10) hours = "0" + Integer.toString((int) hrs);
-            else hours = Integer.toString((int) hrs);
-
-            double minutes;
-            double d2 = d - hrs;
-            minutes = Math.floor(d2 * 60);
-            String minute;
-
-            if (minutes < 10) minute = hours + ":0" + Integer.toString((int) minutes);
-            else minute = hours + ":" + Integer.toString((int) minutes);
-
-            double seconds;
-            double d3 = d2 - (minutes / 60);
-            seconds = Math.floor(d3 * 3600);
-
-            if (seconds < 10) return minute + ":0" + Integer.toString((int) seconds);
-            else return minute + ":" + Integer.toString((int) seconds);
-        } else return "---";
+        return AstroCompassUtils.formatTime(d);
     }
 
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.location.Location;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -46,13 +48,13 @@ public final class AstroCompassUtils {
 		model.cachedLongitude = almanac.azimuth;
 		final int decimals = ((Number) model.decimalFraction.getValue()).intValue();
 		final String format = (String) model.outputFormat.getValue();
-		model.sunSummary.setValue(AlmanacFragment.formatAngle(almanac.azimuth, decimals, format) + "\n"
-				+ AlmanacFragment.formatAngle(almanac.ghaAries, decimals, format) + "\n" + AlmanacFragment.formatAngle(almanac.gha, decimals, format) + "\n"
-				+ AlmanacFragment.formatAngle(almanac.localHourAngle, decimals, format) + "\n" + arcMinutes(body, almanac.semiDiameter));
-		model.moonSummary.setValue(AlmanacFragment.formatAngle(almanac.altitude, decimals, format) + "\n"
-				+ AlmanacFragment.formatAngle(AlmanacFragment.normalizeDegrees(almanac.rightAscension), decimals, format) + "\n"
-				+ AlmanacFragment.formatAngle(Ephemerides.normalize(-almanac.rightAscension), decimals, format) + "\n"
-				+ AlmanacFragment.formatAngle(almanac.declination, decimals, format) + "\n" + arcMinutes(body, almanac.horizontalParallax));
+		model.sunSummary.setValue(formatAngle(almanac.azimuth, decimals, format) + "\n"
+				+ formatAngle(almanac.ghaAries, decimals, format) + "\n" + formatAngle(almanac.gha, decimals, format) + "\n"
+				+ formatAngle(almanac.localHourAngle, decimals, format) + "\n" + arcMinutes(body, almanac.semiDiameter));
+		model.moonSummary.setValue(formatAngle(almanac.altitude, decimals, format) + "\n"
+				+ formatAngle(normalizeDegrees(almanac.rightAscension), decimals, format) + "\n"
+				+ formatAngle(Ephemerides.normalize(-almanac.rightAscension), decimals, format) + "\n"
+				+ formatAngle(almanac.declination, decimals, format) + "\n" + arcMinutes(body, almanac.horizontalParallax));
 		// v and d over the hour centred on the instant
 		final AlmanacData previous = new AlmanacData(), next = new AlmanacData();
 		SightScreensKt.addSeconds(almanac, -1800, previous);
@@ -75,19 +77,19 @@ public final class AstroCompassUtils {
 		final String name = (String) model.bodyNames.get(body);
 		final String text;
 		if (!(Boolean) model.localTimeInUse.getValue()) {
-			text = "Civil twilight starts  (UTC): " + AlmanacFragment.formatTime(almanac.civilStartUtc) + ", ends: " + AlmanacFragment.formatTime(almanac.civilEndUtc)
-					+ "\nNautical twilight starts  (UTC): " + AlmanacFragment.formatTime(almanac.nauticalStartUtc) + ", ends:"
-					+ AlmanacFragment.formatTime(almanac.nauticalEndUtc) + "\nSun (UTC): rise: " + AlmanacFragment.formatTime(almanac.sunRiseUtc) + ", transit: "
-					+ AlmanacFragment.formatTime(almanac.sunTransitUtc) + ", set: " + AlmanacFragment.formatTime(almanac.sunSetUtc) + "\n" + name + " (UTC): rise: "
-					+ AlmanacFragment.formatTime(almanac.objectRiseUtc) + ", transit: " + AlmanacFragment.formatTime(almanac.objectTransitUtc) + ", set: "
-					+ AlmanacFragment.formatTime(almanac.objectSetUtc);
+			text = "Civil twilight starts  (UTC): " + formatTime(almanac.civilStartUtc) + ", ends: " + formatTime(almanac.civilEndUtc)
+					+ "\nNautical twilight starts  (UTC): " + formatTime(almanac.nauticalStartUtc) + ", ends:"
+					+ formatTime(almanac.nauticalEndUtc) + "\nSun (UTC): rise: " + formatTime(almanac.sunRiseUtc) + ", transit: "
+					+ formatTime(almanac.sunTransitUtc) + ", set: " + formatTime(almanac.sunSetUtc) + "\n" + name + " (UTC): rise: "
+					+ formatTime(almanac.objectRiseUtc) + ", transit: " + formatTime(almanac.objectTransitUtc) + ", set: "
+					+ formatTime(almanac.objectSetUtc);
 		} else {
-			text = "Civil twilight starts (LT): " + AlmanacFragment.formatTime(almanac.civilStartLt) + ", ends: " + AlmanacFragment.formatTime(almanac.civilEndLt)
-					+ "\nNautical twilight starts (LT): " + AlmanacFragment.formatTime(almanac.nauticalStartLt) + ", ends:"
-					+ AlmanacFragment.formatTime(almanac.nauticalEndLt) + "\nSun (LT): rise: " + AlmanacFragment.formatTime(almanac.sunRiseLt) + ", transit: "
-					+ AlmanacFragment.formatTime(almanac.sunTransitLt) + ", set: " + AlmanacFragment.formatTime(almanac.sunSetLt) + "\n" + name + " (LT): rise: "
-					+ AlmanacFragment.formatTime(almanac.objectRiseLt) + ", transit: " + AlmanacFragment.formatTime(almanac.objectTransitLt) + ", set: "
-					+ AlmanacFragment.formatTime(almanac.objectSetLt) + "\nLocal Time: LT = UTC" + (offset >= 0 ? "+" : "") + offset;
+			text = "Civil twilight starts (LT): " + formatTime(almanac.civilStartLt) + ", ends: " + formatTime(almanac.civilEndLt)
+					+ "\nNautical twilight starts (LT): " + formatTime(almanac.nauticalStartLt) + ", ends:"
+					+ formatTime(almanac.nauticalEndLt) + "\nSun (LT): rise: " + formatTime(almanac.sunRiseLt) + ", transit: "
+					+ formatTime(almanac.sunTransitLt) + ", set: " + formatTime(almanac.sunSetLt) + "\n" + name + " (LT): rise: "
+					+ formatTime(almanac.objectRiseLt) + ", transit: " + formatTime(almanac.objectTransitLt) + ", set: "
+					+ formatTime(almanac.objectSetLt) + "\nLocal Time: LT = UTC" + (offset >= 0 ? "+" : "") + offset;
 		}
 		model.planetSummary.setValue(text);
 	}
@@ -103,8 +105,80 @@ public final class AstroCompassUtils {
 		model.setDateTime(fix.getTime());
 	}
 
+	// Formats an angle in degrees as "dd.dd" or "dd mm.mm" with the given number of decimals
+	public static String formatAngle(double angle, int decimals, String format) {
+		// Formats the angle; any format other than the two below returns only the sign prefix.
+		Math.pow(10, decimals);
+		String result;
+
+		// The sign is removed first so floor() in the "dd mm.mm" branch works on the magnitude.
+		// Example: -12.5 with 1 decimal gives "-12° 30.0'", not a floor of -13.
+		if (angle < 0.0) {
+			angle *= -1.0;
+			result = "-";
+		} else {
+			result = "";
+		}
+
+		final DecimalFormat decimalFormat = new DecimalFormat();
+		final DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+		// Forces '.' as the separator whatever the device locale would use.
+		symbols.setDecimalSeparator('.');
+		decimalFormat.setDecimalFormatSymbols(symbols);
+
+		// Only 0 to 3 decimals set a pattern. Other counts keep the default pattern of new
+		// DecimalFormat().
+		if (decimals == 0) decimalFormat.applyPattern("0");
+		if (decimals == 1) decimalFormat.applyPattern("0.0");
+		if (decimals == 2) decimalFormat.applyPattern("0.00");
+		if (decimals == 3) decimalFormat.applyPattern("0.000");
+
+		// Example: 123.456 with 2 decimals gives "123.46°".
+		if (format.equals("dd.dd")) {
+			result = result + decimalFormat.format(angle) + "\u00b0";
+		}
+
+		if (format.equals("dd mm.mm")) {
+			final int degrees = (int) Math.floor(angle);
+			return result + Integer.toString(degrees) + "\u00b0 " + decimalFormat.format((angle - degrees) * 60.0) + "'";
+		}
+
+		return result;
+	}
+	
+	// Method for formatting day into hours, mins, seconds
+	public static String formatTime(double d) {
+		if (d != 999.0) {
+			d = d * 24;
+			double hrs = Math.floor(d);
+			String hours;
+
+			if (hrs < 10) hours = "0" + Integer.toString((int) hrs);
+			else hours = Integer.toString((int) hrs);
+
+			double minutes;
+			double d2 = d - hrs;
+			minutes = Math.floor(d2 * 60);
+			String minute;
+
+			if (minutes < 10) minute = hours + ":0" + Integer.toString((int) minutes);
+			else minute = hours + ":" + Integer.toString((int) minutes);
+
+			double seconds;
+			double d3 = d2 - (minutes / 60);
+			seconds = Math.floor(d3 * 3600);
+
+			if (seconds < 10) return minute + ":0" + Integer.toString((int) seconds);
+			else return minute + ":" + Integer.toString((int) seconds);
+		} else return "---";
+	}
+
+	public static String r(double angle, int decimals, String format) {
+		return formatAngle(angle, decimals, format);
+	}
+
 	public static String formatOneDecimal(double value) {
-		return TimeFormatter.formatOneDecimal(value);
+		return String.format(Locale.US, "%.1f", value);
 	}
 
 	public static String formatTwoDecimals(double value) {
@@ -112,19 +186,23 @@ public final class AstroCompassUtils {
 	}
 
 	public static String formatWholeNumber(double value) {
-		return TimeFormatter.formatWholeNumber(value);
+		return String.format(Locale.US, "%.0f", value);
 	}
 
+	/** A true course or bearing in whole degrees, three figures, e.g. "090°". */
 	public static String formatAzimuth(double degrees) {
-		return TimeFormatter.formatAzimuth(degrees);
+		return String.format(Locale.US, "%03d\u00b0", Math.round(normalizeDegrees(degrees)) % 360);
 	}
 
+	/** Into 0..360. */
 	public static double normalizeDegrees(double degrees) {
-		return TimeFormatter.normalizeDegrees(degrees);
+		return (degrees % 360.0 + 360.0) % 360.0;
 	}
 
+	/** Into -180..180, e.g. a longitude or d.long. */
 	public static double normalizeSignedDegrees(double degrees) {
-		return TimeFormatter.normalizeSignedDegrees(degrees);
+		double wrapped = normalizeDegrees(degrees);
+		return wrapped > 180.0 ? wrapped - 360.0 : wrapped;
 	}
 
 	private static int number(StateValue field) {
@@ -137,5 +215,14 @@ public final class AstroCompassUtils {
 		final StringBuilder text = new StringBuilder();
 		StringUtil.doubleToDisplayBuilderWithPrecision(Math.round(arcSeconds / 60.0 * 1000), 1000.0, text);
 		return text.append("'").toString();
+	}
+
+	/** AnimationVector copy: a new vector of the same size with the same components. */
+	public static VectorValue copyArray(VectorValue vector) {
+		VectorValue copy = vector.newVector();
+		for (int index = 0; index < copy.size(); index++) {
+			copy.set(index, vector.get(index));
+		}
+		return copy;
 	}
 }

@@ -130,10 +130,10 @@ public abstract class BookExampleScreen {
             SharedPreferences preferences = (SharedPreferences) rememberedPrefs;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = ComposableLambdas.createDensityConverter(composer);
+                rememberedValue = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClockSource density = (ClockSource) rememberedValue;
+            TaskScope scope = (TaskScope) rememberedValue;
             ThemeController regSeed = (ThemeController) composer.consume(LocalTheme.current);
             HostProvider hostFinder = HostLookup.findHostProvider(composer);
             HostBuilder builder = hostFinder != null ? hostFinder.getBuilder() : null;
@@ -635,7 +635,7 @@ public abstract class BookExampleScreen {
             ReadableState dateState = date;
             SurfaceKt.CollapsibleSection(resultModifier, null, null, null,
                     ComposableLambdas.rememberCachedState(-1850052809,
-                    new ResultContent(compass, status, trueBearing, method, altitude, variation, warnings, deviationModel, readings, card, time, bodyName, latitude, longitude, skyTarget, state, builder, density, transitName, variationFromChart,
+                    new ResultContent(compass, status, trueBearing, method, altitude, variation, warnings, deviationModel, readings, card, time, bodyName, latitude, longitude, skyTarget, state, builder, scope, transitName, variationFromChart,
                     modelVariation, context), composer), composer, 24582);
             DividerKt.emptyLayout(composer, PageAssignment.height(base, 8.0F));
             // The column node is closed here, so the date dialog is composed outside it.

@@ -1,54 +1,36 @@
 package unnamed;
 
-public interface Canvas2 {
+/**
+ * The DrawScope as the chart and diagram drawers see it (the first commit also used this name for the graphics
+ * Canvas; those uses now say CanvasHandle). The statics are DrawScope's draw functions with Kotlin default masks.
+ */
+public interface Canvas2 extends DrawScope3 {
 
-    /**
-     * Passes the rect's edges in left, top, right, bottom order, with op 1.
-     */
-    static void drawRect(Canvas2 canvas, FloatRect rect) {
-        canvas.drawRectangle(rect.left, rect.top, rect.right, rect.bottom, 1);
+    static void drawLine(Canvas2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        DrawScope3.drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
 
-    void clipPath(AndroidPath path);
+    static void drawLine$default(Canvas2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        DrawScope3.drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
 
-    void clipRect(FloatRect rect, Paint paint);
+    static void drawShape(Canvas2 scope, long color, float radius, long center, Object style, int mask) {
+        DrawScope3.drawCircle(scope, color, radius, center, style, mask);
+    }
 
-    void clipRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint);
+    static void drawDot$default(Canvas2 scope, long color, float radius, long center, Object style, int mask) {
+        DrawScope3.drawCircle(scope, color, radius, center, style, mask);
+    }
 
-    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
+    static void drawPath$default(Canvas2 scope, Object path, long color, Object style, int mask) {
+        DrawScope3.drawPath(scope, path, color, style, mask);
+    }
 
-    void drawBitmap(AndroidPath path, Paint paint);
+    static void drawPathShape(Canvas2 scope, Object path, long color, Object style, int mask) {
+        DrawScope3.drawPath(scope, path, color, style, mask);
+    }
 
-    void drawCircle(float radius, long center, Paint paint);
-
-    void drawImage(ImageKind image, long sourceOffset, long destinationOffset, long size, Paint paint);
-
-    void drawLine(long start, long end, Paint paint);
-
-    void drawOval(float left, float top, float right, float bottom, Paint paint);
-
-    void drawPath(ImageKind image, Paint paint);
-
-    /**
-     * The last argument is an int op code, not a Paint.
-     */
-    void drawRectangle(float left, float top, float right, float bottom, int op);
-
-    void drawRoundRect(float left, float top, float right, float bottom, Paint paint);
-
-    void finishLayer();
-
-    void restore();
-
-    void rotate(float degrees);
-
-    void save();
-
-    void scale(float scaleX, float scaleY);
-
-    void startLayer();
-
-    void transform(float[] matrix);
-
-    void translate(float dx, float dy);
+    static void drawRect(Canvas2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        DrawScope3.drawRect(scope, color, topLeft, size, alpha, style, mask);
+    }
 }

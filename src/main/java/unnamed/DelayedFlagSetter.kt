@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedFlagSetter(
     private val applier: TargetApplier,
     private val value: TargetSpec,
     private val holder: TargetHolder,
     private val variant: Byte,
 ) {
-    suspend operator fun invoke(scope: ClockSource) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // The target is applied only after the fixed delay. The holder records it after
         // applyTarget returns: variant 0 stores it as primary, any other variant as secondary.
         DelayUtils.delay(SextantUtils.DELAY_MS)

@@ -294,7 +294,7 @@ public final class DispatchFunction implements ValueMapper {
                return Unit2.INSTANCE;
             }
 
-            Canvas2 canvas = drawScope.drawContext().canvas();
+            CanvasHandle canvas = drawScope.drawContext().canvas();
             long highlight = ((TextRange)state.highlightRange.getValue()).packed;
             long preview = ((TextRange)state.previewRange.getValue()).packed;
             SnapShot result = layout.layoutResult;
@@ -361,7 +361,7 @@ public final class DispatchFunction implements ValueMapper {
                // save is paired with the restore in the finally block below, so the canvas is
                // restored even if painting throws.
                canvas.save();
-               Canvas2.clipRect(canvas, bounds);
+               CanvasHandle.clipRect(canvas, bounds);
             }
 
             TextStyleSpec spanStyle = layoutInput.style.spanStyle;

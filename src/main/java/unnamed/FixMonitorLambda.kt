@@ -16,14 +16,14 @@ class FixMonitorLambda {
             // Fix integrity status (null when the integrity mode is off).
             gnss.fixStatus.value = if (almanac.isGnssIntegrityOn) {
                 val now = gnss.clock.nowNanos()
-                val fixAt = scratch.fixElapsedNanos
+                val fixAt = scratch.firstFixNanos
                 val sats = scratch.satellites
                 // Drop expired check results
                 sats.entries.removeAll { it.value.isExpired(now) }
                 val lastFix = scratch.lastFix
                 // Integer division truncates, so an age of 5.9 s reads as 5 and the stale warning
                 // starts only from 6 s.
-                val ageSec = lastFix?.let { (now - it.timestampNanos) / 1_000_000_000L }
+                val ageSec = lastFix?.let { (now - it.elapsedNanos) / 1_000_000_000L }
                 val fixCheck = when {
                     fixAt == null -> Check(
                         "Fix", AlertSeverity.CHECKING, "Waiting for a fix"
@@ -34,7 +34,7 @@ class FixMonitorLambda {
                         "Fix", AlertSeverity.WARN,
                         "No new fix for ${ageSec} s: the position cannot be checked"
                     )
-                    scratch.satelliteDataSeen &&
+                    scratch.hasData &&
                         scratch.satelliteCount.value?.second == 0 -> Check(
                         "Fix", AlertSeverity.WARN,
                         "No satellites used in the fix: the position cannot be checked"
@@ -63,13 +63,13 @@ class FixMonitorLambda {
                         Check(name, live.level, detail)
                     } else when {
                         fixAt == null -> Check(name, AlertSeverity.CHECKING, "Waiting for a fix")
-                        name in groupNames && !scratch.satelliteDataSeen ->
+                        name in groupNames && !scratch.hasData ->
                             Check(name, AlertSeverity.CHECKING, "No satellite data yet")
-                        name == "Signal level" && scratch.signalLevelBaseline == null ->
+                        name == "Signal level" && scratch.baselineSignal == null ->
                             Check(name, AlertSeverity.CHECKING, "Learning the normal level")
-                        name == "Signal uniformity" && scratch.uniformityBaseline == null ->
+                        name == "Signal uniformity" && scratch.signalSpread == null ->
                             Check(name, AlertSeverity.OK, "Too few satellites to compare")
-                        name == "Frequency bands" && scratch.bandsBaseline == null ->
+                        name == "Frequency bands" && scratch.lastL5Nanos == null ->
                             Check(name, AlertSeverity.OK, "No L5 signals received (single-frequency phone?)")
                         else -> Check(name, AlertSeverity.OK, "No anomaly")
                     }
@@ -119,7 +119,7 @@ class FixMonitorLambda {
                 // unknown age counts as too old.
                 val loc = gnss.lastLocation?.takeIf { (gnss.lastFixAgeSeconds ?: Long.MAX_VALUE) <= 5 && it.hasAccuracy() }
                 val alt = selectAltitudeSource(gnss.altitudeState.value)?.let { (label, byBand) ->
-                    val band = if (byBand.containsKey(FrequencyBand.L1)) FrequencyBand.L1
+                    val band = if (byBand.containsKey(SignalBand.L1)) SignalBand.L1
                         else byBand.keys.minByOrNull { it.ordinal } ?: return@let null
                     "$label ${band.label}" to byBand.getValue(band)
                 }

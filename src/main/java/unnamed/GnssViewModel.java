@@ -24,4 +24,12 @@ public final class GnssViewModel extends GnssModel {
     public final StateValue state = States.of(Empty.INSTANCE);
     /** Elapsed-realtime ns of the last satellite status. */
     public long lastUpdateNanos;
+    /** Whether ACCESS_FINE_LOCATION is granted (set from the permission request's result). */
+    public final StateValue locationPermission = States.of(false);
+    /** Cleared when registering for updates throws SecurityException. */
+    public final StateValue preciseLocationGranted = States.of(true);
+
+    public final boolean hasPermission() {
+        return (Boolean) locationPermission.getValue();
+    }
 }

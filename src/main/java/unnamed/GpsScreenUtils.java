@@ -1743,7 +1743,7 @@ public abstract class GpsScreenUtils {
         return EmptyLists.instance;
     }
 
-    public static final void drawMultiParagraph(ParagraphList paragraphs, Canvas2 canvas, PaintBrush brush, float alpha,
+    public static final void drawMultiParagraph(ParagraphList paragraphs, CanvasHandle canvas, PaintBrush brush, float alpha,
             SpanKind shadow, Rotation decoration, DrawStyleSpec drawStyle) {
         // save and restore undo the per-paragraph translations, so the caller's canvas ends where
         // it started.
@@ -1794,7 +1794,7 @@ public abstract class GpsScreenUtils {
      * Paints paragraphs top to bottom, moving the canvas down by each one's height. The canvas is
      * left translated by the total height, so callers must save and restore around this call.
      */
-    public static final void drawEachParagraph(ParagraphList paragraphs, Canvas2 canvas, PaintBrush brush, float alpha,
+    public static final void drawEachParagraph(ParagraphList paragraphs, CanvasHandle canvas, PaintBrush brush, float alpha,
             SpanKind shadow, Rotation decoration, DrawStyleSpec drawStyle) {
         ArrayList infos = paragraphs.paragraphs;
         int size = infos.size();

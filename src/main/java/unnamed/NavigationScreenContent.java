@@ -213,7 +213,7 @@ public final class NavigationScreenContent implements g71 {
                             default:
                                 {
                                     composer.b0(-226569100);
-                                    FormatUtils.GpsSourceCard(screenState, settingsViewModel, deviceType, composer, 8);
+                                    ChartUtil.GpsSourceCard(screenState, settingsViewModel, deviceType, composer, 8);
                                     composer.q(false);
                                     break;
                                 }

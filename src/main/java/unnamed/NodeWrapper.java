@@ -107,7 +107,7 @@ public final class NodeWrapper extends LayoutCoordinator {
    }
 
    @Override
-   public void drawWithBounds(Canvas2 canvas, LayerHandle layer) {
+   public void drawWithBounds(CanvasHandle canvas, LayerHandle layer) {
       LayoutCoordinator inner = wrapped;
       inner.draw(canvas, layer);
       if (((ComposeHostView)OwnerLookup.requireOwner(this.layoutNode)).getShowLayoutBounds()) {

@@ -1006,7 +1006,7 @@ public class QuestionFactory implements SailingMath {
         // The factory must wrap a Mode2.
         Mode2 board = (Mode2) factory.delegate;
         EmptyListValue noOptions = EmptyListValue.INSTANCE;
-        return FormatUtils.formatByMode(AngleFormat.ERROR, error, board, noOptions, 0);
+        return ChartUtil.formatByMode(AngleFormat.ERROR, error, board, noOptions, 0);
     }
 
     public static String formatSignedInt(int value) {

@@ -69,41 +69,41 @@ public final class StateHandler2 implements ValueMapper {
                 return unit;
             case 1:
                 GnssViewModel model = (GnssViewModel) source;
-                StateValue status = model.statusText;
+                StateValue status = model.status;
                 GpsScratch scratch = (GpsScratch) target1;
                 AlmanacViewModel almanacModel = (AlmanacViewModel) target2;
                 LocationManager manager = (LocationManager) target3;
                 ((DisposableEffectScope) value).getClass();
                 // Every published value and all scratch state are cleared before new listeners are
                 // built, so a new session never shows data from the previous one.
-                model.currentFix.setValue(null);
-                model.fixTime.setValue(null);
-                model.horizontalAccuracy.setValue(null);
-                model.verticalAccuracy.setValue(null);
+                model.location.setValue(null);
+                model.speed.setValue(null);
+                model.altitude.setValue(null);
+                model.accuracy.setValue(null);
                 model.satellites.setValue(Constants.INSTANCE);
-                model.signals.setValue(Constants.INSTANCE);
-                model.constellations.setValue(Empty.INSTANCE);
-                scratch.lastLocation = null;
-                scratch.previousLocation = null;
-                scratch.satelliteHistory.clear();
+                model.usedSatellites.setValue(Constants.INSTANCE);
+                model.constellationCounts.setValue(Empty.INSTANCE);
+                scratch.lastFix = null;
+                scratch.referenceAltitude = null;
+                scratch.satelliteCountHistory.clear();
                 scratch.signalHistory.clear();
-                scratch.agcHistory.clear();
-                scratch.fixCount = 0;
-                scratch.firstFixTime = null;
-                scratch.hasFix = false;
-                scratch.lastFixTime = null;
-                scratch.usedSatellites.clear();
-                scratch.visibleSatellites.clear();
-                scratch.constellationCounts.clear();
-                scratch.lastStatus = null;
-                scratch.totalDistance = 0.0;
-                scratch.measurementCount = 0;
-                scratch.lastMeasurement = null;
-                scratch.lastAgc = null;
-                scratch.lastClock = null;
-                model.agcLevel.setValue(null);
+                scratch.accuracyHistory.clear();
+                scratch.gpsUsedCount = 0;
+                scratch.firstFixNanos = null;
+                scratch.hasData = false;
+                scratch.lastTimeJumpNanos = null;
+                scratch.recentFixes.clear();
+                scratch.lastSeenNanos.clear();
+                scratch.satellites.clear();
+                scratch.signalSpread = null;
+                scratch.baselineSum = 0.0;
+                scratch.baselineSamples = 0;
+                scratch.baselineSignal = null;
+                scratch.deviationStartNanos = null;
+                scratch.lastL5Nanos = null;
+                model.state.setValue(null);
                 // Read once here; both listeners keep this recording flag for their lifetime.
-                boolean recording = almanacModel.isRecordingEnabled();
+                boolean recording = almanacModel.isGnssIntegrityOn();
                 GpsLocationListener2 gpsLocationListener = new GpsLocationListener2(model,
                         recording, scratch);
                 GnssSignalMonitor gnssSignalMonitor = new GnssSignalMonitor(model,

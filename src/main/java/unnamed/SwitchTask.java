@@ -116,7 +116,7 @@ public final class SwitchTask implements q61
         {
             ComposeUiConstants same = (ComposeUiConstants) first;
             MutableValueBox potential = (MutableValueBox) second;
-            ClockSource self2 = same.root;
+            NodeChain self2 = same.root;
             // Bit 8 of the head's aggregateMask means some node in the chain carries kind bit 8.
             // Without it the whole chain is skipped.
             if ((((ModifierNode) self2.head).aggregateMask & 8) != 0)

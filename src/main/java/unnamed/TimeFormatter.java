@@ -8,27 +8,23 @@ public final class TimeFormatter {
 	}
 
 	public static String formatOneDecimal(double value) {
-		return String.format(Locale.US, "%.1f", value);
+		return AstroCompassUtils.formatOneDecimal(value);
 	}
 
 	public static String formatWholeNumber(double value) {
-		return String.format(Locale.US, "%.0f", value);
+		return AstroCompassUtils.formatWholeNumber(value);
 	}
 
-	/** A true course or bearing in whole degrees, three figures, e.g. "090°". */
 	public static String formatAzimuth(double degrees) {
-		return String.format(Locale.US, "%03d\u00b0", Math.round(normalizeDegrees(degrees)) % 360);
+		return AstroCompassUtils.formatAzimuth(degrees);
 	}
 
-	/** Into 0..360. */
 	public static double normalizeDegrees(double degrees) {
-		return (degrees % 360.0 + 360.0) % 360.0;
+		return AstroCompassUtils.normalizeDegrees(degrees);
 	}
 
-	/** Into -180..180, e.g. a longitude or d.long. */
 	public static double normalizeSignedDegrees(double degrees) {
-		double wrapped = normalizeDegrees(degrees);
-		return wrapped > 180.0 ? wrapped - 360.0 : wrapped;
+		return AstroCompassUtils.normalizeSignedDegrees(degrees);
 	}
 
 	/** Hours as a four-figure clock time. */

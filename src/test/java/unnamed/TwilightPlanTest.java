@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The Star Planner's twilight windows (TwilightCalculator with its own Sun). */
+public class TwilightPlanTest {
+	/** 2024-03-20 00:00 UT, the March equinox. */
+	private static final long DAY = 1710892800000L;
+
+	private static SunAltitudeMapper sunAt(final double latitude, final double longitude) {
+		return new SunAltitudeMapper() {
+			@Override
+			public Object i(Object time) {
+				return TwilightCalculator.solarAltitude(latitude, longitude, ((Number) time).longValue());
+			}
+		};
+	}
+
+	private static double hoursUt(Long time) {
+		return (time - DAY) / 3600000.0;
+	}
+
+	@Test
+	public void eveningTwilightOnTheEquatorAtTheEquinox() {
+		TwilightTimes evening = TwilightCalculator.computeTwilightTimes(MoonPhaseKind.EVENING, DAY, 0.0, sunAt(0.0, 0.0));
+		// the Sun sinks 15° an hour, the equation of time is about −7.5 min
+		assertEquals(18.0 + (3.3 + 7.5) / 60, hoursUt(evening.sunHorizon), 4.0 / 60);
+		assertEquals(18.0 + (24 + 7.5) / 60, hoursUt(evening.civil), 4.0 / 60);
+		assertEquals(18.0 + (48 + 7.5) / 60, hoursUt(evening.nautical), 4.0 / 60);
+		assertTrue(TwilightCalculator.statusText(evening, DAY + 12 * 3600000L).startsWith("Starts in 6 h"));
+	}
+
+	@Test
+	public void nextTwilightCountsDaysInTheLocalDate() {
+		// 12:00 UT is local midnight at 180° E: the next window is the morning of the local 21st
+		Pair next = TwilightCalculator.nextTwilight(DAY + 12 * 3600000L, 180.0, sunAt(0.0, 180.0));
+		assertEquals(DAY + 86400000L, ((Number) next.first).longValue());
+		assertEquals(MoonPhaseKind.MORNING, next.second);
+	}
+}

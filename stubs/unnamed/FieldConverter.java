@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.runtime.saveable.Saver built by Saver(save, restore), under R8's merged-lambda name
+// FieldConverter (its kind 21: the first commit's savers). Its other kinds (0, 14, the one-argument form) are other things.
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FieldConverter implements Saver<Object, Object> {
+	private final Function2 save;
+	private final Function1 restore;
+
+	/** kind is the merged lambda's case, 21 at every caller. */
+	public FieldConverter(Function2 save, Function1 restore, byte kind) {
+		this.save = save;
+		this.restore = restore;
+	}
+
+	@Override
+	public Object save(SaverScope scope, Object value) {
+		// the save functions cast their scope to SaveScope
+		SaveScope wrapped = scope instanceof SaveScope ? (SaveScope) scope : scope::canBeSaved;
+		return save.invoke(wrapped, value);
+	}
+
+	@Override
+	public Object restore(Object value) {
+		return restore.invoke(value);
+	}
+}
