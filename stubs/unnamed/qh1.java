@@ -1,36 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (R8 name); its fields live in Alert, its other name.
 package unnamed;
 
-/**
- * Stands in for androidx.compose.ui.graphics.vector.ImageVector (R8 name): a name, b/c default width/height (dp),
- * d/e viewport width/height, f root group, g tint colour, h tint blend mode, i autoMirror, j generation id.
- */
-public final class qh1 {
-	private static int nextId;
-
-	public final String a;
-	public final float b;
-	public final float c;
-	public final float d;
-	public final float e;
-	public final pc4 f;
-	public final long g;
-	public final int h;
-	public final boolean i;
-	public final int j;
-
+public final class qh1 extends Alert {
 	qh1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, pc4 root,
 			long tintColor, int tintBlendMode, boolean autoMirror) {
-		this.a = name;
-		this.b = defaultWidth;
-		this.c = defaultHeight;
-		this.d = viewportWidth;
-		this.e = viewportHeight;
-		this.f = root;
-		this.g = tintColor;
-		this.h = tintBlendMode;
-		this.i = autoMirror;
-		synchronized (qh1.class) {
-			this.j = nextId++;
-		}
+		super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
 	}
 }

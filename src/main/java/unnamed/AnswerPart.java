@@ -54,7 +54,7 @@ public class AnswerPart {
 
 	/** The value as the board's style shows it. */
 	public String format(double value, Mode2 mode) {
-		return ChartUtil.formatByMode(format, value, mode, choices, degreeWidth);
+		return ChartFormat.formatByMode(format, value, mode, choices, degreeWidth);
 	}
 
 	/** Works this part's value from the values before it. */

@@ -57,9 +57,9 @@ public final class AstroCompassUtils {
 				+ formatAngle(almanac.declination, decimals, format) + "\n" + arcMinutes(body, almanac.horizontalParallax));
 		// v and d over the hour centred on the instant
 		final AlmanacData previous = new AlmanacData(), next = new AlmanacData();
-		SightScreensKt.addSeconds(almanac, -1800, previous);
-		SightScreensKt.addSeconds(almanac, 1800, next);
-		model.bodyDetails.setValue(SightScreensKt.buildBodyDetails(almanac, body, (String) model.bodyNames.get(body), null, format, decimals, previous, next));
+		BodyDetails.addSeconds(almanac, -1800, previous);
+		BodyDetails.addSeconds(almanac, 1800, next);
+		model.bodyDetails.setValue(BodyDetails.buildBodyDetails(almanac, body, (String) model.bodyNames.get(body), null, format, decimals, previous, next));
 	}
 
 	/**

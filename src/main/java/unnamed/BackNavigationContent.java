@@ -51,7 +51,7 @@ public final class BackNavigationContent implements BinaryOp {
                     }
 
                     // The text depends on whether this location is in NavigationGraph.backTargets.
-                    SightItems.SightItemRow(icon, NavigationGraph.backTargets.contains(location) ? "Go back" : "Go to main screen", null, 0L, (h81) obj, 0, 12);
+                    SightItems.SightItemRow(icon, NavigationGraph.backTargets.contains(location) ? "Go back" : "Go to main screen", null, 0L, (Composer) obj, 0, 12);
                 } else {
                     ((h81) obj).V();
                 }

@@ -723,4 +723,123 @@ public class ChartFormat {
         // "-5", because the sign counts toward the width.
         return String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(value)}, 1));
     }
+
+    public static final String formatByMode(AngleFormat format,
+                                            double value,
+                                            Mode2 context,
+                                            List choices,
+                                            int degreeWidth) {
+        // The suffix is looked up for every mode, but only the modes that call
+        // appendHemisphereSuffix use it.
+        CoordinateFormatOption suffix = directionLabels(format, context);
+
+        switch (format.ordinal()) {
+            case 0:
+                return formatTimeOfDay(value, false);
+            case 1:
+                return formatTimeOfDay(value, true);
+            case 2: {
+                // This uses the same tenth-of-a-minute split as formatDegreesMinutes, labelled
+                // h/m.
+                long v2 = TextMath.roundScaled(value, 600.0);
+                String body = String.format(
+                        Locale.US,
+                        "%dh %04.1fm",
+                        v2 / 600L,
+                        (v2 % 600L) / 10.0
+                );
+
+                return appendHemisphereSuffix(suffix, value, body);
+            }
+            case 3: {
+                // The value is normalised before formatting, with a degree width of 3 unless a
+                // positive width is given.
+                String body = formatDegreesMinutes(TextMath.normalize(value, 360.0, 360.0, 360.0), (degreeWidth > 0) ? degreeWidth : 3);
+                return body;
+            }
+            case 4:
+                return appendHemisphereSuffix(suffix, value, formatDegreesMinutes(value, 3));
+            case 5:
+                return appendHemisphereSuffix(suffix, value, formatDegreesMinutes(value, 2));
+            case 6:
+                return appendHemisphereSuffix(suffix, value, formatDegreesMinutes(value, 3));
+            case 7: {
+                String body = String.format(
+                        Locale.US,
+                        "%05.1f\u00b0",
+                        TextMath.normalize(value, 360.0, 360.0, 360.0)
+                );
+                return body;
+            }
+            case 8:
+                return AngleFormat.formatHemisphere(value);
+            case 9:
+            case 10:
+                return appendHemisphereSuffix(suffix, value, String.format(Locale.US, "%.1f\u00b0", Math.abs(value)));
+            case 11:
+                return appendHemisphereSuffix(suffix, value, String.format(Locale.US, "%.1f\u2032", Math.abs(value)));
+            case 12: {
+                String body = ((value < 0.0) ? "\u2212" : "+") + String.format(Locale.US, "%.1f\u2032", Math.abs(value));
+                return body;
+            }
+            case 13:
+                return String.format(Locale.US, "%.1f nm", value);
+            case 14: {
+                // The value is rounded to the nearest index. Anything outside choices shows "?".
+                int idx = (int) Math.round(value);
+                String str = (String) ((idx >= 0 && idx < choices.size()) ? choices.get(idx) : "?");
+                return str;
+            }
+            case 15:
+                // Magnitudes of 100 or more drop the decimals.
+                if (Math.abs(value) >= 100.0) {
+                    String body = String.format(Locale.US, "%.0f m", value);
+                    return body;
+                } else {
+                    String body = String.format(Locale.US, "%.2f m", value);
+                    return body;
+                }
+            case 16: {
+                String body = String.format(Locale.US, "%.1f kn", value);
+                return body;
+            }
+            case 17:
+                return formatHoursMinutes(value);
+            case 18:
+                return formatOrdinalDate(value);
+
+            case 19:
+                String body2 = String.format(Locale.US, "%.1f nm", Math.abs(value));
+                return appendHemisphereSuffix(suffix, value, body2);
+
+            case 20:
+                return formatCompactNumber(value);
+            default:
+                Failures.noBranchMatched();
+                return null;
+        }
+    }
+
+    public static final boolean isWithinTolerance(AnswerPart answerPart, double actual, double expected, double scale) {
+        AngleFormat accuracy = answerPart.accuracy;
+        int ordinal = accuracy.ordinal();
+        double difference;
+        // Ordinals 0 and 1 take the hour branch. Ordinals 3, 4, 6, 7 and 8 are wrapped with
+        // wrapLongitude. Every other kind compares the raw difference.
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal == 3 || ordinal == 4 || ordinal == 6 || ordinal == 7 || ordinal == 8) {
+                difference = NauticalAlmanacUtils.wrapLongitude(actual - expected);
+            } else {
+                difference = actual - expected;
+            }
+        } else {
+            // hour values wrap around the 24-hour clock
+            difference = ((actual - expected) % 24.0 + 36.0) % 24.0 - 12.0;
+        }
+        // Hour differences fall in [-12, 12). The first remainder lies in (-24, 24), so adding 36
+        // makes it positive before the second %. Example: actual 23.5 and expected 0.5 give 23,
+        // then 59, then 11, then -1, which is one hour apart. The 1e-9 slack lets a difference of
+        // exactly tolerance × scale pass despite rounding.
+        return Math.abs(difference) <= answerPart.tolerance * scale + 1e-09;
+    }
 }

@@ -573,7 +573,7 @@ public abstract class GpsUtils {
      * valueScope.b() changes, so a different icon with equal values for both gets the cached spec
      * back.
      */
-    public static final sc4 rememberIconPainter(qh1 icon, h81 composer) {
+    public static final sc4 rememberIconPainter(Alert icon, h81 composer) {
         xi0 valueScope = (xi0) composer.k(v70.h);
         float f = icon.j;
         float b = valueScope.b();

@@ -79,14 +79,14 @@ public class NavigationAction {
 			double value = typed.doubleValue();
 			MatchResult status;
 			Hint mistake = null;
-			if (ChartUtil.isWithinTolerance(part, value, ((Number) truth.get(part.key)).doubleValue(), 1.0)) {
+			if (ChartFormat.isWithinTolerance(part, value, ((Number) truth.get(part.key)).doubleValue(), 1.0)) {
 				status = MatchResult.OK;
-			} else if (ChartUtil.isWithinTolerance(part, value, follow, 1.0)) {
+			} else if (ChartFormat.isWithinTolerance(part, value, follow, 1.0)) {
 				status = MatchResult.FOLLOW;
 			} else {
 				status = MatchResult.WRONG;
 				for (Hint hint : part.hints) {
-					if (ChartUtil.isWithinTolerance(part, value, ((Number) hint.fn.invoke(before)).doubleValue(), 1.0)) {
+					if (ChartFormat.isWithinTolerance(part, value, ((Number) hint.fn.invoke(before)).doubleValue(), 1.0)) {
 						mistake = hint;
 						break;
 					}

@@ -36,7 +36,7 @@ public class QuestionFactory implements SailingMath {
         this.initialized = initialized;
     }
 
-    public QuestionFactory(Handle delegate, int initialized) {
+    public QuestionFactory(Object delegate, int initialized) {
         this.delegate = delegate;
         // Any nonzero int counts as true.
         this.initialized = initialized != 0;
@@ -1006,7 +1006,7 @@ public class QuestionFactory implements SailingMath {
         // The factory must wrap a Mode2.
         Mode2 board = (Mode2) factory.delegate;
         EmptyListValue noOptions = EmptyListValue.INSTANCE;
-        return ChartUtil.formatByMode(AngleFormat.ERROR, error, board, noOptions, 0);
+        return FormatUtils.formatByMode(AngleFormat.ERROR, error, board, noOptions, 0);
     }
 
     public static String formatSignedInt(int value) {

@@ -21,10 +21,10 @@ public class SortKeyComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (type) {
             case 0:
-                return Long.valueOf(((TrackPoint) a).timestamp).compareTo(Long.valueOf(((TrackPoint) b).timestamp));
+                return Long.valueOf(((PositionFix) a).timestamp).compareTo(Long.valueOf(((PositionFix) b).timestamp));
             case 1:
-                int order = ((SortableItem) a).order;
-                int order2 = ((SortableItem) b).order;
+                int order = ((qp3) a).g;
+                int order2 = ((qp3) b).g;
                 return order - order2;
             case 2:
                 // optString gives "" for a missing name, so unnamed entries sort first.

@@ -277,10 +277,10 @@ public abstract class TwilightCalculator extends rq3 {
       double corrected = observed;
 
       for(int i = 0; i < 4; ++i) {
-         corrected = observed + AppUtils.refractionCorrection(corrected, (double)10.0F, (double)1010.0F) / (double)60;
+         corrected = observed + SightCorrections.refractionCorrection(corrected, (double)10.0F, (double)1010.0F) / (double)60;
       }
 
-      return corrected + AppUtils.dipFromHeight(height) / (double)60;
+      return corrected + SightCorrections.dipFromHeight(height) / (double)60;
    }
 
    public static final Pair nextTwilight(long now, double longitude, SunAltitudeMapper altitude) {

@@ -41,8 +41,8 @@ public class ExamTrainerTest {
 	public void findMyMistakeNamesTheWrongPoleAndAcceptsTheRightCourse() {
 		NavigationAction gc = method(greatCircle(SEED));
 		double course = ((Number) gc.defaults().get("ic")).doubleValue();
-		double wrongPole = ChartUtil.normalizeDegrees(180.0 - course);
-		assumeTrue(Math.abs(ChartUtil.normalizeDegrees(wrongPole - course + 180.0) - 180.0) > 1.0);
+		double wrongPole = ChartFormat.normalizeDegrees(180.0 - course);
+		assumeTrue(Math.abs(ChartFormat.normalizeDegrees(wrongPole - course + 180.0) - 180.0) > 1.0);
 
 		Map typed = new HashMap();
 		typed.put("ic", wrongPole);
