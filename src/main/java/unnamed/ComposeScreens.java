@@ -7,7 +7,7 @@ public abstract class ComposeScreens {
      * Provides colours, chart style, spring spec, metrics, colour state and theme colours to the
      * screen body.
      */
-    public static final void ScreenContent(ColorScheme2 colorScheme, ChartStyle spec, Metrics metrics, c74 themeColors, Modifier3 rootModifier, h81 composer, int i) {
+    public static final void ScreenContent(ColorScheme2 colorScheme, MotionScheme spec, Metrics metrics, c74 themeColors, Modifier3 rootModifier, h81 composer, int i) {
         composer.c0(904511636);
         int i2;
         // Each parameter owns a 3-bit slot in i2, starting at bits 1, 4, 7, 10 and 13. A slot the
@@ -81,7 +81,7 @@ public abstract class ComposeScreens {
             i2 &= -113;
             metrics2 = metrics;
             composer.r();
-            ChartStyle style = (ChartStyle) composer.k(defaultSpec);
+            MotionScheme style = (MotionScheme) composer.k(defaultSpec);
             // Slot 1 is kept. Slots 3 and 4 move up one slot, to bits 10–12 and 13–15. The style
             // and metrics slots are passed as zero so ScreenContent fills them itself.
             ScreenContent(colorScheme, style, metrics2, themeColors, rootModifier, composer, (i2 & 14) | ((i2 << 3) & 7168) | ((i2 << 3) & 57344));

@@ -13,7 +13,7 @@ public final class RestartBlock implements f71 {
     public final int changed;
     public final byte kind;
 
-    public RestartBlock(ColorScheme2 colorScheme, ChartStyle spec, Metrics metrics, c74 themeColors, Modifier3 rootModifier, int changed, byte kind) {
+    public RestartBlock(ColorScheme2 colorScheme, MotionScheme spec, Metrics metrics, c74 themeColors, Modifier3 rootModifier, int changed, byte kind) {
         this.first = colorScheme;
         this.second = spec;
         this.third = metrics;
@@ -38,7 +38,7 @@ public final class RestartBlock implements f71 {
         h81 composer = (h81) composerArg;
         ((Integer) changedArg).getClass();
         if (this.kind == 2) {
-            ComposeScreens.ScreenContent((ColorScheme2) this.first, (ChartStyle) this.second, (Metrics) this.third, (c74) this.fourth, (Modifier3) this.fifth, composer, BitFlags.U(this.changed | 1));
+            ComposeScreens.ScreenContent((ColorScheme2) this.first, (MotionScheme) this.second, (Metrics) this.third, (c74) this.fourth, (Modifier3) this.fifth, composer, BitFlags.U(this.changed | 1));
         } else {
             AppThemes.AppTheme((AppThemesDisplayMode) this.first, (Boolean) this.second, (Modifier3) this.third, composer, BitFlags.U(this.changed | 1));
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SightItems {
-    public static final ModifierChain defaultModifier = DimensionKt.size(Alignment.EMPTY, GpsScreenUtils.ICON_SIZE);
+    public static final ModifierChain defaultModifier = DimensionKt.size(Alignment.EMPTY, IconSizes.ICON_SIZE);
 
     /**
      * Draws the alert's icon with an optional content description. Bit 4 of i2 marks the modifier
@@ -48,7 +48,7 @@ public abstract class SightItems {
             finalModifier = modifier;
         }
         // The restart callback reruns this call with the same arguments when its state changes.
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new SightItemRowRestart(alert, str, finalModifier, tint, i, i2);
         }
@@ -127,7 +127,7 @@ public abstract class SightItems {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new SightItemRowContentRestart(painterDelegate, str, modifier, tint, i);
         }
