@@ -11,12 +11,12 @@ public final class ApiRInsetsController extends WindowAppearanceController {
 
     @Override
     public final void setAppearanceLightStatusBars(boolean lightStatusBars) {
-        InsetsControllerHelper.setLightStatusBars((WindowInsetsController) listeners, lightStatusBars ? 16 : 0);
+        InsetsControllerHelper.setLightStatusBars((WindowInsetsController) listeners, lightStatusBars ? 8 : 0);
     }
 
     @Override
     public final void setAppearanceLightNavigationBars(boolean lightNavigationBars) {
-        InsetsControllerHelper.setLightNavigationBars((WindowInsetsController) listeners, lightNavigationBars ? 8 : 0);
+        InsetsControllerHelper.setLightNavigationBars((WindowInsetsController) listeners, lightNavigationBars ? 16 : 0);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ApiRInsetsController extends WindowAppearanceController {
         InsetsControllerHelper.setImmersive((WindowInsetsController) listeners);
     }
 
-    public ApiRInsetsController(Window window, MultiTypeHolder windowInsets, byte kind) {
+    public ApiRInsetsController(Window window, KeyboardController windowInsets, byte kind) {
         super(window, windowInsets, kind);
     }
 }

@@ -118,7 +118,7 @@ public final class DispatchFunction4 implements ValueMapper {
                         DisplayCutoutHelper.applyCutoutMode(attributes2);
                         window.setAttributes(attributes2);
                     }
-                    MultiTypeHolder multiTypeHolder = new MultiTypeHolder(view);
+                    KeyboardController multiTypeHolder = new KeyboardController(view);
                     // Picks the controller by API level: 35 and up, 30 to 34, 26 to 29, and below
                     // 26.
                     AbstractMap2 apiRInsetsController = sdk >= 35 ? new ApiRInsetsController(window, multiTypeHolder, (byte) 1) : sdk >= 30 ? new WindowAppearanceController(window, multiTypeHolder, (byte) 1) : sdk >= 26 ? new EdgeToEdgeWindow(window, multiTypeHolder, (byte) 0) : new WindowAppearanceController(window, multiTypeHolder, (byte) 0);

@@ -62,7 +62,7 @@ public final class EdgeToEdgeFloatingDialog extends BackHandlingDialog {
             updateParams(parentComposition, layoutDirectionProvider, ownerId, direction);
 
             View decorView = window.getDecorView();
-            MultiTypeHolder holder = new MultiTypeHolder(decorView);
+            KeyboardController holder = new KeyboardController(decorView);
             AbstractMap2 controller;
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 35) {

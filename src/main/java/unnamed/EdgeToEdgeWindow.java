@@ -3,12 +3,12 @@ package unnamed;
 import android.view.Window;
 
 public final class EdgeToEdgeWindow extends WindowAppearanceController {
-    public EdgeToEdgeWindow(Window window, MultiTypeHolder multiTypeHolder, byte kind) {
+    public EdgeToEdgeWindow(Window window, KeyboardController multiTypeHolder, byte kind) {
         super(window, multiTypeHolder, kind);
     }
 
     @Override // unnamed.WindowAppearanceController
-    public final void setAppearanceLightStatusBars(boolean z) {
+    public final void setAppearanceLightNavigationBars(boolean z) {
         if (z) {
             Window window = this.window;
             // drop the translucent navigation flag and let the window draw the bar backgrounds

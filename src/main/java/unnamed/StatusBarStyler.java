@@ -27,12 +27,12 @@ public final class StatusBarStyler implements ValueProvider2 {
                 // The list needs at least four entries, otherwise get throws
                 // IndexOutOfBoundsException.
                 List list = (List) this.$colorScheme;
-                ((StateHolder) coordinateInput.firstPart).setValue(list.get(0));
-                ((StateHolder) coordinateInput.secondPart).setValue(list.get(1));
-                ((StateHolder) coordinateInput.thirdPart).setValue(list.get(2));
-                ((StateHolder) coordinateInput.fourthPart).setValue(list.get(3));
-                ((StateHolder) coordinateInput.firstFlag).setValue($useDarkTheme);
-                ((StateHolder) coordinateInput.secondFlag).setValue($lightStatusBars);
+                ((MutableState) coordinateInput.latDegreeField).setValue(list.get(0));
+                ((MutableState) coordinateInput.latMinuteField).setValue(list.get(1));
+                ((MutableState) coordinateInput.lonDegreeField).setValue(list.get(2));
+                ((MutableState) coordinateInput.lonMinuteField).setValue(list.get(3));
+                ((MutableState) coordinateInput.latNorthField).setValue($useDarkTheme);
+                ((MutableState) coordinateInput.lonEastField).setValue($lightStatusBars);
                 return Unit2.INSTANCE;
             }
             default -> {
@@ -44,7 +44,7 @@ public final class StatusBarStyler implements ValueProvider2 {
                 Window window = ((Activity) context).getWindow();
                 window.setStatusBarColor(ColorConversions.toArgb($useDarkTheme ? AppColors.darkBar : colorScheme.statusBarColor));
                 window.setNavigationBarColor(ColorConversions.toArgb($useDarkTheme ? AppColors.darkBar : colorScheme.navigationBarColor));
-                MultiTypeHolder multiTypeHolder = new MultiTypeHolder(view);
+                KeyboardController multiTypeHolder = new KeyboardController(view);
                 // The controller is chosen by API level: 35 and above, 30 and above, 26 and above,
                 // and otherwise.
                 InsetsControllerBase apiRInsetsController = Build.VERSION.SDK_INT >= 35 ? new ApiRInsetsController(window, multiTypeHolder, (byte) 1) : Build.VERSION.SDK_INT >= 30 ? new WindowAppearanceController(window, multiTypeHolder, (byte) 1) : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeWindow(window, multiTypeHolder, (byte) 0) : new WindowAppearanceController(window, multiTypeHolder, (byte) 0);
