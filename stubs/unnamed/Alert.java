@@ -5,7 +5,7 @@ package unnamed;
  * The type icon rows take; qh1 is the same class under its other name. Fields: a name, b/c default width/height (dp), d/e viewport width/height, f root
  * group, g tint colour, h tint blend mode, i autoMirror, j generation id.
  */
-public class Alert {
+public class Alert extends VectorIcon {
 	private static int nextId;
 
 	public final String a;

@@ -25,4 +25,52 @@ public final class AlertFactory {
 	public static Object rememberSaveable(Object[] inputs, Object saver, Object init, h81 composer, int changed) {
 		return Saveables.remember(inputs, saver, init, composer);
 	}
+
+	/** Compose's generateCannotBeSavedErrorMessage for a value the saveable-state registry cannot hold. */
+	public static String describe(Object value) {
+		return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types"
+				+ " which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to"
+				+ " rememberSaveable().";
+	}
+
+	private static qh1 shareIcon;
+
+	/** Icons.Filled.Share (material-icons-core), built once. */
+	public static qh1 getShareIcon() {
+		qh1 icon = shareIcon;
+		if (icon == null) {
+			ph1 builder = new ph1("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+			w51 path = new w51((byte) 2);
+			path.j(18.0f, 16.08f);
+			path.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+			path.h(8.91f, 12.7f);
+			path.d(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+			path.l(-0.04f, -0.47f, -0.09f, -0.7f);
+			path.i(7.05f, -4.11f);
+			path.d(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+			path.d(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+			path.l(-1.34f, -3.0f, -3.0f, -3.0f);
+			path.l(-3.0f, 1.34f, -3.0f, 3.0f);
+			path.d(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+			path.h(8.04f, 9.81f);
+			path.c(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+			path.d(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+			path.l(1.34f, 3.0f, 3.0f, 3.0f);
+			path.d(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+			path.i(7.12f, 4.16f);
+			path.d(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+			path.d(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+			path.d(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+			path.l(-1.31f, -2.92f, -2.92f, -2.92f);
+			path.b();
+			ph1.a(builder, path.a, new op3(uz.b));
+			icon = builder.b();
+			shareIcon = icon;
+		}
+		return icon;
+	}
+
+	public static qh1 shareIcon() {
+		return getShareIcon();
+	}
 }

@@ -210,4 +210,37 @@ public final class AlmanacComposables {
 		numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions, onChange, composer,
 				changed, changed1, defaults);
 	}
+
+	private static qh1 deleteIcon;
+
+	/** Icons.Filled.Delete (material-icons-core), built once. */
+	public static qh1 getDeleteIcon() {
+		qh1 icon = deleteIcon;
+		if (icon == null) {
+			ph1 builder = new ph1("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+			w51 path = new w51((byte) 2);
+			path.j(6.0f, 19.0f);
+			path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+			path.g(8.0f);
+			path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+			path.o(7.0f);
+			path.f(6.0f);
+			path.p(12.0f);
+			path.b();
+			path.j(19.0f, 4.0f);
+			path.g(-3.5f);
+			path.i(-1.0f, -1.0f);
+			path.g(-5.0f);
+			path.i(-1.0f, 1.0f);
+			path.f(5.0f);
+			path.p(2.0f);
+			path.g(14.0f);
+			path.o(4.0f);
+			path.b();
+			ph1.a(builder, path.a, new op3(uz.b));
+			icon = builder.b();
+			deleteIcon = icon;
+		}
+		return icon;
+	}
 }

@@ -54,4 +54,11 @@ public final class AnnotatedText implements CharSequence {
 	public int hashCode() {
 		return (text.hashCode() * 31 + spans.hashCode()) * 31 + annotations.hashCode();
 	}
+
+	/** mapAnnotations: the same text and spans, each annotation range passed through transform. */
+	public AnnotatedText bind(ValueMapper transform) {
+		java.util.List mapped = new java.util.ArrayList(annotations.size());
+		for (Object range : annotations) mapped.add(transform.invoke(range));
+		return new AnnotatedText(text, spans, mapped);
+	}
 }

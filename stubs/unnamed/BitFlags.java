@@ -36,6 +36,10 @@ public final class BitFlags {
 		return updateChangedFlags(flags);
 	}
 
+	public static int withFlag(int flags) {
+		return updateChangedFlags(flags);
+	}
+
 	// A duration in ms as "1 h 30 min", "45 s" (the app's own; ChartDrawing.formatDuration has the same rule).
 	public static String formatMillis(long millis) {
 		long hours = millis / 3600000;

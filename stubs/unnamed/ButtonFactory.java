@@ -1,6 +1,7 @@
 // Stands in for R8's merged class ButtonFactory: androidx.core's ResourcesCompat.FontCallback (the two callbacks a
 // font load reports to), with statics merged in: Material3 buttons (filled, outlined, text; see Events),
-// Color.luminance light-colour test, and two number formats of the time zone fields.
+// Color.luminance light-colour test, two number formats of the time zone fields, and the Compose runtime's
+// Snapshot.withoutReadObservation steps (over the real Snapshot).
 package unnamed;
 
 import java.util.Locale;
@@ -50,5 +51,20 @@ public abstract class ButtonFactory {
 		String text = String.format(Locale.US, "%.2f", value);
 		text = text.replaceAll("0+$", "");
 		return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
+	}
+
+	/** Snapshot.currentThreadSnapshot */
+	public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
+		return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+	}
+
+	public static androidx.compose.runtime.snapshots.Snapshot makeCurrentNonObservable(
+			androidx.compose.runtime.snapshots.Snapshot previous) {
+		return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(previous);
+	}
+
+	public static void restoreNonObservable(androidx.compose.runtime.snapshots.Snapshot previous,
+			androidx.compose.runtime.snapshots.Snapshot nonObservable, kotlin.jvm.functions.Function1 readObserver) {
+		androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous, nonObservable, readObserver);
 	}
 }

@@ -3,11 +3,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class CancellableContinuation2 extends CancellableContinuationImpl {
+	/** The continuation's context under the field name the tree reads (the real field is private). */
+	public final CoroutineContext context;
+
 	public CancellableContinuation2(int resumeMode, Continuation delegate) {
 		super(delegate, resumeMode);
+		context = getContext();
 	}
 
 	public final void resume(Object result) {

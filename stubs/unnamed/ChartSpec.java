@@ -5,4 +5,9 @@ public class ChartSpec extends fp0 {
 	public ChartSpec(Object defaultFactory, byte kind) {
 		super(defaultFactory, kind);
 	}
+
+	/** provides (LocalTextStyle provides value) */
+	public final ProvidedValue resolveStyle(Object value) {
+		return a(value);
+	}
 }

@@ -21,6 +21,10 @@ public abstract class ClampMath extends uo1 {
 		return w(value, min, max);
 	}
 
+	public static int clampInt(int value, int min, int max) {
+		return clamp(value, min, max);
+	}
+
 	/** RangesKt.coerceIn(double, min, max). */
 	public static double clamp(double value, double min, double max) {
 		return u(value, min, max);

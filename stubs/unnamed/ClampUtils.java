@@ -1,4 +1,4 @@
-// Holder of R8-merged static functions; here androidx.lifecycle's ViewTreeViewModelStoreOwner.get.
+// Holder of R8-merged static functions; here androidx.lifecycle's ViewTreeViewModelStoreOwner.get. Also kotlin ranges `step` (stepRange).
 package unnamed;
 
 import android.view.View;
@@ -35,8 +35,16 @@ public final class ClampUtils {
 		return kotlin.ranges.RangesKt.coerceIn(value, min, max);
 	}
 
+	public static int clampInt(int value, int min, int max) {
+		return clamp(value, min, max);
+	}
+
 	public static int clamp(int value, int min, int max) {
 		return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+	}
+
+	public static int coerceIn(int value, int min, int max) {
+		return clamp(value, min, max);
 	}
 
 	/** kotlin.ranges coerceAtMost. */
@@ -79,5 +87,13 @@ public final class ClampUtils {
 	/** kotlinx.serialization.json Json(builderAction) on the default configuration. */
 	public static JsonCodec create(kotlin.jvm.functions.Function1 builderAction) {
 		return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+	}
+
+	/** kotlin's `range step n`: the same bounds and direction with step n (n must be positive). */
+	public static LongStepRange stepRange(kotlin.ranges.LongProgression range, long step) {
+		if (step <= 0) {
+			throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+		}
+		return new LongStepRange(range.getFirst(), range.getLast(), range.getStep() > 0 ? step : -step);
 	}
 }

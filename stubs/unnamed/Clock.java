@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public class Clock extends SnapshotMutableLongStateImpl {
+public class Clock extends SnapshotMutableLongStateImpl implements OffsetSource {
 	public Clock(long value) {
 		super(value);
 	}

@@ -1,10 +1,16 @@
 // Stands in for R8's merged helper holder CloseHelper: kotlin.jvm.internal.Intrinsics (areEqual and its other
-// spellings, lateinit failures).
+// spellings, lateinit failures) and the almanac clock-time format (formatTime).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CloseHelper {
+	/** A time of day in hours as a four-figure clock time, e.g. 12.5 -> "1230" (the almanac's meridian passage). */
+	public static final String formatTime(double hours) {
+		long minutes = Math.round((hours % 24.0 + 24.0) % 24.0 * 60.0);
+		return String.format(java.util.Locale.US, "%02d%02d", minutes / 60L % 24L, minutes % 60L);
+	}
+
 	public static final boolean areEqual(Object first, Object second) {
 		return Intrinsics.areEqual(first, second);
 	}

@@ -177,4 +177,9 @@ public abstract class CollectionUtils {
 		}
 		return result;
 	}
+
+	/** kotlin's Collection.plus(Iterable): the elements of first, then those of second (candidates + listOf(root)). */
+	public static List sortCandidates(Collection first, Iterable second) {
+		return CollectionsKt.plus(first, second);
+	}
 }

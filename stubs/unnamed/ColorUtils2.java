@@ -148,4 +148,16 @@ public abstract class ColorUtils2 extends Buttons {
 		m64.c((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, null, null, null, null, content, composer,
 				0, mask & 4);
 	}
+
+	/** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout): a TextView in the style's colour. */
+	public static void drawLabel(String text, f92 modifier, TextStyle2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+			Object onTextLayout, h81 composer, int changed, int mask) {
+		MaterialViews.text(composer, text, modifier, style.color, 0L, maxLines, style);
+	}
+
+	/** BasicText(annotatedText, ...): the View shows the text; its spans are not drawn. */
+	public static void drawAnnotated(AnnotatedText text, f92 modifier, TextStyle2 style, ValueMapper onTextLayout, int overflow,
+			boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, h81 composer, int changed, int mask) {
+		MaterialViews.text(composer, text, modifier, style.color, 0L, maxLines, style);
+	}
 }

@@ -6,14 +6,23 @@ package unnamed;
  */
 public final class Colors extends ColorMath {
 	public static final long UNSPECIFIED = uz.l;
+	/** R8's read of Color.Companion (SkyColors reads it into an unused local). */
+	public static final int CODE = 0;
 	public static final long Unspecified = uz.l;
 	public static final long unspecified = uz.l;
 	public static final long TRANSPARENT = uz.k;
 	public static final long transparent = uz.k;
 	public static final long WHITE = uz.m;
 	public static final long black = uz.b;
+	/** Color.Black, LocalContentColor's default (ColorProvider.BASE). */
+	public static final long BASE = uz.b;
 	/** The fill of the material icons' paths: SolidColor(Color.Black). */
 	public static final long iconFill = uz.b;
+	public static final long iconColor = iconFill;
+	/** Color's compiler-generated stability flag ($stable: 0 = stable), read and dropped by ColorSet. */
+	public static final int classToken = 0;
+	/** The same stability flag under the name Quadruple reads. */
+	public static final int defaultIndex = classToken;
 
 	public Colors(long value) {
 		super(value);

@@ -6,6 +6,8 @@ public final class ColumnPositioner {
 	public static final UiNodeSetter setLocals = UiNodeSetter.SET_LOCALS;
 	public static final UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
 	public static final UiNodeSetter setPolicy = UiNodeSetter.SET_MEASURE_POLICY;
+	/** The hook run after the key hash is set (ComposeUiNode's applyKeyHash step). */
+	public static final ComposeNodeKeyInt applyKeyHash = ComposeNodeKeyInt.KEY_HASH_HOOK;
 
 	private ColumnPositioner() {
 	}

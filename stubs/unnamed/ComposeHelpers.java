@@ -4,6 +4,12 @@
 package unnamed;
 
 public final class ComposeHelpers {
+	/** GPS View's integrity panel, as R8 merged its call here (see GnssIntegrityPanel). */
+	public static void IntegrityPanel(IntegrityInfo info, boolean expanded, boolean live, ValueProvider2 onToggle,
+			Composer composer, int changed, int mask) {
+		GnssIntegrityPanel.show(info, expanded, live, onToggle, composer);
+	}
+
 	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (StackTrimmedCancellation.fillInStackTrace). */
 	public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
@@ -105,5 +111,34 @@ public final class ComposeHelpers {
 
 	public static void applyKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
 		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	private static qh1 addIcon;
+
+	/** Icons.Filled.Add (material-icons-core), built once. */
+	public static qh1 getAddIcon() {
+		qh1 icon = addIcon;
+		if (icon == null) {
+			ph1 builder = new ph1("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+			w51 path = new w51((byte) 2);
+			path.j(19.0f, 13.0f);
+			path.g(-6.0f);
+			path.p(6.0f);
+			path.g(-2.0f);
+			path.p(-6.0f);
+			path.f(5.0f);
+			path.p(-2.0f);
+			path.g(6.0f);
+			path.o(5.0f);
+			path.g(2.0f);
+			path.p(6.0f);
+			path.g(6.0f);
+			path.p(2.0f);
+			path.b();
+			ph1.a(builder, path.a, new op3(uz.b));
+			icon = builder.b();
+			addIcon = icon;
+		}
+		return icon;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands in for materializeModifier under the name ComposeNodeFactory (and kotlinx.serialization's nullable, merged into it). */
+/** Stands in for materializeModifier under the name ComposeNodeFactory (and kotlinx.serialization's nullable and foundation's
+ * rememberScrollState / verticalScroll, merged into it). */
 public final class ComposeNodeFactory {
 	private ComposeNodeFactory() {
 	}
@@ -8,6 +9,11 @@ public final class ComposeNodeFactory {
 	/** kotlin.math.roundToLong (MathUtil's). */
 	public static long roundToLong(double value) {
 		return MathUtil.roundToLong(value);
+	}
+
+	/** A whole number of degrees, rounded: 45.3 gives "45". */
+	public static String formatWhole(double value) {
+		return Long.toString(roundToLong(value));
 	}
 
 	public static UiModifier materialize(h81 composer, f92 modifier) {
@@ -34,7 +40,58 @@ public final class ComposeNodeFactory {
 		return n62.B(composer, modifier);
 	}
 
+	/** foundation's rememberScrollState and verticalScroll, merged here (see ModifierOps). */
+	public static ScrollPosition rememberScroll(h81 composer) {
+		return ModifierOps.rememberScroll(composer);
+	}
+
+	public static ScrollPosition rememberScrollState(h81 composer) {
+		return ModifierOps.rememberScroll(composer);
+	}
+
+	public static UiModifier applyScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+		return ModifierOps.scroll(modifier, state, true);
+	}
+
+	public static UiModifier verticalScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+		return ModifierOps.scroll(modifier, state, true);
+	}
+
 	public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
 		return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+	}
+
+	/** kotlin.math.roundToInt(Float): NaN throws, larger values clamp to the Int range. */
+	public static int round(float value) {
+		return kotlin.math.MathKt.roundToInt(value);
+	}
+
+	/** kotlin.math.roundToInt(Double): NaN throws, larger values clamp to the Int range. */
+	public static int roundToInt(double value) {
+		return kotlin.math.MathKt.roundToInt(value);
+	}
+
+	private static qh1 cloudIcon;
+
+	/** Icons.Filled.Cloud (material-icons-core), built once. */
+	public static qh1 cloudIcon() {
+		qh1 icon = cloudIcon;
+		if (icon == null) {
+			ph1 builder = new ph1("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+			w51 path = new w51((byte) 2);
+			path.j(19.35f, 10.04f);
+			path.c(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+			path.c(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+			path.c(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+			path.d(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+			path.g(13.0f);
+			path.d(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+			path.d(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+			path.b();
+			ph1.a(builder, path.a, new op3(uz.b));
+			icon = builder.b();
+			cloudIcon = icon;
+		}
+		return icon;
 	}
 }

@@ -22,4 +22,7 @@ public interface ComposeUiConstants {
 	UiNodeFactory applier = UiNodeFactory.LAYOUT_NODE;
 	UiNodeFactory nodeConstructor = UiNodeFactory.LAYOUT_NODE;
 	UiNodeFactory nodeFactory = UiNodeFactory.LAYOUT_NODE;
+	/** The companion object itself, which callers read and drop. */
+	ComposeUiConstants Companion = new ComposeUiConstants() {
+	};
 }

@@ -63,6 +63,10 @@ public final class ComposeUtilsKt {
 		ro1.B(composer, hook);
 	}
 
+	public static void applyUpdate(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
 	public static void emptyLayout(h81 composer, f92 modifier) {
 		ro1.d(composer, modifier);
 	}

@@ -12,6 +12,8 @@ public abstract class Composer extends h81 {
 	public long contextId;
 	public long compositionKey;
 	public long currentHash;
+	/** Derived-state calculations in progress (ComposerImpl.childrenComposing), counted by CounterRef kind 0. */
+	public int nestingCount;
 
 	public final boolean changed(int flags, boolean parametersChanged) {
 		return shouldExecute(flags, parametersChanged);

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under R8's name ContinuationBase: the real class
-// runs the state machine; subclasses name the step invokeSuspend or r, and the copy factory create or p.
+// runs the state machine; subclasses name the step invokeSuspend, r or runTask, and the copy factory create, p or createTask.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +19,10 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
 	}
 
 	public Object r(Object result) {
+		return runTask(result);
+	}
+
+	public Object runTask(Object result) {
 		return invokeSuspend(result);
 	}
 
@@ -28,6 +32,10 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
 	}
 
 	public Continuation p(Continuation completion, Object value) {
+		return createTask(completion, value);
+	}
+
+	public Continuation createTask(Continuation completion, Object value) {
 		return super.create(value, completion);
 	}
 }

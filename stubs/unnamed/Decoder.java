@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class Decoder {
+public final class Decoder implements ElementDecoder {
 	public final kotlinx.serialization.encoding.Decoder real;
 
 	public Decoder(kotlinx.serialization.encoding.Decoder real) {
@@ -21,5 +21,10 @@ public final class Decoder {
 
 	public long decodeLong() {
 		return real.decodeLong();
+	}
+
+	@Override
+	public byte asByte() {
+		return real.decodeByte();
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit.Density (descriptive name); see xi0. Implementors give density and font scale. */
-public interface DensityProvider extends xi0, Settings2 {
+public interface DensityProvider extends xi0, Settings2, DensityInfo {
 	default float getDensity() {
 		return b();
 	}

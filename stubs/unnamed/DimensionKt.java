@@ -151,4 +151,14 @@ public abstract class DimensionKt {
 	public static f92 wrapWidth(f92 modifier, int mask) {
 		return bk3.v(modifier, mask);
 	}
+
+	/** width(value): the gap a Spacer leaves between a menu item's icon and its label */
+	public static UiModifier sized(f92 modifier, float value) {
+		return width(modifier, value);
+	}
+
+	/** height(value): a vertical Spacer, as heightIn is padded's other spelling */
+	public static UiModifier padded(f92 modifier, float value) {
+		return height(modifier, value);
+	}
 }

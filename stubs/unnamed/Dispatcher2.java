@@ -80,4 +80,9 @@ public abstract class Dispatcher2 extends qe1 {
 	public static SignalBand toBand(Double carrierHz) {
 		return SignalBand.of(carrierHz);
 	}
+
+	/** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+	public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+		return f90.a(minWidth, maxWidth, minHeight, maxHeight);
+	}
 }

@@ -74,6 +74,10 @@ public interface DrawScope3 extends DensityProvider {
 		drawRect(scope, color, topLeft, size, alpha, style, mask);
 	}
 
+	static void drawRect$default(DrawScope3 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+		drawRect(scope, color, topLeft, size, alpha, style, mask);
+	}
+
 	static void fillRect(DrawScope3 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
 		drawRect(scope, color, topLeft, size, alpha, style, mask);
 	}

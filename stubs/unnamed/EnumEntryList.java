@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> {
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EntryList<E>, os0<E>, ListIterable<E> {
 	private final E[] constants;
 
 	public EnumEntryList(E[] constants) {
@@ -18,5 +18,10 @@ public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return constants.length;
+	}
+
+	/** R8's spelling of size(). */
+	public int b() {
+		return size();
 	}
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FieldConverter implements Saver<Object, Object> {
+public class FieldConverter implements Saver<Object, Object>, ValueMapper3 {
 	private final Function2 save;
 	private final Function1 restore;
 
@@ -27,5 +27,15 @@ public final class FieldConverter implements Saver<Object, Object> {
 	@Override
 	public Object restore(Object value) {
 		return restore.invoke(value);
+	}
+
+	@Override
+	public Object combine(ValueContext scope, Object value) {
+		return save(scope, value);
+	}
+
+	@Override
+	public Object transform(Object value) {
+		return restore(value);
 	}
 }

@@ -9,8 +9,14 @@ public abstract class FontWeightSpec {
 	public static final g51 medium = new g51(500);
 	public static final g51 MEDIUM = medium;
 	public static final g51 Medium = medium;
+	/** The weight of drawn labels, Medium as Material 3's label styles use. */
+	public static final g51 labelWeight = medium;
 	public static final g51 semiBold = new g51(600);
 	public static final g51 SEMI_BOLD = semiBold;
+	/** The weight the code names as emphasis (titles): SemiBold. */
+	public static final g51 EMPHASIS = semiBold;
+	public static final g51 emphasis = semiBold;
+	public static final g51 titleWeight = semiBold;
 	public static final g51 bold = new g51(700);
 	public static final g51 BOLD = bold;
 	public static final g51 k = bold;

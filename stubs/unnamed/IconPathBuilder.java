@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its descriptive name and method names; see w51. */
-public final class IconPathBuilder extends w51 {
+public class IconPathBuilder extends w51 {
 	public final List pathData = a;
 	public final List nodes = a;
 
@@ -17,6 +17,14 @@ public final class IconPathBuilder extends w51 {
 
 	public void moveTo(float x, float y) {
 		j(x, y);
+	}
+
+	public void horizontalLineTo(float x) {
+		f(x);
+	}
+
+	public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+		k(x1, y1, x2, y2);
 	}
 
 	public void lineTo(float x, float y) {

@@ -2,5 +2,5 @@
 // tree's IntRangeIterator.
 package unnamed;
 
-public abstract class IntIteratorImpl extends IndexIterator {
+public abstract class IntIteratorImpl extends fl1 {
 }

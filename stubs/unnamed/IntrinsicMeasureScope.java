@@ -2,5 +2,5 @@
 // (layout direction) with the Density members of DensityProvider; every MeasureContext is one.
 package unnamed;
 
-public interface IntrinsicMeasureScope extends im1, DensityProvider {
+public interface IntrinsicMeasureScope extends im1, UnitDensity {
 }

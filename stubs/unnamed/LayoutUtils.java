@@ -19,4 +19,9 @@ public final class LayoutUtils {
 	public static m53 rowMeasurePolicy(vi horizontalArrangement, ho verticalAlignment, h81 composer, int changed) {
 		return l53.a(horizontalArrangement, verticalAlignment, composer, changed);
 	}
+
+	/** kotlin.time's convertDurationUnit(value, unit, MILLISECONDS) held within +-MAX_MILLIS (CelestialSightUi.toDuration). */
+	public static long convertToMillis(long value, DurationUnit unit) {
+		return RangeUtils.clampMillis(unit.timeUnit.toMillis(value));
+	}
 }

@@ -288,4 +288,19 @@ public abstract class ListUtils {
 	public static final el1 indexRange(java.util.Collection collection) {
 		return indices(collection);
 	}
+
+	/** CompositionLocalProvider(value) { content } with one provided value. */
+	public static void renderContent(ProvidedValue value, Object content, h81 composer, int changed) {
+		fp0.provide(new ny2[] {value}, content, composer, changed);
+	}
+
+	/** CompositionLocalProvider(value) { content }, as DispatchLambda restarts it. */
+	public static void withEntry(ListEntry value, Object content, h81 composer, int changed) {
+		fp0.provide(new ny2[] {value}, content, composer, changed);
+	}
+
+	/** CompositionLocalProvider(*values) { content }, as DispatchLambda restarts it. */
+	public static void withEntries(ListEntry[] values, Object content, h81 composer, int changed) {
+		fp0.provide(values, content, composer, changed);
+	}
 }

@@ -582,7 +582,8 @@ final class MaterialViews {
 	}
 
 	/** The scope that AnimatedVisibility's content receives. */
-	static final Object VISIBILITY_SCOPE = new Object();
+	static final Object VISIBILITY_SCOPE = new of() {
+	};
 
 	/** AnimatedVisibility shown at the end of its transition: the content is there exactly while visible. */
 	static void visibility(h81 composer, boolean visible, Object content) {

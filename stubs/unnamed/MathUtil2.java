@@ -40,4 +40,14 @@ public abstract class MathUtil2 extends StringConcat {
 	public static final String joinCount(int count, String before, String after) {
 		return before + count + after;
 	}
+
+	/** The along-track part of a distance seen at a relative bearing (degrees): distance · cos(bearing). DiagramDrawer's two-bearing sketch. */
+	public static final double projectForward(double bearingDegrees, double distance) {
+		return distance * Math.cos(Math.toRadians(bearingDegrees));
+	}
+
+	/** A difference of hour angle (degrees) at declination dec as degrees of arc along that parallel: dHA · cos(dec). */
+	public static final double angleDistance(double dec, double deltaHourAngle) {
+		return deltaHourAngle * Math.cos(Math.toRadians(dec));
+	}
 }

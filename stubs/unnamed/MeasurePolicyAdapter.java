@@ -70,7 +70,7 @@ public final class MeasurePolicyAdapter {
 	}
 
 	/** MeasureScope.layout's result: the size, and the block that places the children. */
-	static final class Result implements LayoutResult {
+	static final class Result implements MeasuredLayout {
 		private final int width;
 		private final int height;
 		private final Map alignmentLines;

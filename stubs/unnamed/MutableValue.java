@@ -1,8 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name MutableValue; StateValue is the one class.
 package unnamed;
 
-public interface MutableValue {
-	Object getValue();
-
-	void setValue(Object value);
+public interface MutableValue extends ValueState {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for androidx.compose.runtime.Updater (its static functions) and for the node-setter type of that name. */
-public interface NodeUpdater {
+public interface NodeUpdater extends Function2 {
 	static void set(Function2 setter, h81 composer, Object value) {
 		ro1.D(setter, composer, value);
 	}

@@ -1,8 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name ObservableState; StateValue is the one class.
 package unnamed;
 
-public interface ObservableState {
-	Object getValue();
-
-	void setValue(Object value);
+public interface ObservableState extends hc2 {
 }

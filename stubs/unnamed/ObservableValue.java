@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.runtime.MutableState under the name ObservableValue; StateValue is the one class.
+// The MutableState names form one chain: ObservableValue <- MutableState <- ValueState <- hc2 <- ObservableState.
 package unnamed;
 
-public interface ObservableValue {
-	Object getValue();
+public interface ObservableValue<T> extends State<T> {
+	T getValue();
 
-	void setValue(Object value);
+	void setValue(T value);
 }

@@ -2,11 +2,9 @@
 // y low 32) and Offset's operators on packed values (the arithmetic is Offset3's).
 package unnamed;
 
-public final class PackedOffset {
-	public final long packed;
-
+public final class PackedOffset extends OffsetPacking {
 	public PackedOffset(long packed) {
-		this.packed = packed;
+		super(packed);
 	}
 
 	public static long plus(long first, long second) {

@@ -7,6 +7,13 @@ public class Paddings extends PaddingValues {
 		super(start, top, end, bottom);
 	}
 
+	/** PaddingValues(horizontal, vertical) with one side given: mask 2 leaves vertical 0, mask 1 horizontal. */
+	public static PaddingValues paddingValues(int mask, float value) {
+		float horizontal = (mask & 1) != 0 ? 0f : value;
+		float vertical = (mask & 2) != 0 ? 0f : value;
+		return new PaddingValues(horizontal, vertical, horizontal, vertical);
+	}
+
 	/** padding(all) */
 	public static UiModifier padAll(f92 modifier, float all) {
 		return z94.k0(modifier, all);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
  * Stands in for androidx.compose.ui.text.MultiParagraph: the text laid out by android.text.StaticLayout within the
  * constraints' max width (unbounded: its own width) and maxLines; overflow 2 ellipsizes the last line.
  */
-public final class Paragraph {
+public class Paragraph {
 	public final ParagraphIntrinsics intrinsics;
 	public final StaticLayout layout;
 	public final float width;

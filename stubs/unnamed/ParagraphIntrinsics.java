@@ -10,7 +10,7 @@ import java.util.List;
  * Stands in for androidx.compose.ui.text.MultiParagraphIntrinsics: the text with an Android TextPaint made from its
  * style (size in sp, default 14 sp; colour; weight; letter spacing), and its intrinsic widths.
  */
-public final class ParagraphIntrinsics {
+public class ParagraphIntrinsics {
 	public final AnnotatedText text;
 	public final TextStyle2 style;
 	public final boolean softWrap;

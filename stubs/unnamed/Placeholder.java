@@ -3,4 +3,5 @@ package unnamed;
 
 public interface Placeholder {
 	SpecialValueKind Empty = SentinelHolder.SENTINEL;
+	SpecialValueKind INSTANCE = SentinelHolder.SENTINEL;
 }

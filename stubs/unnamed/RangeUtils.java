@@ -23,4 +23,9 @@ public final class RangeUtils {
 	public static IntSpan until(int start, int endExclusive) {
 		return IndexRange.until(start, endExclusive);
 	}
+
+	/** coerceIn(-MAX_MILLIS, MAX_MILLIS): the millisecond range of a Duration (see DurationOps). */
+	public static long clampMillis(long millis) {
+		return DurationMath.normalize(millis);
+	}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.layout.Measurable under its descriptive name: findItem/measure = measure,
  * itemCount/offsetAt = min intrinsic height/width, lengthAt/rangeAt/intrinsicSize = max intrinsic height/width.
  */
-public interface RouteSource extends q62 {
+public interface RouteSource extends Measurable {
 	SizedLayout measure(long constraints);
 
 	@Override

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.saveable.SaverScope under the name a saver's save function casts its scope to.
 package unnamed;
 
-public interface SaveScope extends androidx.compose.runtime.saveable.SaverScope {
+public interface SaveScope extends ValueContext {
 }

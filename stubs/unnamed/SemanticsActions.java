@@ -7,6 +7,11 @@ import java.util.Collections;
  * SemanticsActions: setDescription, setContentDescription and e set the contentDescription property.
  */
 public final class SemanticsActions {
+	/** The $$delegatedProperties array (its spellings a, PROPERTIES, KEYS, ACTIONS); only read, never used. */
+	public static final SemanticsKeyArray[] a = {new SemanticsKeyArray() {
+	}};
+	public static final SemanticsKeyArray[] PROPERTIES = a, KEYS = a, ACTIONS = a;
+
 	private SemanticsActions() {
 	}
 

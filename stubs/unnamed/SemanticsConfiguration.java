@@ -1,13 +1,7 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** Stands in for androidx.compose.ui.semantics.SemanticsConfiguration: the properties a node's semantics blocks set. */
-public final class SemanticsConfiguration implements ChartSurface {
-	public final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
-	public boolean mergeDescendants;
-
+/** Stands in for androidx.compose.ui.semantics.SemanticsConfiguration: the properties a node's semantics blocks set (see SemanticsConfig). */
+public final class SemanticsConfiguration extends SemanticsConfig implements de3 {
 	@Override
 	public void accept(SemanticsPropertyKey key, Object value) {
 		props.put(key, value);

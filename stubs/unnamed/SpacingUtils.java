@@ -15,4 +15,9 @@ public final class SpacingUtils {
 			int defaults) {
 		return z94.o0(modifier, start, top, end, bottom, defaults);
 	}
+
+	/** kotlin.time's convertDurationUnit(value, unit, MILLISECONDS), saturating at the long range (Duration.parse). */
+	public static long convertDurationUnit(long value, DurationUnit unit) {
+		return unit.timeUnit.toMillis(value);
+	}
 }

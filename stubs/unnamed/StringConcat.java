@@ -304,7 +304,18 @@ public abstract class StringConcat {
 	}
 
 	/** acc + coefficient · sin(angle): the sine terms of ObservationCatalog's deviation series, outlined here by R8. */
+	public static double cosComponent(double angle, double length) {
+		return TrigUtils.cosComponent(angle, length);
+	}
+
 	public static double multiplyAdd(double angle, double coefficient, double acc) {
 		return acc + coefficient * Math.sin(angle);
+	}
+
+	/** The null checks of a route content lambda's arguments (changed, scope, entry). */
+	public static void w(Object changed, Object scope, Object entry) {
+		Objects.requireNonNull(changed);
+		Objects.requireNonNull(scope);
+		Objects.requireNonNull(entry);
 	}
 }

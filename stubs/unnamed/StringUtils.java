@@ -117,4 +117,9 @@ public final class StringUtils {
 	public static String surround(int value, String prefix, String suffix) {
 		return prefix + value + suffix;
 	}
+
+	/** value, or fallback when it is null (ChartPainter's waypoint labels). */
+	public static String orDefault(String value, String fallback) {
+		return value != null ? value : fallback;
+	}
 }

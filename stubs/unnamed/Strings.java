@@ -134,6 +134,11 @@ public abstract class Strings {
 		view.setText(builder.toString());
 	}
 
+	/** Updater.set(compositeKeyHash, setter), then the node hook (R8 outlined it into this holder too). */
+	public static void updateKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
 	public static final String formatInZone(String zone, SimpleDateFormat format, long millis) {
 		format.setTimeZone(TimeZone.getTimeZone(zone));
 		return format.format(new Date(millis));
@@ -213,6 +218,45 @@ public abstract class Strings {
 	}
 
 	public static long pickColor(h81 composer, int key, boolean isNode, long argb) {
+		return pp3.e(composer, key, isNode, argb);
+	}
+
+	public static long groupColor(h81 composer, int key, boolean isNode, long argb) {
+		return pp3.e(composer, key, isNode, argb);
+	}
+
+	/** Updater.set(compositeKeyHash, setter), then the node hook, as R8 merged it here (see ComposeHelpers.setCompositeKeyHash). */
+	public static void updateCompositeKey(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	public static void computeInner(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	/** remember { MutableInteractionSource() } after the caller found the slot empty: stores the new source in it. */
+	public static InteractionState newInteractionState(h81 composer) {
+		InteractionState state = new InteractionState();
+		composer.k0(state);
+		return state;
+	}
+
+	/** groupColor under the spelling ChartDrawing uses. */
+	public static long themedColor(h81 composer, int key, boolean isNode, long argb) {
+		return groupColor(composer, key, isNode, argb);
+	}
+
+	/** The node's compound key hash set and applied (AngleMath.setKeyHash), as ChartDrawing calls it. */
+	public static void applyCompositeHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		AngleMath.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	/** AngleMath.setKeyHash under the name ChartUtil calls. */
+	public static void setKeyHashAndReuse(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		AngleMath.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	public static long e(h81 composer, int key, boolean isNode, long argb) {
 		return pp3.e(composer, key, isNode, argb);
 	}
 }

@@ -18,4 +18,11 @@ public class TextStyle2 extends TextStyle {
 			long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, int mask) {
 		return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask);
 	}
+
+	/** TextStyle.merge(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight):
+	 * the specified values over the style's; this style model has no font style or decoration. */
+	public static TextStyle2 create(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+			long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
+		return style.merge(new TextStyle2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, 0));
+	}
 }

@@ -14,6 +14,16 @@ public final class TouchBounds implements Comparable<TouchBounds> {
 		return Float.compare(value, other.value);
 	}
 
+	/** Dp.compareTo on unboxed values */
+	public static int compare(float first, float second) {
+		return Float.compare(first, second);
+	}
+
+	/** Dp.equals on unboxed values */
+	public static boolean areEqual(float first, float second) {
+		return sameValue(first, second);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof TouchBounds && sameValue(value, ((TouchBounds) other).value);
@@ -27,6 +37,11 @@ public final class TouchBounds implements Comparable<TouchBounds> {
 	/** Dp.equals */
 	public static boolean sameValue(float a, float b) {
 		return Float.compare(a, b) == 0;
+	}
+
+	/** Dp.equals under its other spelling (FloatValue). */
+	public static boolean valuesEqual(float a, float b) {
+		return sameValue(a, b);
 	}
 
 	/** Dp.toString */

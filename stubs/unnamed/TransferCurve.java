@@ -15,8 +15,28 @@ public class TransferCurve {
 		throw new ClassCastException(activity + " must implement DataExchange");
 	}
 
+	/** A cast the compiler proved impossible. */
+	public static void throwClassCast() {
+		throw new ClassCastException();
+	}
+
 	/** kotlin error(message). */
 	public static void throwIllegalState(String message) {
 		throw new IllegalStateException(message);
+	}
+
+	/** A when over an enum's ordinal met no branch (MapProjection2): NoWhenBranchMatchedException. */
+	/** throwIllegalStateException(message) under its R8 name i. */
+	public static void i(String message) {
+		throwIllegalState(message);
+	}
+
+	public static void unreachable() {
+		Failures.noWhenBranchMatched();
+	}
+
+	/** A when over a sealed type met no branch (CompassPainter's figure kinds): NoWhenBranchMatchedException. */
+	public static void throwNoElementLeft() {
+		Failures.noWhenBranchMatched();
 	}
 }

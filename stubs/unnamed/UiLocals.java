@@ -7,6 +7,9 @@ import android.view.View;
  * configuration, layout direction and, when its view tree is tagged with one, the lifecycle owner.
  */
 final class UiLocals {
+	/** LocalDensity (v70.h), under the name ChartUtil reads. */
+	static final fp0 density = v70.h;
+
 	private UiLocals() {
 	}
 

@@ -19,4 +19,9 @@ public interface ValueMapper extends FunctionBase, kotlin.jvm.functions.Function
 	default Object i(Object p1) {
 		return invoke(p1);
 	}
+
+	/** The spelling of a writer lambda ((OutputStream) -> Unit) called with its stream. */
+	default Object writeTo(Object p1) {
+		return invoke(p1);
+	}
 }

@@ -1,8 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name ValueState; StateValue is the one class.
 package unnamed;
 
-public interface ValueState {
-	Object getValue();
-
-	void setValue(Object value);
+public interface ValueState<T> extends MutableState<T> {
 }

@@ -19,4 +19,7 @@ public final class fm1 {
 	public static StateValue S(Object initial, Object[] keys, Object producer, h81 composer) {
 		return ProducerScope.produce(initial, keys, producer, composer);
 	}
+
+	/** The cached icon Filled.Remove (built on first use by IconLambda). */
+	public static qh1 b;
 }

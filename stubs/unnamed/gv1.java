@@ -27,7 +27,7 @@ public class gv1 implements LazyListBuilder {
 	final List<Interval> intervals = new ArrayList<>();
 
 	/** The scope an item's content receives (LazyItemScope). */
-	static final Object ITEM_SCOPE = new Object();
+	static final Object ITEM_SCOPE = xt1.INSTANCE;
 
 	@Override
 	public void items(int count, Object key, Object contentType, Object itemContent) {

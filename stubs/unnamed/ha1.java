@@ -18,4 +18,8 @@ public final class ha1 {
 	public static Double S(String text) {
 		return kotlin.text.StringsKt.toDoubleOrNull(text);
 	}
+
+	/** The cached icons Filled.Add and Outlined.Edit (built on first use by IconLambda). */
+	public static qh1 j0;
+	public static qh1 p0;
 }

@@ -15,6 +15,11 @@ public final class hg0 {
 		Effects.launched(key, block, composer);
 	}
 
+	/** LaunchedEffect(key, block) with the arguments in the order one caller passes them (block, composer, key). */
+	public static void o(Object block, h81 composer, Object key) {
+		Effects.launched(key, block, composer);
+	}
+
 	public static void p(Object key1, Object key2, Object block, h81 composer) {
 		Effects.launched(key1, key2, block, composer);
 	}

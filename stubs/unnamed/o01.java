@@ -2,7 +2,7 @@
 // height or both.
 package unnamed;
 
-public final class o01 extends LayoutElements.Size {
+public final class o01 extends LayoutElements.Size implements FillModifier {
 	o01(float fillWidth, float fillHeight) {
 		super(Float.NaN, Float.NaN, fillWidth, fillHeight, Float.NaN, Float.NaN);
 	}

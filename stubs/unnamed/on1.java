@@ -1,10 +1,11 @@
-// Stands in for the R8 holder on1 (merged static functions); here the lock icon, as placeholder art, and kotlin's
+// Stands in for the R8 holder on1 (merged static functions); here the lock and pin icons, as placeholder art, and kotlin's
 // Result.throwOnFailure (g0), which a suspend lambda calls on the result it resumes with, createFailure (F) and
 // View.getParent (P).
 package unnamed;
 
 public final class on1 {
 	private static qh1 lockIcon;
+	private static qh1 pinIcon;
 
 	private on1() {
 	}
@@ -15,6 +16,15 @@ public final class on1 {
 			lockIcon = PlaceholderIcons.polygon("Filled.Lock", 5.0F, 10.0F, 19.0F, 10.0F, 19.0F, 21.0F, 5.0F, 21.0F);
 		}
 		return lockIcon;
+	}
+
+	/** The unpinned pin (PinToggleAction's icon when not pinned): a push-pin outline. */
+	public static qh1 Q() {
+		if (pinIcon == null) {
+			pinIcon = PlaceholderIcons.polygon("Outlined.PushPin", 8.0F, 3.0F, 16.0F, 3.0F, 16.0F, 10.0F, 19.0F, 13.0F, 13.0F, 13.0F,
+					12.0F, 21.0F, 11.0F, 13.0F, 5.0F, 13.0F, 8.0F, 10.0F);
+		}
+		return pinIcon;
 	}
 
 	public static void g0(Object result) {

@@ -1,7 +1,12 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (R8 name qe1): b = Start, d = Top, SpaceBetween.
+// Stands in for androidx.compose.foundation.layout.Arrangement (R8 name qe1): b = Start, d = Top, SpaceBetween. Also kotlin's toIntOrNull (I).
 package unnamed;
 
 public abstract class qe1 {
+	/** kotlin's String.toIntOrNull (merged into this holder by R8). */
+	public static Integer I(String text) {
+		return kotlin.text.StringsKt.toIntOrNull(text);
+	}
+
 	/** Start: packed from the start edge, mirrored in Rtl. */
 	public static final Packed b = new Packed();
 	/** Top: packed from the top. */
@@ -12,10 +17,15 @@ public abstract class qe1 {
 	public static final SpaceBetween spaceBetween = new SpaceBetween();
 
 	public static final class Packed implements ti, ui, VerticalArrangement, HorizontalArrangement, RowArrangement,
-			Arrangement {
+			Arrangement, ColumnArrangement {
 		@Override
 		public float a() {
 			return 0;
+		}
+
+		@Override
+		public float spacing() {
+			return a();
 		}
 
 		@Override

@@ -3,9 +3,20 @@
 package unnamed;
 
 public abstract class qm1 {
+	/** kotlinx.coroutines launch$default (see ObjectUtils.launch), its job wrapped as nq3. */
+	public static nq3 R(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+			kotlin.jvm.functions.Function2 block, int mask) {
+		return new nq3(ObjectUtils.launch(scope, context, block, mask));
+	}
+
 	/** Intrinsics.areEqual */
 	public static boolean r(Object a, Object b) {
 		return a == null ? b == null : a.equals(b);
+	}
+
+	/** The start (00:00 UTC, ms) of the day that holds the instant (AlmanacPageBuilder groups times by it). */
+	public static long f0(long millis) {
+		return millis - Math.floorMod(millis, 86400000L);
 	}
 
 	/** AnimatedVisibility in a ColumnScope (scope, visible, modifier, enter, exit, label, content), at its end state. */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign (a value class: 3 Center, 6 End, ...) under its R8 name qw3, boxed.
 package unnamed;
 
-public final class qw3 {
+public class qw3 {
 	public final int value;
 
 	public qw3(int value) {

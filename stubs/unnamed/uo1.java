@@ -34,6 +34,16 @@ public abstract class uo1 {
 		MaterialViews.textFieldValue(composer, value, onValueChange, modifier, readOnly, textStyle, label, isError, singleLine);
 	}
 
+	/** Double.coerceIn(min, max) under its spelled name. */
+	public static double coerceIn(double value, double min, double max) {
+		return u(value, min, max);
+	}
+
+	/** Int until Int, as the IndexRange its callers read. */
+	public static IndexRange until(int start, int endExclusive) {
+		return IndexRange.until(start, endExclusive);
+	}
+
 	/** Int until Int. */
 	public static el1 j0(int start, int endExclusive) {
 		return IndexRange.until(start, endExclusive);

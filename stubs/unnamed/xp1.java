@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.KSerializer under R8's name xp1, with the tree's spellings: deserialize and
-// serialize through the tree's Decoder and encoder b, the descriptor as getDescriptor, descriptor or d. An
+// serialize through the tree's Decoder and encoder b, the descriptor as getDescriptor, descriptor, d or getSchema. An
 // implementer overrides one spelling of each; the others call it, so the real Json drives the tree's serializers.
 package unnamed;
 
@@ -37,6 +37,10 @@ public interface xp1 extends KSerializer {
 	}
 
 	default SerialDescriptor d() {
+		return getDescriptor();
+	}
+
+	default SerialDescriptor getSchema() {
 		return getDescriptor();
 	}
 }

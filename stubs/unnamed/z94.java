@@ -37,4 +37,9 @@ public abstract class z94 {
 	public static double t0(double degrees) {
 		return Angles.wrapLongitude(degrees);
 	}
+
+	/** The app's longitude wrap (Angles.wrapLongitude) that R8 merged into this holder (SightListFunction). */
+	public static double wrapLongitude(double degrees) {
+		return Angles.wrapLongitude(degrees);
+	}
 }

@@ -24,7 +24,7 @@ public final class AboutContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         kotlin.Unit unit = VoidResult.INSTANCE;
-        EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         String str = this.text;
         // Any variant outside 0 to 16 falls through to the default branch, which renders like
         // variant 16.

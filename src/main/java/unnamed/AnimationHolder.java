@@ -44,7 +44,7 @@ public final class AnimationHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // Registers a restart callback holding this and $changed, so Content can be recomposed on
         // its own.
         if (endRestartGroup != null) {

@@ -1538,4 +1538,23 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Compose's rememberTextMeasurer(cacheSize): one TextLayoutCache per density, layout direction and
+     * size (defaults bit 0: the default size 8). Text uses the system fonts, so there is no font resolver.
+     */
+    public static final TextLayoutCache rememberTextLayoutCache(int cacheSize, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            cacheSize = 8;
+        }
+        DensityProvider density = (DensityProvider) composer.consume(v70.h);
+        LayoutDirection direction = (LayoutDirection) composer.consume(v70.n);
+        boolean invalid = composer.changed(density) | composer.changed(direction) | composer.changed(cacheSize);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == ComposerDefaults.EMPTY) {
+            cached = new TextLayoutCache(null, density, direction, cacheSize);
+            composer.updateRememberedValue(cached);
+        }
+        return (TextLayoutCache) cached;
+    }
 }

@@ -191,7 +191,7 @@ public abstract class AppUtils {
     }
 
     public static Object invokeWithContinuation(BinaryFunction function, Object receiver, Continuation continuation) {
-        Token context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         // An EmptyContext continuation gets a collector that resumes directly; any other context
         // gets a dispatched one.
         ForwardingCollector wrapped = context == EmptyContext.INSTANCE ?
@@ -396,10 +396,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static final FieldConverter mapFlow(BinaryFunction function, ActionFunction selector) {
+    public static final FieldConverter mapFlow(BinaryFunction function, ValueMapper selector) {
         RangeComparator comparator = new RangeComparator(function, (byte) 25);
         Events.checkArity(1, selector);
         return new FieldConverter(comparator, selector, (byte) 21);
+    }
+
+    /** Compose's listSaver(save, restore). */
+    public static final FieldConverter of(BinaryOp save, ValueMapper restore) {
+        return mapFlow(save, restore);
     }
 
     public static final ContentInfoHolder toFlowWrapper(Action action) {
@@ -503,7 +508,7 @@ public abstract class AppUtils {
             return ((ForwardingCollector) function).withContinuation(continuation, completion);
         }
 
-        Token coroutineContext = continuation.getContext();
+        kotlin.coroutines.CoroutineContext coroutineContext = continuation.getContext();
         if (coroutineContext == EmptyContext.INSTANCE) {
             return new ImmediateWrapper(continuation, completion, function);
         }

@@ -9,8 +9,11 @@ import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Almanac work for the screens: one body's place at an instant, and the main calculator's run. */
-public final class AstroCompassUtils {
+/**
+ * Almanac work for the screens: one body's place at an instant, and the main calculator's run. R8 also merged
+ * Intrinsics.areEqual into this holder (GpsCheckResult.equals), hence ObjectUtils.
+ */
+public final class AstroCompassUtils extends ObjectUtils {
 	private AstroCompassUtils() {
 	}
 
@@ -189,6 +192,48 @@ public final class AstroCompassUtils {
 		return String.format(Locale.US, "%.0f", value);
 	}
 
+	/** Miles, knots, metres in the exam workings: one decimal. */
+	public static String formatNumber(double value) {
+		return formatOneDecimal(value);
+	}
+
+	public static String formatMiles(double value) {
+		return formatOneDecimal(value);
+	}
+
+	public static String formatSpeed(double value) {
+		return formatOneDecimal(value);
+	}
+
+	public static String formatRange(double value) {
+		return formatOneDecimal(value);
+	}
+
+	public static String formatRangeDifference(double value) {
+		return formatOneDecimal(value);
+	}
+
+	public static String formatDepth(double value) {
+		return formatOneDecimal(value);
+	}
+
+	/** A needed speed, rounded up to the next tenth of a knot. */
+	public static String formatRoundedSpeed(double value) {
+		return formatOneDecimal(Math.ceil(value * 10.0 - 1e-9) / 10.0);
+	}
+
+	/** Up to three decimals, trailing zeros dropped: "2.5", "12". */
+	public static String formatCompact(double value) {
+		return ChartFormat.formatCompactNumber(value);
+	}
+
+	/** A latitude carried past a pole comes back down the other side. */
+	public static double wrapLatitude(double latitude) {
+		if (latitude > 90.0) return 180.0 - latitude;
+		if (latitude < -90.0) return -180.0 - latitude;
+		return latitude;
+	}
+
 	/** A true course or bearing in whole degrees, three figures, e.g. "090°". */
 	public static String formatAzimuth(double degrees) {
 		return String.format(Locale.US, "%03d\u00b0", Math.round(normalizeDegrees(degrees)) % 360);
@@ -224,5 +269,14 @@ public final class AstroCompassUtils {
 			copy.set(index, vector.get(index));
 		}
 		return copy;
+	}
+
+	/**
+	 * Whole degrees and minutes of |degrees|, rounded to a tenth of a minute (so 35.2575 gives 35 and 15.5, never 60.0
+	 * minutes); the hemisphere is the caller's.
+	 */
+	public static ValuePair toDegreesMinutes(double degrees) {
+		long tenths = Math.round(Math.abs(degrees) * 600.0);
+		return new ValuePair(Integer.valueOf((int) (tenths / 600L)), Double.valueOf((tenths % 600L) / 10.0));
 	}
 }

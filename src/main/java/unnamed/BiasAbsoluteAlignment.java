@@ -9,7 +9,7 @@ public final class BiasAbsoluteAlignment implements DelayCalculator {
 
     // Sizes are packed as (width << 32 | height); the layout direction is ignored.
     @Override
-    public final long computeDuration(long size, long space, LayoutDir layoutDirection) {
+    public final long computeDuration(long size, long space, LayoutDirection layoutDirection) {
         // Example: size 40x20 in space 100x50 leaves 60x30. bias -1 gives x 0, bias 0 gives 30,
         // bias 1 gives 60. y is always 0, matching vertical bias -1.
         long remaining = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32

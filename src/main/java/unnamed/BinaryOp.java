@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BinaryOp extends FunctionBase, kotlin.jvm.functions.Function2 {
+public interface BinaryOp extends FunctionBase, BinaryFunction {
     /**
      * Takes two arguments and returns one result; the argument order matters.
      */

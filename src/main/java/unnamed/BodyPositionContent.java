@@ -15,7 +15,7 @@ public final class BodyPositionContent implements TriFunction {
     public final int index;
     public final MutableState bodyName;
     public final Action modifier;
-    public final BodyOption bearingState;
+    public final LimbContact bearingState;
     public final MutableState bodySelection;
     public final MutableState transitName;
     public final MutableState trueBearingState;
@@ -25,7 +25,7 @@ public final class BodyPositionContent implements TriFunction {
     public final MutableState minutesState;
     public final MutableState secondsState;
 
-    public BodyPositionContent(BodyType bodyType, AlmanacViewModel chartData, int index, MutableState bodyName, Action modifier, BodyOption bearingState, MutableState bodySelection, MutableState transitName, MutableState trueBearingState, MutableState dateState, MutableState utcFlagState, MutableState hoursState, MutableState minutesState, MutableState secondsState) {
+    public BodyPositionContent(BodyType bodyType, AlmanacViewModel chartData, int index, MutableState bodyName, Action modifier, LimbContact bearingState, MutableState bodySelection, MutableState transitName, MutableState trueBearingState, MutableState dateState, MutableState utcFlagState, MutableState hoursState, MutableState minutesState, MutableState secondsState) {
         this.bodyType = bodyType;
         this.chartData = chartData;
         this.index = index;
@@ -85,13 +85,13 @@ public final class BodyPositionContent implements TriFunction {
             composer.startReplaceGroup(123003276);
             TextComposables.StyledLabel("On the visible horizon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeColors.typography)).bodyMedium, composer, 6, 0, 131070);
             Modifier fillWidth = DimensionKt.fillWidth(companion, 1.0f);
-            ListIterable options = BodyOption.all;
-            // Labels follow BodyOption.all order, so the position from indexOf matches the picker
+            EntryList options = LimbContact.ENTRIES;
+            // Labels follow LimbContact.ENTRIES order, so the position from indexOf matches the picker
             // rows.
             ArrayList labels = new ArrayList(CollectionSizes.capacityOf(options, 10));
             Iterator it = options.iterator();
             while (it.hasNext()) {
-                labels.add(((BodyOption) it.next()).label);
+                labels.add(((LimbContact) it.next()).label);
             }
             int indexOf = options.indexOf(this.bearingState);
             MutableState selectionState = this.bodySelection;

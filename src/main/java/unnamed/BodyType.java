@@ -9,7 +9,7 @@ public enum BodyType {
 	POLARIS("Polaris"),
 	TRANSIT("Transit");
 
-	public static final List ENTRIES = List.of(values());
+	public static final EntryList ENTRIES = new EnumEntryList<>(values());
 	public static final List types = ENTRIES;
 
 	public final String label;

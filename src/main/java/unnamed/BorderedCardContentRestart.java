@@ -9,11 +9,11 @@ public final class BorderedCardContentRestart implements f71 {
     public final String subtitle;
     public final boolean checked;
     public final boolean enabled;
-    public final MathExpr onClick;
+    public final ValueMapper onClick;
     public final int changed;
     public final int defaults;
 
-    public BorderedCardContentRestart(Modifier2 modifier, String title, String subtitle, boolean checked, boolean enabled, MathExpr onClick, int changed, int defaults) {
+    public BorderedCardContentRestart(Modifier2 modifier, String title, String subtitle, boolean checked, boolean enabled, ValueMapper onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -90,7 +90,7 @@ public final class BundleSavedState implements Dispatcher {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode scope = composer.currentRecomposeScope();
+        RecomposeScope scope = composer.currentRecomposeScope();
         if (scope != null) {
             // On recomposition, dispatch reruns with the same key, content and original changed
             // bits.

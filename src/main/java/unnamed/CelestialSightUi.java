@@ -45,27 +45,6 @@ import org.json.JSONObject;
 public abstract class CelestialSightUi {
     public static Alert sightBodyStyle;
     public static Alert boolSaver;
-    public static final DefaultsMask zeroDefaults = new DefaultsMask((byte) 0);
-    public static final DefaultsMask MidSpacing = new DefaultsMask((byte) 24);
-    public static final ComposableSlot TitleTextStyle;
-    public static final ComposableSlot defaultTextStyle;
-    public static final ComposableSlot LabelTextStyle;
-    public static final ComposableSlot CaptionTextStyle;
-    public static final KeyTable DefaultColors;
-    public static final ColorSet HeadlineStyle;
-    public static final SurfaceStyle ElevationLevel;
-    public static final ColorSet SmallTitleStyle;
-    public static final ColorSet LargeBodyStyle;
-    public static final ColorSet SmallBodyStyle;
-    public static final ColorSet buttonTextStyle;
-    public static final ColorSet labelStyle;
-    public static final ColorSet valueStyle2;
-    public static final ColorSet iconStyle;
-    public static final ColorSet SearchBarStyle;
-    public static final float defaultFloat;
-    public static final ColorSet buttonStyle;
-    public static final ActionPair headerTextStyle2;
-    public static final ActionPair bodyTextStyle;
 
     /**
      * Each remembered value below is read and stored in a fixed order within this group. Adding,
@@ -321,7 +300,7 @@ public abstract class CelestialSightUi {
             SightSummaryCard(clock, false, composer, 0, 2);
 
             // Time of the latest reduced sight.
-            ValueCollection sightTimes = formatted.values;
+            Collection sightTimes = formatted.values();
             ArrayList arrayList = new ArrayList<>();
             Iterator entryIterator = sightTimes.iterator();
             while (entryIterator.hasNext()) {
@@ -643,7 +622,7 @@ public abstract class CelestialSightUi {
         }
     }
 
-    public static final long toDuration(long value, DurationScale unit) {
+    public static final long toDuration(long value, DurationUnit unit) {
         TimeUnit sourceUnit = unit.timeUnit;
         TimeUnit nanos = TimeUnit.NANOSECONDS;
         // The bound is just below 2^62. Any nanosecond count within it can be shifted left by one
@@ -656,7 +635,7 @@ public abstract class CelestialSightUi {
         }
         // Out-of-range values in units ordered at or after MILLISECONDS are converted through
         // milliseconds, keeping the sign separately.
-        if (unit.compareTo(DurationScale.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             return durationOfMillis(LayoutUtils.convertToMillis(
                 Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
@@ -664,6 +643,20 @@ public abstract class CelestialSightUi {
         // Finer units are converted to milliseconds directly. TimeUnit.convert saturates at
         // Long.MIN_VALUE and Long.MAX_VALUE rather than overflowing.
         return durationOfMillis(RangeUtils.clampMillis(TimeUnit.MILLISECONDS.convert(value, sourceUnit)));
+    }
+
+    // A Duration of whole milliseconds: the value shifted left by one with the low (unit) bit set.
+    public static final long durationOfMillis(long millis) {
+        return (millis << 1) + 1L;
+    }
+
+    // first + second held at Long.MIN_VALUE or Long.MAX_VALUE instead of overflowing.
+    public static final long saturatingLongAdd(long first, long second) {
+        long sum = first + second;
+        if (((first ^ sum) & (second ^ sum)) < 0L) {
+            return first < 0L ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
     }
 
     // A sight's own override wins; otherwise it counts when reduced within
@@ -779,28 +772,8 @@ public abstract class CelestialSightUi {
         return "Unknown";
     }
 
-   public static final Modifier3 SubtitleTextStyle;
-   public static final ThemeSpec headerTextStyle;
-   public static final ThemeSpec bodyTextStyle2;
-   public static final ThemeSpec errorColors;
-   public static final ThemeSpec SmallLabelStyle;
-   public static final ThemeSpec footnoteTextStyle;
-   public static final ThemeSpec narrowTextStyle;
-   public static final ThemeSpec DialogStyle;
-   public static final ThemeSpec iconSize2;
-   public static final ThemeSpec DisplayStyle;
-   public static final ThemeSpec labelTextStyle;
-   public static final ThemeSpec ButtonStyle;
-   public static final ThemeSpec ListItemStyle;
-   public static final ThemeSpec MediumLabelStyle;
-   public static final float smallGap;
-   public static final ThemeSpec surfaceColor;
-   public static final float mediumGap;
-   public static final float SliderThumbSize;
-   public static final ThemeSpec ChipStyle;
-   public static final ActionPair altitudeFormatStyle;
 
-   public static final void BorderedCardContent(Modifier2 modifier, String title, String subtitle, boolean checked, boolean enabled, MathExpr onClick, UiComposer composer, int changed, int defaults) {
+   public static final void BorderedCardContent(Modifier2 modifier, String title, String subtitle, boolean checked, boolean enabled, ValueMapper onClick, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(-1169489926);
       int dirty;
       if ((changed & 0x6) == 0) {
@@ -841,7 +814,7 @@ public abstract class CelestialSightUi {
          composer.skipToGroupEnd();
       }
 
-      SubscriberNode scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart callback keeps the original arguments together with changed and defaults,
          // so a recomposition replays this call with the same masks.
@@ -885,19 +858,19 @@ public abstract class CelestialSightUi {
                ArrayList path = new ArrayList<>(32);
                // The path coordinates use the 24 × 24 viewport declared by the builder. The icon
                // is drawn at size 18.
-               path.add(new MoveTo(9.0F, 16.17F));
-               path.add(new LineTo(4.83F, 12.0F));
-               path.add(new RelativeLineTo(-1.42F, 1.41F));
-               path.add(new LineTo(9.0F, 19.0F));
-               path.add(new LineTo(21.0F, 7.0F));
-               path.add(new RelativeLineTo(-1.41F, -1.41F));
-               path.add(ClosePath.instance);
+               path.add(new zq2(9.0F, 16.17F));
+               path.add(new yq2(4.83F, 12.0F));
+               path.add(new gr2(-1.42F, 1.41F));
+               path.add(new yq2(9.0F, 19.0F));
+               path.add(new yq2(21.0F, 7.0F));
+               path.add(new gr2(-1.41F, -1.41F));
+               path.add(vq2.c);
                VectorIconBuilder.addPath(builder, path, brush);
                icon = builder.build();
                IconCache.checkIcon = icon;
             }
 
-            SightReductionScreen.SightItemRow(icon, null, DimensionKt.size(base, 18.0F), 0L, composer, 432, 8);
+            SightItems.SightItemRow(icon, null, DimensionKt.size(base, 18.0F), 0L, composer, 432, 8);
          } else {
             composer.startReplaceGroup(1068517796);
          }
@@ -928,7 +901,17 @@ public abstract class CelestialSightUi {
       return Strings.formatInZone("UTC", new SimpleDateFormat(pattern, Locale.US), millis);
    }
 
-   public static final void LabeledToggleRow(String title, boolean checked, MathExpr onCheckedChange, String subtitle, boolean locked, UiComposer composer, int changed, int defaults) {
+   /** BorderedCardContent under the planners' spelling (a choice between two labels). */
+   public static final void switchRow(f92 modifier, String title, String subtitle, boolean checked, boolean enabled, ValueMapper onClick, h81 composer, int changed, int defaults) {
+      BorderedCardContent((Modifier2) modifier, title, subtitle, checked, enabled, onClick, (UiComposer) composer, changed, defaults);
+   }
+
+   /** BorderedCardContent under the sextant screen's spelling (the near/far limb choice). */
+   public static final void twoLabelSwitch(f92 modifier, String title, String subtitle, boolean checked, boolean enabled, b71 onClick, h81 composer, int changed, int defaults) {
+      BorderedCardContent((Modifier2) modifier, title, subtitle, checked, enabled, onClick, (UiComposer) composer, changed, defaults);
+   }
+
+   public static final void LabeledToggleRow(String title, boolean checked, ValueMapper onCheckedChange, String subtitle, boolean locked, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(681509201);
       // checked and onCheckedChange are always compared here, whatever the caller's bits say.
       // title's slot is taken from changed as passed.
@@ -964,7 +947,7 @@ public abstract class CelestialSightUi {
          composer.skipToGroupEnd();
       }
 
-      SubscriberNode scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.callback = new LabeledToggleRowRestart(title, checked, onCheckedChange, subtitle, locked, changed, defaults);
       }
@@ -997,7 +980,7 @@ public abstract class CelestialSightUi {
          }
 
          Modifier2 fullWidth = DimensionKt.fillMaxWidth(Alignment.instance, 1.0F);
-         RowMeasurePolicy rowPolicy = ComposeCache.rowPolicy(Arrangements.start, AppTheme.centerVertically, composer, 0);
+         m53 rowPolicy = ComposeCache.rowPolicy(Arrangements.start, AppTheme.centerVertically, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentCompositionLocalMap();
          Modifier2 materialized = ComposeNodeFactory.materializeModifier(composer, fullWidth);
@@ -1015,7 +998,7 @@ public abstract class CelestialSightUi {
          ComposeUtilsKt.reconcile(composer, SpecialValueKind.deactivationCheck);
          // Only the label receives the weighted modifier. The value text gets none.
          WeightedModifier weighted = Strings.setModifierAndWeight(composer, materialized, SpecialValueKind.setModifier, 1.0F, true);
-         ThemeLocal typographyLocal = LocalThemeColors.typography;
+         ChartSpec typographyLocal = LocalThemeColors.typography;
          TextStyle2 labelStyle = ((AppTypography)composer.consume(typographyLocal)).bodyMedium;
          Labels.StyledLabel(label, weighted, 0L, 0L, null, emphasized ? FontWeightSpec.bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131004);
          TextStyle2 valueStyle = ((AppTypography)composer.consume(typographyLocal)).bodyMedium;
@@ -1025,7 +1008,7 @@ public abstract class CelestialSightUi {
          composer.skipToGroupEnd();
       }
 
-      SubscriberNode scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.callback = new ScheduledAction(label, value, emphasized, changed, defaults);
       }
@@ -1049,7 +1032,7 @@ public abstract class CelestialSightUi {
          composer.skipToGroupEnd();
       }
 
-      SubscriberNode scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.callback = new StringGroupRestart(title, changed, (byte)4);
       }
@@ -1217,7 +1200,7 @@ public abstract class CelestialSightUi {
          SectionHeader("Sight reduction", composer, 6);
          LabeledValueRow("LHA", formatDegreesMinutes(sight.lha), false, composer, 6, 4);
          LabeledValueRow("Hc", formatDegreesMinutes(hc), false, composer, 6, 4);
-         LabeledValueRow("Zn", Bearings.formatBearing(sight.azimuth), false, composer, 6, 4);
+         LabeledValueRow("Zn", AlmanacComposables.formatBearing(sight.azimuth), false, composer, 6, 4);
          // Both altitudes in tenths of an arc minute, sign restored
          long hoScaled = Strings.scaledRound(ho, 600.0);
          long hoTenths = ho < 0.0 ? -hoScaled : hoScaled;
@@ -1243,7 +1226,7 @@ public abstract class CelestialSightUi {
          composer.skipToGroupEnd();
       }
 
-      SubscriberNode scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.callback = new SightReductionDetailsRestart(sight, almanac, hs, watchTime, utcTime, phoneClock, source, changed);
       }
@@ -1322,7 +1305,7 @@ public abstract class CelestialSightUi {
          composer.skipToGroupEnd();
       }
 
-      SubscriberNode scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.callback = new SplitLayoutRowRestart(values, onSelect, range1Max, range2Max, modifier, selected, colors, changed);
       }
@@ -1334,6 +1317,11 @@ public abstract class CelestialSightUi {
       // floorMod keeps the result at or before now, even for times before 1970. For example, now =
       // 90,000,000 ms gives 86,400,000, the start of that UTC day (86,400,000 ms per day).
       return now - (long)Math.floorMod(now, 86400000L);
+   }
+
+   /** The date a sight taken now gets: the start of the current UTC day (its time of day is kept in hh/mm/ss). */
+   public static final long nowMillis() {
+      return currentDayStartMillis();
    }
 
    public static int checkNotificationPermission(Context context, String permission) {
@@ -1408,6 +1396,10 @@ public abstract class CelestialSightUi {
       }
 
       return null;
+   }
+
+   public static final ArrayList wrapLines(String text, Paint paint) {
+      return wrapText(text, paint);
    }
 
    // Splits the text into lines no wider than 515 px, breaking at spaces
@@ -1503,44 +1495,7 @@ public abstract class CelestialSightUi {
       return vector.value;
    }
 
-    public static final IndexedAction emptyAction = new IndexedAction((byte) 0);
-    public static final IndexedAction idleAction = new IndexedAction((byte) 24);
-    public static final StyleToken titleStyle;
-    public static final StyleToken subtitleStyle;
-    public static final StyleToken bodyStyle;
-    public static final StyleToken captionStyle;
-    public static final StyleToken headerStyle;
-    public static final ElevationSpec elevation;
-    public static final MotionSpec motionSpec;
-    public static final ColorRole containerColor;
-    public static final ShapeRole containerShape;
-    public static final ColorRole contentColor;
-    public static final ColorRole disabledContainerColor;
-    public static final ColorRole disabledContentColor;
-    public static final ColorRole selectedContainerColor;
-    public static final ColorRole selectedContentColor;
-    public static final ColorRole unselectedContentColor;
-    public static final ColorRole focusIndicatorColor;
-    public static final ColorRole hoverContentColor;
-    public static final ColorRole pressedContentColor;
-    public static final ColorRole iconColor;
-    public static final ColorRole disabledIconColor;
-    public static final ColorRole outlineColor;
-    public static final float outlineWidth;
-    public static final ColorRole disabledOutlineColor;
-    public static final float iconSize;
-    public static final ColorRole labelColor;
-    public static final float labelSize;
-    public static final ColorRole supportingTextColor;
-    public static final float containerHeight;
-    public static final ColorRole errorColor;
-    public static final ColorRole trackColor;
-    public static final ShapeRole stateLayerShape;
-    public static final float stateLayerSize;
-    public static final ColorRole thumbColor;
-    public static final float thumbSize;
     public static final ActionPair floatConverter;
-    public static final ActionPair offsetConverter;
 
     /**
      * Reduces a locale date pattern to digits-only fields. Day runs become "dd", month runs "MM"
@@ -1596,6 +1551,11 @@ public abstract class CelestialSightUi {
         return str.concat(ChartUtil.formatFixed(Math.abs(d), 2));
     }
 
+    /** An altitude in degrees and minutes to a tenth (formatDegreesMinutes). */
+    public static final String formatAltitude(double d) {
+        return formatDegreesMinutes(d);
+    }
+
     /**
      * Splits the angle into whole degrees and minutes with one decimal, and zero-pads the minutes
      * to width 4. For example, 12.345° gives 7407 tenths, which prints as 12°20.7′, and 12.09°
@@ -1645,7 +1605,7 @@ public abstract class CelestialSightUi {
             // These column weights (1.4, 1.2, 1.0, 0.9) must stay equal to those in CoordinateRow,
             // or the headers drift from the values beneath them.
             Modifier2 m4 = NauticalAlmanacUtils.padding(DimensionKt.fillWidth(Alignment.EMPTY, 1.0f), 8.0f, 0.0f, 2);
-            RowMeasurePolicy rememberCached = ComposeCache.rememberCached(Dispatcher2.START, AppTheme.TOP, composer, 0);
+            m53 rememberCached = ComposeCache.rememberCached(Dispatcher2.START, AppTheme.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeNodeFactory.materialize(composer, m4);
@@ -1672,7 +1632,7 @@ public abstract class CelestialSightUi {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode u = composer.endRestartGroup();
+        RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             u.callback = new Dispatcher3(i, (byte) 14);
         }
@@ -1685,7 +1645,7 @@ public abstract class CelestialSightUi {
         return ((long) 1) + (j << 1);
     }
 
-    public static final void CoordinateRow(CoordinateInfo coordinateInfo, boolean z, ActionFunction runnable, Composer composer, int i) {
+    public static final void CoordinateRow(LunarCandidate coordinateInfo, boolean z, ActionFunction runnable, Composer composer, int i) {
         composer.startRestartGroup(2018090527);
         int i2 = i | (composer.changed(coordinateInfo) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(runnable) ? 256 : 128);
         // Each of the three parameters sets one of two bits, 4/2, 32/16 or 256/128, depending on
@@ -1707,7 +1667,7 @@ public abstract class CelestialSightUi {
             }
             Modifier2 m1 = NauticalAlmanacUtils.padding(CardFactory.clickable(ChartUtil.background(m5, background, a), false, null, null, runnable, 15), 8.0f, 0.0f, 2);
             Alignment3 alignment3 = AppTheme.CENTER_VERTICAL;
-            RowMeasurePolicy rememberCached = ComposeCache.rememberCached(Dispatcher2.START, alignment3, composer, 48);
+            m53 rememberCached = ComposeCache.rememberCached(Dispatcher2.START, alignment3, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeNodeFactory.materialize(composer, m1);
@@ -1750,7 +1710,7 @@ public abstract class CelestialSightUi {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode u = composer.endRestartGroup();
+        RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             // The restart callback captures the same arguments, so a later recomposition redraws
             // the row with identical inputs.
@@ -1812,9 +1772,9 @@ public abstract class CelestialSightUi {
             composer.endDefaults();
             // The stroke width is 2 dp floored to whole pixels, so both strokes use an integral
             // pixel width.
-            float floor = (float) Math.floor(((DensityProvider) composer.consume(ValueProvider3.DENSITY)).toPx(2.0f));
+            float floor = (float) Math.floor(((DensityProvider) composer.consume(CompositionLocals.localDensity)).toPx(2.0f));
             TriState triState = z ? TriState.On : TriState.Off;
-            ActionFunction action;
+            ValueProvider2 action;
             if (mapper != null) {
                 composer.startReplaceGroup(2066152950);
                 // The remembered callback is rebuilt when the mapper (bits 32) or z (bits 4)
@@ -1825,7 +1785,7 @@ public abstract class CelestialSightUi {
                     P = new AngleSliderCallback(mapper, z, (byte) 0);
                     composer.updateRememberedValue(P);
                 }
-                action = (ActionFunction) P;
+                action = (ValueProvider2) P;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2066218639);
@@ -1837,7 +1797,7 @@ public abstract class CelestialSightUi {
             composer.skipToGroupEnd();
             angleSliderColors2 = angleSliderColors;
         }
-        SubscriberNode u = composer.endRestartGroup();
+        RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             // The callback stores the resolved modifier, enabled flag and colors, so a restart
             // reuses the defaults chosen here.
@@ -2085,7 +2045,7 @@ public abstract class CelestialSightUi {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode u = composer.endRestartGroup();
+        RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             u.callback = new RangeSliderUpdater(z, range, modifier2, colors, down, center, i);
         }
@@ -2110,7 +2070,7 @@ public abstract class CelestialSightUi {
                     if (dVar != null) {
                         if (dVar.configuration.equals(resources.getConfiguration())
                                 && (theme == null && dVar.themeHash == 0 || theme != null && dVar.themeHash == theme.hashCode())) {
-                            cached = dVar.value;
+                            cached = dVar.colors;
                             break lookup;
                         }
                         sparseArray.remove(i);
@@ -2169,7 +2129,7 @@ public abstract class CelestialSightUi {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode u = composer.endRestartGroup();
+        RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             u.callback = new SemanticsMerger(i, (byte) 24);
         }
@@ -2179,19 +2139,6 @@ public abstract class CelestialSightUi {
         return DrawableCache.getInstance().getDrawable(context, i);
     }
 
-    public static final ColorSet LargeTitleStyle;
-    public static final ColorSet captionTextStyle;
-    public static final ColorSet MediumTitleStyle;
-    public static final float DividerThickness;
-    public static final ColorSet cardBackground;
-    public static final ColorSet cardContentColor;
-    public static final float cardSpacingDp;
-    public static final SurfaceStyle cardFontFamily;
-    public static final float cardCornerDp;
-    public static final ColorSet cardBorder;
-    public static final ColorSet cardElevation;
-    public static final float cardIconSizeDp;
-    public static final ColorSet cardShape;
 
     /**
      * Header card summarising sextant and conditions settings. Bit 1 of i2 means the caller left
@@ -2248,7 +2195,7 @@ public abstract class CelestialSightUi {
             }
             // The minus sign is U+2212 and is added only when the negative-temperature flag is
             // set.
-            String line2 = summary.append(StringConcat.joinWithSeparator(" \u00b7 ",
+            String line2 = summary.append(StringConcat.startBuilder(" \u00b7 ",
                     ((Boolean) temperatureNegative2.getValue()).booleanValue() ? "\u2212" : "",
                     (String) temperature2.getValue(), " \u00b0C \u00b7 ", (String) pressure2.getValue()).append(" mb").toString())
                     .toString();
@@ -2264,7 +2211,7 @@ public abstract class CelestialSightUi {
                 Alignment base = Alignment.INSTANCE;
                 Modifier2 padded = NauticalAlmanacUtils.paddingHorizontalVertical(DimensionKt.fillWidth(base, 1.0F), 12.0F, 0.0F, 2);
                 Alignment3 vertical = AppTheme.centerAlignment;
-                RowMeasurePolicy measurePolicy = ComposeCache.rememberCached(Dispatcher2.rowArrangement, vertical, composer, 48);
+                m53 measurePolicy = ComposeCache.rememberCached(Dispatcher2.rowArrangement, vertical, composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 composed = ComposeNodeFactory.wrapModifier(composer, padded);
@@ -2404,7 +2351,7 @@ public abstract class CelestialSightUi {
             Modifier2 fillWidth = DimensionKt.fillWidth(base, 1.0F);
             Alignment3 vertical = AppTheme.centerAlignment;
             Arrangement rowArrangement = Dispatcher2.rowArrangement;
-            RowMeasurePolicy measurePolicy = ComposeCache.rememberCached(rowArrangement, vertical, composer, 48);
+            m53 measurePolicy = ComposeCache.rememberCached(rowArrangement, vertical, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composed = ComposeNodeFactory.wrapModifier(composer, fillWidth);
@@ -2432,7 +2379,7 @@ public abstract class CelestialSightUi {
                     0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeColors.themeColors)).bodyMedium, composer,
                     i2 & 0xe, 0, 131068);
             Modifier2 weighted2 = rowScopeInstance.transform(base, 2.2F, true);
-            RowMeasurePolicy measurePolicy2 = ComposeCache.rememberCached(rowArrangement, vertical, composer, 48);
+            m53 measurePolicy2 = ComposeCache.rememberCached(rowArrangement, vertical, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 composed2 = ComposeNodeFactory.wrapModifier(composer, weighted2);
@@ -2534,6 +2481,12 @@ public abstract class CelestialSightUi {
         return false;
     }
 
+    /** ClockErrorReport under the sextant screen's spelling. */
+    public static final void lunarResultCard(MoonResult moon, String label, boolean phoneClock, ClockSource viewModel, boolean showDetails,
+            Action dismiss, h81 composer, int changed) {
+        ClockErrorReport(moon, label, phoneClock, viewModel, showDetails, dismiss, (Composer) composer, changed);
+    }
+
     /**
      * Report for one lunar-distance clock check: UTC time, verdict, warnings, and one action on
      * the watch error used by the sight tools.
@@ -2560,7 +2513,7 @@ public abstract class CelestialSightUi {
             // rounds to Long.MAX_VALUE, so every offset then falls within tolerance.
             long tolerance = Math.round(6.0 / Math.abs(moon.decayRate));
             Alignment3 start = AppTheme.startAlignment;
-            RowMeasurePolicy rowMeasurePolicy = ComposeCache.rememberCached(Dispatcher2.rowArrangement, start, composer, 48);
+            m53 rowMeasurePolicy = ComposeCache.rememberCached(Dispatcher2.rowArrangement, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Alignment base = Alignment.INSTANCE;
@@ -2607,7 +2560,7 @@ public abstract class CelestialSightUi {
                     "0.1\u2032 of distance is %d s of time here, %.1f\u2032 of longitude. Ds to the nearest 0.1\u2032, and index error measured just before, matter most.",
                     Arrays.copyOf(new Object[]{Long.valueOf(tolerance), Double.valueOf(tolerance * 0.25)}, 2)), composer, 0);
             composer.startReplaceGroup(-743555547);
-            ArrayList warnings = moon.warnings;
+            List warnings = moon.warnings;
             int size = warnings.size();
             int index = 0;
             // Each warning gets the warning colour: the scheme colour in dark theme, a fixed
@@ -2799,9 +2752,6 @@ public abstract class CelestialSightUi {
         editor.putBoolean("OwnInstrumentKept", true).apply();
     }
 
-    public static final aj0 DefaultShapes;
-    public static final a00 MediumBodyStyle;
-    public static final a00 lunarSubtitleStyle;
 
     /**
      * Each parameter takes three bits of the change mask, starting at bit 1: 4 means changed and 2
@@ -2903,6 +2853,16 @@ public abstract class CelestialSightUi {
             // Unreadable stored data yields the empty list.
         }
         return parsed;
+    }
+
+    /** saveSightList under the example book's spelling. */
+    public static final void saveEntries(SharedPreferences prefs, StarTable sights) {
+        saveSightList(prefs, (List) sights);
+    }
+
+    /** seedOwnSettings under the example book's spelling: keeps the user's own sextant settings before an example replaces them. */
+    public static final void resetPreferences(SharedPreferences prefs) {
+        seedOwnSettings(prefs);
     }
 
     /** Writes the sights under "SightList" with the keys that {@link #loadSightList} reads. */
@@ -3342,7 +3302,7 @@ public abstract class CelestialSightUi {
                     30
             );
 
-            SightSummaryCard(clocks, true, $composer, 56, 0);
+            SightSummaryCard(clocks, true, (Composer) $composer, 56, 0);
 
             c92 native_fill = c92.a;
 
@@ -3461,28 +3421,15 @@ public abstract class CelestialSightUi {
         a03 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Re-invokes the screen with the same ui and mask on recomposition.
-            endRestartGroup.d = new DeferredAction(ui, $changed, (byte) 24);
+            endRestartGroup.d = new ScreenRecomposer(ui, $changed, (byte) 24);
         }
     }
 
-    public static final DefaultsMask defaultsMask = new DefaultsMask((byte) 0);
 
-    public static final Modifier3 firstContent;
-    public static final Modifier3 secondContent;
-    public static final Modifier3 thirdContent;
-    public static final Modifier3 fourthContent;
 
-    public static final SurfaceStyle surfaceStyle;
 
-    public static final Priority firstPriority;
-    public static final Priority secondPriority;
-    public static final Priority thirdPriority;
-    public static final Priority fourthPriority;
 
-    public static final float defaultSize;
 
-    public static final ActionPair firstActionPair;
-    public static final ActionPair secondActionPair;
 
     public static final void SettingsScreen(final AlmanacViewModel vm, Composer $composer, final int $letChanged) {
         $composer.startRestartGroup(-1887935648);
@@ -3545,7 +3492,7 @@ public abstract class CelestialSightUi {
         }
         // The restart callback reruns this screen with the same vm and flags when its state is
         // invalidated.
-        SubscriberNode endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ScreenUpdate(vm, $letChanged, (byte) 13);
         }
@@ -3569,7 +3516,7 @@ public abstract class CelestialSightUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        SubscriberNode endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -3583,7 +3530,7 @@ public abstract class CelestialSightUi {
      */
     public static final Double parseLatitude(String str) {
         // Surrounding spaces are trimmed and a comma becomes a dot, so "12,5" parses as 12.5.
-        Double parseDouble = OpCode.parseDoubleOrNull(NumberParser.replaceChar(TextUtils.trimSpaces(str).toString(), ',', '.'));
+        Double parseDouble = OpCode.parseDoubleOrNull(NumberParser.replaceChar(kotlin.text.StringsKt.trim((CharSequence) str).toString(), ',', '.'));
         if (parseDouble != null) {
             double latOrLonValue = parseDouble.doubleValue();
             // The abs check rejects both infinities and NaN, since any comparison with NaN is
@@ -3595,6 +3542,12 @@ public abstract class CelestialSightUi {
         return null;
     }
 
+    /** Arc minutes as parseLatitude reads them, if below 60; else null (as PrefsUi.parseMinutes). */
+    public static final Double minutesToDegrees(String str) {
+        Double value = parseLatitude(str);
+        return value != null && value.doubleValue() < 60.0d ? value : null;
+    }
+
     /** A number as parseLatitude reads it, if it is not over max; else null. */
     public static final Double parseUpTo(String str, double max) {
         Double value = parseLatitude(str);
@@ -3603,6 +3556,32 @@ public abstract class CelestialSightUi {
 
     public static final Double parseWithin(String str, double max) {
         return parseUpTo(str, max);
+    }
+
+    public static final Double parseNumber(String str, double max) {
+        return parseUpTo(str, max);
+    }
+
+    public static final Double parseDoubleUpTo(String str, double max) {
+        return parseUpTo(str, max);
+    }
+
+    public static final Double parseNonNegative(String str, double max) {
+        return parseUpTo(str, max);
+    }
+
+    public static final Double parseNumber(String str) {
+        return parseLatitude(str);
+    }
+
+    /** The time of day in UTC as formatUtcTime gives it (the sextant screen's hint). */
+    public static final String formatTime(long time) {
+        return formatUtcTime(time);
+    }
+
+    /** A sextant distance to set, in whole arc minutes as the lunar body rows show it. */
+    public static final String formatArc(double degrees) {
+        return formatDegreesMinutesRounded(degrees);
     }
 
     public static final String formatSignedArcMinutes(double arcMinutes) {
@@ -3622,6 +3601,10 @@ public abstract class CelestialSightUi {
             composer.updateRememberedValue(settings);
         }
         return (ClockSource) settings;
+    }
+
+    public static final void captionText(String text, Composer composer, int changed) {
+        CaptionText(text, composer, changed);
     }
 
     public static final void CaptionText(String text, h81 composer, int changed) {
@@ -3964,28 +3947,9 @@ public abstract class CelestialSightUi {
     }
 
     public static Alert gpsFixedIconCache;
-    public static final ComposableContent fifthContent;
-    public static final SharedSpec sharedSpec;
-    public static final CacheKey elementNamesKey;
-    public static final ThemeToken firstToken;
-    public static final StyleSpec firstStyle;
-    public static final ThemeToken secondToken;
-    public static final ThemeToken thirdToken;
-    public static final ThemeToken fourthToken;
-    public static final ThemeToken fifthToken;
-    public static final ThemeToken sixthToken;
-    public static final ThemeToken seventhToken;
-    public static final ThemeToken eighthToken;
-    public static final float firstDimension;
-    public static final ThemeToken ninthToken;
-    public static final ThemeToken tenthToken;
-    public static final float secondDimension;
-    public static final float thirdDimension;
-    public static final float fourthDimension;
-    public static final StyleSpec secondStyle;
-    public static final LayoutSpec layoutSpec;
+    public static final DescriptorKey elementNamesKey = new DescriptorKey();
 
-    public static final void SurfaceWithContent(ExamSheet sheet, LocationInput location, Action action, Composer composer0, int changed) {
+    public static final void SurfaceWithContent(ExamSheet sheet, PageContext location, Action action, Composer composer0, int changed) {
         composer0.startRestartGroup(1720779329);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4040,9 +4004,9 @@ public abstract class CelestialSightUi {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Outlined.GpsFixed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillRule = FillRule.defaultRule;
-        SolidBrush fill = new SolidBrush(ColorMath.defaultColor);
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.GpsFixed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillRule = PathDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(ColorMath.black);
         IconPathBuilder path = new IconPathBuilder((byte) 2);
         // A filled circle of radius 4 centred at (12, 12).
         path.moveTo(12.0F, 8.0F);
@@ -4077,16 +4041,16 @@ public abstract class CelestialSightUi {
         path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
         path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, fill);
+        VectorIconBuilder.addPath(builder, path.nodes, fill);
         return gpsFixedIconCache = builder.build();
     }
 
-    public static final void StatusIndicator(ChartItem gnssState, ChartContext anchor, Composer composer0, int changed) {
+    public static final void StatusIndicator(ChartItem gnssState, Mode2 anchor, Composer composer0, int changed) {
         composer0.startRestartGroup(184623529);
         // The anchor is compared by ordinal, so only a different constant counts as changed.
         int dirty = (composer0.changedInstance(gnssState) ? 4 : 2) | changed | (composer0.changedInt(anchor.ordinal()) ? 32 : 16);
         if (composer0.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isOther = gnssState instanceof OtherItem;
+            boolean isOther = gnssState instanceof Fix;
             EmptyModifier modifier = EmptyModifier.instance;
             NodeCallback empty = ComposerSentinel.EMPTY;
             if (isOther) {
@@ -4094,7 +4058,7 @@ public abstract class CelestialSightUi {
                 int invalidFix = (dirty & 0xe) != 4 && !composer0.changed(gnssState) ? 0 : 1;
                 Object remembered = composer0.rememberedValue();
                 if (invalidFix != 0 || remembered == empty) {
-                    OtherItem otherItem = (OtherItem) gnssState;
+                    Fix otherItem = (Fix) gnssState;
                     List lines = otherItem.lines;
                     Run run = otherItem.run;
                     // A fix without a run gets a default Run instead, so buildFix always receives
@@ -4130,7 +4094,7 @@ public abstract class CelestialSightUi {
                         onItem = new ItemProvider((byte) 5);
                         composer0.updateRememberedValue(onItem);
                     }
-                    FixRenderer.renderContent(fix, (UnaryCallback) onItem, composer0, 48);
+                    FixRenderer.renderContent(fix, (ValueMapper) onItem, composer0, 48);
                     composer0.endReplaceGroup(true);
                 } else {
                     composer0.startReplaceGroup(-1733307719);
@@ -4171,7 +4135,7 @@ public abstract class CelestialSightUi {
                 composer0.updateRememberedValue(painter);
                 onDraw = painter;
             }
-            ComposableLambdas.ClickableTextBlock(canvasModifier, (UnaryCallback) onDraw, composer0, 6);
+            ComposableLambdas.ClickableTextBlock(canvasModifier, (ValueMapper) onDraw, composer0, 6);
         } else {
             composer0.skipToGroupEnd();
         }
@@ -4185,7 +4149,7 @@ public abstract class CelestialSightUi {
         SemanticsConfig unmerged = config.config;
         PropertyKey toggleKey = Feature.toggleableState;
         Object toggleValue = unmerged.props.get(toggleKey);
-        SubscriberInfo toggleState = (SubscriberInfo) (toggleValue == null ? null : toggleValue);
+        TriState toggleState = (TriState) (toggleValue == null ? null : toggleValue);
         PropertyMap props = config.config.props;
         Object roleValue = props.get(Feature.role);
         ToggleCallbacks role = (ToggleCallbacks) (roleValue == null ? null : roleValue);
@@ -4223,7 +4187,7 @@ public abstract class CelestialSightUi {
         }
         PropertyMap props = unmerged1.props;
         Object toggleValue = props.get(Feature.toggleableState);
-        SubscriberInfo toggleState = (SubscriberInfo) (toggleValue == null ? null : toggleValue);
+        TriState toggleState = (TriState) (toggleValue == null ? null : toggleValue);
         Object roleValue = props.get(Feature.role);
         ToggleCallbacks role = (ToggleCallbacks) (roleValue == null ? null : roleValue);
         // Ordinals 0 and 1 get an on or off description only for role kind 2 with no text. Ordinal
@@ -4263,10 +4227,10 @@ public abstract class CelestialSightUi {
         Object progressValue = props.get(Feature.progressRange);
         ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (progressValue == null ? null : progressValue);
         if (progress != null) {
-            if (progress != ProgressBarRangeInfo.indeterminate) {
+            if (progress != ProgressBarRangeInfo.ZERO) {
                 if (result == null) {
                     FloatRange range = progress.range;
-                    float end = range.end;
+                    float end = range.endInclusive;
                     float start = range.start;
                     float rangeFraction;
                     // A zero-width range would divide by zero, so it reads as 0%. Fractions
@@ -4275,7 +4239,7 @@ public abstract class CelestialSightUi {
                     if (end - start == 0.0F) {
                         rangeFraction = 0.0F;
                     } else {
-                        rangeFraction = (progress.current - start) / (range.end - start);
+                        rangeFraction = (progress.current - start) / (range.endInclusive - start);
                     }
                     if (rangeFraction < 0.0F) {
                         rangeFraction = 0.0F;
@@ -4351,6 +4315,23 @@ public abstract class CelestialSightUi {
         return stateText;
     }
 
+    /**
+     * One page of the almanac extract (AlmanacPageBuilder.buildAlmanacPages): its title, the column
+     * headers, one line per row with the cells in column order, and the footnote when it has one.
+     */
+    public static final void SightListCard(PageSection page, h81 composer, int changed) {
+        SectionLabel(page.title, (Composer) composer, 0);
+        Labels.styledLabel(TextUtils.join("   ", page.header), null, 0L, 0L, null, FontWeightSpec.bold, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262142);
+        for (Object row : page.rows) {
+            Labels.styledLabel(TextUtils.join("   ", (List) row), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (page.footnote != null) {
+            HintText(page.footnote, (Composer) composer, 0);
+        }
+    }
+
     public static final void SectionLabel(String label, Composer composer0, int changed) {
         composer0.startRestartGroup(-346449325);
         if (composer0.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -4379,7 +4360,7 @@ public abstract class CelestialSightUi {
         // Names are computed once per descriptor and stored under elementNamesKey in that
         // descriptor's own map.
         Map descriptorMap = (Map) cacheMap.get(descriptor);
-        CacheKey key = BaseScreen.elementNamesKey;
+        DescriptorKey key = BaseScreen.elementNamesKey;
         Object names = null;
         Object found;
         if (descriptorMap != null) {
@@ -4407,6 +4388,11 @@ public abstract class CelestialSightUi {
         }
         // A name missing from the alternative names also gets -3, the same as an unknown name.
         return -3;
+    }
+
+    /** An info line of the GPS check: HintText under ChartUtil's spelling. */
+    public static final void infoText(String text, Composer composer, int changed) {
+        HintText(text, composer, changed);
     }
 
     public static final void HintText(String text, Composer composer0, int changed) {
@@ -4440,7 +4426,7 @@ public abstract class CelestialSightUi {
         return DateFormats.formatInZone("UTC", new SimpleDateFormat("HH:mm", Locale.US), time);
     }
 
-    public static final void HorizonSelector(SightState sight, Double eyeHeight, boolean imageInverted, UnaryCallback onHorizonChange, Composer composer0, int changed) {
+    public static final void HorizonSelector(RequestFactory sight, Double eyeHeight, boolean imageInverted, ValueMapper onHorizonChange, Composer composer0, int changed) {
         composer0.startRestartGroup(2091566296);
         int dirty = changed | (composer0.changed(sight) ? 4 : 2) | (composer0.changed(eyeHeight) ? 32 : 16)
                 | (composer0.changedBoolean(imageInverted) ? 256 : 128) | (composer0.changedInstance(onHorizonChange) ? 2048 : 1024);
@@ -4558,5 +4544,28 @@ public abstract class CelestialSightUi {
 
     public static StateValue rememberBoolean(SharedPreferences preferences, String key, boolean defaultValue, h81 composer, int changed) {
         return rememberBooleanPreference(preferences, key, defaultValue, composer, changed);
+    }
+
+    /**
+     * A latitude or longitude row under its label: the degrees field (up to maxDeg), the minutes field (below 60) and
+     * the hemisphere button (N/S or E/W) that flips it. degDigits is the degrees' width (2 or 3).
+     */
+    public static final void showSightPanel(String label, String degText, ValueMapper onDeg, double maxDeg, int degDigits,
+            String minText, ValueMapper onMin, String hemisphere, ValueProvider2 onToggle, Composer composer, int changed) {
+        LabelledSection(label, ComposeHelpers.composableLambda(-1180376045,
+                (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
+                    ComposeScope row = (ComposeScope) scope;
+                    h81 c = (h81) rowComposer;
+                    AlmanacComposables.numberField(degText, maxDeg, row.weight(c92.a, 1.0F, true), "\u00b0", false, null, null,
+                            false, false, false, null, onDeg, c, 0, 0, 0);
+                    AlmanacComposables.numberField(minText, 59.9, row.weight(c92.a, 1.2F, true), "\u2032", false, null, null,
+                            false, false, false, null, onMin, c, 0, 0, 0);
+                    ButtonFactory.button(onToggle, c92.a, true, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) (buttonScope, buttonComposer, buttonChanged) -> {
+                                MaterialViews.text((h81) buttonComposer, hemisphere, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                                return Unit2.INSTANCE;
+                            }, c, 0, 0);
+                    return Unit2.INSTANCE;
+                }, composer), composer, changed & 0xe);
     }
 }

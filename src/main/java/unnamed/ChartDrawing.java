@@ -909,7 +909,7 @@ public abstract class ChartDrawing {
                 Canvas2.drawShape(canvas2, skyColors.sun, labeledPoint.radius, center, null, 120);
                 // The outline is drawn only when the text color differs from the fill, since an
                 // identical outline would not show.
-                if (!ColorCompare.equalColor(skyColors.sunText, sunColor)) {
+                if (!PackedValues.equal(skyColors.sunText, sunColor)) {
                     Canvas2.drawShape(canvas2, skyColors.sunText, labeledPoint.radius, center, new StrokeStyle(f3, 0.0f, 0, 0, null, 30), 104);
                 }
                 return;
@@ -921,7 +921,7 @@ public abstract class ChartDrawing {
                 double angle = Math.atan2(f2 - y, f - labeledPoint.x);
                 double lit = skySnapshot.moonLit;
 
-                Canvas2.drawShape(canvas2, skyColors.moonShadow, moonRadius, center, null, 120);
+                Canvas2.drawShape(canvas2, skyColors.sky, moonRadius, center, null, 120);
                 Canvas2.drawShape(canvas2, skyColors.moon, moonRadius, center, new StrokeStyle(f3 * 0.8f, 0.0f, 0, 0, null, 30), 104);
 
                 float cos = (float) Math.cos(angle);
@@ -1392,7 +1392,7 @@ public abstract class ChartDrawing {
             ContentLambda9 modifierUpdater = ContentLambda9Holder.modifierUpdater;
             ComposeUtilsKt.updateIfChanged(modifierUpdater, composer, rowModifier);
 
-            RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(Dispatcher2.rowDefault, AppTheme.rowAlignment, composer, 0);
+            m53 rowPolicy = ComposeCache.rememberCached(Dispatcher2.rowDefault, AppTheme.rowAlignment, composer, 0);
 
             int tempCompositeHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap tempCompositionLocals2 = composer.currentCompositionLocals();
@@ -1457,7 +1457,7 @@ public abstract class ChartDrawing {
         Boolean isDark = (Boolean) composer.consume(darkTheme);
 
         // Light daytime scheme only when not dark and the sun phase is DAY
-        if (isDark || ClampUtils.phaseOf(d) != SunPhase.DAY) {
+        if (isDark || SunPhase.of(d) != SunPhase.DAY) {
             // Here the dark theme wins regardless of phase. The else branch is a light theme
             // outside DAY.
             if ((Boolean) composer.consume(darkTheme)) {
@@ -1481,7 +1481,7 @@ public abstract class ChartDrawing {
             } else {
                 // Ordinals 0, 1 and 2 each get their own top colour, and any other phase uses the
                 // last one.
-                int phase = ClampUtils.phaseOf(d).ordinal();
+                int phase = SunPhase.of(d).ordinal();
                 long topColor;
                 if (phase != 0) {
                     if (phase != 1) {
@@ -1543,6 +1543,59 @@ public abstract class ChartDrawing {
         return colors;
     }
 
+    /**
+     * Draws a line through (lat, lon) pairs on the route map, once for each copy of the world (one
+     * world width apart) that can reach the canvas, as the zone labels are placed.
+     */
+    public static final void drawPolylines(DrawScope3 scope, MapProjection projection, float worldWidth, List points,
+            long color, float width, DashEffectWrapper dash) {
+        if (points.size() < 2) {
+            return;
+        }
+        PenStyle stroke = new PenStyle(width, 0.0f, 1, 1, dash, 0);
+        for (int copy = -1; copy < 3; copy++) {
+            float shift = copy * worldWidth;
+            android.graphics.Path path = new android.graphics.Path();
+            for (int index = 0; index < points.size(); index++) {
+                Pair point = (Pair) points.get(index);
+                float x = projection.lonToX(((Number) point.second).doubleValue()) + shift;
+                float y = projection.latToY(((Number) point.first).doubleValue());
+                if (index == 0) {
+                    path.moveTo(x, y);
+                } else {
+                    path.lineTo(x, y);
+                }
+            }
+            DrawScope3.drawPath(scope, path, color, stroke, 0);
+        }
+    }
+
+    /**
+     * Draws a label at topLeft on a box of the map background when the box (2 px wider each side)
+     * lies on the canvas and clear of every box already placed, and records it; false leaves the
+     * label out.
+     */
+    public static final boolean placeLabelIfFree(DrawScope3 scope, ArrayList placed, ColorScheme2 colors, SnapShot label,
+            long topLeft) {
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        FloatRect box = new FloatRect(x - 2.0f, y - 1.0f, x + (int) (label.packedSize >> 32) + 2.0f,
+                y + (int) (label.packedSize & 0xffffffffL) + 1.0f);
+        if (box.left < 0.0f || box.top < 0.0f || box.right > Float.intBitsToFloat((int) (scope.sizePacked() >> 32))
+                || box.bottom > Float.intBitsToFloat((int) (scope.sizePacked() & 0xffffffffL))) {
+            return false;
+        }
+        for (Object other : placed) {
+            if (box.overlaps((FloatRect) other)) {
+                return false;
+            }
+        }
+        DrawScope3.drawRect(scope, Colors.withAlpha(0.8f, colors.background), box.topLeftPacked(), box.sizePacked(), 0.0f, null, 120);
+        GpsUtils.drawPainter(scope, label, topLeft);
+        placed.add(box);
+        return true;
+    }
+
     public static final void drawRangeBar(long j, long j2, long j3, boolean z, boolean z2, UiComposer composer, int i) {
         composer.startGroup(1924229076);
         int i2 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(j2) ? 32 : 16) | (composer.changed(j3) ? 256 : 128)
@@ -1594,7 +1647,7 @@ public abstract class ChartDrawing {
     public static final void showTitledText(String str, ValueMapper valueMapper, UiComposer composer) {
         VerticalAlign alignment = AppTheme.rowCenterAlignment;
 
-        RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(Dispatcher2.rowDefault, alignment, composer, 48);
+        m53 rowPolicy = ComposeCache.rememberCached(Dispatcher2.rowDefault, alignment, composer, 48);
 
         int tempCompositeHashCode = Long.hashCode(composer.compositeKeyHash);
         LocalsMap tempCompositionLocals = composer.currentCompositionLocals();
@@ -1655,7 +1708,7 @@ public abstract class ChartDrawing {
             long markerColor;
             if (isDarkTheme) {
                 composer.startReplaceableGroup(1830561505);
-                markerColor = ((Colors2) composer.consume(CelestialColors.localColors)).primary;
+                markerColor = ((ColorScheme2) composer.consume(ColorUtils.key)).primary;
                 composer.end(false);
             } else {
                 markerColor = Strings.themedColor(composer, 1830561931, false, 4292030255L);
@@ -1664,7 +1717,7 @@ public abstract class ChartDrawing {
             long baseLineColor;
             if (isDarkTheme) {
                 composer.startReplaceableGroup(1830564396);
-                long mainColor = ((Colors2) composer.consume(CelestialColors.localColors)).primary;
+                long mainColor = ((ColorScheme2) composer.consume(ColorUtils.key)).primary;
                 baseLineColor = ColorValues.withAlpha(0.8f, mainColor);
                 composer.end(false);
             } else {
@@ -1674,7 +1727,7 @@ public abstract class ChartDrawing {
             long dayBgColor;
             if (isDarkTheme) {
                 composer.startReplaceableGroup(1830567297);
-                dayBgColor = ((Colors2) composer.consume(CelestialColors.localColors)).primary;
+                dayBgColor = ((ColorScheme2) composer.consume(ColorUtils.key)).primary;
                 composer.end(false);
             } else {
                 dayBgColor = Strings.themedColor(composer, 1830567723, false, 4279966491L);
@@ -1683,23 +1736,23 @@ public abstract class ChartDrawing {
             long tooltipBgColor;
             if (isDarkTheme) {
                 composer.startReplaceableGroup(1830569889);
-                tooltipBgColor = ((Colors2) composer.consume(CelestialColors.localColors)).primary;
+                tooltipBgColor = ((ColorScheme2) composer.consume(ColorUtils.key)).primary;
                 composer.end(false);
             } else {
                 tooltipBgColor = Strings.themedColor(composer, 1830570315, false, 4285143962L);
             }
 
-            ViewState viewState = ComposeUtilsKt.rememberViewState(composer);
-            MeasureCache measureCache = MeasureCaches.rememberCache(64, composer, 6, 0);
+            ColorScheme2 viewState = (ColorScheme2) composer.consume(ColorUtils.key);
+            TextLayoutCache measureCache = AppHelpers.rememberTextLayoutCache(64, composer, 6, 0);
 
-            ScreenDensity localDensity = (ScreenDensity) composer.consume(LocalTheme.localDensity);
+            Settings2 localDensity = (Settings2) composer.consume(CompositionLocals.localDensity);
 
             // Bits 16 to 64 hold the route's flag, and 32 means it was reported changed. When that
             // holds, the cached path is rebuilt even though a value is already remembered.
             boolean routeChanged = (branch & 112) == 32;
 
             Object cachedPathList = composer.rememberedValue();
-            BrushSpec brush = BrushSpec.INSTANCE;
+            EmptyListValue brush = EmptyList.INSTANCE;
             ContentLambda9Holder sentinel = SentinelHolder.EMPTY;
 
             List<ValuePair> interpolatedPoints;
@@ -1716,29 +1769,29 @@ public abstract class ChartDrawing {
                         // Carries the adjusted longitude of the previous segment's end. Each
                         // segment's start is adjusted against it, and each end against its own
                         // start, so consecutive segments share one longitude frame.
-                        double cumulativeLon = firstWaypoint.lon;
+                        double cumulativeLon = firstWaypoint.longitude;
 
                         for (ValuePair segment : (List<ValuePair>) CollectionUtils.zipWithNext(waypoints)) {
                             Waypoint start = (Waypoint) segment.first;
                             Waypoint end = (Waypoint) segment.second;
 
-                            double startLat = start.lat;
-                            double startLon = start.lon;
+                            double startLat = start.latitude;
+                            double startLon = start.longitude;
                             double adjustedStartLon = SharedHelpers.unwrapLongitude(startLon, cumulativeLon);
 
-                            double endLat = end.lat;
-                            double endLon = end.lon;
+                            double endLat = end.latitude;
+                            double endLon = end.longitude;
                             double adjustedEndLon = SharedHelpers.unwrapLongitude(endLon, adjustedStartLon);
 
                             List segmentPoints;
 
                             // Along a parallel: one point per degree of longitude
-                            if (greatCircleResult.rhumbLine && Math.abs(startLat - endLat) < 1e-09) {
+                            if (greatCircleResult.composite && Math.abs(startLat - endLat) < 1e-09) {
                                 double lonDiff = adjustedEndLon - adjustedStartLon;
                                 int rawSteps = (int) Math.ceil(Math.abs(lonDiff));
                                 int steps = rawSteps >= 1 ? rawSteps : 1;
 
-                                StepProgression intProgression = new StepRange(0, steps, 1);
+                                IndexRange intProgression = new IndexRange(0, steps, 1);
                                 ArrayList progressionPoints = new ArrayList(CollectionSizes.sizeOrDefault(intProgression, 10));
 
                                 Iterator progressionIterator = intProgression.iterator();
@@ -1839,15 +1892,15 @@ public abstract class ChartDrawing {
             List<Double> boundsList;
             if (greatCircleResult != null) {
                 ArrayList waypoints = greatCircleResult.waypoints;
-                Double startLat = ((Waypoint) CollectionUtils.first(waypoints)).lat;
-                Double startLon = ((Waypoint) CollectionUtils.first(waypoints)).lon;
-                Double endLat = ((Waypoint) CollectionUtils.last(waypoints)).lat;
-                Double endLon = ((Waypoint) CollectionUtils.last(waypoints)).lon;
+                Double startLat = ((Waypoint) CollectionUtils.first(waypoints)).latitude;
+                Double startLon = ((Waypoint) CollectionUtils.first(waypoints)).longitude;
+                Double endLat = ((Waypoint) CollectionUtils.last(waypoints)).latitude;
+                Double endLon = ((Waypoint) CollectionUtils.last(waypoints)).longitude;
 
                 Double magnitudeOrFlag;
                 // The fifth entry is d2 for rhumb lines, 0.0 when d2 is null, and -1.0 for great
                 // circles. A change in any of the five values gives a different list.
-                if (greatCircleResult.rhumbLine) {
+                if (greatCircleResult.composite) {
                     magnitudeOrFlag = d2 != null ? d2 : 0.0;
                 } else {
                     magnitudeOrFlag = -1.0;
@@ -1863,7 +1916,7 @@ public abstract class ChartDrawing {
             boolean boundsChanged = composer.changed(boundsList);
             Object savedTaskState = composer.rememberedValue();
             if (boundsChanged || savedTaskState == sentinel) {
-                savedTaskState = BnSextant.createMutableState(null);
+                savedTaskState = SextantUtils.createMutableState(null);
                 composer.updateRememberedValue(savedTaskState);
             }
             StateHolder selectedIndexState = (StateHolder) savedTaskState;
@@ -1875,7 +1928,7 @@ public abstract class ChartDrawing {
             if (useCumulative || cumulativeDistances == sentinel) {
                 if (greatCircleResult != null) {
                     Waypoint firstWp = (Waypoint) CollectionUtils.firstOrNull(greatCircleResult.waypoints);
-                    double cumulativeLon = firstWp != null ? firstWp.lon : 0.0;
+                    double cumulativeLon = firstWp != null ? firstWp.longitude : 0.0;
 
                     if (greatCircleResult != null) {
                         ArrayList dists = new ArrayList(CollectionSizes.sizeOrDefault(greatCircleResult.waypoints, 10));
@@ -1884,7 +1937,7 @@ public abstract class ChartDrawing {
                         // order.
                         for (Object wObj : greatCircleResult.waypoints) {
                             Waypoint wp = (Waypoint) wObj;
-                            double adjusted = SharedHelpers.unwrapLongitude(wp.lon, cumulativeLon);
+                            double adjusted = SharedHelpers.unwrapLongitude(wp.longitude, cumulativeLon);
                             dists.add(adjusted);
                             cumulativeLon = adjusted;
                         }

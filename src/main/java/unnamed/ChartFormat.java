@@ -718,6 +718,76 @@ public class ChartFormat {
         return roundToTenths(value);
     }
 
+    /** roundToTenths under the name ZoneSampler reads (arc minutes to 0.1′). */
+    public static final double roundOff(double value) {
+        return roundToTenths(value);
+    }
+
+    /** Clock time of hours, "HHMM" or "HH MM SS" (= formatTimeOfDay). */
+    public static final String formatTime(double hours, boolean withSeconds) {
+        return formatTimeOfDay(hours, withSeconds);
+    }
+
+    public static final String formatTime(double hours) {
+        return formatTimeOfDay(hours, false);
+    }
+
+    /** An interval of hours as "1 h 45 m" (= formatHoursMinutes). */
+    public static final String formatDuration(double hours) {
+        return formatHoursMinutes(hours);
+    }
+
+    /** Heights, distances and factors in the exam workings: two decimals. */
+    public static final String formatHours(double value) {
+        return formatWithDecimals(value, 2);
+    }
+
+    public static final String formatValue(double value) {
+        return formatWithDecimals(value, 2);
+    }
+
+    public static final String formatFactor(double value) {
+        return formatWithDecimals(value, 2);
+    }
+
+    public static final String formatHours1(double value) {
+        return formatWithDecimals(value, 1);
+    }
+
+    public static final String formatHoursPrecise(double value) {
+        return formatCompactNumber(value);
+    }
+
+    public static final String formatWithDecimals(double value, int decimals) {
+        return String.format(Locale.US, "%." + decimals + "f", value);
+    }
+
+    public static final String formatDecimalDegrees(double degrees) {
+        return String.format(Locale.US, "%.2f\u00b0", degrees);
+    }
+
+    public static final String formatDegreesDecimal(double degrees) {
+        return String.format(Locale.US, "%.1f\u00b0", degrees);
+    }
+
+    /** Degrees and minutes with the sign in front (U+2212 for negatives). */
+    public static final String formatSignedDegrees(double degrees) {
+        return (degrees < 0.0 ? "\u2212" : "+") + formatDegreesMinutes(Math.abs(degrees), 2);
+    }
+
+    /** A latitude or declination, "12°34.5′ N" (= formatLatitude). */
+    public static final String formatAngle(double degrees) {
+        return formatLatitude(degrees);
+    }
+
+    public static final String formatBearing(double degrees) {
+        return AngleFormat.formatBearing(degrees);
+    }
+
+    public static final double normalizeLongitude(double degrees) {
+        return AstroCompassUtils.normalizeSignedDegrees(degrees);
+    }
+
     public static final String formatTwoDigits(int value) {
         // Locale.US keeps the digits ASCII. Examples: 7 gives "07", 123 gives "123", and -5 gives
         // "-5", because the sign counts toward the width.

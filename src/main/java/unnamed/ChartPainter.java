@@ -15,7 +15,7 @@ public final class ChartPainter implements ValueMapper {
 
     public final GreatCircleResult route;
 
-    public final PaintStyle paintStyle;
+    public final ColorScheme2 paintStyle;
 
     public final MapProjection projection;
 
@@ -41,7 +41,7 @@ public final class ChartPainter implements ValueMapper {
 
     public final long waypointColor;
 
-    public ChartPainter(GreatCircleResult route, PaintStyle paint, MapProjection mapProjection, TextLayoutCache textLayoutCache, List values, Double d, long j, long j2, BinaryOp binaryOp, MutableState mutableState, List list, long j3, boolean z, long j4) {
+    public ChartPainter(GreatCircleResult route, ColorScheme2 paint, MapProjection mapProjection, TextLayoutCache textLayoutCache, List values, Double d, long j, long j2, BinaryOp binaryOp, MutableState mutableState, List list, long j3, boolean z, long j4) {
         this.route = route;
         this.paintStyle = paint;
         this.projection = mapProjection;
@@ -117,9 +117,9 @@ public final class ChartPainter implements ValueMapper {
                     FloatRect floatRect = new FloatRect(labelX - 2.0f, 1.0f, center + halfWidth + 2.0f, (int) (packedSize & 0xffffffffL) + 3.0f);
                     DrawScope3.drawRect$default(
                             drawScope,
-                            Colors.withAlpha(0.8f, this.paintStyle.baseColor),
-                            floatRect.packedTopLeft(),
-                            floatRect.packedSize(),
+                            Colors.withAlpha(0.8f, this.paintStyle.background),
+                            floatRect.topLeftPacked(),
+                            floatRect.sizePacked(),
                             0.0f,
                             null,
                             120
@@ -137,7 +137,7 @@ public final class ChartPainter implements ValueMapper {
         // near the bottom edge.
         for (Object tick : this.projection.buildTicks(180.0d, 0.0f)) {
             float x = ((Number) tick).floatValue();
-            PaintStyle paintStyle = this.paintStyle;
+            ColorScheme2 paintStyle = this.paintStyle;
             DrawScope3.paintLine(drawScope, Colors.withAlpha(0.55f, paintStyle.primaryColor),
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(x) << 32
@@ -151,15 +151,15 @@ public final class ChartPainter implements ValueMapper {
 
         GreatCircleResult routeInfo = this.route;
         if (routeInfo != null) {
-            Pair pair = routeInfo.anchor;
-            boolean showExtra = routeInfo.showExtra;
-            ArrayList waypoints = routeInfo.samplePoints;
+            Pair pair = routeInfo.vertex;
+            boolean showExtra = routeInfo.composite;
+            ArrayList waypoints = routeInfo.waypoints;
             List pathPoints = this.pathPoints;
             // The route is drawn only when a route result exists and there are path points.
             if (!pathPoints.isEmpty()) {
                 float routeWorldWidth = Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32)) * this.projection.zoomVelocity.scale();
                 long j = this.routeColor;
-                PaintStyle eles = this.paintStyle;
+                ColorScheme2 eles = this.paintStyle;
                 if (showExtra) {
                     Double d4 = this.bandLatitude;
                     if (d4 != null) {
@@ -262,7 +262,7 @@ public final class ChartPainter implements ValueMapper {
                         float x = ((Number) tick).floatValue();
                         if (z) {
                             DrawScope3.drawCircle$default(drawScope, this.endpointColor, 7.0f, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(fLatToY) & 0xffffffffL, null, 120);
-                            long j2 = Colors.accentColor;
+                            long j2 = Colors.WHITE;
                             // The ring is drawn with alpha 0 when hideEndpointRing is set.
                             DrawScope3.drawCircle$default(drawScope, Colors.withAlpha(this.hideEndpointRing ? 0.0f : 0.9f, j2), 7.0f, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(fLatToY) & 0xffffffffL, new PenStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                         } else {

@@ -9,7 +9,7 @@ public abstract class ChartStyles {
         long fontSize = bm1.w(16);
         long lineHeight = bm1.w(24);
         long letterSpacing = bm1.v(0.5d);
-        z04 textStyle = new z04(0L, fontSize, fontWeight, bv3.a, letterSpacing, 0, lineHeight, 16645977);
+        TextStyle2 textStyle = new TextStyle2(0L, fontSize, fontWeight, bv3.a, letterSpacing, 0, lineHeight, 16645977);
         chartTextStyle = new c74(textStyle, 32255);
     }
 }

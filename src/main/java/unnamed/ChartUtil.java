@@ -233,7 +233,7 @@ public class ChartUtil extends ChartFormat {
         return LayoutKit.background(modifier, color, shape);
     }
 
-    public static final void DrawLabelIcon(LocationCache location, q61 onClick, Composer composer, int changed) {
+    public static final void NoGpsPanel(LocationCache location, q61 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-107649925);
         int dirty = (composer.changedInstance(location) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // The body is skipped only when both parameters read unchanged. 18 is 2 | 16, the
@@ -1263,13 +1263,13 @@ public class ChartUtil extends ChartFormat {
                 // The path's cached RectF is reused for every square. addRect copies its
                 // coordinates into the Path, so overwriting it on the next iteration leaves
                 // earlier squares intact.
-                RectF rect = pathObj.rectF;
+                RectF rect = pathObj.bounds;
                 if (rect == null) {
                     rect = new RectF();
-                    pathObj.rectF = rect;
+                    pathObj.bounds = rect;
                 }
                 rect.set(lonc, latc, right, bottom);
-                pathObj.internalPath.addRect(pathObj.rectF, Path.Direction.CCW);
+                pathObj.path.addRect(pathObj.bounds, Path.Direction.CCW);
             }
         }
 
@@ -1709,13 +1709,13 @@ public class ChartUtil extends ChartFormat {
             boolean complete;
             // Hours must parse within 23 and minutes within 59 before the remaining fields are
             // checked at all.
-            if (BaseScreen.parseBounded(form.hh, 23.0) != null && BaseScreen.parseBounded(form.mm, 59.0) != null) {
+            if (PrefsUi.parseInRange(form.hh, 23.0) != null && PrefsUi.parseInRange(form.mm, 59.0) != null) {
                 String seconds = form.ss;
                 // A blank seconds field counts as zero, the same rule applyTimeFields uses.
                 // Degrees are bounded by 90.
-                complete = BaseScreen.parseBounded(StringUtil.isBlank(seconds) ? "0" : seconds, 59.0) != null
-                        && BaseScreen.parseBounded(form.hsDeg, 90.0) != null
-                        && BaseScreen.parseAngle(form.hsMin) != null;
+                complete = PrefsUi.parseInRange(StringUtil.isBlank(seconds) ? "0" : seconds, 59.0) != null
+                        && PrefsUi.parseInRange(form.hsDeg, 90.0) != null
+                        && PrefsUi.parseMinutes(form.hsMin) != null;
             } else {
                 complete = false;
             }
@@ -1765,11 +1765,11 @@ public class ChartUtil extends ChartFormat {
                 && Equality.same(secondText, previous.ss)) {
             return updated;
         }
-        Double hours = BaseScreen.parseBounded(hourText, 23.0);
-        Double minutes = BaseScreen.parseBounded(minuteText, 59.0);
+        Double hours = PrefsUi.parseInRange(hourText, 23.0);
+        Double minutes = PrefsUi.parseInRange(minuteText, 59.0);
         // A blank seconds field counts as zero, the same rule the sight panel uses to decide the
         // form is complete.
-        Double seconds = BaseScreen.parseBounded(StringUtil.isBlank(secondText) ? "0" : secondText, 59.0);
+        Double seconds = PrefsUi.parseInRange(StringUtil.isBlank(secondText) ? "0" : secondText, 59.0);
         long dayStart;
         if (hours != null && minutes != null && seconds != null) {
             // The one-minute allowance lets a time typed just ahead of the phone clock stay on
@@ -1826,7 +1826,7 @@ public class ChartUtil extends ChartFormat {
             // before use, so the values passed in never reach the layout. The restart block
             // receives the overwritten ones.
             alignment = Alignments.DEFAULT_CROSS;
-            wrapRowLayout(actualModifier, horizontal, actualVertical, Token.DEFAULT_OVERFLOW, content, composer,
+            wrapRowLayout(actualModifier, horizontal, actualVertical, FlowRowOverflow.DEFAULT_OVERFLOW, content, composer,
                     dirtyAll & 0xe | 0x180030 | dirtyAll & 0x380 | 0xc36c00);
             maxItemsInRow = Integer.MAX_VALUE;
             maxLines = Integer.MAX_VALUE;
@@ -1843,7 +1843,7 @@ public class ChartUtil extends ChartFormat {
     }
 
     public static final void wrapRowLayout(ModifierChain modifier, RowArrangement horizontal, ColumnArrangement vertical,
-            Token overflow, ComposableSlot content, UiComposer composer, int changed) {
+            FlowRowOverflow overflow, ComposableSlot content, UiComposer composer, int changed) {
         CrossAlignment alignment = Alignments.DEFAULT_CROSS;
         composer.startRestartGroup(-1956591841);
         int dirty;
@@ -1879,10 +1879,10 @@ public class ChartUtil extends ChartFormat {
             // A new overflow state is created only when overflow changed or nothing is remembered
             // yet. Otherwise state survives recomposition.
             if (overflowChanged || stateValue == empty) {
-                stateValue = new OverflowState();
+                stateValue = new FlowLayoutOverflowState();
                 composer.updateRememberedValue(stateValue);
             }
-            OverflowState overflowState = (OverflowState) stateValue;
+            FlowLayoutOverflowState overflowState = (FlowLayoutOverflowState) stateValue;
             // Shifting by 3 lines up the change bits of horizontal, vertical, alignment and the
             // two limits with the positions tested below.
             int shifted = dirtyAll >> 3;
@@ -1942,12 +1942,12 @@ public class ChartUtil extends ChartFormat {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Token.SET_MEASURE_POLICY, composer, layoutPolicy);
-            NodeUpdater.set(Token.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeOps.SET_MEASURE_POLICY, composer, layoutPolicy);
+            NodeUpdater.set(ComposeOps.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(Token.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, Token.APPLY_KEY_HASH);
-            NodeUpdater.set(Token.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeOps.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, ComposeOps.APPLY_KEY_HASH);
+            NodeUpdater.set(ComposeOps.SET_MODIFIER, composer, materialized);
             ContentInvoker.invokeAndEnd(0, rowContent, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -3785,7 +3785,7 @@ public class ChartUtil extends ChartFormat {
             MutableState showSightList = (MutableState) dialogSlot;
             Modifier rowModifier = Padding.symmetricDefault(Sizing.fillMaxWidth(modifierRoot), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            m53 rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(UiHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ScreenScaffold.materialize(composer, rowModifier);
@@ -3944,7 +3944,7 @@ public class ChartUtil extends ChartFormat {
         // original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(screenState, changedFlags, (byte) 18));
+            scope.updateScope(new SightReductionRestart(screenState, changedFlags));
         }
     }
 }

@@ -8,4 +8,44 @@ public abstract class CircularProgress {
     public static void RouteOneScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
         BookExampleScreen.BookExample(viewModel, (Composer) composer, changed);
     }
+
+    /**
+     * foundation's rememberColumnMeasurePolicy (j00.a), under the spellings its callers use; the arrangement and
+     * alignment come in under their many R8 type names.
+     */
+    public static l00 columnPolicy(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return j00.a((xi) verticalArrangement, (go) horizontalAlignment, composer, changed);
+    }
+
+    public static l00 measurePolicy(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static l00 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static l00 circularProgress(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static l00 rememberColumnPolicy(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static l00 rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static l00 createColumn(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static l00 create(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static l00 render(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

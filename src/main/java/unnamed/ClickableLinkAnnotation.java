@@ -10,9 +10,14 @@ public final class ClickableLinkAnnotation extends ProviderHolder {
         this.linkInteractionListener = linkInteractionListener;
     }
 
-    @Override
-    public final LinkClickListener getProvider() {
+    public final LinkClickListener getLinkInteractionListener() {
         return this.linkInteractionListener;
+    }
+
+    /** This link has no styles of its own. */
+    @Override
+    public final LinkStyleSet getProvider() {
+        return null;
     }
 
     /**

@@ -7,6 +7,7 @@ package unnamed;
 public final class ColorProvider implements ValueProvider2 {
     public static final ColorProvider TRANSLUCENT = new ColorProvider((byte) 0);
     public static final ColorProvider BASE = new ColorProvider((byte) 1);
+    public static final ColorProvider DEFAULT = BASE;
     public final byte kind;
 
     @Override

@@ -188,7 +188,7 @@ public final class CompassErrorPanel implements ComposableContent {
                     composer.startReplaceableGroup(-1898633206);
                     ModifierChain fullWidth = DimensionKt.fillWidthFraction(Modifier2.INSTANCE, 1.0f);
                     Alignment2 alignment = DispatcherKey.markRowAlignment;
-                    RowMeasurePolicy rowPolicy = ComposeCache.rowMeasurePolicy(AligningData.rowArrangement, alignment, composer, 48);
+                    m53 rowPolicy = ComposeCache.rowMeasurePolicy(AligningData.rowArrangement, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier = CircularProgress.materializeModifier(composer, fullWidth);
@@ -270,7 +270,7 @@ public final class CompassErrorPanel implements ComposableContent {
                 } else {
                     composer.startReplaceableGroup(1275355930);
                     ModifierChain fillWidthFraction = DimensionKt.fillWidthFraction(Modifier2.INSTANCE, 1.0f);
-                    RowMeasurePolicy variationPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(5.0f, true, new Logger2((byte) 2)), DispatcherKey.variationRowAlignment, composer, 6);
+                    m53 variationPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(5.0f, true, new Logger2((byte) 2)), DispatcherKey.variationRowAlignment, composer, 6);
                     int variationKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals variationLocals = composer.currentCompositionLocalMap();
                     ModifierChain variationModifier = CircularProgress.materializeModifier(composer, fillWidthFraction);

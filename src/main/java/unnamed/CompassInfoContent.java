@@ -94,7 +94,7 @@ public final class CompassInfoContent implements TriFunction {
         columnScope.getClass();
         // When S reports nothing to recompose, the whole body is skipped through V().
         if (composer.S(n & 1, (n & 17) != 16)) {
-            Modifier$Companion companion = Modifier$Companion.a;
+            Alignment companion = c92.a;
             ModifierChain modifier = PaddingKt.l0(companion, 12.0f, 10.0f);
 
             SpacedAligned arrangement = new SpacedAligned(4.0f, true, new TransferCurve((byte) 2));
@@ -149,7 +149,7 @@ public final class CompassInfoContent implements TriFunction {
 
 
                 String altitudeLabel = "Altitude";
-                Number number3 = (Double) altitudeInfo.f;
+                Number number3 = (Double) altitudeInfo.value;
                 // Altitude is hidden in AMPLITUDE mode even when a value exists.
                 if (number3 == null || trueBearing2 == BodyType.AMPLITUDE) {
                     number3 = null;
@@ -158,7 +158,7 @@ public final class CompassInfoContent implements TriFunction {
                     composer.b0(-1741229713);
                 } else {
                     composer.b0(-1741229712);
-                    InfoRows.c(altitudeLabel, CelestialSightUi.X(number3.doubleValue()), false, composer, 6, 4);
+                    InfoRows.c(altitudeLabel, CelestialSightUi.formatAltitude(number3.doubleValue()), false, composer, 6, 4);
                 }
                 composer.q(false);
 
@@ -206,7 +206,7 @@ public final class CompassInfoContent implements TriFunction {
                 // derived.
                 if (number2 != null && number == null) {
                     composer.b0(-1718717509);
-                    CelestialSightUi.k("Enter the variation for the deviation.", composer, 6);
+                    CelestialSightUi.CaptionText("Enter the variation for the deviation.", composer, 6);
                 } else {
                     composer.b0(-1740591019);
                 }

@@ -113,7 +113,7 @@ public final class CompassPainter implements ValueMapper {
         } else {
             FormatOptions units = FormatOptions.DEFAULT;
             AngleFormat bearingUnit = AngleFormat.BEARING;
-            if (item_ instanceof ExtendedBearingItem) {
+            if (item_ instanceof Bearings) {
                 DrawScope3.drawCircle(draw, paintA, r, center, new PenStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                 // tick every 10 degrees, longer ticks every 90 degrees
                 for (int i = 0; i < 36; i++) {
@@ -126,11 +126,11 @@ public final class CompassPainter implements ValueMapper {
                 }
                 CelestialSightUi.drawCenteredText(labelStyle, labelFormat, draw, "N",
                         CelestialSightUi.offsetPosition(center, 0.0, draw.toPx(14.0f) + r), paintC);
-                ExtendedBearingItem kt = (ExtendedBearingItem) item_;
-                DrawScope3.drawLine(draw, paintB, center, CelestialSightUi.offsetPosition(center, kt.angle, r), 3.0f, 0, null, 496);
+                Bearings kt = (Bearings) item_;
+                DrawScope3.drawLine(draw, paintB, center, CelestialSightUi.offsetPosition(center, kt.trueBearing, r), 3.0f, 0, null, 496);
                 // The three needles end at 0.85r, 0.7r and 0.5r, so they can still be told apart
                 // by length when they point the same way.
-                long gyroTip = CelestialSightUi.offsetPosition(center, kt.variation, r * 0.85f);
+                long gyroTip = CelestialSightUi.offsetPosition(center, kt.gyro, r * 0.85f);
                 DashEffectWrapper gyroDash = new DashEffectWrapper(new DashPathEffect(new float[]{10.0f, 6.0f}, 0.0f));
                 DrawScope3.drawLine(draw, paintD, center, gyroTip, 2.0f, 0, gyroDash, 464);
                 long compassTip = CelestialSightUi.offsetPosition(center, kt.compass, r * 0.7f);
@@ -139,12 +139,12 @@ public final class CompassPainter implements ValueMapper {
                 DrawScope3.drawLine(draw, paintA, center,
                         CelestialSightUi.offsetPosition(center, kt.headingC, r * 0.5f), 4.0f, 0, null, 496);
                 CelestialSightUi.drawCenteredText(labelStyle, labelFormat, draw,
-                        HashMixer.concatTwo("True ", ChartUtil.formatByMode(bearingUnit, kt.angle, mode, units, 0)),
+                        HashMixer.concatTwo("True ", ChartUtil.formatByMode(bearingUnit, kt.trueBearing, mode, units, 0)),
                         ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32))) << 32)
                                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (draw.size() & 0xffffffffL)) - draw.toPx(30.0f)) & 0xFFFFFFFFL),
                         paintB);
                 CelestialSightUi.drawCenteredText(labelStyle, labelFormat, draw,
-                        Strings.concatFour("gyro ", ChartUtil.formatByMode(bearingUnit, kt.variation, mode, units, 0), " · compass ", ChartUtil.formatByMode(bearingUnit, kt.compass, mode, units, 0)),
+                        Strings.concatFour("gyro ", ChartUtil.formatByMode(bearingUnit, kt.gyro, mode, units, 0), " · compass ", ChartUtil.formatByMode(bearingUnit, kt.compass, mode, units, 0)),
                         ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32))) << 32)
                                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (draw.size() & 0xffffffffL)) - draw.toPx(14.0f)) & 0xFFFFFFFFL),
                         paintD);
@@ -187,8 +187,8 @@ public final class CompassPainter implements ValueMapper {
                         ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32))) << 32)
                                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (draw.size() & 0xffffffffL)) - draw.toPx(10.0f)) & 0xFFFFFFFFL),
                         paintB);
-            } else if (!(item_ instanceof OtherItem)) {
-                // OtherItem falls through and draws nothing. Any other item type goes to
+            } else if (!(item_ instanceof Fix)) {
+                // A Fix falls through and draws nothing. Any other item type goes to
                 // throwNoElementLeft.
                 TransferCurve.throwNoElementLeft();
                 return null;
@@ -208,7 +208,7 @@ public final class CompassPainter implements ValueMapper {
         TextStyle2 lineLabelStyle = (TextStyle2) extra;
         DrawScope3 canvas = (DrawScope3) obj;
         Double east = result.eastNm;
-        ErrorEllipse ellipse = result.errorEllipse;
+        ErrorEllipse ellipse = result.ellipse;
         // The fix sits at the negated east/north offsets, with the GPS point at (0, 0). A null
         // offset counts as 0.
         double dw = -(east != null ? east.doubleValue() : 0.0d);
@@ -336,7 +336,7 @@ public final class CompassPainter implements ValueMapper {
                 }
             }
 
-            if (result.starFix != null) {
+            if (result.fixLat != null) {
                 // Same point as the ellipse centre: the fix at (dw, dh).
                 long fixCenter = ChartUtil.nmToOffset(canvas, centerX, pxPerNm, centerY, dw, dh);
                 DrawScope3.drawCircle(canvas, paintB, canvas.toPx(4.5f), fixCenter, null, 120);

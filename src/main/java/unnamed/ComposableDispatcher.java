@@ -96,17 +96,17 @@ public final class ComposableDispatcher implements h71 {
             case 11:
                 StringConcat.w(num, scope, entry);
                 ContentInfoHolder contentInfoHolder13 = AlmanacViewModel.INITIALIZER;
-                ChartUtil.VariationMapScreen(almanacViewModel, composer, 8);
+                ChartUtil.VariationMapScreen(almanacViewModel, (Composer) composer, 8);
                 return unit;
             case 12:
                 StringConcat.w(num, scope, entry);
                 ContentInfoHolder contentInfoHolder14 = AlmanacViewModel.INITIALIZER;
-                UkcScreensKt.UkcSettingsScreen(almanacViewModel, composer, 8);
+                UkcScreensKt.UkcSettingsScreen(almanacViewModel, (Composer) composer, 8);
                 return unit;
             case 13:
                 StringConcat.w(num, scope, entry);
                 ContentInfoHolder contentInfoHolder15 = AlmanacViewModel.INITIALIZER;
-                PlannerScreens.loadSettingsPanel(almanacViewModel, composer, 8);
+                PlannerScreens.loadSettingsPanel(almanacViewModel, (UiComposer) composer, 8);
                 return unit;
             case 14:
                 StringConcat.w(num, scope, entry);

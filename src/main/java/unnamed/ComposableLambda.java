@@ -574,7 +574,7 @@ public final class ComposableLambda implements BiFunction {
                                 // Each row takes equal weight with a minimum height of 48.
                                 ModifierChain minSize = LayoutModifiers.minSize(LayoutModifiers.fillWeight(modifier22, 1.0f), 48.0f, 0.0f, 2);
                                 Alignment3 alignment3 = DispatcherKey.centerAlignment;
-                                RowMeasurePolicy rememberCached = ComposeCache.rememberCached(StreamUtil.horizontalArrangement, alignment3, composer10, 48);
+                                m53 rememberCached = ComposeCache.rememberCached(StreamUtil.horizontalArrangement, alignment3, composer10, 48);
                                 int keyHash6 = Long.hashCode(composer10.compoundKeyHash);
                                 PersistentHashMap currentCompositionLocalMap5 = composer10.currentCompositionLocalMap();
                                 ModifierChain memoize6 = MathUtil.memoize(composer10, minSize);

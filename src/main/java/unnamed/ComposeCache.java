@@ -32,4 +32,14 @@ public abstract class ComposeCache {
         }
         return result;
     }
+
+    /** rememberCached under the name its row callers use. */
+    public static final m53 rowPolicy(vi hArrangement, Alignment3 vAlignment, h81 $composer, int $changed) {
+        return rememberCached(hArrangement, vAlignment, $composer, $changed);
+    }
+
+    /** A row measure policy for any vertical alignment (RowLayout.rowPolicy), as RouteMapContent calls it. */
+    public static final m53 rowMeasurePolicy(vi hArrangement, VerticalAlignment vAlignment, h81 $composer, int $changed) {
+        return RowLayout.rowPolicy(hArrangement, vAlignment, $composer, $changed);
+    }
 }

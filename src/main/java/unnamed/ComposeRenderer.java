@@ -108,7 +108,7 @@ public final class ComposeRenderer implements BinaryOp {
                         values[3] = values[2] = wideWeight;
                         weights = CandidateList.listOf(values);
                     }
-                    RowMeasurePolicy headerPolicy = ComposeCache.rememberCached(arrangement, alignment3, composer, 0);
+                    m53 headerPolicy = ComposeCache.rememberCached(arrangement, alignment3, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap headerLocals = composer.currentLocals();
                     ModifierChain headerModifier = ComposeNodeFactory.materializeModifier(composer, modifier);
@@ -233,7 +233,7 @@ public final class ComposeRenderer implements BinaryOp {
                             background = ColorMath.transparent;
                         }
                         ModifierChain rowModifier = PaddingKt.symmetricPaddingDefaults(ChartUtil.withTimestamp(fullWidth, background, Ephemeris.rectangleShape), 0.0F, 2.0F, 1);
-                        RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(arrangement, alignment3, composer, 0);
+                        m53 rowPolicy = ComposeCache.rememberCached(arrangement, alignment3, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentHashMap rowLocals = composer.currentLocals();
                         ModifierChain rowMaterialized = ComposeNodeFactory.materializeModifier(composer, rowModifier);
@@ -357,7 +357,7 @@ public final class ComposeRenderer implements BinaryOp {
                         Object noteRow = noteRows.get(noteRowIndex);
                         noteRowIndex++;
                         Iterable noteTexts = (List) noteRow;
-                        RowMeasurePolicy notePolicy = ComposeCache.rememberCached(arrangement, alignment3, composer, 0);
+                        m53 notePolicy = ComposeCache.rememberCached(arrangement, alignment3, composer, 0);
                         int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentHashMap noteLocals = composer.currentLocals();
                         ModifierChain noteModifier = ComposeNodeFactory.materializeModifier(composer, modifier);

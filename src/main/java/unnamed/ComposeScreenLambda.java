@@ -71,7 +71,7 @@ public final class ComposeScreenLambda implements TriFunction {
             Modifier headerModifier = DimensionKt.fillMaxWidth(base, 1.0F);
             // The 22 dp and 40 dp spacers in the header match the 22 dp number column and the 40
             // dp button box of each row, so Course and Distance sit over their fields.
-            RowMeasurePolicy headerPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
+            m53 headerPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
             int headerKey = Long.hashCode(composer.compoundKey);
             PersistentHashMap headerLocals = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = NavigationMath.materialize(composer, headerModifier);
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 LocalKey rowColorsKey = ColorUtils.LocalAppColors;
                 Dividers.horizontalDivider(null, 0.0F, ((AppColorScheme) composer.consume(rowColorsKey)).outlineVariant, composer, 0, 3);
                 Modifier rowModifier = DimensionKt.fillMaxWidth(base, 1.0F);
-                RowMeasurePolicy rowPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 54);
+                m53 rowPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKey);
                 PersistentHashMap rowLocals = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = NavigationMath.materialize(composer, rowModifier);
@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements TriFunction {
             }
             // Closes the replaceable group around the whole list of legs.
             composer.endGroup(false);
-            RowMeasurePolicy buttonsPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
+            m53 buttonsPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 2)), top, composer, 6);
             int buttonsKey = Long.hashCode(composer.compoundKey);
             PersistentHashMap buttonsLocals = composer.currentCompositionLocalScope();
             Modifier buttonsMaterialized = NavigationMath.materialize(composer, base);
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda implements TriFunction {
             } else {
                 clears = false;
             }
-            RowMeasurePolicy rowPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementLambda((byte) 2)), Alignments.TOP, composer, 6);
+            m53 rowPolicy = ComposeCache.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementLambda((byte) 2)), Alignments.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.compoundKey);
             PersistentHashMap rowLocals = composer.currentCompositionLocalScope();
             Modifier rowModifier = NavigationMath.materialize(composer, BaseModifier.INSTANCE);

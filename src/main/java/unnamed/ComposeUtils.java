@@ -3,6 +3,11 @@ package unnamed;
 public abstract class ComposeUtils {
     public static final Color2 defaultColor = ColorSet.STANDARD;
 
+    /** The node's compound key hash, set when it changed (= AngleMath.setKeyHash). */
+    public static final void setKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+        AngleMath.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+
     /**
      * Each parameter has a 3-bit slot in $changed. In $default, bit 0 defaults the modifier and
      * the value 4 defaults strokeWidth.
@@ -105,7 +110,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, so the next recomposition reuses
             // them.
@@ -189,7 +194,7 @@ public abstract class ComposeUtils {
             action2Final = action2;
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProgressIndicatorArcScope(action, modifier, trackColorFinal, progressColorFinal, strokeCap, thickness, action2Final, $changed);
         }

@@ -20,7 +20,7 @@ public final class ComputedValueCache {
         KeyedSlot slot = (KeyedSlot) this.slots.get(key);
         // If either the index or the type differs, the slot is replaced, and the new slot gets a
         // new wrapper.
-        if (slot != null && slot.value == slotIndex && ObjectUtils.areEqual(slot.state, objType)) {
+        if (slot != null && slot.index == slotIndex && ObjectUtils.areEqual(slot.value, objType)) {
             Modifier3 compositionWrapper = slot.composition;
             if (compositionWrapper == null) {
                 // The wrapper is built lazily and stored on the slot, so repeat calls with the
@@ -55,7 +55,7 @@ public final class ComputedValueCache {
         if (key != null) {
             KeyedSlot cached = (KeyedSlot) this.slots.get(key);
             if (cached != null) {
-                return cached.state;
+                return cached.value;
             }
 
             LazyItemProvider2 provider = (LazyItemProvider2) this.itemFactory.get();

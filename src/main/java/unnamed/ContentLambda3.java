@@ -64,7 +64,7 @@ public final class ContentLambda3 implements TriFunction {
                         }
                     } else {
                         composer.b0(472623460);
-                        ComposeUtils.ProgressIndicatorSpin(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        ComposeUtils.ProgressIndicatorSpin(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 63);
                     }
                     // z is never changed in this branch, so q is called with false and then with
                     // true.

@@ -326,7 +326,7 @@ public final class ContentLambda4 implements Callback2 {
                 // The default covers every kind not listed above, including any value above 28.
                 if (composer26.shouldCompose(((Integer) v1) & 1, (((Integer) v1) & 3) != 2)) {
                     Modifier2 paddedModifier = PaddingKt.padding(Modifier.INSTANCE, 8.0f, 3.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = ComposeCache.rowPolicy(new SpacedArrangement(4.0f, true, new TransferCurve((byte) 2)), AppTheme.verticalAlignment, (Composer) v, 54);
+                    m53 rowMeasurePolicyA = ComposeCache.rowPolicy(new SpacedArrangement(4.0f, true, new TransferCurve((byte) 2)), AppTheme.verticalAlignment, (Composer) v, 54);
                     // Key hash, locals and the materialized modifier are all read before
                     // startNode.
                     int iHashCode = Long.hashCode(composer26.keyHash);

@@ -194,7 +194,7 @@ public final class ContentLambda5 implements BinaryOp {
 				Modifier spacedRow = DimensionKt.minHeight(defaultAlignment, 56.0F, 0.0F, 2);
 				VerticalAlignment verticalCenter = AppTheme.CENTER_VERTICALLY;
 				HorizontalArrangement horizontal = Dispatcher2.START;
-				RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(horizontal, verticalCenter, composer, 48);
+				m53 rowPolicy = ComposeCache.rememberCached(horizontal, verticalCenter, composer, 48);
 				int spaceHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentHashMap spacedHashMap = composer.currentLocalMap();
 				Modifier spaced = ComposeNodeFactory.materialize(composer, spacedRow);
@@ -292,7 +292,7 @@ public final class ContentLambda5 implements BinaryOp {
 
 				NavigationMath.drawBackground(null, 0.0F, colors.dividerColor, composer, 0, 3);
 				Modifier bodyRow = DimensionKt.minHeight(defaultAlignment, 56.0F, 0.0F, 2);
-				RowMeasurePolicy bodyPolicy = ComposeCache.rememberCached(horizontal, verticalCenter, composer, 0x30);
+				m53 bodyPolicy = ComposeCache.rememberCached(horizontal, verticalCenter, composer, 0x30);
 				int bodyHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentHashMap bodyHashMap = composer.currentLocalMap();
 				Modifier bodyFill = ComposeNodeFactory.materialize(composer, bodyRow);
@@ -331,7 +331,7 @@ public final class ContentLambda5 implements BinaryOp {
 				ComposeUtilsKt.updateIfChanged(setWrapped, composer, bodyColumnRow);
 
 				float spacedHorizontal = 8.0F;
-				RowMeasurePolicy timePolicy = ComposeCache.rememberCached(new SpacedArrangement(spacedHorizontal, true, new TransferCurve((byte) 2)), verticalCenter, composer, 0x36);
+				m53 timePolicy = ComposeCache.rememberCached(new SpacedArrangement(spacedHorizontal, true, new TransferCurve((byte) 2)), verticalCenter, composer, 0x36);
 				int timeHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentHashMap timeHashMap = composer.currentLocalMap();
 				Modifier timeRow = ComposeNodeFactory.materialize(composer, defaultAlignment);

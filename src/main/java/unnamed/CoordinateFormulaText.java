@@ -64,7 +64,7 @@ public final class CoordinateFormulaText implements ValueMapper {
             String arrival = ChartUtil.formatOrdinalDate(value);
             mode = (Mode2)context.delegate;
             // The mode suffix follows the arrival time after a space.
-            String suffix = mode.suffix;
+            String suffix = mode.zoneName;
             StringBuilder builder = StringConcat.startBuilder(departure, " + ", runText, " = ", arrival);
             return StringTail.appendTail(builder, " ", suffix);
          }

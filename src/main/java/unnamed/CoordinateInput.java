@@ -173,7 +173,7 @@ public final class CoordinateInput {
         // them all, e.g. " encodedPayload uptimeMillis". latMinuteField is not checked and may be
         // null.
         String string = (String) this.latDegreeField == null ? " transportName" : "";
-        if (((EventPayload) this.latNorthField) == null) {
+        if (((EncodedData) this.latNorthField) == null) {
             string = string.concat(" encodedPayload");
         }
         if (((Long) this.lonDegreeField) == null) {
@@ -186,7 +186,7 @@ public final class CoordinateInput {
             string = string.concat(" autoMetadata");
         }
         if (string.isEmpty()) {
-            return new EventInternal((String) this.latDegreeField, (Integer) this.latMinuteField, (EventPayload) this.latNorthField, (Long) this.lonDegreeField, (Long) this.lonMinuteField, (HashMap) this.lonEastField);
+            return new EventInternal((String) this.latDegreeField, (Integer) this.latMinuteField, (EncodedData) this.latNorthField, (Long) this.lonDegreeField, (Long) this.lonMinuteField, (HashMap) this.lonEastField);
         }
         TransferCurve.throwIllegalState("Missing required properties:".concat(string));
         return null;

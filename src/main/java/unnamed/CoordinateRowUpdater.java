@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of CelestialSightUi.CoordinateRow: calls it again with the same arguments and changed | 1.
  */
 public final class CoordinateRowUpdater implements f71 {
-    public final CoordinateInfo coordinateInfo;
+    public final LunarCandidate coordinateInfo;
     public final boolean z;
     public final ActionFunction runnable;
     public final int i;
 
-    public CoordinateRowUpdater(CoordinateInfo coordinateInfo, boolean z, ActionFunction runnable, int i, byte kind) {
+    public CoordinateRowUpdater(LunarCandidate coordinateInfo, boolean z, ActionFunction runnable, int i, byte kind) {
         this.coordinateInfo = coordinateInfo;
         this.z = z;
         this.runnable = runnable;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,7 +39,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
     /**
      * Used only for switchId 9, with level stored in primary.
      */
-    public CoroutineTask(ArrayList list, SignalKClient client, String level, TaskCompletion continuation) {
+    public CoroutineTask(ArrayList list, SignalKClient client, String level, Continuation continuation) {
         super(2, continuation);
         this.switchId = 9;
         this.secondary = list;
@@ -46,7 +47,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
         this.primary = level;
     }
 
-    public CoroutineTask(Object primary, Object secondary, Object tertiary, TaskCompletion continuation, byte b) {
+    public CoroutineTask(Object primary, Object secondary, Object tertiary, Continuation continuation, byte b) {
         super(2, continuation);
         this.switchId = b;
         this.primary = primary;
@@ -54,7 +55,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
         this.tertiary = tertiary;
     }
 
-    public CoroutineTask(Object secondary, String primary, Object tertiary, TaskCompletion continuation, byte b) {
+    public CoroutineTask(Object secondary, String primary, Object tertiary, Continuation continuation, byte b) {
         super(2, continuation);
         this.switchId = b;
         this.secondary = secondary;
@@ -65,7 +66,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
     /**
      * primary stays null here; createTask fills it with the scope for cases 7, 8, 13 and 14.
      */
-    public CoroutineTask(Object secondary, Object tertiary, TaskCompletion continuation, byte b) {
+    public CoroutineTask(Object secondary, Object tertiary, Continuation continuation, byte b) {
         super(2, continuation);
         this.switchId = b;
         this.secondary = secondary;
@@ -73,7 +74,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
     }
 
     @Override // unnamed.TypedNodeBase
-    public final TaskCompletion createTask(TaskCompletion continuation, Object obj) {
+    public final Continuation createTask(Continuation continuation, Object obj) {
         byte b = this.switchId;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -128,7 +129,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
         byte b = this.switchId;
         kotlin.Unit unit = Unit2.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        TaskCompletion task = (TaskCompletion) obj2;
+        Continuation task = (Continuation) obj2;
         switch (b) {
         case 0:
             return ((CoroutineTask) createTask(task, scope)).runTask(unit);
@@ -353,7 +354,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 NauticalUtils.throwIfFailure(obj);
-                kotlinx.coroutines.Job element = (kotlinx.coroutines.Job) scope.getContext().get(AppTheme.ELEMENT_KEY);
+                kotlinx.coroutines.Job element = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(AppTheme.ELEMENT_KEY);
 
                 MoonInput input = (MoonInput) this.secondary;
                 Almanac almanac = (Almanac) this.tertiary;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DailyPageDmReference extends FunctionReference implements ValueMapper {
-    public static final DailyPageDmReference dmReference;
+    public static final DailyPageDmReference INSTANCE;
     
     static {
-        dmReference = new DailyPageDmReference(1, ComposeUiHelpers.class, "dm", "DailyPageView$dm(D)Ljava/lang/String;", 0);
+        INSTANCE = new DailyPageDmReference(1, ComposeUiHelpers.class, "dm", "DailyPageView$dm(D)Ljava/lang/String;", 0);
     }
     
     @Override

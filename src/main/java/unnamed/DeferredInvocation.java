@@ -29,7 +29,7 @@ public final class DeferredInvocation implements BinaryOp {
      * The slots differ from the other constructor: index holds snackbarHostState and elements
      * holds sections. invoke reads them in this layout.
      */
-    public DeferredInvocation(SeriesData stateHolder, boolean hasUnsavedChanges, int snackbarHostState, List sections, ValueProvider2 coroutineScope, BinaryOp globalSettingsScreen, int changedFlags) {
+    public DeferredInvocation(SightSeries stateHolder, boolean hasUnsavedChanges, int snackbarHostState, List sections, ValueProvider2 coroutineScope, BinaryOp globalSettingsScreen, int changedFlags) {
         this.kind = 1;
         this.source = stateHolder;
         this.flag = hasUnsavedChanges;
@@ -67,11 +67,11 @@ public final class DeferredInvocation implements BinaryOp {
                 Composer composer2 = (Composer)composer;
                 ((Integer)flags).getClass();
                 int n = BitFlags.updateChangedFlags(1);
-                SeriesData source = (SeriesData)callback2;
+                SightSeries source = (SightSeries)callback2;
                 List result13 = (List) callback3;
                 ValueProvider2 ownerCallbacks = (ValueProvider2) callback4;
                 BinaryOp callback = (BinaryOp) callback5;
-                CelestialSightUi.SectionsContent(source, flag, index, result13, ownerCallbacks, callback, composer2, n);
+                CelestialSightUi.drawSeriesList(source, flag, index, result13, (q61) ownerCallbacks, (f71) callback, composer2, n);
             }
         }
 

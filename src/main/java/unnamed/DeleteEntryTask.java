@@ -21,7 +21,7 @@ public final class DeleteEntryTask implements ValueProvider2 {
         this.state.setValue(null);
         Context applicationContext = this.context.getApplicationContext();
         // The report gets the application context, not the context passed in.
-        this.reporter.report("Fix", new UndoRemove(entries, indexOf, entry, (byte) 1), new ErrorReport(applicationContext, entry, null, (byte) 4));
+        this.reporter.deleteEntry("Fix", new UndoRemove(entries, indexOf, entry, (byte) 1), new ErrorReport(applicationContext, entry, null, (byte) 4));
         return Unit2.INSTANCE;
     }
 

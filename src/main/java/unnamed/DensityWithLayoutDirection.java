@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class DensityWithLayoutDirection implements MeasureContext, UnitDensity {
     public final UnitDensity density;
-    public final LayoutDirectionKind layoutDirection;
+    public final nr1 layoutDirection;
 
-    public DensityWithLayoutDirection(UnitDensity density, LayoutDirectionKind layoutDirection) {
+    public DensityWithLayoutDirection(UnitDensity density, nr1 layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -63,7 +63,7 @@ public final class DensityWithLayoutDirection implements MeasureContext, UnitDen
     }
 
     @Override
-    public final LayoutDirectionKind getLayoutDirection() {
+    public final nr1 getLayoutDirection() {
         return this.layoutDirection;
     }
 

@@ -46,7 +46,7 @@ public final class DerivedState extends StateBase implements ReadOnlyState {
                 }
                 try {
                     DependencySet dependencies = derivedStateRecord.dependencies;
-                    Entry entry = SnapshotThreadState.threadLocal;
+                    SnapshotThreadLocal entry = SnapshotThreadState.threadLocal;
                     IntRef intRef = (IntRef) entry.get();
                     if (intRef == null) {
                         intRef = new IntRef();
@@ -111,7 +111,7 @@ public final class DerivedState extends StateBase implements ReadOnlyState {
         // Recompute path: the observer installed below fills this fresh dependency set while the
         // provider runs.
         DependencySet dependencySet = new DependencySet();
-        Entry entry = SnapshotThreadState.threadLocal;
+        SnapshotThreadLocal entry = SnapshotThreadState.threadLocal;
         IntRef intRef = (IntRef) entry.get();
         if (intRef == null) {
             intRef = new IntRef();

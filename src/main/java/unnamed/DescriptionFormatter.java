@@ -52,7 +52,7 @@ public final class DescriptionFormatter implements b71 {
                 yo2 firstPair = (yo2) variantPairs.get(0);
                 double startLat = ((Number) firstPair.f).doubleValue();
                 yo2 firstPairCopy = (yo2) variantPairs.get(0);
-                return QuestionFactory.latitudeOf(this.$bearing1D, this.$bearing2D, startLat, ((Number) firstPairCopy.g).doubleValue());
+                return QuestionFactory.courseToSteer(this.$bearing1D, this.$bearing2D, startLat, ((Number) firstPairCopy.g).doubleValue());
             default:
                 TurnSolution turnSolution = (TurnSolution) this.source;
                 de3 semantics = (de3) obj;

@@ -19,10 +19,10 @@ public final class DiagramDrawer implements ActionFunction {
     public final long primaryColor;
     public final long secondaryColor;
     public final long accentColor;
-    public final LabelStyle labelStyle;
-    public final LabelFormat labelFormat;
+    public final TextLayoutCache labelStyle;
+    public final TextStyle2 labelFormat;
 
-    public DiagramDrawer(TurnSolution turnSolution, double d, double d2, long j, long j2, long j3, LabelStyle labelStyle, LabelFormat labelFormat) {
+    public DiagramDrawer(TurnSolution turnSolution, double d, double d2, long j, long j2, long j3, TextLayoutCache labelStyle, TextStyle2 labelFormat) {
         this.kind = (byte) 1;
         this.data = turnSolution;
         this.firstAngle = d;
@@ -34,7 +34,7 @@ public final class DiagramDrawer implements ActionFunction {
         this.labelFormat = labelFormat;
     }
 
-    public DiagramDrawer(CourseResult courseResult, double d, long j, long j2, long j3, double d2, LabelStyle labelStyle, LabelFormat labelFormat) {
+    public DiagramDrawer(CourseResult courseResult, double d, long j, long j2, long j3, double d2, TextLayoutCache labelStyle, TextStyle2 labelFormat) {
         this.kind = (byte) 0;
         this.data = courseResult;
         this.firstAngle = d;
@@ -104,18 +104,18 @@ public final class DiagramDrawer implements ActionFunction {
                 float fIntBitsToFloat4 = fIntBitsToFloat3 + fArcOffset;
                 long jPackFloats = (long) Float.floatToRawIntBits(fTan) << 32 | Float.floatToRawIntBits(fIntBitsToFloat4) & 4294967295L;
                 // Bounding box of the turning circle centred on the arc start offset
-                RectF rectF = androidPath.rectF;
+                RectF rectF = androidPath.bounds;
                 // The RectF is allocated once and reused on later draws of the same path.
                 if (rectF == null) {
                     rectF = new RectF();
-                    androidPath.rectF = rectF;
+                    androidPath.bounds = rectF;
                 }
                 rectF.set(Float.intBitsToFloat((int) (jPackFloats >> 32)) - f4, Float.intBitsToFloat((int) (jPackFloats & 4294967295L)) - f4, Float.intBitsToFloat((int) (jPackFloats >> 32)) + f4, Float.intBitsToFloat((int) (jPackFloats & 4294967295L)) + f4);
-                Path path = androidPath.internalPath;
+                Path path = androidPath.path;
                 // A positive turn starts at the top of the circle (-90°) and sweeps clockwise. A
                 // negative turn starts at the bottom and sweeps the other way. forceMoveTo is
                 // false so the arc joins the straight segment.
-                path.arcTo(androidPath.rectF, f5 > 0.0f ? -90.0f : 90.0f, ((float) Math.toDegrees(dAngle)) * f5, false);
+                path.arcTo(androidPath.bounds, f5 > 0.0f ? -90.0f : 90.0f, ((float) Math.toDegrees(dAngle)) * f5, false);
                 float fArcEndX = ((float) Math.sin(dAngle)) * f4 + fTan;
                 float fArcEndY = fIntBitsToFloat4 - fArcOffset * ((float) Math.cos(dAngle));
                 // After the arc the path continues 400 px along the new course.
@@ -136,8 +136,8 @@ public final class DiagramDrawer implements ActionFunction {
                 Canvas2.drawDot$default(canvas2, this.primaryColor, 6.0f, (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L, null, 120);
                 // Converts nautical miles to metres, 1852 m each. Example: 0.25 → 463 m.
                 String str = CardKt.formatNumber(1852.0d * d2).concat(" m");
-                LabelStyle labelStyle = this.labelStyle;
-                LabelFormat labelFormat = this.labelFormat;
+                TextLayoutCache labelStyle = this.labelStyle;
+                TextStyle2 labelFormat = this.labelFormat;
                 PlannerScreens.drawText(this.primaryColor, labelStyle, labelFormat, canvas2, str, (f7 + fIntBitsToFloat2) / 2.0f, fIntBitsToFloat3 - (f5 * 36.0f), 384);
                 PlannerScreens.drawTextAligned(labelStyle, labelFormat, canvas2, "Wheel over", f7 - 4.0f, (f5 * 48.0f) + fIntBitsToFloat3, j2, true, true);
                 float f9 = fIntBitsToFloat3 - (f5 * 14.0f);
@@ -181,8 +181,8 @@ public final class DiagramDrawer implements ActionFunction {
                 Canvas2.drawDot$default(canvas22, this.secondaryColor, 6.0f, (long) Float.floatToRawIntBits(f12) << 32 | Float.floatToRawIntBits(fBaseY) & 4294967295L, null, 120);
                 String str2 = CardKt.formatNumber(this.secondAngle).concat("°");
                 float fPx$default2 = canvas22.toPx(12.0f) + fBaseY;
-                LabelStyle labelStyle2 = this.labelStyle;
-                LabelFormat labelFormat2 = this.labelFormat;
+                TextLayoutCache labelStyle2 = this.labelStyle;
+                TextStyle2 labelFormat2 = this.labelFormat;
                 PlannerScreens.drawCenteredText(labelStyle2, labelFormat2, canvas22, str2, 20.0f, fPx$default2, this.secondaryColor);
                 PlannerScreens.drawCenteredText(labelStyle2, labelFormat2, canvas22, CardKt.formatNumber(d4).concat("°"), f12, canvas22.toPx(12.0f) + fBaseY, this.secondaryColor);
                 PlannerScreens.drawCenteredText(labelStyle2, labelFormat2, canvas22, "run", (f12 + 20.0f) / 2.0f, fBaseY - canvas22.toPx(12.0f), this.primaryColor);

@@ -199,7 +199,7 @@ public final class DispatchLambda implements BinaryOp {
                 LazyItemProvider provider2 = (LazyItemProvider) receiver;
                 Object data = payload;
                 UiComposer composer7 = (UiComposer) composer;
-                provider2.provideItem(flags, data, composer7, BitFlags.update(1));
+                provider2.d(flags, data, composer7, BitFlags.update(1));
                 return unit;
             }
             case 9: {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /** The almanac's date and time as an instant, and its angles as the working lines show them. */
-public final class DoubleBoxing {
+public final class DoubleBoxing extends PaintModifier {
 	private DoubleBoxing() {
 	}
 
@@ -30,5 +30,11 @@ public final class DoubleBoxing {
 	/** With the pole named, e.g. "S 16°43.2′". */
 	public static String formatDeclination(double degrees) {
 		return (degrees < 0.0 ? "S " : "N ") + formatHourAngle(degrees);
+	}
+
+	/** A time chosen on a screen (TimeSetAction): the time source takes it, the label state says where it came from ("set here"). */
+	public static void applyTime(OffsetSource source, MutableState label, long millis, String text) {
+		source.setMillis(millis);
+		label.setValue(text);
 	}
 }

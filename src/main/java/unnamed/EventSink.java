@@ -45,7 +45,7 @@ public final class EventSink implements ValueMapper {
       switch (kind) {
          case 0: {
             Canceller canceller = (Canceller) primary;
-            Token token = (Token) secondary;
+            kotlin.coroutines.CoroutineContext token = (kotlin.coroutines.CoroutineContext) secondary;
             Throwable error = (Throwable) value;
             // The throwable is ignored, so the token is cancelled whether or not a failure is
             // passed in.

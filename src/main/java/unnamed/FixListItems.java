@@ -14,9 +14,9 @@ public final class FixListItems implements h71 {
     public final AlmanacViewModel callbacks;
     public final StarTable resources;
 
-    public FixListItems(List list, hc2 mutableState, Context context, AlmanacViewModel almanacViewModel, StarTable starTable) {
+    public FixListItems(List list, MutableState mutableState, Context context, AlmanacViewModel almanacViewModel, StarTable starTable) {
         this.items = list;
-        this.selectedDate = mutableState;
+        this.selectedDate = (hc2) mutableState;
         this.context = context;
         this.callbacks = almanacViewModel;
         this.resources = starTable;

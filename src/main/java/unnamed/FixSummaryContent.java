@@ -106,7 +106,7 @@ public final class FixSummaryContent implements TriFunction {
             TextComposables.StyledLabel(str, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 24960, 110586);
             // Button row with 8 spacing, centred vertically. The node is created on first insert
             // and reused afterwards, and each setter writes only when its value changed.
-            RowMeasurePolicy rememberCached = ComposeCache.rememberCached(new SpacedArrangement(8.0f, true, new TransferCurve((byte) 2)), AppTheme.centerVertically, composer, 6);
+            m53 rememberCached = ComposeCache.rememberCached(new SpacedArrangement(8.0f, true, new TransferCurve((byte) 2)), AppTheme.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentLocals();
             Modifier2 modifier = ComposeNodeFactory.materializeModifier(composer, Alignment.empty);

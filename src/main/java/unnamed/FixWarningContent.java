@@ -85,7 +85,7 @@ public final class FixWarningContent implements f71 {
                     h81 composer = (h81) obj;
                     // The flags are always built from 1, whatever flags the caller had.
                     int flags = np1.U(1);
-                    ChartUtil.NoGpsPanel(this.cache, this.onClick, composer, flags);
+                    ChartUtil.NoGpsPanel(this.cache, this.onClick, (Composer) composer, flags);
                     return h94.a;
                 }
         }

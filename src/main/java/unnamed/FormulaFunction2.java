@@ -173,12 +173,12 @@ public final class FormulaFunction2 implements ValueMapper {
             }
             case 22 -> {
                 ObserverState obs = (ObserverState) obj;
-                ValuePair offsetPosition = NavigationMath.computeDeadReckoning(obs, obs.speed, obs.course);
+                ValuePair offsetPosition = NavigationMath.offsetPosition(obs, obs.latitude, obs.longitude);
                 double latitude = ((Number) offsetPosition.first).doubleValue();
                 double longitude = ((Number) offsetPosition.second).doubleValue();
                 // The latitude difference is converted to minutes. Its sign flips when the cosine
                 // of (longitude − $lat) is negative, and then $dec is subtracted.
-                double d = (obs.referenceLatitude - latitude) * 60.0;
+                double d = (obs.observedAltitude - latitude) * 60.0;
                 return (Math.cos(Math.toRadians(longitude - $lat)) < 0.0 ? -d : d) - $dec;
             }
             case 23 -> {

@@ -93,7 +93,7 @@ public final class GnssStatusContent implements TriFunction {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Alignment3 alignment = AppTheme.rowAlignment;
-                    RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(Dispatcher2.rowArrangement, alignment, composer, 48);
+                    m53 rowPolicy = ComposeCache.rememberCached(Dispatcher2.rowArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentHashMap localMap = composer.m();
                     EmptyModifier fill = EmptyModifier.INSTANCE;
@@ -158,7 +158,7 @@ public final class GnssStatusContent implements TriFunction {
                         composer.b0(-156517261);
                     } else {
                         composer.b0(-156517260);
-                        String timeText = GpsScreenUtils.formatTime(location.getTime(), true);
+                        String timeText = GpsScreenUtils.formatUtcTime(location.getTime(), true);
                         timeText.getClass();
                         ChartDataHolder holder = InfoScreens.cornerShape;
                         LabelFormat timeStyle = AppTheme.textStyles(composer).captionStyle;
@@ -187,7 +187,7 @@ public final class GnssStatusContent implements TriFunction {
                     if (screen.isNetSetUp()) {
                         composer.b0(954217659);
                         ContentInfoHolder unused = AlmanacViewModel.INITIALIZER;
-                        GpsScreenUtils.gpsPanel(screen, gnss, composer, 72);
+                        GpsScreenUtils.sourcesPanel(screen, gnss, (UiComposer) composer, 72);
                     } else {
                         composer.b0(-483998655);
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.SystemClock;
+import com.dorralio.application.NauticalAlmanacApplication;
+
 /**
  * The phone GNSS receiver as GPS View shows it: the last fix and status text (from
  * GpsLocationListener2), the satellites in view and used (from GnssSignalMonitor) and the AGC
@@ -29,7 +36,32 @@ public final class GnssViewModel extends GnssModel {
     /** Cleared when registering for updates throws SecurityException. */
     public final StateValue preciseLocationGranted = States.of(true);
 
+    /** The status text and the satellites in view under the names the status row reads. */
+    public final StateValue statusText = status;
+    public final StateValue satellitesInView = satelliteCount;
+    /** The integrity verdict (IntegrityInfo; null while integrity checking is off or before the first check). */
+    public final StateValue integrityInfo = States.of(null);
+
     public final boolean hasPermission() {
         return (Boolean) locationPermission.getValue();
+    }
+
+    /** Satellites used in the fix, or null before the first satellite status. */
+    public final Integer satellitesUsed() {
+        return lastUpdateNanos == 0L ? null : (Integer) usedInFixCount.getValue();
+    }
+
+    /** Whole seconds since the last fix (0 without one). */
+    public final long secondsSinceFix() {
+        Location fix = (Location) location.getValue();
+        return fix == null ? 0L : (SystemClock.elapsedRealtimeNanos() - fix.getElapsedRealtimeNanos()) / 1000000000L;
+    }
+
+    /** Whether the phone's location services are on. */
+    public final boolean isLocationEnabled() {
+        LocationManager manager = (LocationManager) NauticalAlmanacApplication.instance
+                .getSystemService(Context.LOCATION_SERVICE);
+        return Build.VERSION.SDK_INT >= 28 ? manager.isLocationEnabled()
+                : manager.isProviderEnabled("gps") || manager.isProviderEnabled("network");
     }
 }

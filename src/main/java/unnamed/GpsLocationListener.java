@@ -10,10 +10,10 @@ public final class GpsLocationListener implements LocationListener {
     public final hc2 fixState;
     public final hc2 statusMessage;
 
-    public GpsLocationListener(hc2 locationState, hc2 fixState, hc2 statusMessage) {
-        this.locationState = locationState;
-        this.fixState = fixState;
-        this.statusMessage = statusMessage;
+    public GpsLocationListener(MutableState locationState, MutableState fixState, MutableState statusMessage) {
+        this.locationState = (hc2) locationState;
+        this.fixState = (hc2) fixState;
+        this.statusMessage = (hc2) statusMessage;
     }
 
     @Override

@@ -1301,7 +1301,7 @@ public abstract class GpsUtils {
                     dirty3 &= ~0xe000;
                 }
                 go start = op0.s;
-                yg0 defaultFling = op1.m(composer);
+                t11 defaultFling = op1.m(composer);
                 overscroll = do2.b(composer);
                 finalDirty = dirty3 & 0xf1c7ffff;
                 fling = defaultFling;

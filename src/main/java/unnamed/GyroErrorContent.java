@@ -116,7 +116,7 @@ public final class GyroErrorContent implements TriFunction {
                     }
                     Modifier2 clickableRow = CardFactory.card(fullWidth, false, null, null, (ValueProvider2) onClick, 15);
                     RowAlignment centerY = AppTheme.contentAlignment;
-                    RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(Dispatcher2.defaultArrangement, centerY,
+                    m53 rowPolicy = ComposeCache.rememberCached(Dispatcher2.defaultArrangement, centerY,
                             composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();

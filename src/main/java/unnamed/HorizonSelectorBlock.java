@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambda of CelestialSightUi.HorizonSelector: calls it again with the same arguments and changed | 1.
  */
 public final class HorizonSelectorBlock implements f71 {
-    public final SightState sight;
+    public final RequestFactory sight;
     public final Double eyeHeight;
     public final boolean imageInverted;
-    public final UnaryCallback onHorizonChange;
+    public final ValueMapper onHorizonChange;
     public final int changed;
 
-    public HorizonSelectorBlock(SightState sight, Double eyeHeight, boolean imageInverted, UnaryCallback onHorizonChange, int changed) {
+    public HorizonSelectorBlock(RequestFactory sight, Double eyeHeight, boolean imageInverted, ValueMapper onHorizonChange, int changed) {
         this.sight = sight;
         this.eyeHeight = eyeHeight;
         this.imageInverted = imageInverted;

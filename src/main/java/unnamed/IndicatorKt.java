@@ -35,7 +35,7 @@ public abstract class IndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode u = composer.endRestartGroup();
+        RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             // On restart the same arguments are replayed, so recomposition draws with the same
             // state, modifier and j.
@@ -62,7 +62,7 @@ public abstract class IndicatorKt {
             long j = ((ColorScheme2) composer.consume(ThemeLocals.colors)).primary;
             ComposeUtilsKt.emptyLayout(composer, NauticalAlmanacUtils.onPointerInput(p, new SceneAction(j, (byte) 0)));
         }
-        SubscriberNode u = composer.endRestartGroup();
+        RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             u.callback = new IndicatorBoxRestart(modifier, i, i2);
         }

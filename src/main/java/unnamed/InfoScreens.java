@@ -1292,6 +1292,11 @@ public abstract class InfoScreens {
 
    }
 
+   /** renderCardSurface under the name the tool screens call it by. */
+   public static final void section(f92 modifier, g50 content, h81 composer, int changed, int defaults) {
+      renderCardSurface(modifier, content, composer, changed, defaults);
+   }
+
    public static final void renderCardSurface(f92 modifier, g50 content, h81 composer, int changed, int defaults) {
       composer.c0(96932561);
       int modifierDefault = defaults & 1;

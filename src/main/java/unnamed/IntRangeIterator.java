@@ -17,7 +17,7 @@ public final class IntRangeIterator extends IntIteratorImpl {
         if (step <= 0 ? first < last : first > last) {
             z = false;
         }
-        this.hasMore = z;
+        this.hasMore = this.h = z;
         this.next = z ? first : last;
     }
 
@@ -35,7 +35,7 @@ public final class IntRangeIterator extends IntIteratorImpl {
             this.next = this.step + i;
             return i;
         } else if (this.hasMore) {
-            this.hasMore = false;
+            this.hasMore = this.h = false;
             return i;
         } else {
             Checks.throwNoSuchElement();

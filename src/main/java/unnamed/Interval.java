@@ -18,10 +18,10 @@ public final class Interval {
         this.end = end;
 
         boolean value = start >= 0;
-        if (!value) LayoutPreconditions.fail("negative start index");
+        if (!value) Preconditions.fail("negative start index");
 
         boolean assert2 = end >= start;
-        if (!assert2) LayoutPreconditions.fail("end index greater than start");
+        if (!assert2) Preconditions.fail("end index greater than start");
     }
 
     @Override

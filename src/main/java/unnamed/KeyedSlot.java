@@ -6,11 +6,11 @@ package unnamed;
 public final class KeyedSlot {
     public final Object key;
     public final Object value;
-    public final iu1 owner;
+    public final ComputedValueCache owner;
     public int index;
     public g50 composition;
 
-    public KeyedSlot(iu1 owner, int index, Object key, Object value) {
+    public KeyedSlot(ComputedValueCache owner, int index, Object key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;

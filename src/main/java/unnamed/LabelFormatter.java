@@ -179,7 +179,7 @@ public final class LabelFormatter implements ValueMapper {
             // match the saving side.
             Orientation orientation = ((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
             float offset = (Float) list.get(0);
-            return new ScrollPosition(orientation, offset);
+            return new ScrollPositionAnimator(orientation, offset);
          }
          case 22:
             return unit;

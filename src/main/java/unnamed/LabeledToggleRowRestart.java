@@ -6,13 +6,13 @@ package unnamed;
 public final class LabeledToggleRowRestart implements f71 {
     public final String title;
     public final boolean checked;
-    public final MathExpr onCheckedChange;
+    public final ValueMapper onCheckedChange;
     public final String subtitle;
     public final boolean locked;
     public final int changed;
     public final int defaults;
 
-    public LabeledToggleRowRestart(String title, boolean checked, MathExpr onCheckedChange, String subtitle, boolean locked, int changed, int defaults) {
+    public LabeledToggleRowRestart(String title, boolean checked, ValueMapper onCheckedChange, String subtitle, boolean locked, int changed, int defaults) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

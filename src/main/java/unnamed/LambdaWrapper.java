@@ -580,8 +580,8 @@ public final class LambdaWrapper implements BinaryOp {
                     NodeUpdater.set(setModifier, composer, morningModifier);
                     // The rows follow time order within each column.
                     InfoScreens.sectionHeader("Morning", null, 0L, composer, 6, 6);
-                    InfoScreens.timeRow("Nautical twilight", todayNoon.nauticalTwilightMorning, composer, 6);
-                    InfoScreens.timeRow("Civil twilight", todayNoon.civilTwilightMorning, composer, 6);
+                    InfoScreens.timeRow("Nautical twilight", todayNoon.nauticalStart, composer, 6);
+                    InfoScreens.timeRow("Civil twilight", todayNoon.civilStart, composer, 6);
                     InfoScreens.timeRow("Sunrise", todayNoon.sunrise, composer, 6);
                     // Closes the morning column.
                     composer.endGroup(true);
@@ -603,8 +603,8 @@ public final class LambdaWrapper implements BinaryOp {
                     NodeUpdater.set(setModifier, composer, eveningModifier);
                     InfoScreens.sectionHeader("Evening", null, 0L, composer, 6, 6);
                     InfoScreens.timeRow("Sunset", todayNoon.sunset, composer, 6);
-                    InfoScreens.timeRow("Civil twilight", todayNoon.civilTwilightEvening, composer, 6);
-                    InfoScreens.timeRow("Nautical twilight", todayNoon.nauticalTwilightEvening, composer, 6);
+                    InfoScreens.timeRow("Civil twilight", todayNoon.civilEnd, composer, 6);
+                    InfoScreens.timeRow("Nautical twilight", todayNoon.nauticalEnd, composer, 6);
                     // Closes the evening column; the next endGroup closes the row holding both.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -651,10 +651,10 @@ public final class LambdaWrapper implements BinaryOp {
                         // the evening one from civil then nautical evening twilight. Both use
                         // tomorrowNoon, while the rows above use todayNoon.
                         LabeledValue[] windows = new LabeledValue[2];
-                        windows[0] = SightComposables.window(tomorrowNoon.nauticalTwilightMorning,
-                                tomorrowNoon.civilTwilightMorning);
-                        windows[1] = SightComposables.window(tomorrowNoon.civilTwilightEvening,
-                                tomorrowNoon.nauticalTwilightEvening);
+                        windows[0] = SightComposables.window(tomorrowNoon.nauticalStart,
+                                tomorrowNoon.civilStart);
+                        windows[1] = SightComposables.window(tomorrowNoon.civilEnd,
+                                tomorrowNoon.nauticalEnd);
                         // Windows that came back null are dropped before sorting, so the list
                         // holds zero, one or two entries in start order.
                         List list = CollectionUtils.sortedWith(ArrayUtils.filterNotNull(windows),
@@ -679,12 +679,12 @@ public final class LambdaWrapper implements BinaryOp {
                             summary = ComposeUtils.join("Star sights ",
                                     CollectionUtils.joinToString(collection, " and ", null, null,
                                             new WindowFormatter((byte) 14), 30),
-                                    " ", tomorrowNoon.zoneLabel);
+                                    " ", tomorrowNoon.zone);
                         } else {
                             // Reached only when no window survived. A NaN altitude gives "No star
                             // sights this day" before any other test. risesOrSets is 0 only when
                             // both sunrise and sunset are the string "none".
-                            double altitude = tomorrowNoon.noonAltitude;
+                            double altitude = tomorrowNoon.sunAltitude;
                             int risesOrSets;
                             if (tomorrowNoon.sunrise.equals("none") && tomorrowNoon.sunset.equals("none")) {
                                 risesOrSets = 0;

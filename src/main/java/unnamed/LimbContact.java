@@ -6,7 +6,7 @@ import java.util.List;
 public enum LimbContact {
 	LOWER("Lower limb"), CENTRE("Centre"), UPPER("Upper limb");
 
-	public static final List ENTRIES = List.of(values());
+	public static final EntryList ENTRIES = new EnumEntryList<>(values());
 	public static final List entries = ENTRIES;
 
 	public final String label;

@@ -27,7 +27,7 @@ public final class LineIndexContent implements BinaryOp {
                 // Mode 0 lays out a row holding the line number and an optional marker, skipping
                 // when nothing changed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RowMeasurePolicy rememberCached = ComposeCache.rememberCached(Dispatcher2.start, AppTheme.centerVertically, composer, 0);
+                    m53 rememberCached = ComposeCache.rememberCached(Dispatcher2.start, AppTheme.centerVertically, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap locals = composer.currentLocals();
                     Alignment alignment = Alignment.empty;

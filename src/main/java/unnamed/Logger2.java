@@ -15,6 +15,11 @@ public final class Logger2 extends TransferCurve implements wt, ql0, ip0, eh3 {
         throw new IllegalArgumentException();
     }
 
+    /** A when over an enum met no branch: NoWhenBranchMatchedException. */
+    public static void logUnreachable() {
+        Failures.noWhenBranch();
+    }
+
     public static void throwIllegalIndex(int i, Object obj) {
         throw new IllegalArgumentException("Illegal index " + i + ", " + obj + " expects only non-negative indices");
     }

@@ -10,6 +10,10 @@ public class LunarCandidate {
 	public final String bodyName;
 	public final double distance, rate, bodyAltitude;
 	public final MoonLimb limb;
+	/** bodyIndex, bodyName and distance under the names the lunar screens read (CoordinateRow, SextantBodiesContent). */
+	public final int id;
+	public final String name;
+	public final double angle;
 
 	LunarCandidate(int bodyIndex, String bodyName, double distance, MoonLimb limb, double rate, double bodyAltitude) {
 		this.bodyIndex = bodyIndex;
@@ -18,5 +22,8 @@ public class LunarCandidate {
 		this.limb = limb;
 		this.rate = rate;
 		this.bodyAltitude = bodyAltitude;
+		this.id = bodyIndex;
+		this.name = bodyName;
+		this.angle = distance;
 	}
 }

@@ -30,8 +30,8 @@ public final class MagneticInfoContent implements ComposableContent {
 		// those bits equal 16. When shouldExecute is false, skipToGroupEnd keeps the earlier
 		// output.
 		if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-			Alignment rowAlignment = DispatcherKey.rowAlignment;
-			RowMeasurePolicy policy = ComposeCache.rememberCached(StreamUtil.rowArrangement, rowAlignment, composer, 48);
+			Alignment3 rowAlignment = DispatcherKey.rowAlignment;
+			m53 policy = ComposeCache.rememberCached(StreamUtil.rowArrangement, rowAlignment, composer, 48);
 			int hashCode = Long.hashCode(composer.compositeKeyHash);
 			LocalsMap compositionLocalMap = composer.currentLocals();
 			EmptyModifier empty = EmptyModifier.companion;
@@ -59,7 +59,7 @@ public final class MagneticInfoContent implements ComposableContent {
 			NodeSetter setModifier = SpecialValueKind.setModifier;
 			TextWithIcon combinedModifier = AngleMath.createLayout(composer, rowModifier, setModifier, 1.0F, true);
 			// Inner column, laid out with weight 1.0 inside the row.
-			ColumnScopeBox layoutNode = CircularProgress.createIndicator(StreamUtil.columnArrangement, DispatcherKey.columnAlignment, composer, 0);
+			ColumnScopeBox layoutNode = ColumnLayout.columnPolicy(StreamUtil.columnArrangement, DispatcherKey.columnAlignment, composer, 0);
 			int hashCode2 = Long.hashCode(composer.compositeKeyHash);
 			LocalsMap compositionLocalMap2 = composer.currentLocals();
 			ModifierChain createdModifier = ComposeNodeFactory.materialize(composer, combinedModifier);
@@ -85,8 +85,8 @@ public final class MagneticInfoContent implements ComposableContent {
 				str = "\u2014";
 			}
 			CompositionKey typographyKey = TypographyLocal.local;
-			TextFormat positionStyle = ((TextStyles) composer.consume(typographyKey)).positionStyle;
-			Labels.text(str, null, 0L, 0L, null, TextWeight.position, FontFamilies.numeric, 0L, null, null, 0L, 0, false, 1, 0, positionStyle, composer, 1572864, 24576, 114494);
+			TextStyle2 positionStyle = ((TextStyles) composer.consume(typographyKey)).positionStyle;
+			Labels.text(str, null, 0L, 0L, null, FontWeightSpec.medium, FontFamilies.numeric, 0L, null, null, 0L, 0, false, 1, 0, positionStyle, composer, 1572864, 24576, 114494);
 			// Closes the column node. The next endGroup closes the row, and the two must stay
 			// balanced with the two startNode calls.
 			composer.endGroup(true);
@@ -121,15 +121,15 @@ public final class MagneticInfoContent implements ComposableContent {
 			if (variationResult2 != null) {
 				// Only the first matching case sets the note, in this order: near pole, outside
 				// the model years, uncertainty above 1°, weak field.
-				if (variationResult2.nearPole) {
+				if (variationResult2.inBlackoutZone) {
 					modelNote = "\u26a0 Near a magnetic pole: use the chart's variation";
-				} else if (variationResult2.isOutOfRange()) {
+				} else if (variationResult2.isOutOfModelRange()) {
 					modelNote = String.format(Locale.US, "\u26a0 Model for %.0f\u2013%.0f only: use the chart's", 2025.0, 2029.0);
 				} else {
 					double uncertainty = variationResult2.uncertainty;
 					if (uncertainty > 1.0) {
 						modelNote = String.format(Locale.US, "\u26a0 Uncertain by %.1f\u00b0 here: use the chart's", uncertainty);
-					} else if (variationResult2.weakHorizontalField) {
+					} else if (variationResult2.inCautionZone) {
 						modelNote = "\u26a0 Weak horizontal field: compass less reliable";
 					}
 				}
@@ -151,8 +151,8 @@ public final class MagneticInfoContent implements ComposableContent {
 				lines[3] = "";
 				tappedInfoLines = CandidateList.listOf(lines);
 			} else if (variationResult2 != null) {
-				double year = variationResult2.decimalYear;
-				ModelInfo modelInfo = variationResult2.model;
+				double year = variationResult2.year;
+				MagneticModel modelInfo = variationResult2.kind;
 				if (first != null) {
 					double vertical = first.vertical;
 					double total = first.total;
@@ -170,7 +170,7 @@ public final class MagneticInfoContent implements ComposableContent {
 									? String.format(Locale.US, "Yearly change %.1f\u2032: %s each year", Math.abs(change),
 									(change > 0.0) == (dip > 0.0) ? "steeper" : "flatter") : noChange;
 							Locale locale = Locale.US;
-							String name = modelInfo.name;
+							String name = modelInfo.displayName;
 							// Capitalises the first letter of the model name. An empty name is
 							// left as it is.
 							if (name.length() > 0) {
@@ -193,9 +193,9 @@ public final class MagneticInfoContent implements ComposableContent {
 							tappedInfoLines = CandidateList.listOf(new String[]{totalLine,
 									TextBuilders.builder("Horizontal ", horizontalText, " nT \u00b7 vertical ", verticalText, " nT ").append(direction).toString(),
 									String.format(locale, "Yearly change %s%s nT \u00b7 %s, %.1f",
-									change < 0.0 ? "\u2212" : "+", NumberText.format(change), modelInfo.name, year), fieldNote});
+									change < 0.0 ? "\u2212" : "+", NumberText.format(change), modelInfo.displayName, year), fieldNote});
 						} else {
-							double yearlyChange = variationResult2.yearlyChange;
+							double yearlyChange = variationResult2.annualChangeMinutes;
 							boolean changeEast = yearlyChange >= 0.0;
 							double declination = variationResult2.declination;
 							// Variation increases when it drifts further in its own direction. 5°E
@@ -204,11 +204,11 @@ public final class MagneticInfoContent implements ComposableContent {
 							Locale locale = Locale.US;
 							String variationText = AngleMath.concat("Variation ",
 									String.format(locale, "%.1f\u00b0%s", Math.abs(declination), declination < 0.0 ? "W" : "E"),
-									" ", variationResult2.suffix());
+									" ", variationResult2.formatUncertainty());
 							String changeText = !(Math.abs(yearlyChange) < 0.05)
 									? String.format(locale, "Yearly change %.1f\u2032%s: %s each year", Math.abs(yearlyChange),
 									!(yearlyChange >= 0.0) ? "W" : "E", increasing ? "increasing" : "decreasing") : noChange;
-							String name = modelInfo.name;
+							String name = modelInfo.displayName;
 							if (name.length() > 0) {
 								String head = String.valueOf(name.charAt(0));
 								String upper = head.toUpperCase(Locale.ROOT);
@@ -231,8 +231,8 @@ public final class MagneticInfoContent implements ComposableContent {
 				tappedInfoLines = CandidateList.listOf(new String[]{"Working it out\u2026", "", "", ""});
 			}
 			String heading = (String) tappedInfoLines.get(0);
-			TextFormat headingStyle = ((TextStyles) composer.consume(typographyKey)).headingStyle;
-			TextWeight headingWeight = TextWeight.heading;
+			TextStyle2 headingStyle = ((TextStyles) composer.consume(typographyKey)).headingStyle;
+			g51 headingWeight = FontWeightSpec.semiBold;
 			Labels.text(heading, Paddings.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
 					headingStyle, composer, 1572912, 24576, 114620);
 			Labels.text((String) tappedInfoLines.get(1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1,
@@ -244,7 +244,7 @@ public final class MagneticInfoContent implements ComposableContent {
 				if (variationResult2 == null) {
 					z3 = false;
 				} else {
-					CoordinateFormatOption warning = variationResult2.warning();
+					ValuePair warning = variationResult2.getWarning();
 					z3 = warning != null && (Boolean) warning.second;
 				}
 			} else {
@@ -253,7 +253,7 @@ public final class MagneticInfoContent implements ComposableContent {
 			CharSequence charSequence = (CharSequence) tappedInfoLines.get(3);
 			// When the note is empty, the model line is shown in its place.
 			String str2 = (String) (charSequence.length() == 0 ? (String) tappedInfoLines.get(2) : charSequence);
-			TextFormat noteStyle = ((TextStyles) composer.consume(typographyKey)).noteStyle;
+			TextStyle2 noteStyle = ((TextStyles) composer.consume(typographyKey)).noteStyle;
 			long color;
 			// Each colour branch sits in its own replace group with a distinct key, so switching
 			// branches does not mix their stored state.

@@ -34,4 +34,13 @@ public enum MapProjection2 {
                 return 0.0;
         }
     }
+
+    /** project and unproject under the names MapProjection reads. */
+    public final double toMercatorY(double lat) {
+        return project(lat);
+    }
+
+    public final double fromMercatorY(double y) {
+        return unproject(y);
+    }
 }

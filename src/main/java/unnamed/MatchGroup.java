@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class MatchGroup {
    public final String value;
-   public final Range range;
+   public final kotlin.ranges.IntRange range;
 
-   public MatchGroup(String value, Range range) {
+   public MatchGroup(String value, kotlin.ranges.IntRange range) {
       super();
       this.value = value;
       this.range = range;

@@ -10,7 +10,7 @@ public final class MeasurementsLambda implements TriFunction {
 
     public final byte caseIndex; public final hc2 heightState; public final hc2 draftState; public final hc2 thirdState;
 
-    public MeasurementsLambda(hc2 s1, hc2 s2, hc2 s3, byte caseIndex) { this.caseIndex = caseIndex; this.heightState = s1; this.draftState = s2; this.thirdState = s3; }
+    public MeasurementsLambda(MutableState s1, MutableState s2, MutableState s3, byte caseIndex) { this.caseIndex = caseIndex; this.heightState = (hc2) s1; this.draftState = (hc2) s2; this.thirdState = (hc2) s3; }
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3) {
@@ -124,7 +124,7 @@ public final class MeasurementsLambda implements TriFunction {
                     TextComposables.StyledLabel("Sextant angle", null, s5.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, s, composer2, 6, 0, 131066);
                     // This row holds the two angle fields, whose children lie between its e0 call
                     // and the first q(true).
-                    RowMeasurePolicy joinedArgs = ComposeCache.rememberCached(Dispatcher2.horizontalArrangement, AppTheme.verticalAlignment, composer2, 0);
+                    m53 joinedArgs = ComposeCache.rememberCached(Dispatcher2.horizontalArrangement, AppTheme.verticalAlignment, composer2, 0);
                     int i2 = Long.hashCode(composer2.T);
                     wr2 hashMap2 = composer2.m();
                     Modifier2 mod5 = ComposeNodeFactory.materialize(composer2, centerAlignment);

@@ -26,7 +26,7 @@ public final class MenuActionInvoker implements TriFunction {
                 Constraints constraints = (Constraints) inboxConstraints;
                 // The 10 dp inset is converted once. At a density of 2.0 that gives 20 px, so the
                 // child is offered 40 px less.
-                int i = measureContext.dpToPx(10.0f);
+                int i = measureContext.roundToPx(10.0f);
                 long j = constraints.value;
                 // Twice the inset goes into the horizontal slot of the packed constraints and zero
                 // into the vertical slot.
@@ -40,7 +40,7 @@ public final class MenuActionInvoker implements TriFunction {
                 MeasureContext measureContext2 = (MeasureContext) menuHost;
                 RouteSource routeSource2 = (RouteSource) contentNode;
                 Constraints constraints2 = (Constraints) inboxConstraints;
-                int i3 = measureContext2.dpToPx(10.0f);
+                int i3 = measureContext2.roundToPx(10.0f);
                 long j2 = constraints2.value;
                 // Vertical counterpart of case 0: twice the inset goes into the second slot and
                 // zero into the first.

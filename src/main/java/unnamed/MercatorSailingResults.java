@@ -28,7 +28,7 @@ public final class MercatorSailingResults implements TriFunction {
       // Skips only when changed has bit 4 set and bit 0 clear (changed & 17 == 16); skipping goes
       // through skipToGroupEnd.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         RowMeasurePolicy rowMeasurePolicy = ComposeCache.rememberCached(new MeasurePolicy2(14.0F, true, new TransferCurve((byte)2)), AppTheme.defaultTheme, composer, 6);
+         m53 rowMeasurePolicy = ComposeCache.rememberCached(new MeasurePolicy2(14.0F, true, new TransferCurve((byte)2)), AppTheme.defaultTheme, composer, 6);
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentHashMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposeNodeFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);

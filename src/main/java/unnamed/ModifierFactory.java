@@ -55,7 +55,7 @@ public final class ModifierFactory implements TriFunction {
         // A new interaction state is created only when the slot holds the sentinel.
         InteractionState interactionState = (InteractionState) (next == SentinelHolder.SENTINEL ? Strings.newInteractionState(composerImpl) : next);
         f92 indicated = gi1.indication(BaseModifier.INSTANCE, interactionState, this.theme);
-        f92 d = indicated.then(new ToggleElement(this.checked, interactionState, null, false, this.readOnly, this.shape, this.colors));
+        f92 d = indicated.d(new ToggleElement(this.checked, interactionState, null, false, this.readOnly, this.shape, this.colors));
         composerImpl.endGroup(false);
         return d;
     }

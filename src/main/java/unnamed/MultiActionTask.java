@@ -27,7 +27,7 @@ implements ValueProvider2 {
     public final Object captureJ;
 
     // the last source is accepted but not kept
-    public MultiActionTask(ValueHolder valueHolder, DensityProvider densityProvider, Source primarySource, Source secondarySource, Source extraSource) {
+    public MultiActionTask(SourceStateHolder valueHolder, DensityProvider densityProvider, Source primarySource, Source secondarySource, Source extraSource) {
         this.kind = 13;
         this.captureG = valueHolder;
         this.captureH = densityProvider;
@@ -182,7 +182,7 @@ implements ValueProvider2 {
                 break;
             }
             case 13: {
-                ValueHolder valueHolder = (ValueHolder)this.captureG;
+                SourceStateHolder valueHolder = (SourceStateHolder)this.captureG;
                 DensityProvider densityProvider = (DensityProvider)this.captureH;
                 Source source = (Source)this.captureI;
                 Source source3 = (Source)this.captureJ;

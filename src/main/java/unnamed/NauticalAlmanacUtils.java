@@ -75,6 +75,16 @@ public final class NauticalAlmanacUtils {
 		return AngleFormat.formatHemisphere(trueBearing);
 	}
 
+	/** A gyro error, high or low (see AngleFormat.formatTrend). */
+	public static String formatGyroError(double degrees) {
+		return AngleFormat.formatTrend(degrees);
+	}
+
+	/** A true bearing as an amplitude (see AngleFormat.formatHemisphere). */
+	public static String formatAmplitude(double trueBearing) {
+		return AngleFormat.formatHemisphere(trueBearing);
+	}
+
 	/** A compass error as MathUtil.formatEastWest gives it ("1.5° E"). */
 	public static String formatCompassError(double degrees) {
 		return MathUtil.formatEastWest(degrees);
@@ -95,6 +105,27 @@ public final class NauticalAlmanacUtils {
 
 	public static UiModifier paddingHorizontalVertical(f92 modifier, float horizontal, float vertical) {
 		return z94.l0(modifier, horizontal, vertical);
+	}
+
+	/** padding(horizontal, vertical) with kotlin's defaults mask (bit 1 or 2 leaves that axis 0). */
+	public static UiModifier paddingHorizontalVertical(f92 modifier, float horizontal, float vertical, int defaults) {
+		return z94.m0(modifier, horizontal, vertical, defaults);
+	}
+
+	public static UiModifier padding(f92 modifier, float horizontal, float vertical, int defaults) {
+		return z94.m0(modifier, horizontal, vertical, defaults);
+	}
+
+	public static UiModifier paddingSymmetric(f92 modifier, float horizontal, float vertical, int defaults) {
+		return z94.m0(modifier, horizontal, vertical, defaults);
+	}
+
+	public static UiModifier paddingEdges(f92 modifier, float start, float top, float end, float bottom, int defaults) {
+		return z94.o0(modifier, start, top, end, bottom, defaults);
+	}
+
+	public static UiModifier paddingFourSidesMasked(f92 modifier, float start, float top, float end, float bottom, int defaults) {
+		return z94.o0(modifier, start, top, end, bottom, defaults);
 	}
 
 	public static UiModifier paddingAll(f92 modifier, float all) {

@@ -163,12 +163,12 @@ public final class NavCalculation implements b71 {
                     Observation observation = (Observation) obj;
                     // Cases 15 and 16 make the same combineVectors call and return different
                     // fields of its result.
-                    return Table.combineVectors(observation.get("adir"), this.primary, this.secondary, 0.0, this.tertiary).a;
+                    return Table.combineVectors(observation.get("adir"), this.primary, this.secondary, 0.0, this.tertiary).speed;
                 }
             case 16:
                 {
                     Observation observation = (Observation) obj;
-                    return Table.combineVectors(observation.get("adir"), this.primary, this.secondary, 0.0, this.tertiary).b;
+                    return Table.combineVectors(observation.get("adir"), this.primary, this.secondary, 0.0, this.tertiary).direction;
                 }
             case 17:
                 {

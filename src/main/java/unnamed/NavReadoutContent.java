@@ -62,7 +62,7 @@ public final class NavReadoutContent implements TriFunction {
                         onValueChange = new SpeedLabel(this.state, (byte) 7);
                         composer2.updateRememberedValue(onValueChange);
                     }
-                    CardFactory.card("Speed over the ground", value, "kn", modifierTransformer.transform(Alignment.DEFAULT, 1.0f, true), null, 0.0d, 0, false, (ValueCallback) onValueChange, composer2, 390, 240);
+                    CardFactory.card("Speed over the ground", value, "kn", modifierTransformer.transform(Alignment.DEFAULT, 1.0f, true), null, 0.0d, 0, false, (ValueMapper) onValueChange, composer2, 390, 240);
                     // Built with the same transform arguments as the card beside it.
                     AlmanacComposables.emptyLayout(composer2, modifierTransformer.transform(Alignment.DEFAULT, 1.0f, true));
                 } else {
@@ -86,7 +86,7 @@ public final class NavReadoutContent implements TriFunction {
                         onValueChange = new ValueSetter(this.state, (byte) 21);
                         composer3.updateRememberedValue(onValueChange);
                     }
-                    CardFactory.card("Leeway", value, "°", modifierTransformer2.transform(Alignment.DEFAULT, 1.0f, true), "0 if none", 45.0d, 0, false, (ValueCallback) onValueChange, composer3, 221574, 192);
+                    CardFactory.card("Leeway", value, "°", modifierTransformer2.transform(Alignment.DEFAULT, 1.0f, true), "0 if none", 45.0d, 0, false, (ValueMapper) onValueChange, composer3, 221574, 192);
                     AlmanacComposables.emptyLayout(composer3, modifierTransformer2.transform(Alignment.DEFAULT, 1.0f, true));
                 } else {
                     composer3.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class NavReadoutContent implements TriFunction {
                         onValueChange = new UpdateAction(this.state, (byte) 3);
                         composer5.updateRememberedValue(onValueChange);
                     }
-                    NumberInputs.numberInput(value, 99.9d, modifierTransformer3.transform(Alignment.DEFAULT, 1.0f, true), " m", false, (ValueCallback) labelFormatter, null, false, false, false, null, (ValueCallback) onValueChange, composer5, 1597830, 0, 4000);
+                    NumberInputs.numberInput(value, 99.9d, modifierTransformer3.transform(Alignment.DEFAULT, 1.0f, true), " m", false, (ValueMapper) labelFormatter, null, false, false, false, null, (ValueMapper) onValueChange, composer5, 1597830, 0, 4000);
                     AlmanacComposables.emptyLayout(composer5, modifierTransformer3.transform(Alignment.DEFAULT, 1.0f, true));
                 } else {
                     composer5.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class NavReadoutContent implements TriFunction {
                         onValueChange = new UpdateAction(this.state, (byte) 9);
                         composer6.updateRememberedValue(onValueChange);
                     }
-                    CardFactory.compactCard("Heading (gyro)", value, modifierTransformer4.transform(Alignment.DEFAULT, 1.0f, true), null, (ValueCallback) onValueChange, composer6, 6, 8);
+                    CardFactory.compactCard("Heading (gyro)", value, modifierTransformer4.transform(Alignment.DEFAULT, 1.0f, true), null, (ValueMapper) onValueChange, composer6, 6, 8);
                     AlmanacComposables.emptyLayout(composer6, modifierTransformer4.transform(Alignment.DEFAULT, 1.0f, true));
                 } else {
                     composer6.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class NavReadoutContent implements TriFunction {
                         onValueChange = new UpdateAction(this.state, (byte) 23);
                         composer7.updateRememberedValue(onValueChange);
                     }
-                    CardFactory.timeCard("Time", value, modifierTransformer5.transform(Alignment.DEFAULT, 1.0f, true), null, "in the tide table's zone", null, (ValueCallback) onValueChange, composer7, 24582, 40);
+                    CardFactory.timeCard("Time", value, modifierTransformer5.transform(Alignment.DEFAULT, 1.0f, true), null, "in the tide table's zone", null, (ValueMapper) onValueChange, composer7, 24582, 40);
                     AlmanacComposables.emptyLayout(composer7, modifierTransformer5.transform(Alignment.DEFAULT, 1.0f, true));
                 } else {
                     composer7.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class NavReadoutContent implements TriFunction {
                         composer8.updateRememberedValue(onValueChange);
                     }
                     // Heel uses the same card shape as Leeway, with 30.0 in place of 45.0.
-                    CardFactory.card("Heel", value, "°", modifierTransformer6.transform(Alignment.DEFAULT, 1.0f, true), "0 if none", 30.0d, 0, false, (ValueCallback) onValueChange, composer8, 221574, 192);
+                    CardFactory.card("Heel", value, "°", modifierTransformer6.transform(Alignment.DEFAULT, 1.0f, true), "0 if none", 30.0d, 0, false, (ValueMapper) onValueChange, composer8, 221574, 192);
                     // In this case an explanatory note follows the card instead of the empty
                     // layout.
                     TextKt.text("The most you expect: list, plus heel when turning or in the wind.", NauticalAlmanacUtils.padding(modifierTransformer6.transform(Alignment.DEFAULT, 1.0f, true), 0.0f, 18, 0.0f, 0.0f, 13), ((ColorScheme2) composer8.consume(ColorUtils.LocalColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(LocalThemeColors.INSTANCE)).bodySmall, composer8, 6, 0, 131064);
@@ -226,7 +226,7 @@ public final class NavReadoutContent implements TriFunction {
                         composer9.updateRememberedValue(onValueChange);
                     }
                     // Kind 8 shows a settings row alone, with no trailing layout.
-                    NauticalAlmanacUtils.SettingsRow(value, " m³", modifierTransformer7.transform(Alignment.DEFAULT, 1.0f, true), false, 0.0d, false, null, (ValueCallback) onValueChange, composer9, 48, 120);
+                    NauticalAlmanacUtils.SettingsRow(value, " m³", modifierTransformer7.transform(Alignment.DEFAULT, 1.0f, true), false, 0.0d, false, null, (ValueMapper) onValueChange, composer9, 48, 120);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class NavReadoutContent implements TriFunction {
                         composer10.updateRememberedValue(onValueChange);
                     }
                     // The default branch serves every kind not matched above.
-                    NauticalAlmanacUtils.SettingsRow(value, "°", modifierTransformer8.transform(Alignment.DEFAULT, 1.0f, true), false, 360.0d, false, null, (ValueCallback) onValueChange, composer10, 24624, 104);
+                    NauticalAlmanacUtils.SettingsRow(value, "°", modifierTransformer8.transform(Alignment.DEFAULT, 1.0f, true), false, 360.0d, false, null, (ValueMapper) onValueChange, composer10, 24624, 104);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class NavRouteContent4 implements Function4 {
                 if (((ScreenState) obj2).isMainLayoutNew()) {
                     composer.b0(-1662648804);
                     ContentInfoHolder contentInfoHolder = ScreenState.INITIALIZER;
-                    InfoScreens.renderMainContent((ScreenState) obj2, composer, 8);
+                    InfoScreens.renderMainContent((AlmanacViewModel) obj2, composer, 8);
                     composer.q(false);
                 } else {
                     composer.b0(-1662647094);
@@ -82,7 +82,7 @@ public final class NavRouteContent4 implements Function4 {
                     // A new listener is built only when a compared input reports a change or the
                     // slot still holds EMPTY. Otherwise the returned object is reused.
                     if (changed || listener == emptyMarker) {
-                        listener = new SkyObservationListener((ScreenState) obj2, isGps, (SkyTaskController) obj);
+                        listener = new SkyObservationListener((AlmanacViewModel) obj2, isGps, (SkyTaskController) obj);
                         composer2.k0(listener);
                     }
                     Function4 function4 = (Function4) listener;
@@ -94,7 +94,7 @@ public final class NavRouteContent4 implements Function4 {
                     boolean changed2 = composer2.i((ScreenState) obj2) | composer2.i((SkyTaskController) obj);
                     Object task = composer2.P();
                     if (changed2 || task == emptyMarker) {
-                        task = new SkyObservationTask((ScreenState) obj2, (SkyTaskController) obj);
+                        task = new SkyObservationTask((AlmanacViewModel) obj2, (SkyTaskController) obj);
                         composer2.k0(task);
                     }
                     ContentInfoHolder contentInfoHolder4 = ScreenState.INITIALIZER;

@@ -56,7 +56,7 @@ public final class NavigationFormatter implements ValueMapper {
                 String str2 = z ? "starboard" : "port";
                 String formatWholeNumber = AstroCompassUtils.formatWholeNumber(d);
                 String str3 = z ? "starboard" : "port";
-                StringBuilder concat = StringConcat.concat("Wind from ", formatAzimuth2, " on the ", str2, " side: steer ");
+                StringBuilder concat = StringConcat.startBuilder("Wind from ", formatAzimuth2, " on the ", str2, " side: steer ");
                 StringConcat.appendAll(concat, formatWholeNumber, "\u00b0 to ", str3, " \u2192 ");
                 concat.append(AstroCompassUtils.formatAzimuth(observation2.get("true")));
                 return concat.toString();

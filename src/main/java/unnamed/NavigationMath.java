@@ -73,6 +73,9 @@ public abstract class NavigationMath {
     public final static ComposableSlot slot27 = new ComposableSlot(1663939347, false, new ContentLambda9((byte) 18));
     public final static ComposableSlot slot28 = new ComposableSlot(-2079567433, false, new ActionLabelLambda((byte) 12));
     public final static ComposableSlot slot29 = new ComposableSlot(1820297767, false, new ActionLabelLambda((byte) 13));
+    /** The labels of a saved fix's buttons (SatelliteRowContent): Share and Delete. */
+    public final static ComposableSlot RECORD_ACTION_CONTENT = new ComposableSlot(1207430170, false, new TextLabelContent((byte) 2));
+    public final static ComposableSlot DELETE_ACTION_CONTENT = new ComposableSlot(-1937451532, false, new ActionHandler((byte) 11));
     public final static DefaultLambda defaultLambda = new DefaultLambda((byte) 6);
     public final static ColorSet onSurfaceVariantColor = ColorSet.OnSurfaceVariant;
     public final static float mediumOpacity = 0.38F;
@@ -1321,7 +1324,7 @@ public abstract class NavigationMath {
             MutableStateBox showMap = (MutableStateBox) SaveableHelpers.rememberSaved(mapInputs, (Lambda0) mapInit, composer, 48);
             Object mapSettingsValue = composer.rememberedValue();
             if (mapSettingsValue == empty) {
-                mapSettingsValue = new MapSettings(Projection.MERCATOR, 6);
+                mapSettingsValue = new MapSettings(MapProjection2.MERCATOR, 6);
                 composer.updateRememberedValue(mapSettingsValue);
             }
             MapSettings mapSettings = (MapSettings) mapSettingsValue;

@@ -155,7 +155,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					// Title row
 					final VerticalAlignment top = DispatcherKey.VERTICAL_TOP;
 					// Title row: the title, then the button whose action is remembered once.
-					final RowMeasurePolicy rowMeasure = ComposeCache.rememberCached(StreamUtil.HORIZONTAL, top, composer, 48);
+					final m53 rowMeasure = ComposeCache.rememberCached(StreamUtil.HORIZONTAL, top, composer, 48);
 					final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
 					final PersistentHashMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
 					final Modifier composedModifier2 = MathUtil.composedModifier(composer, companion);
@@ -189,7 +189,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					CardKt.labeledField("Date", null, 0L, composer, 6, 6);
 
 					// Date row
-					final RowMeasurePolicy rowMeasure2 = ComposeCache.rememberCached(new SpacedArrangement(10.0f, true, new Logger2((byte)2)), top, composer, 54);
+					final m53 rowMeasure2 = ComposeCache.rememberCached(new SpacedArrangement(10.0f, true, new Logger2((byte)2)), top, composer, 54);
 					final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 					final PersistentHashMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
 					final Modifier composedModifier3 = MathUtil.composedModifier(composer, companion);
@@ -252,7 +252,7 @@ public final class NavigationPanelLambda implements ComposableContent
 
 					// Hours, minutes and seconds fields
 					final VerticalAlignment center = DispatcherKey.VERTICAL_CENTER;
-					final RowMeasurePolicy rowMeasure3 = ComposeCache.rememberCached(new SpacedArrangement(8.0f, true, new Logger2((byte)2)), center, composer, 6);
+					final m53 rowMeasure3 = ComposeCache.rememberCached(new SpacedArrangement(8.0f, true, new Logger2((byte)2)), center, composer, 6);
 					final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 					final PersistentHashMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
 					final Modifier composedModifier4 = MathUtil.composedModifier(composer, companion);
@@ -368,7 +368,7 @@ public final class NavigationPanelLambda implements ComposableContent
 
 					// Cancel and Done buttons
 					final Modifier buttonsPadding = PaddingKt.paddingEdges(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-					final RowMeasurePolicy rowMeasure4 = ComposeCache.rememberCached(new SpacedArrangement(10.0f, true, new Logger2((byte)2)), center, composer, 6);
+					final m53 rowMeasure4 = ComposeCache.rememberCached(new SpacedArrangement(10.0f, true, new Logger2((byte)2)), center, composer, 6);
 					final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
 					final PersistentHashMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
 					final Modifier composedModifier5 = MathUtil.composedModifier(composer, buttonsPadding);
@@ -421,7 +421,7 @@ public final class NavigationPanelLambda implements ComposableContent
 				final int intValue = (Integer)o3;
 				columnScope2.getClass();
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-					final RowMeasurePolicy rowMeasure = ComposeCache.rememberCached(new SpacedArrangement(14.0f, true, new Logger2((byte)2)), DispatcherKey.VERTICAL_CENTER, composer, 6);
+					final m53 rowMeasure = ComposeCache.rememberCached(new SpacedArrangement(14.0f, true, new Logger2((byte)2)), DispatcherKey.VERTICAL_CENTER, composer, 6);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
 					final Modifier composedModifier = MathUtil.composedModifier(composer, Modifier2.INSTANCE);
@@ -585,7 +585,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					final Modifier2 companion = Modifier2.INSTANCE;
 					final Modifier rowModifier = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(companion, 1.0f), 48.0f, 0.0f, 2);
 					final VerticalAlignment top = DispatcherKey.VERTICAL_TOP;
-					final RowMeasurePolicy rowMeasure = ComposeCache.rememberCached(StreamUtil.HORIZONTAL, top, composer, 48);
+					final m53 rowMeasure = ComposeCache.rememberCached(StreamUtil.HORIZONTAL, top, composer, 48);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
 					final Modifier composedModifier = MathUtil.composedModifier(composer, rowModifier);

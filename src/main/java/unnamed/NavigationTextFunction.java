@@ -40,8 +40,8 @@ public final class NavigationTextFunction implements ValueMapper {
                 Observation result = (Observation) obj;
                 // The LHA is wrapped twice, once for its magnitude and once for its sign. A
                 // wrapped value of zero or more is labelled W.
-                String angle = ChartUtil.formatDegreesMinutes(Math.abs(ImageUtils.wrapLongitude(result.get("lha"))), 3);
-                String side = ImageUtils.wrapLongitude(result.get("lha")) >= 0.0 ? "W" : "E";
+                String angle = ChartUtil.formatDegreesMinutes(Math.abs(NauticalAlmanacUtils.wrapLongitude(result.get("lha"))), 3);
+                String side = NauticalAlmanacUtils.wrapLongitude(result.get("lha")) >= 0.0 ? "W" : "E";
                 String reduction = ChartUtil.formatSignedArcMinutes(result.get("red"));
                 return FormulaText.startTextBuilder("Reduction = 2 sin\u00b2(P/2) cos lat cos dec \u00f7 sin(lat ~ dec), P ", angle, " ", side,
                         ": ").append(reduction).toString();
@@ -100,7 +100,7 @@ public final class NavigationTextFunction implements ValueMapper {
             }
             case 13 -> {
                 Observation result = (Observation) obj;
-                return ImageUtils.wrapLongitude(result.get("gha") - result.get("lha"));
+                return NauticalAlmanacUtils.wrapLongitude(result.get("gha") - result.get("lha"));
             }
             case 14 -> {
                 Observation result = (Observation) obj;

@@ -4,7 +4,7 @@ public final class NoArgSubclass extends BaseViewModel {
     /**
      * The construction params are ignored; the superclass receives no arguments.
      */
-    public NoArgSubclass(ConstructionParams params) {
+    public NoArgSubclass(SavedStateStore params) {
         super();
     }
 }

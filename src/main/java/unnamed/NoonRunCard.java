@@ -36,7 +36,7 @@ public final class NoonRunCard implements g71 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          final double latitude = this.latitude;
          final double longitude = this.longitude;
-         SightScreensKt.LabelledRow("Noon position", PositionFormat.formatPosition(latitude, longitude), true, composer, 390, 0);
+         SightScreensKt.LabelledRow("Noon position", AlmanacFormatter.formatPosition(latitude, longitude), true, composer, 390, 0);
          CelestialSightUi.CaptionText(
             "Latitude by observation, longitude by DR. With a morning sight run on in Position Fix, the longitude is observed too.",
             composer,

@@ -147,6 +147,11 @@ public abstract class NumberParser extends zs3 {
         return false;
     }
 
+    /** kotlin's String.replace(oldChar, newChar) as R8 outlined it. */
+    public static String replaceChar(String str, char oldChar, char newChar) {
+        return str.replace(oldChar, newChar);
+    }
+
     public static Double parseDoubleOrNull(String str) {
         try {
             if (isParsableDouble(str)) {

@@ -4,5 +4,5 @@ package unnamed;
  * Receives an offset together with the node it applies to.
  */
 public interface OffsetCallback {
-   Object handleOffset(s93 scope, float offset, TypedNodeBase node);
+   Object handleOffset(AnimationScope scope, float offset, TypedNodeBase node);
 }

@@ -8,6 +8,11 @@ public final class OffsetModifier implements b71 {
     public final ts2 layout;
     public final int offset;
 
+    /** Offset.times: both coordinates of a packed Offset scaled by operand. */
+    public static long times(float operand, long offset) {
+        return Offset3.of(Offset3.x(offset) * operand, Offset3.y(offset) * operand);
+    }
+
     public OffsetModifier(ts2 layout, int i, byte b) {
         this.kind = b;
         this.layout = layout;

@@ -15,6 +15,6 @@ public final class ParseAmountFunction2 extends FunctionRefBase implements Value
     public final Object invoke(Object p0) {
         String p02 = (String) p0;
         p02.getClass();
-        return CelestialSightUi.parseAmount(p02);
+        return CelestialSightUi.parseLatitude(p02);
     }
 }

@@ -111,7 +111,7 @@ public final class PassagePlanContent implements TriFunction {
             CelestialSightUi.CaptionText(summary, composer, 0);
             InfoScreens.renderUppercaseLabel("Departure, ship's time", PaddingKt.paddingRange(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
             Alignment3 rowAlignment = AppTheme.ROW_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(new SpacedArrangement(10.0f, true, new TransferCurve((byte) 2)), rowAlignment, composer, 54);
+            m53 rowPolicy = ComposeCache.rememberCached(new SpacedArrangement(10.0f, true, new TransferCurve((byte) 2)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocals();
             Modifier2 composed = ComposeNodeFactory.composeModifier(composer, modifier);

@@ -107,7 +107,7 @@ public final class PassageTimeContent implements TriFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 2));
                     RowAlignment top = AppTheme.top;
-                    RowMeasurePolicy cardsPolicy = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
+                    m53 cardsPolicy = RowLayouts.rowMeasurePolicy(spacing, top, composer, 6);
                     int cardsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap cardsLocals = composer.currentLocals();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -178,7 +178,7 @@ public final class PassageTimeContent implements TriFunction {
                     // Closes the card row started above.
                     composer.end(true);
                     SectionLabels.header("Arrive by, port's time", Paddings.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
-                    RowMeasurePolicy inputPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centered, composer, 54);
+                    m53 inputPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centered, composer, 54);
                     int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap inputLocals = composer.currentLocals();
                     Modifier2 inputModifier = ComposeNodeFactory.materializeModifier(composer, modifier);
@@ -262,7 +262,7 @@ public final class PassageTimeContent implements TriFunction {
                             221568, 77818);
                     SectionLabels.header("At other speeds", Paddings.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
                     Modifier2 headerModifier = Paddings.paddingSymmetric(DimensionKt.fillWidth(modifier, 1.0F), 6.0F, 0.0F, 2);
-                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, top, composer, 0);
+                    m53 headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, top, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap headerLocals = composer.currentLocals();
                     Modifier2 headerMaterialized = ComposeNodeFactory.materializeModifier(composer, headerModifier);
@@ -321,7 +321,7 @@ public final class PassageTimeContent implements TriFunction {
                             current = false;
                         }
                         Modifier2 rowModifier = DimensionKt.minHeight(DimensionKt.fillWidth(modifier, 1.0F), 34.0F, 0.0F, 2).then(current ? Paddings.paddingAll(modifier, 0.0F) : modifier);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centered, composer, 48);
+                        m53 rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centered, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentHashMap rowLocals = composer.currentLocals();
                         Modifier2 rowMaterialized = ComposeNodeFactory.materializeModifier(composer, rowModifier);

@@ -6,9 +6,9 @@ import android.graphics.PathMeasure;
  * Each instance creates two new paths and its own PathMeasure-backed extractor.
  */
 public final class PathMeasurer {
-   public final PathHandle startPath;
+   public final AndroidPath startPath;
    public final PathSegmentExtractor pathMeasure;
-   public final PathHandle endPath;
+   public final AndroidPath endPath;
 
    public PathMeasurer() {
       this.startPath = Drawing.newPath();

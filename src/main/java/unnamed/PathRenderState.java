@@ -24,7 +24,7 @@ public final class PathRenderState {
         long lastSeen = track.lastSeen;
         if (stamp - lastSeen > 0L || lastSeen == Long.MIN_VALUE) {
             track.lastSeen = stamp;
-            track.update(track.firstOffset, track.secondOffset, first, second, values);
+            track.offer(track.lastEmit, track.expiresAt, first, second, values);
         }
     }
 

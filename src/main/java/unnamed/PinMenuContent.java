@@ -108,7 +108,7 @@ public final class PinMenuContent implements ComposableContent {
                     VerticalAlignment verticalAlignment = DispatcherKey.verticalAlignment;
                     SpacedArrangement rowArrangement = new SpacedArrangement(12.0f, true, new TransferCurve((byte) 2));
                     ModifierChain rowModifier = LayoutKit.padding(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    RowMeasurePolicy rowPolicy = ComposeCache.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+                    m53 rowPolicy = ComposeCache.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
                     LocalValueMap localMap2 = composer.m();
                     ModifierChain materialized2 = MathUtil.materialize(composer, rowModifier);

@@ -81,7 +81,7 @@ public abstract class PlannerScreens {
             ComposeHelpers.ClickableTextBlock(clickable, (ValueMapper) chartDraw,
                     composer, 0);
         }
-        SubscriberNode endScope = composer.endRestartGroup();
+        RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Runs again with the same arguments and flags when this scope is invalidated.
             endScope.callback = new RecomposeAction(first, second, solution, flags, (byte) 2);
@@ -203,7 +203,7 @@ public abstract class PlannerScreens {
                         radarAntenna);
                 composer.updateRememberedValue(query);
             }
-            ModelInitializer initializer = AlmanacViewModel.INITIALIZER;
+            ContentInfoHolder initializer = AlmanacViewModel.INITIALIZER;
             ScreenSupport.registerScreenState(vm, error, (ValueProvider2) query, composer, dirty & 0xe | 0x38);
 
             // One scroll position per tab.
@@ -586,7 +586,7 @@ public abstract class PlannerScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode endScope = composer.endRestartGroup();
+        RecomposeScope endScope = composer.endRestartGroup();
         if (endScope == null) {
             return;
         }
@@ -648,7 +648,7 @@ public abstract class PlannerScreens {
             }
             ComposeHelpers.ClickableTextBlock(clickable, (ValueMapper) chartDraw, composer, 0);
         }
-        SubscriberNode endScope = composer.endRestartGroup();
+        RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.callback = new RecomposeAction(first, second, result, flags, (byte) 1);
         }

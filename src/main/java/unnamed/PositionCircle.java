@@ -35,7 +35,6 @@ public final class PositionCircle {
         // Bearing from the anchor back to the centre. It is reused at the moved anchor to place
         // the new centre radiusDeg away.
         double bearingNew = BitFlags.initialBearing(oldLat, oldLon, centreLat, centreLon);
-        Pair2Holder.unused();
         // One nautical mile is one arcminute, so runNm / 60 gives degrees of arc: 30 nm becomes
         // 0.5°.
         ValuePair runEnd = BitFlags.destinationPoint(oldLat, oldLon, runDirDeg, runNm / 60.0);

@@ -30,9 +30,9 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InitializationContext initializationContext = (InitializationContext) obj;
+        Object initializationContext = obj;
         // Each call builds a fresh copy bound to the given continuation and starts it at once.
-        return ((PositionCircleSuspend) create((Continuation) obj2, initializationContext)).invokeSuspend(NoValue.INSTANCE);
+        return ((PositionCircleSuspend) create((Continuation) obj2, initializationContext)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
                 double dDoubleValue6 = dH != null ? dH.doubleValue() : 10.0d;
                 Double dG = clockSource.getPressure();
                 double dDoubleValue7 = dG != null ? dG.doubleValue() : 1010.0d;
-                double dA = AppHelpersKt.correctedAltitude(value, bodyPosition, Position.CENTRE, dDoubleValue5, dDoubleValue6, dDoubleValue7);
+                double dA = AppHelpers.refineEstimate(value, bodyPosition, Position.CENTRE, dDoubleValue5, dDoubleValue6, dDoubleValue7);
                 corrected = new Double(dA);
             } else {
                 corrected = null;

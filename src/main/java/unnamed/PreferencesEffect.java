@@ -61,7 +61,7 @@ public final class PreferencesEffect implements BiFunction {
         // The content is skipped only when bit 1 is set and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 
-            RowMeasurePolicy layout = ComposeCache.rememberCached(StreamUtil.ARRANGEMENT, DispatcherKey.DEFAULT, composer, 0);
+            m53 layout = ComposeCache.rememberCached(StreamUtil.ARRANGEMENT, DispatcherKey.DEFAULT, composer, 0);
             int finalHash = Long.hashCode(composer.compositeKeyHash);
 
             PersistentHashMap existingMap = composer.currentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressBarRangeInfo {
+public final class ProgressBarRangeInfo implements xx2 {
     /**
      * Value 0 inside the empty range 0..0.
      */

@@ -8,5 +8,5 @@ public abstract class ProviderHolder implements SourceHolder2 {
     /**
      * Subclasses supply the source; this base keeps no state.
      */
-    public abstract ValueSource getProvider();
+    public abstract LinkStyleSet getProvider();
 }

@@ -1094,6 +1094,12 @@ public class QuestionFactory implements SailingMath {
                 RangeUtils.coerceIn(Math.sin(Math.toRadians(set - track)) * rate / speed, -1.0, 1.0))));
     }
 
+    /** Altitude of a body on the prime vertical: sin alt = sin lat ÷ sin dec (0 or 90 when out of range). */
+    public static double solveAngle(double declination, double latitude) {
+        return Math.toDegrees(Math.asin(RangeUtils.coerceIn(
+                Math.sin(Math.toRadians(latitude)) / Math.sin(Math.toRadians(declination)), -1.0, 1.0)));
+    }
+
     /** Distance in minutes of arc along the great circle from its vertex to the latitude. */
     public static final double distanceFromVertex(double vertexLat, double lat) {
         // Example: vertex 60 and latitude 30 give 0.5 ÷ 0.866 = 0.577, an acos of about 54.7

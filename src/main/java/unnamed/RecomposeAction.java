@@ -5,12 +5,12 @@ package unnamed;
  * to apply is only checked to be an Integer.
  */
 public final class RecomposeAction implements BinaryOp {
-    public final SightData sightData;
+    public final ClockSource sightData;
     public final boolean enabled;
     public final byte changedFlags;
     public final byte defaultFlags;
 
-    public RecomposeAction(SightData sightData, boolean enabled, int changedFlags, int defaultFlags) {
+    public RecomposeAction(ClockSource sightData, boolean enabled, int changedFlags, int defaultFlags) {
         this.sightData = sightData;
         this.enabled = enabled;
         // Both flag values are narrowed to byte, so only their low 8 bits are kept.

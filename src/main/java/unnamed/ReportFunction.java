@@ -161,9 +161,9 @@ public final class ReportFunction implements ValueMapper {
          }
          case 22:
             // Input must be a Long; modes 22 and 23 make the same call.
-            return ProductUtil.solarAltitude(value, 0.0, (Long)input);
+            return TwilightCalculator.solarAltitude(value, 0.0, (Long)input);
          case 23:
-            return ProductUtil.solarAltitude(value, 0.0, (Long)input);
+            return TwilightCalculator.solarAltitude(value, 0.0, (Long)input);
          case 24: {
             boolean fullCircle;
             // Only exactly 360.0 selects the full-circle format.

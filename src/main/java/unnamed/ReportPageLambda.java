@@ -29,7 +29,7 @@ public final class ReportPageLambda implements TriFunction {
             case 0:
                 ErrorReceiver callback = (ErrorReceiver) obj4;
                 Throwable error = (Throwable) obj;
-                Token token = (Token) obj3;
+                kotlin.coroutines.CoroutineContext token = (kotlin.coroutines.CoroutineContext) obj3;
                 // The error is forwarded, and the call returns the unit value whatever happens.
                 callback.receive(error);
                 return unit2;
@@ -195,7 +195,7 @@ public final class ReportPageLambda implements TriFunction {
                 Registry registry = (Registry) obj4;
                 Throwable listener = (Throwable) obj;
                 kotlin.Unit weakReference = (kotlin.Unit) obj2;
-                Token token2 = (Token) obj3;
+                kotlin.coroutines.CoroutineContext token2 = (kotlin.coroutines.CoroutineContext) obj3;
                 // The registry's field is cleared before signal is called.
                 Registry.UPDATER.set(registry, null);
                 registry.signal(null);
@@ -241,7 +241,7 @@ public final class ReportPageLambda implements TriFunction {
                 Releasable releasable = (Releasable) obj4;
                 Throwable error2 = (Throwable) obj;
                 kotlin.Unit scheduler = (kotlin.Unit) obj2;
-                Token token3 = (Token) obj3;
+                kotlin.coroutines.CoroutineContext token3 = (kotlin.coroutines.CoroutineContext) obj3;
                 // Every call releases the captured object, whatever its arguments.
                 releasable.release();
                 return unit2;
@@ -434,7 +434,7 @@ public final class ReportPageLambda implements TriFunction {
                         ComposeUtilsKt.set(localsSetter, C6, persistentHashMapM3);
                         AngleMath.applyKeyHash(hashCode3, C6, keyHashSetter, C6, attachHook);
                         ComposeUtilsKt.set(modifierSetter, C6, modifier2B);
-                        TextAlignment from = zEquals ? TextAlignment.strong : TextAlignment.regular;
+                        g51 from = zEquals ? FontWeightSpec.strong : FontWeightSpec.regular;
                         long j2;
                         // Both branches open a group that the shared end(false) below closes.
                         if (num == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResettableState {
+public final class ResettableState implements hv2 {
     public final wp2 valueState = bn1.u(null);
     public final wp2 countState = bn1.u(0);
     public nq3 job;

@@ -12,9 +12,9 @@ public final class ResultPanelContent implements TriFunction {
     public final byte kind;
     public final hc2 state;
 
-    public ResultPanelContent(hc2 state, byte kind) {
+    public ResultPanelContent(MutableState state, byte kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (hc2) state;
     }
 
     // kind selects which slot content is rendered for the shared state

@@ -12,14 +12,14 @@ import kotlin.Unit;
  * that changes needs a new instance.
  */
 public final class RouteMapContent implements ComposableContent {
-    public final Projection routeState;
+    public final MapProjection routeState;
     public final GreatCircleResult route;
     public final Settings2 origin;
     public final List waypoints;
     public final List legs;
     public final MutableState selectedIndex;
-    public final ChartColors scale;
-    public final LabelStyle palette;
+    public final ColorScheme2 scale;
+    public final TextLayoutCache palette;
     public final Double zoomLevel;
     public final long fromTime;
     public final long toTime;
@@ -33,7 +33,7 @@ public final class RouteMapContent implements ComposableContent {
     public final Ref gridVisible;
     public final Ref pointsVisible;
 
-    public RouteMapContent(Projection routeState, GreatCircleResult route, Settings2 origin, List waypoints, List legs, MutableState selectedIndex, ChartColors scale, LabelStyle palette, Double zoomLevel, long fromTime, long toTime, BiFunction coordFormatter, long routeId, boolean isNight, long frameTime, ActionFunction numberFormatter, boolean isBeyond85, Double rhumbLength, Ref gridVisible, Ref pointsVisible) {
+    public RouteMapContent(MapProjection routeState, GreatCircleResult route, Settings2 origin, List waypoints, List legs, MutableState selectedIndex, ColorScheme2 scale, TextLayoutCache palette, Double zoomLevel, long fromTime, long toTime, BiFunction coordFormatter, long routeId, boolean isNight, long frameTime, ActionFunction numberFormatter, boolean isBeyond85, Double rhumbLength, Ref gridVisible, Ref pointsVisible) {
         this.routeState = routeState;
         this.route = route;
         this.origin = origin;
@@ -94,7 +94,7 @@ public final class RouteMapContent implements ComposableContent {
             ComposeUtilsKt.runInit(composer, initNode);
             NodeSetter setModifier = SpecialValueKind.setModifier;
             ComposeUtilsKt.updateNode(setModifier, composer, headerModifier);
-            LabelTexts.renderUppercaseLabel("Route · Mercator", null, 0L, composer, 6, 6);
+            InfoScreens.renderUppercaseLabel("Route · Mercator", null, 0L, composer, 6, 6);
             ComposeUtilsKt.emptyLayout(composer, ContextHelper2.width(modifier2, 8.0f));
             GreatCircleResult greatCircleResult = this.route;
             ActionFunction actionFunction = this.numberFormatter;
@@ -122,7 +122,7 @@ public final class RouteMapContent implements ComposableContent {
             ComposeUtilsKt.emptyLayout(composer, ContextHelper2.height(modifier2, 6.0f));
             ModifierChain mapModifier = ComposableLambdas.clip(ContextHelper2.height(ContextHelper2.fillMaxWidth(modifier2, 1.0f), 230.0f), RoundedShapes.rounded(8.0f));
             boolean routeChanged = composer.changedInstance(greatCircleResult);
-            Projection projection = this.routeState;
+            MapProjection projection = this.routeState;
             // Each field passed to RouteTapHandler must appear in this check. A field left out
             // would leave the cached handler holding an old value.
             boolean tapHandlerChanged = routeChanged | composer.changed(this.origin) | composer.changedInstance(projection) | composer.changedInstance(this.waypoints) | composer.changedInstance(this.legs) | composer.changed(this.selectedIndex);
@@ -202,7 +202,7 @@ public final class RouteMapContent implements ComposableContent {
             CandidateList.iconButton((Action) routeAction, routeButtonSize, hasRoute, null, null, PaddingKt.routeIcon, composer, 1572912);
             composer.end(true);
             // The composite flag is false when there is no route.
-            ChartDrawing.drawRangeBar(this.fromTime, this.toTime, ColorMath.withAlpha(0.55f, this.scale.accent), this.isNight, greatCircleResult != null && greatCircleResult.composite, composer, 0);
+            ChartDrawing.drawRangeBar(this.fromTime, this.toTime, ColorMath.withAlpha(0.55f, this.scale.accent), this.isNight, greatCircleResult != null && greatCircleResult.composite, (UiComposer) composer, 0);
             // A selection counts only if the route has a waypoint at that index. Otherwise
             // selected stays null.
             Integer num = (Integer) this.selectedIndex.getValue();
@@ -264,12 +264,12 @@ public final class RouteMapContent implements ComposableContent {
             String headline = (String) pair.first;
             LocalKey typographyKey2 = LocalColorScheme.local;
             TextStyleSpec headlineStyle = ((ColorScheme) composer.consume(typographyKey2)).bodyMedium;
-            FontWeightValue headlineWeight = FontWeightValue.medium;
+            g51 headlineWeight = FontWeightSpec.medium;
             TextComposables.text(headline, PaddingKt.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, 0L, null, headlineWeight, null, 0L, null, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572912, 24960, 110524);
             String detail = (String) pair.second;
             TextStyleSpec detailStyle = ((ColorScheme) composer.consume(typographyKey2)).bodySmall;
             TextComposables.text(detail, null, ((ColorScheme2) composer.consume(ColorUtils.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, detailStyle, composer, 0, 221568, 77818);
-            AppTheme.caption("A picture of the world, not a chart: the land from Natural Earth. Check the route on the chart or ECDIS.", composer, 6);
+            CelestialSightUi.CaptionText("A picture of the world, not a chart: the land from Natural Earth. Check the route on the chart or ECDIS.", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,9 +61,9 @@ public final class SatelliteRowContent implements TriFunction {
             ContentLambda9 setModifier = SpecialValueKind.SET_MODIFIER;
             ComposeUtilsKt.updateIfChanged(setModifier, composer, materialized);
             FixRecord record = this.satellite;
-            String title = record.title;
+            String title = record.method;
             String timeSuffix;
-            Number time = record.time;
+            Number time = record.fixTimeUtc;
             if (time != null) {
                 long millis = time.longValue();
                 String tempString = "d MMM yyyy HH:mm";
@@ -83,10 +83,10 @@ public final class SatelliteRowContent implements TriFunction {
             ChartSpec localColors = ColorUtils.LOCAL;
             TextComposables.text(heading, null, ((ColorScheme2) composer.k(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
             Registry registry = AlmanacFormatter.sharedHelper;
-            String position = AlmanacFormatter.formatPosition(record.latitude, record.longitude);
+            String position = AlmanacFormatter.formatPosition(record.lat, record.lon);
             TextStyle2 titleMedium = ((Typography) composer.k(localTypography)).titleMedium;
             TextComposables.text(position, null, 0L, 0L, null, FontWeightSpec.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
-            List sights = record.sights;
+            List sights = record.lines;
             Object cachedLabel = composer.P();
             SpecialValueKind sentinel = SentinelHolder.SENTINEL;
             // The label mapper is stored in the slot only when the slot holds the sentinel, and
@@ -96,7 +96,7 @@ public final class SatelliteRowContent implements TriFunction {
                 composer.k0(cachedLabel);
             }
             String sightList = CollectionUtils.joinToString(sights, ", ", null, null, (ValueMapper) cachedLabel, 30);
-            Number sigma = record.sigma;
+            Number sigma = record.sigmaNm;
             String sigmaText;
             if (sigma != null) {
                 double sigmaValue = sigma.doubleValue();
@@ -122,7 +122,7 @@ public final class SatelliteRowContent implements TriFunction {
                 String details = AlmanacFormatter.formatRecord(record);
                 TextStyle2 labelSmall = ((Typography) composer.k(localTypography)).bodySmall;
                 TextComposables.text(details, null, 0L, 0L, null, null, ColorValues.detailFontFamily, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 130942);
-                RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(Dispatcher2.ROW_ARRANGEMENT, AppTheme.rowAlignment, composer, 0);
+                m53 rowPolicy = ComposeCache.rememberCached(Dispatcher2.ROW_ARRANGEMENT, AppTheme.rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentHashMap rowLocalMap = composer.m();
                 Modifier rowModifier = ComposeNodeFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);

@@ -20,7 +20,7 @@ public final class ScheduledAction implements BinaryOp {
         ((Integer) changed).getClass();
         // Bit 1 is ORed into the stored dirty mask before the row is drawn again with the captured
         // arguments.
-        CelestialSightUi.LabeledValueRow(this.$label, this.$tag, this.$value, (Composer) composer, BitFlags.withFlag(this.$$dirty | 1), this.$$default);
+        CelestialSightUi.LabeledValueRow(this.$label, this.$tag, this.$value, (UiComposer) composer, BitFlags.withFlag(this.$$dirty | 1), this.$$default);
         return Unit2.INSTANCE;
     }
 }

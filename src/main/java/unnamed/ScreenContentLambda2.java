@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     }
                     TextComposables.StyledLabel(timestamp3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer33.consume(LocalThemeColors.LOCAL)).bodyText, composer33, 0, 0, 131070);
                     CelestialSightUi.CaptionText("After compass adjustment, a change of cargo or a long voyage on one heading, start a new card. Older observations stay in the book.", composer33, 6);
-                    RowMeasurePolicy fix = ComposeCache.rememberCached(Dispatcher2.DEFAULT_ARRANGEMENT, AppTheme.DEFAULT_ALIGNMENT, composer33, 0);
+                    m53 fix = ComposeCache.rememberCached(Dispatcher2.DEFAULT_ARRANGEMENT, AppTheme.DEFAULT_ALIGNMENT, composer33, 0);
                     int dot = Long.hashCode(composer33.compositeKeyHash);
                     PersistentHashMap screen = composer33.currentLocalMap();
                     Modifier2 spacedEvenly = ComposeNodeFactory.materialize(composer33, centerVertically);
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     Alignment3 topEnd = AppTheme.TOP_END;
                     // A top-end aligned row that holds only the title and the remaining time. It
                     // is closed by end(true) before the sections.
-                    RowMeasurePolicy measurePolicy = ComposeCache.rememberCached(Dispatcher2.DEFAULT_ARRANGEMENT, topEnd, composer28, 48);
+                    m53 measurePolicy = ComposeCache.rememberCached(Dispatcher2.DEFAULT_ARRANGEMENT, topEnd, composer28, 48);
                     int compositeKeyHashCode = Long.hashCode(composer28.compositeKeyHash);
                     PersistentHashMap persistentMap = composer28.currentLocalMap();
                     Modifier2 resolvedModifier = ComposeNodeFactory.materialize(composer28, centerVertically);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SelectionHolder extends e92 implements h31 {
-    public b71 listener;
+public final class SelectionHolder extends ModifierNode implements h31 {
+    public ValueMapper listener;
     public y31 current;
 
     @Override

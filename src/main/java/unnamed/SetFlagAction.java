@@ -8,9 +8,9 @@ public final class SetFlagAction implements q61 {
     public final byte mode;
     public final hc2 flag;
 
-    public SetFlagAction(hc2 mutableState, byte b) {
+    public SetFlagAction(MutableState mutableState, byte b) {
         this.mode = b;
-        this.flag = mutableState;
+        this.flag = (hc2) mutableState;
     }
 
     @Override

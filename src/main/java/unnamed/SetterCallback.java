@@ -10,9 +10,9 @@ public final class SetterCallback implements ValueMapper {
     public final byte mode;
     public final hc2 target;
 
-    public SetterCallback(hc2 target, byte mode) {
+    public SetterCallback(MutableState target, byte mode) {
         this.mode = mode;
-        this.target = target;
+        this.target = (hc2) target;
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class SextantBodiesContent implements TriFunction {
                     composer.startReplaceableGroup(1033482181);
                     LunarComposables.PreviewSextantBodies(0, composer);
                     composer.startReplaceableGroup(-1906322825);
-                    for (SextantBody body : (Iterable<SextantBody>) iterable) {
+                    for (LunarCandidate body : (Iterable<LunarCandidate>) iterable) {
                         boolean isSelected = body.id == selected;
                         // The bitwise | makes both changed calls run every time. Both record
                         // values in the composer's slots, so skipping one would shift later slots.
@@ -149,7 +149,7 @@ public final class SextantBodiesContent implements TriFunction {
                 // The ids of the suggested bodies are collected so the "All other bodies" list
                 // leaves them out. When bodies is empty, every index except 1 is listed.
                 ArrayList shownIds = new ArrayList<>(CollectionSizes.sizeFor(iterable, 10));
-                for (SextantBody body : (Iterable<SextantBody>) iterable) {
+                for (LunarCandidate body : (Iterable<LunarCandidate>) iterable) {
                     shownIds.add(Integer.valueOf(body.id));
                 }
                 Set shown = CollectionUtils.toSet(shownIds);
@@ -189,7 +189,7 @@ public final class SextantBodiesContent implements TriFunction {
                     Modifier2 rowModifier = PaddingKt.padding(
                             CardFactory.card(rowBase, false, null, null, (ValueProvider2) onClick, 15), 8.0F, 0.0F, 2);
                     RowAlignment centerY = AppTheme.contentAlignment;
-                    RowMeasurePolicy rowPolicy = ComposeCache.rememberCached(Dispatcher2.defaultArrangement, centerY,
+                    m53 rowPolicy = ComposeCache.rememberCached(Dispatcher2.defaultArrangement, centerY,
                             composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();

@@ -97,7 +97,7 @@ public final class SextantCompose implements TriFunction {
          // Header row: body name, details and the header action.
          VerticalAlignment rowCenter = Alignments.rowCenter;
          HorizontalArrangement start = LayoutUtils.start;
-         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, rowCenter, composer, 48);
+         m53 headerPolicy = RowPolicies.rowMeasurePolicy(start, rowCenter, composer, 48);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          PersistentMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerModifier = ComposeNodeFactory.materialize(composer, modifier);
@@ -169,7 +169,7 @@ public final class SextantCompose implements TriFunction {
          double altitudeRate = SightMath.altitudeRate(sky.latitude, azimuth);
          Modifier readingsModifier = Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 10.0F, 0.0F, 11);
          VerticalAlignment rowTop = Alignments.rowTop;
-         RowMeasurePolicy readingsPolicy = RowPolicies.rowMeasurePolicy(start, rowTop, composer, 0);
+         m53 readingsPolicy = RowPolicies.rowMeasurePolicy(start, rowTop, composer, 0);
          int readingsHash = Long.hashCode(composer.compositeKeyHash);
          PersistentMap readingsLocals = composer.currentCompositionLocalMap();
          Modifier readingsNodeModifier = ComposeNodeFactory.materialize(composer, readingsModifier);
@@ -330,7 +330,7 @@ public final class SextantCompose implements TriFunction {
          SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, new MultiLambda((byte)2));
          // The button row can scroll sideways when the buttons are wider than the card.
          Modifier scrollModifier = ComposeNodeFactory.horizontalScroll(modifier, ComposeNodeFactory.rememberScrollState(composer), false);
-         RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(buttonSpacing, rowTop, composer, 6);
+         m53 buttonsPolicy = RowPolicies.rowMeasurePolicy(buttonSpacing, rowTop, composer, 6);
          int buttonsHash = Long.hashCode(composer.compositeKeyHash);
          PersistentMap buttonsLocals = composer.currentCompositionLocalMap();
          Modifier buttonsModifier = ComposeNodeFactory.materialize(composer, scrollModifier);

@@ -53,6 +53,28 @@ public abstract class SharedHelpers {
         return angle;
     }
 
+    /** The layout node's compound key hash set and its hook run (AngleMath.setKeyHash), as ChartUtil calls it. */
+    public static void setKeyHashAndApply(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+        AngleMath.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    /** The tail of a data-class toString: the last value and the closing text. */
+    public static final String finish(StringBuilder sb, double value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** wrapAngleNear for a longitude brought next to the previous one of a track. */
+    public static final double unwrapLongitude(double longitude, double reference) {
+        return wrapAngleNear(longitude, reference);
+    }
+
+    /** The unit vector (x, y, z) of a point on the sphere given in degrees; z points to the north pole. */
+    public static final double[] toUnitVector(double latitude, double longitude) {
+        double lat = Math.toRadians(latitude);
+        double lon = Math.toRadians(longitude);
+        return new double[]{Math.cos(lat) * Math.cos(lon), Math.cos(lat) * Math.sin(lon), Math.sin(lat)};
+    }
+
     public static long contentColorLong(h81 composer) {
         if ((Boolean) composer.k(h14.a)) {
             composer.b0(-2131372655);

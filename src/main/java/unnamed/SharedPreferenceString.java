@@ -4,7 +4,7 @@ package unnamed;
  * Mirrors one SharedPreferences key in memory. Reads come only from the in-memory state, so writes
  * to the key made elsewhere are not seen.
  */
-public final class SharedPreferenceString implements MutableState {
+public final class SharedPreferenceString implements hc2 {
     public final TideTableSettings preferences;
     public final String key;
     public final StateValue state;

@@ -49,7 +49,7 @@ public final class ShipClockScreen implements TriFunction {
             SectionHeaders.header("At this distance, ship's time", PaddingModifiers.padding(Alignment.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
             Alignment3 alignment = AppTheme.rowAlignment;
             SpacedArrangement timeWeight = new SpacedArrangement(10.0f, true, new TransferCurve((byte) 2));
-            RowMeasurePolicy rowMeasurePolicy = ComposeCache.rememberCached(timeWeight, alignment, composer, 54);
+            m53 rowMeasurePolicy = ComposeCache.rememberCached(timeWeight, alignment, composer, 54);
             int theme = Long.hashCode(composer.T);
             PersistentHashMap textAlign = composer.m();
             Modifier2 scale = ComposeNodeFactory.materializeModifier(composer, Alignment.a);

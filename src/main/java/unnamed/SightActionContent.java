@@ -401,12 +401,12 @@ public final class SightActionContent implements ComposableContent {
                         str = (String) it2.next();
                         Modifier2 modifier2 = Modifier2.INSTANCE;
                         ModifierChain paddingSymmetric = PaddingKt.paddingSymmetric(modifier2, 0.0f, 4.0f, 1);
-                        RowMeasurePolicy rememberCached = ComposeCache.rememberCached(StreamUtil.horizontalArrangement, DispatcherKey.verticalAlignment, composer29, 0);
+                        m53 rememberCached = ComposeCache.rememberCached(StreamUtil.horizontalArrangement, DispatcherKey.verticalAlignment, composer29, 0);
                         int currentHash = Long.hashCode(composer29.compositeKeyHash);
                         PersistentHashMap currentCompositionLocalMap = composer29.currentCompositionLocalMap();
                         ModifierChain materialize = MathUtil.materialize(composer29, paddingSymmetric);
                         Theme.INSTANCE.getClass();
-                        composer29.startRestartGroup();
+                        composer29.startReusableNode();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused, and the update calls below write only values that
                         // changed.
@@ -424,7 +424,7 @@ public final class SightActionContent implements ComposableContent {
                         DividerKt.updateIfChanged(SpecialValueKind.setModifier, composer29, materialize);
                         // The check mark is 24 units wide, drawn in the primary colour and
                         // anchored at the start, and comes before each line of text.
-                        SettingsText.StyledLabel("✓", LayoutModifiers.size(modifier2, 24.0f), ((ColorScheme2) composer29.consume(ColorUtils.key)).primary, 0L, null, Anchor.START, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 1572918, 0, 262072);
+                        SettingsText.StyledLabel("✓", LayoutModifiers.size(modifier2, 24.0f), ((ColorScheme2) composer29.consume(ColorUtils.key)).primary, 0L, null, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 1572918, 0, 262072);
                         SettingsText.StyledLabel(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer29.consume(LocalColorScheme.key)).bodyMedium, composer29, 0, 0, 131070);
                         // This closes the row's group. Every pass must reach it, or later rows
                         // would nest inside earlier ones.

@@ -21,11 +21,11 @@ public final class SightReductionContent implements TriFunction {
     public final MutableState arcSelector;
     public final MutableState gpsFlag;
     /**
-     * This is a MutableState under tag 0 and a BodyType under tag 1.
+     * This is a MutableState under tag 0 and a DatumKind under tag 1.
      */
     public final Object source;
 
-    public SightReductionContent(BodyType bodyType, MutableState latDegrees, MutableState latMinutes, MutableState latIsNorth, MutableState lonDegrees, MutableState lonMinutes, MutableState lonIsEast, MutableState gpsTime, MutableState courseSpeed, MutableState arcSelector, MutableState gpsFlag) {
+    public SightReductionContent(DatumKind bodyType, MutableState latDegrees, MutableState latMinutes, MutableState latIsNorth, MutableState lonDegrees, MutableState lonMinutes, MutableState lonIsEast, MutableState gpsTime, MutableState courseSpeed, MutableState arcSelector, MutableState gpsFlag) {
         this.tag = (byte) 1;
         this.source = bodyType;
         this.latDegrees = latDegrees;
@@ -117,7 +117,7 @@ public final class SightReductionContent implements TriFunction {
                 return Unit2.INSTANCE;
             }
             default: {
-                BodyType target = (BodyType) this.source;
+                DatumKind target = (DatumKind) this.source;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -128,12 +128,12 @@ public final class SightReductionContent implements TriFunction {
                     CardFactory.CardSection(ComposeHelpers.rememberCachedState(1202350821, new MeasurementsLambda(this.latIsNorth, this.lonDegrees, this.lonMinutes, (byte) 1), composer), composer, 6);
                     TextComposables.StyledLabel(("Heights on this chart are above"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeColors.INSTANCE)).bodySmall, composer, 6, 0, 131070);
                     ArrayList allTypes = new ArrayList<>();
-                    // BodyType.OTHER is left out of the choices.
-                    Iterator iterator = BodyType.ALL.iterator();
+                    // DatumKind.OTHER is left out of the choices.
+                    Iterator iterator = DatumKind.entries.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        BodyType type = (BodyType) next;
-                        if (type != BodyType.OTHER) {
+                        DatumKind type = (DatumKind) next;
+                        if (type != DatumKind.OTHER) {
                             allTypes.add(next);
                         }
                     }
@@ -144,8 +144,8 @@ public final class SightReductionContent implements TriFunction {
                     ArrayList codes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(allTypes, 10));
                     Iterator typeIterator = allTypes.iterator();
                     while (typeIterator.hasNext()) {
-                        BodyType type = (BodyType) typeIterator.next();
-                        codes.add(type.code);
+                        DatumKind type = (DatumKind) typeIterator.next();
+                        codes.add(type.label);
                     }
                     // indexOf returns -1 when target is OTHER or is missing from the list.
                     int selectedIndex = allTypes.indexOf(target);
@@ -169,7 +169,7 @@ public final class SightReductionContent implements TriFunction {
                         onArcChange = new BooleanSetterLambda(this.latMinutes, (byte) 2);
                         composer.updateRememberedValue(onArcChange);
                     }
-                    CelestialSightUi.BorderedCardContent(alignedModifier2, "On the arc", "Off the arc", arc, false, (ValueMapper) onArcChange, composer, 438, 16);
+                    CelestialSightUi.BorderedCardContent(alignedModifier2, "On the arc", "Off the arc", arc, false, (ValueMapper) onArcChange, (UiComposer) composer, 438, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -129,7 +129,7 @@ public final class SightReport implements TriFunction {
                     return Unit2.INSTANCE;
                 }
                 // Header row.
-                RowMeasurePolicy rowMeasurePolicy = ComposeCache.rememberCached(key, AppTheme.HEADER_ROW, $composer$iv, 0);
+                m53 rowMeasurePolicy = ComposeCache.rememberCached(key, AppTheme.HEADER_ROW, $composer$iv, 0);
                 int $dirty = Long.hashCode($composer$iv.currentHash);
                 PersistentHashMap $this$run = $composer$iv.currentLocalMap();
                 Modifier2 $this$run$iv = UtilsKt.modifier($composer$iv, Alignment.DEFAULT);
@@ -185,7 +185,7 @@ public final class SightReport implements TriFunction {
                     // Large intercepts are marked when the fix disagrees with GPS.
                     boolean flagged = receiver == Verdict.DOES_NOT_AGREE && Math.abs(line.intercept) > 2.0;
                     Modifier2 entry$iv$iv = DimensionKt.heightIn(Alignment.DEFAULT, 28.0F, 0.0F, 2);
-                    RowMeasurePolicy rowMeasurePolicy2 = ComposeCache.rememberCached(key, AppTheme.DATA_ROW, $composer$iv, 48);
+                    m53 rowMeasurePolicy2 = ComposeCache.rememberCached(key, AppTheme.DATA_ROW, $composer$iv, 48);
                     int $dirty2 = Long.hashCode($composer$iv.currentHash);
                     PersistentHashMap $this$run2 = $composer$iv.currentLocalMap();
                     Modifier2 $this$run2$iv = UtilsKt.modifier($composer$iv, entry$iv$iv);

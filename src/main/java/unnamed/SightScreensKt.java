@@ -41,6 +41,9 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SightScreensKt {
+    /** The built "Filled.Menu" icon, kept once built (ContentLambda2). */
+    public static Alert iconCache;
+
     public static boolean enabled;
     public static Method method;
     public static qh1 cachedIcon;
@@ -2422,14 +2425,14 @@ public abstract class SightScreensKt {
         return builder.toString();
     }
 
-    public static final String formatTwilightRange(double longitude, k64 twilight) {
-        Long end = twilight.d;
-        Long start = twilight.c;
-        j64 kind = twilight.a;
-        j64 evening = j64.EVENING;
+    public static final String formatTwilightRange(double longitude, TwilightTimes twilight) {
+        Long end = twilight.nautical;
+        Long start = twilight.civil;
+        MoonPhaseKind kind = twilight.kind;
+        MoonPhaseKind evening = MoonPhaseKind.EVENING;
         // Evening kinds show twilight.c first, other kinds twilight.d. That value and twilight.c()
         // must both be non-null, or "—" is returned.
-        if ((kind == evening ? start : end) != null && twilight.c() != null) {
+        if ((kind == evening ? start : end) != null && twilight.time() != null) {
             if (kind == evening) {
                 end = start;
             }
@@ -2437,7 +2440,7 @@ public abstract class SightScreensKt {
             // 30,000 ms is added before formatting HH:mm so the minute is rounded rather than cut
             // off: 18:42:31 shows as 18:43.
             String from = formatUtcTime(op1.D(longitude, end) + 30000L, "HH:mm");
-            Long until = twilight.c();
+            Long until = twilight.time();
             until.getClass();
             return from + "\u2013" + formatUtcTime(op1.D(longitude, until) + 30000L, "HH:mm");
         }
@@ -2816,5 +2819,39 @@ public abstract class SightScreensKt {
 
     public static final String formatAngle(double degrees, int decimals, String format) {
         return BodyDetails.formatAngle(degrees, decimals, format);
+    }
+
+    /** Zn, SHA and the like: 0-360° with the degrees padded to three digits (see BodyDetails.formatAngle). */
+    public static final String formatCoordinate(double degrees, int decimals, String format) {
+        return formatAngle(degrees, decimals, format);
+    }
+
+    /** A declination-like angle with its N/S name (see BodyDetails.formatNamedAngle). */
+    public static final String formatHemisphereCoord(double degrees, int decimals, String format) {
+        return BodyDetails.formatNamedAngle(degrees, decimals, format);
+    }
+
+    /** Pads single-digit minutes after the degree sign to two digits: 12° 5.0' becomes 12° 05.0'. */
+    public static final String padDegrees(String text) {
+        return Pattern.compile("\u00b0 (\\d)([.'])").matcher(text).replaceAll("\u00b0 0$1$2");
+    }
+
+    /** A sextant setting: degrees and minutes to 0.1'. */
+    public static final String formatAngle(double degrees) {
+        return padDegrees(AstroCompassUtils.formatAngle(degrees, 1, "dd mm.mm"));
+    }
+
+    /** The star-sight window of a twilight in the zone (ship's) time of zoneHours. */
+    public static final String formatShipTime(double zoneHours, TwilightTimes twilight) {
+        return formatTwilightRange(zoneHours, twilight);
+    }
+
+    public static final void InfoRow(String label, String value, boolean emphasized, h81 composer, int changed, int defaults) {
+        LabelledRow(label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** The text with its first letter upper-cased (Locale.ROOT, as capitalizedSourceName does). */
+    public static final String capitalizeFirst(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(Locale.ROOT) + text.substring(1);
     }
 }

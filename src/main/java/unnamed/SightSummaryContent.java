@@ -164,7 +164,7 @@ public final class SightSummaryContent implements BinaryOp {
 
             Alignment alignment = AppTheme.centerAlignment;
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalArrangement;
-            RowMeasurePolicy selectedNav = RowLayout.rememberCached(horizontalArrangement, alignment, $composer, 48);
+            m53 selectedNav = RowLayout.rememberCached(horizontalArrangement, alignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ComposeNodeFactory.materialize($composer, base);
@@ -202,7 +202,7 @@ public final class SightSummaryContent implements BinaryOp {
                 // branch ran last and replace the content when the toggle flips. The else branch
                 // opens an empty group for the same reason.
                 $composer.startReplaceableGroup(1504850993);
-                RowMeasurePolicy selectedNav2 = RowLayout.rememberCached(horizontalArrangement, AppTheme.verticalCenter, $composer, 0);
+                m53 selectedNav2 = RowLayout.rememberCached(horizontalArrangement, AppTheme.verticalCenter, $composer, 0);
                 int timeRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                 LocalValueMap timeRowLocals = $composer.currentCompositionLocalMap();
                 Modifier2 timeRowModifier = ComposeNodeFactory.materialize($composer, base);

@@ -11,14 +11,14 @@ public final class SightSummaryContent2 implements ComposableContent {
    public final Double decState;
    public final MutableValueBox decSource;
    public final CompassReadings sightData;
-   public final DataPair gyroData;
+   public final SolverResult gyroData;
    public final Double deviation;
    public final hc2 showDetails;
    public final rp2 ghaPair;
    public final rp2 latPair;
    public final hc2 horizonFlag;
 
-   public SightSummaryContent2(String label, Double lhaDegrees, MutableValueBox latDegrees, Double decState, MutableValueBox decSource, CompassReadings sightData, DataPair gyroData, Double deviation, hc2 showDetails, rp2 ghaPair, rp2 latPair, hc2 horizonFlag) {
+   public SightSummaryContent2(String label, Double lhaDegrees, MutableValueBox latDegrees, Double decState, MutableValueBox decSource, CompassReadings sightData, SolverResult gyroData, Double deviation, hc2 showDetails, rp2 ghaPair, rp2 latPair, hc2 horizonFlag) {
       this.label = label;
       this.lhaDegrees = lhaDegrees;
       this.latDegrees = latDegrees;
@@ -69,7 +69,7 @@ public final class SightSummaryContent2 implements ComposableContent {
          String name = this.label;
          name.getClass();
          CompassReadings readings = this.sightData;
-         Double observedBearing = readings.observedBearing;
+         Double observedBearing = readings.gyroBearing;
          String gha = StringFormattingUtils.normalize(StringFormattingUtils.formatAngle(position.gha, 1, "dd mm.mm"));
          String sign;
          // Both the sign and the E/W letter come from the sign of the longitude, and its magnitude
@@ -125,9 +125,9 @@ public final class SightSummaryContent2 implements ComposableContent {
             text.append('\n');
          }
 
-         DataPair data = this.gyroData;
+         SolverResult data = this.gyroData;
          if (data != null) {
-            Double deviationValue = data.deviationValue;
+            Double deviationValue = data.deviation;
             Double compassError = data.compassError;
             Number gyroError = data.gyroError;
             // The gyro line needs an observed bearing. A null one throws here.
@@ -146,13 +146,13 @@ public final class SightSummaryContent2 implements ComposableContent {
                double standardValue = standardBearing.doubleValue();
                // When derived from steering, the standard bearing is observed + (standard heading
                // − steering heading). Both headings must be non-null.
-               if (data.standardFromSteering) {
+               if (data.standardFromHeadings) {
                   observedBearing.getClass();
                   String observedText = AlmanacComposables.formatBearing(observedBearing);
                   Double standardHeading = readings.standardHeading;
                   standardHeading.getClass();
                   String standardHeadingText = AlmanacComposables.formatBearing(standardHeading);
-                  Double steeringHeading = readings.steeringHeading;
+                  Double steeringHeading = readings.gyroHeading;
                   steeringHeading.getClass();
                   String steeringHeadingText = AlmanacComposables.formatBearing(steeringHeading);
                   String standardText = AlmanacComposables.formatBearing(standardValue);

@@ -181,7 +181,7 @@ public final class SkyEventCoroutine extends iu3 implements f71 {
                             arrayList2.add(entry);
                         }
                     }
-                    list2 = CollectionUtils.sortWith(arrayList2, new EntryComparator((byte) 28));
+                    list2 = CollectionUtils.sortedWith(arrayList2, new EntryComparator((byte) 28));
                 }
                 Almanac almanac2 = (Almanac) this.first;
                 long time = clock.g();

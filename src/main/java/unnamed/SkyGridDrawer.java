@@ -24,7 +24,7 @@ public final class SkyGridDrawer implements ValueMapper {
     public final Object map(Object obj) {
         DrawScope3 drawScope3 = (DrawScope3) obj;
         PositionCircle positionCircle = this.circle;
-        boolean active = positionCircle.active;
+        boolean active = positionCircle.strong;
         ArrayList arrayList = this.colors;
         int i = this.index;
         // Inactive lines use the same colour at 0.45 alpha.
@@ -37,10 +37,10 @@ public final class SkyGridDrawer implements ValueMapper {
         float width = Float.intBitsToFloat((int) (drawScope3.getSize() >> 32));
         float endHalfHeight = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f;
         long end = ((long) Float.floatToRawIntBits(width)) << 32 | (4294967295L & ((long) Float.floatToRawIntBits(endHalfHeight)));
-        boolean solid = positionCircle.active;
+        boolean solid = positionCircle.strong;
         // Active lines are 4 wide and inactive 3. Highlighting takes the per-index path effect;
         // otherwise inactive lines dash 5 on, 4 off and active ones are solid.
-        DrawScope3.drawLine(drawScope3, color, start, end, solid ? 4.0f : 3.0f, 0, this.highlighted ? SightsMapUi.pathEffectFor(i) : solid ? null : new DashEffectWrapper(new DashPathEffect(new float[]{5.0f, 4.0f}, 0.0f)), 464);
+        DrawScope3.drawLine(drawScope3, color, start, end, solid ? 4.0f : 3.0f, 0, this.highlighted ? SightsMapUi.dashEffectFor(i) : solid ? null : new DashEffectWrapper(new DashPathEffect(new float[]{5.0f, 4.0f}, 0.0f)), 464);
         return Unit2.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class SkyPassListLambda implements TriFunction {
             AngleMath.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeUtilsKt.set(setModifier, composer, modifier);
             Modifier2 headerModifier = PaddingKt.paddingWithDefaults(base, 0.0F, 4.0F, 1);
-            RowMeasurePolicy headerPolicy = ComposerFactory.rowPolicy(rowAlignment, rowArrangement, composer, 0);
+            m53 headerPolicy = ComposerFactory.rowPolicy(rowAlignment, rowArrangement, composer, 0);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             locals = composer.currentLocals();
             modifier = MathUtil.materialize(composer, headerModifier);
@@ -216,7 +216,7 @@ public final class SkyPassListLambda implements TriFunction {
 
                // Each row spans the full width, is clickable, and is at least 48 dp tall.
                Modifier2 itemModifier = DimensionKt.heightIn(CardKt.clickable(fullWidth, false, null, null, (ValueProvider2)clickAction, 15), 48.0F, 0.0F, 2);
-               RowMeasurePolicy itemPolicy = ComposerFactory.rowPolicy(rowAlignment, AppTheme.centerArrangement, composer, 48);
+               m53 itemPolicy = ComposerFactory.rowPolicy(rowAlignment, AppTheme.centerArrangement, composer, 48);
                keyHash = Long.hashCode(composer.compoundKeyHash);
                locals = composer.currentLocals();
                modifier = MathUtil.materialize(composer, itemModifier);
@@ -264,7 +264,7 @@ public final class SkyPassListLambda implements TriFunction {
                   AngleMath.updateKeyHash(keyHash, composer, setKeyHash, composer, keyHashUpdater);
                   ComposeUtilsKt.set(setModifier, composer, modifier);
                   titleContent.invoke(DimensionKt.fillMaxWidth(base, 1.0F), composer, 54);
-                  RowMeasurePolicy detailPolicy = ComposerFactory.rowPolicy(rowAlignment, rowArrangement, composer, 0);
+                  m53 detailPolicy = ComposerFactory.rowPolicy(rowAlignment, rowArrangement, composer, 0);
                   keyHash = Long.hashCode(composer.compoundKeyHash);
                   locals = composer.currentLocals();
                   modifier = MathUtil.materialize(composer, base);

@@ -9,7 +9,7 @@ import java.util.List;
  * state box and others read what an earlier call left there, so the box must hold the type each
  * branch casts to.
  */
-public final class SolarCalcFunction implements ActionFunction {
+public final class SolarCalcFunction implements ValueMapper {
     public final MutableValueBox state;
     public final byte operation;
 
@@ -162,7 +162,7 @@ public final class SolarCalcFunction implements ActionFunction {
                 ActionRequest request = (ActionRequest) obj;
                 // The request must be a ModifierNode, or the cast throws. An active owner is
                 // stored and ends the result as false.
-                if (((ModifierNode) request).owner.active) {
+                if (((ModifierNode) request).node.isAttached) {
                     state.value = request;
                     result = false;
                 }
@@ -171,7 +171,7 @@ public final class SolarCalcFunction implements ActionFunction {
             default: {
                 ActionRequest request = (ActionRequest) obj;
                 request.getClass();
-                PrefetchRequester requester = ((TraversablePrefetchStateNode) request).requester;
+                PrefetchRequester requester = ((TraversablePrefetchStateNode) request).prefetchRequester;
                 // Collects every requester seen, creating the list on the first one and storing it
                 // back each time.
                 List list = (List) state.value;

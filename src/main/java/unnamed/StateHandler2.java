@@ -115,7 +115,7 @@ public final class StateHandler2 implements ValueMapper {
                 // If permission, location or the GPS switch is off, nothing is registered and the
                 // status text is left as it was, but a session is still returned.
                 if (model.hasPermission() && model.isLocationEnabled() && almanacModel
-                        .isGpsEnabled()) {
+                        .isLiveGpsActive()) {
                     try {
                         if (!manager.getAllProviders().contains("gps")) {
                             status.setValue("This device has no GPS provider");
@@ -195,7 +195,7 @@ public final class StateHandler2 implements ValueMapper {
      * Order used for the scale and alpha branch: enabled first, kind last.
      */
     public StateHandler2(boolean enabled, Object source, MutableState target1,
-            ReadOnlyState target2, ReadOnlyState target3, byte kind) {
+            ReadableState target2, ReadableState target3, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.source = source;

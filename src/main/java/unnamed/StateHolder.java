@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds one NodeTable created with the holder; the final field is never replaced.
+ * A snapshot state under the name its readers cast to (getValue / setValue); StateValue implements
+ * it. The first commit's holder of a NodeTable under this name is NodeTableHolder.
  */
-public final class StateHolder {
-    public final NodeTable state = new NodeTable();
+public interface StateHolder<T> extends ValueState<T> {
 }

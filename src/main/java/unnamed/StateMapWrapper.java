@@ -56,7 +56,7 @@ public final class StateMapWrapper implements ValueStore, Dispatcher {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new RecomposeCallback(this, obj, modifier3, i, (byte) 12);
         }

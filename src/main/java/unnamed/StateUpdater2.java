@@ -7,9 +7,9 @@ public final class StateUpdater2 implements q61 {
     public final byte id;
     public final hc2 state;
 
-    public StateUpdater2(hc2 mutableState, byte b) {
+    public StateUpdater2(MutableState mutableState, byte b) {
         this.id = b;
-        this.state = mutableState;
+        this.state = (hc2) mutableState;
     }
 
     @Override

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class StatusIndicatorBlock implements f71 {
     public final ChartItem gnssState;
-    public final ChartContext anchor;
+    public final Mode2 anchor;
     public final int changed;
     public final byte kind;
 
-    public StatusIndicatorBlock(ChartItem gnssState, ChartContext anchor, int changed, byte kind) {
+    public StatusIndicatorBlock(ChartItem gnssState, Mode2 anchor, int changed, byte kind) {
         this.gnssState = gnssState;
         this.anchor = anchor;
         this.changed = changed;

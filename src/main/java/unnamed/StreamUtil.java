@@ -12,4 +12,9 @@ public class StreamUtil extends UkcMath {
 	public static void throwIfFailure(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 	}
+
+	/** kotlin.io's InputStream.copyTo(out): copies the rest of the stream, returns the byte count. */
+	public static long drainInto(java.io.InputStream in, java.io.OutputStream out) {
+		return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+	}
 }

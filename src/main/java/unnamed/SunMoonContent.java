@@ -34,7 +34,7 @@ public final class SunMoonContent implements TriFunction {
     /**
      * Kind 1: the labels go to the first and second button.
      */
-    public SunMoonContent(boolean highlighted, ActionFunction action, boolean tapped, String firstLabel, String secondLabel) {
+    public SunMoonContent(boolean highlighted, ValueMapper action, boolean tapped, String firstLabel, String secondLabel) {
         this.kind = 1;
         this.highlighted = highlighted;
         this.first = action;
@@ -59,7 +59,7 @@ public final class SunMoonContent implements TriFunction {
                 if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Row holding the position column and the action button
                     VerticalAlignment rowAlignment = Alignments.verticalAlignment;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                    m53 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     Modifier2 baseModifier = Modifier2.INSTANCE;
@@ -185,7 +185,7 @@ public final class SunMoonContent implements TriFunction {
                 return Unit2.INSTANCE;
             }
             default: {
-                ActionFunction action = (ActionFunction)this.first;
+                ValueMapper action = (ValueMapper)this.first;
                 String firstLabel = (String)this.second;
                 String secondLabel = (String)this.third;
                 ColumnScope2 scope = (ColumnScope2)receiver;

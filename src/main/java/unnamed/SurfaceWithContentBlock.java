@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SurfaceWithContentBlock implements f71 {
     public final ExamSheet sheet;
-    public final LocationInput location;
+    public final PageContext location;
     public final Action action;
     public final int changed;
 
-    public SurfaceWithContentBlock(ExamSheet sheet, LocationInput location, Action action, int changed, byte kind) {
+    public SurfaceWithContentBlock(ExamSheet sheet, PageContext location, Action action, int changed, byte kind) {
         this.sheet = sheet;
         this.location = location;
         this.action = action;

@@ -7,7 +7,7 @@ public final class TextLayoutCache {
 
   public final LayoutDirection resourceLoader;
 
-  public final Entry cache;
+  public final TextLayoutSlots cache;
 
   public TextLayoutCache(Direction fontProvider, DensityProvider density, LayoutDirection resourceLoader, int maxSize) {
     super();
@@ -15,7 +15,7 @@ public final class TextLayoutCache {
     this.density = density;
     this.resourceLoader = resourceLoader;
     // A maxSize of zero or less turns caching off and leaves cache null.
-    this.cache = maxSize > 0 ? new Entry(maxSize) : null;
+    this.cache = maxSize > 0 ? new TextLayoutSlots(maxSize) : null;
   }
 
   /**
@@ -36,7 +36,7 @@ public final class TextLayoutCache {
     DensityProvider density = layoutCache.density;
     Direction fontResolver = layoutCache.fontProvider;
     AnnotatedText annotated = new AnnotatedText(text);
-    Entry cache = layoutCache.cache;
+    TextLayoutSlots cache = layoutCache.cache;
     Constants placeholders = Constants.DEFAULT;
     SnapShotEntry input = new SnapShotEntry(annotated, style, placeholders, maxLines, softWrap, 1, density,
         layoutDirection, fontResolver, constraints);

@@ -19,6 +19,10 @@ public final class TextRange {
     public static final boolean areEqual(long packed, long j) {
         return packed == j;
     }
+
+    public static final boolean equalsRange(long packed, long j) {
+        return areEqual(packed, j);
+    }
     public static final boolean isCollapsed(long packed) {
         int start = (int)(packed >> 32);
         // The int cast keeps only the low 32 bits of packed.
@@ -77,5 +81,5 @@ public final class TextRange {
     /**
      * An empty range at offset 0, with start and end both 0.
      */
-    public static final long ZERO_RANGE = MiscUtils.pack(0,0);
+    public static final long ZERO_RANGE = RangeMath.pack(0,0);
 }

@@ -36,7 +36,7 @@ implements TriFunction {
                     }
                     ValueMapper onAction = (ValueMapper)handler;
                     String hoursValue = (String)this.hours.getValue();
-                    Modifier2 hoursModifier = modifierTransformer.a(c92.a, 1.0f, true);
+                    Modifier2 hoursModifier = modifierTransformer.weight(c92.a, 1.0f, true);
                     boolean hoursChanged = composer.g(this.hours);
                     Object hoursSetter = composer.P();
                     // The setter is rebuilt whenever g(this.hours) is true, so it always targets
@@ -48,7 +48,7 @@ implements TriFunction {
                     // The limits passed here are 23 for hours and 59 for minutes and seconds.
                     NumericInputs.o(hoursValue, 23.0, hoursModifier, "h", false, onAction, null, false, false, false, null, (ValueMapper)hoursSetter, composer, 1794438, 0, 3968);
                     String minutesValue = (String)this.minutes.getValue();
-                    Modifier2 minutesModifier = LayoutHelpers.o0(modifierTransformer.a(c92.a, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 minutesModifier = LayoutHelpers.o0(modifierTransformer.weight(c92.a, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     boolean minutesChanged = composer.g(this.minutes);
                     Object minutesSetter = composer.P();
                     if (minutesChanged || minutesSetter == SentinelHolder.SENTINEL) {
@@ -57,7 +57,7 @@ implements TriFunction {
                     }
                     NumericInputs.o(minutesValue, 59.0, minutesModifier, "m", false, onAction, null, false, false, false, null, (ValueMapper)minutesSetter, composer, 1794438, 0, 3968);
                     String secondsValue = (String)this.seconds.getValue();
-                    Modifier2 secondsModifier = LayoutHelpers.o0(modifierTransformer.a(c92.a, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 secondsModifier = LayoutHelpers.o0(modifierTransformer.weight(c92.a, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     boolean secondsChanged = composer.g(this.seconds);
                     Object secondsSetter = composer.P();
                     if (secondsChanged || secondsSetter == SentinelHolder.SENTINEL) {
@@ -103,7 +103,7 @@ implements TriFunction {
                     String string = (String)this.hours.getValue();
                     // Here flag must hold a Boolean. Any other value fails the cast.
                     boolean bl = ((Boolean)this.flag.getValue()).booleanValue();
-                    Modifier2 modifier2 = modifierTransformer.a(c92.a, 1.0f, true);
+                    ModifierChain modifier2 = modifierTransformer.weight(c92.a, 1.0f, true);
                     boolean depthChanged = composer.g(this.hours);
                     Object depthSetter = composer.P();
                     if (depthChanged || depthSetter == SentinelHolder.SENTINEL) {
@@ -113,7 +113,7 @@ implements TriFunction {
                     UkcScreensKt.MeasurementField("Charted depth", string, bl, modifier2, null, 2, false, 0.0, null, null, 0.0, 0, (ValueMapper)depthSetter, composer, 196614, 0, 4048);
                     String tideValue = (String)this.minutes.getValue();
                     boolean tideEnabled = ((Boolean)this.flag.getValue()).booleanValue();
-                    Modifier2 tideModifier = modifierTransformer.a(c92.a, 1.0f, true);
+                    ModifierChain tideModifier = modifierTransformer.weight(c92.a, 1.0f, true);
                     // If F0 is false for seconds, the hint reads "at <seconds>, from Tide".
                     // Otherwise it is null when F0 is true for minutes, and "typed" if not.
                     String tideHint = !StringUtils.F0((String)this.seconds.getValue()) ? Strings.n("at ", (String)this.seconds.getValue(), ", from Tide") : (StringUtils.F0((String)this.minutes.getValue()) ? null : "typed");
@@ -140,7 +140,7 @@ implements TriFunction {
                 }
                 if (composer.S(n & 0x1, (n & 0x13) != 18)) {
                     String densityValue = (String)this.hours.getValue();
-                    Modifier2 densityModifier = modifierTransformer.a(c92.a, 1.0f, true);
+                    ModifierChain densityModifier = modifierTransformer.weight(c92.a, 1.0f, true);
                     // In this variant seconds must hold a Boolean, while variants 0 and 2 read it
                     // as a String. It chooses both the density hint and the FWA hint.
                     boolean freshWater = ((Boolean)this.seconds.getValue()).booleanValue();
@@ -155,7 +155,7 @@ implements TriFunction {
                     CardFactory.K("Density", densityValue, "kg/m\u00b3", densityModifier, densityHint, 1035.0, 0, false, (ValueMapper)densitySetter, composer, 1769862, 128);
                     String fwaValue = (String)this.minutes.getValue();
                     boolean bl2 = ((Boolean)this.flag.getValue()).booleanValue();
-                    Modifier2 fwaModifier = modifierTransformer.a(c92.a, 1.0f, true);
+                    ModifierChain fwaModifier = modifierTransformer.weight(c92.a, 1.0f, true);
                     String fwaHint = ((Boolean)this.seconds.getValue()).booleanValue() ? "fresh water allowance" : notUsed;
                     boolean fwaChanged = composer.g(this.minutes);
                     Object fwaSetter = composer.P();
@@ -172,11 +172,11 @@ implements TriFunction {
         }
     }
 
-    public TideFormFields(hc2 hours, hc2 minutes, hc2 seconds, hc2 flag, byte b) {
+    public TideFormFields(MutableState hours, MutableState minutes, MutableState seconds, MutableState flag, byte b) {
         this.variant = b;
-        this.hours = hours;
-        this.minutes = minutes;
-        this.seconds = seconds;
-        this.flag = flag;
+        this.hours = (hc2) hours;
+        this.minutes = (hc2) minutes;
+        this.seconds = (hc2) seconds;
+        this.flag = (hc2) flag;
     }
 }

@@ -109,7 +109,7 @@ public final class TideInfoContent implements TriFunction {
                         }
                         PositionCircle sightLine = (PositionCircle)next;
                         Alignment3 horizontalArrangement = AppTheme.centerAlignment;
-                        RowMeasurePolicy rowMeasurePolicyRemember = ComposeCache.rememberCached(Dispatcher2.horizontalArrangement, horizontalArrangement, composer, 48);
+                        m53 rowMeasurePolicyRemember = ComposeCache.rememberCached(Dispatcher2.horizontalArrangement, horizontalArrangement, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 currentModifier = ComposeNodeFactory.currentModifier(composer, baseModifier);
@@ -276,7 +276,7 @@ public final class TideInfoContent implements TriFunction {
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     TransferCurve spaceFn = new TransferCurve((byte)2);
                     SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, spaceFn);
-                    RowMeasurePolicy rowMeasurePolicyRemember2 = ComposeCache.rememberCached(arrangement, AppTheme.startAlignment, composer, 6);
+                    m53 rowMeasurePolicyRemember2 = ComposeCache.rememberCached(arrangement, AppTheme.startAlignment, composer, 6);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier2 currentModifier2 = ComposeNodeFactory.currentModifier(composer, baseModifier);

@@ -24,7 +24,7 @@ public final class TimelineNode {
     }
 
     public final void offer(long srcSize, long srcHeight, long dstSize, long dstHeight, float[] data) {
-        long packedKey = this.owner.f;
+        long packedKey = this.owner.packedKey;
         EventSource captured = this.source;
         kh2 srcSpace = Ephemeris.M(captured, 2);
         ComposeUiConstants outSpace = Ephemeris.O(captured);
@@ -61,7 +61,7 @@ public final class TimelineNode {
      */
     public final void remove() {
         PathRenderState cache = this.owner;
-        NodeTable map = cache.a;
+        NodeTable map = cache.buffer;
         int directId = this.index;
         TimelineNode head = (TimelineNode) map.g(directId);
         removal: {
@@ -115,9 +115,9 @@ public final class TimelineNode {
             }
         }
         // The first node of the list is handled on its own because it is stored in cache.b itself.
-        TimelineNode first = cache.b;
+        TimelineNode first = cache.track;
         if (first == this) {
-            cache.b = first.next;
+            cache.track = first.next;
             this.next = null;
             return;
         }

@@ -6,10 +6,19 @@ package unnamed;
 public final class ToggleAction implements ValueProvider2 {
     public final byte mode;
     public final CoordinateInput state;
+    public final MutableState flag;
 
     public ToggleAction(CoordinateInput input, byte mode) {
         this.mode = mode;
         this.state = input;
+        this.flag = null;
+    }
+
+    /** Modes 6 and 8 flip the Boolean held in flag (the sight summary's hide switch, the fix list's newest-first order). */
+    public ToggleAction(MutableState flag, byte mode) {
+        this.mode = mode;
+        this.state = null;
+        this.flag = flag;
     }
 
     @Override
@@ -17,8 +26,12 @@ public final class ToggleAction implements ValueProvider2 {
         byte m = this.mode;
         kotlin.Unit unit = Unit2.INSTANCE;
         switch (m) {
-            // Mode 0 flips latNorthField; any other mode flips lonEastField. The held value must
-            // be a Boolean.
+            // Modes 6 and 8 flip flag, mode 0 flips latNorthField, any other mode flips lonEastField.
+            // The held value must be a Boolean.
+            case 6:
+            case 8:
+                this.flag.setValue(!((Boolean) this.flag.getValue()));
+                return unit;
             case 0:
                 hc2 state2 = (hc2) this.state.latNorthField;
                 state2.setValue(!((Boolean) state2.getValue()));

@@ -209,7 +209,7 @@ public abstract class UkcScreensKt {
             SettingsText.text(label, null, ((ColorScheme2) composer.consume(colorsLocal)).onSurface, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576, 114682);
             VerticalAlignment centerVertically = DispatcherKey.centerVertically;
-            RowMeasurePolicy rowPolicy = ComposeCache.rowPolicy(StreamUtil.start, centerVertically, composer, 48);
+            m53 rowPolicy = ComposeCache.rowPolicy(StreamUtil.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier2 base = Modifier2.base;
@@ -367,7 +367,7 @@ public abstract class UkcScreensKt {
             // therefore gets 0.8 / 2.8, about 29 % of the width left after spacing.
             SpacedBy spacing = new SpacedBy(6.0F, true, new SpacingAlignment((byte) 2));
             VerticalAlignment centerVertically = DispatcherKey.centerVertically;
-            RowMeasurePolicy rowPolicy = ComposeCache.rowPolicy(spacing, centerVertically, composer, 54);
+            m53 rowPolicy = ComposeCache.rowPolicy(spacing, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = MathUtil.materialize(composer, rowModifier);
@@ -404,7 +404,7 @@ public abstract class UkcScreensKt {
             // the different shifts.
             int firstFlags = dirty << 6 & 0x1c00 | 0x180;
             HorizontalArrangement start = StreamUtil.start;
-            RowMeasurePolicy firstPolicy = ComposeCache.rowPolicy(start, centerVertically, composer, 48);
+            m53 firstPolicy = ComposeCache.rowPolicy(start, centerVertically, composer, 48);
             int firstHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocalMap = composer.currentLocalMap();
             ModifierChain firstMaterialized = MathUtil.materialize(composer, firstModifier);
@@ -422,7 +422,7 @@ public abstract class UkcScreensKt {
             composer.endGroup(true);
             ModifierChain secondModifier = rowScope.weight(base, 1.0F, true);
             int secondFlags = dirty << 3 & 0x1c00 | 0x180;
-            RowMeasurePolicy secondPolicy = ComposeCache.rowPolicy(start, centerVertically, composer, 48);
+            m53 secondPolicy = ComposeCache.rowPolicy(start, centerVertically, composer, 48);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocalMap = composer.currentLocalMap();
             ModifierChain secondMaterialized = MathUtil.materialize(composer, secondModifier);
@@ -678,7 +678,7 @@ public abstract class UkcScreensKt {
             MutableState menuOpen = (MutableState) menuValue;
             List savedPorts = settings.savedPorts();
             VerticalAlignment centerVertically = DispatcherKey.centerVertically;
-            RowMeasurePolicy rowPolicy = ComposeCache.rowPolicy(StreamUtil.start, centerVertically, composer, 48);
+            m53 rowPolicy = ComposeCache.rowPolicy(StreamUtil.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 base = Modifier2.base;
@@ -1809,7 +1809,7 @@ public abstract class UkcScreensKt {
         Modifier2 base = Modifier2.base;
         ModifierChain rowModifier = DimensionKt.fillMaxWidth(base, 1.0F);
         VerticalAlignment centerVertically = DispatcherKey.centerVertically;
-        RowMeasurePolicy rowPolicy = ComposeCache.rowPolicy(StreamUtil.start, centerVertically, composer, 48);
+        m53 rowPolicy = ComposeCache.rowPolicy(StreamUtil.start, centerVertically, composer, 48);
         int hash = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();
         ModifierChain materialized = MathUtil.materialize(composer, rowModifier);

@@ -58,9 +58,9 @@ public final class ValueConverter implements ValueMapper {
             case 9:
                 return ((KeyCast) obj).convert(i);
             case 10:
-                SegmentCollector segment = (SegmentCollector) obj;
-                SnapShot snapShotP = ButtonFactory.currentSnapshot();
-                ValueMapper readObserver = snapShotP != null ? snapShotP.getReadObserver() : null;
+                SegmentBuilder segment = (SegmentBuilder) obj;
+                androidx.compose.runtime.snapshots.Snapshot snapShotP = ButtonFactory.currentSnapshot();
+                kotlin.jvm.functions.Function1 readObserver = snapShotP != null ? snapShotP.getReadObserver() : null;
                 ButtonFactory.restoreNonObservable(snapShotP, ButtonFactory.makeCurrentNonObservable(snapShotP), readObserver);
                 int i2 = segment.index;
                 // -1 means no count was given; fall back to two segments
@@ -89,20 +89,20 @@ public final class ValueConverter implements ValueMapper {
                 return String.format(Locale.US, StringConcat.surround(i, "%.", "f"), Arrays.copyOf(objArr2, 1));
             }
             case 13:
-                SafeClickableLogic logicScope5 = (SafeClickableLogic) obj;
+                ChartSurface logicScope5 = (ChartSurface) obj;
                 logicScope5.getClass();
                 // Labels are 1-based: i = 0 gives "leg 1".
-                SemanticsHelper.setLabel(logicScope5, "Course of leg " + (i + 1));
+                SemanticsActions.setContentDescription(logicScope5, "Course of leg " + (i + 1));
                 return unit;
             case 14:
-                SafeClickableLogic logicScope6 = (SafeClickableLogic) obj;
+                ChartSurface logicScope6 = (ChartSurface) obj;
                 logicScope6.getClass();
-                SemanticsHelper.setLabel(logicScope6, "Distance of leg " + (i + 1));
+                SemanticsActions.setContentDescription(logicScope6, "Distance of leg " + (i + 1));
                 return unit;
             case 15:
-                SafeClickableLogic logicScope7 = (SafeClickableLogic) obj;
+                ChartSurface logicScope7 = (ChartSurface) obj;
                 logicScope7.getClass();
-                SemanticsHelper.setLabel(logicScope7, "Remove leg " + (i + 1));
+                SemanticsActions.setContentDescription(logicScope7, "Remove leg " + (i + 1));
                 return unit;
             case 16:
                 // The cast to long drops the fraction toward zero before padding, so 7.9 gives 7.

@@ -12,11 +12,11 @@ public final class ValueInputHandler implements b71 {
     public final hc2 text;
     public final hc2 extra;
 
-    public ValueInputHandler(hc2 state, hc2 text, hc2 extra, byte kind) {
+    public ValueInputHandler(MutableState state, MutableState text, MutableState extra, byte kind) {
         this.kind = kind;
-        this.state = state;
-        this.text = text;
-        this.extra = extra;
+        this.state = (hc2) state;
+        this.text = (hc2) text;
+        this.extra = (hc2) extra;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Two separate operations: transform maps a value, and combine pairs a sink with a value.
  */
 public interface ValueMapper3 {
-   Object combine(ValueSink sink, Object value);
+   Object combine(ValueContext sink, Object value);
 
    Object transform(Object value);
 }

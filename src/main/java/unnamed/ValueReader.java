@@ -1,38 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Reads are addressed by a descriptor plus an element index. The object and value reads also
  * receive the previous value.
  */
 public interface ValueReader {
 
-	Object readObject(StructureDescriptor descriptor, int index, ValueDeserializer deserializer, Object previous);
+	Object readObject(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
-	boolean readBoolean(StructureDescriptor descriptor, int index);
+	boolean readBoolean(SerialDescriptor descriptor, int index);
 
-	byte readByte(ElementDescriptor descriptor, int index);
+	byte readByte(SerialDescriptor descriptor, int index);
 
-	int readInt(StructureDescriptor descriptor, int index);
+	int readInt(SerialDescriptor descriptor, int index);
 
-	ElementDecoder readBlob(ElementDescriptor descriptor, int index);
+	ElementDecoder readBlob(SerialDescriptor descriptor, int index);
 
-	Object readValue(StructureDescriptor descriptor, int index, ValueDeserializer deserializer, Object previous);
+	Object readValue(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
-	long readLong(StructureDescriptor descriptor, int index);
+	long readLong(SerialDescriptor descriptor, int index);
 
-	short readShort(ElementDescriptor descriptor, int index);
+	short readShort(SerialDescriptor descriptor, int index);
 
-	char readChar(ElementDescriptor descriptor, int index);
+	char readChar(SerialDescriptor descriptor, int index);
 
-	float readFloat(ElementDescriptor descriptor, int index);
+	float readFloat(SerialDescriptor descriptor, int index);
 
-	double readDouble(StructureDescriptor descriptor, int index);
+	double readDouble(SerialDescriptor descriptor, int index);
 
-	String readString(StructureDescriptor descriptor, int index);
+	String readString(SerialDescriptor descriptor, int index);
 
-	SerializationContext getSchema();
+	SerializersModule getSchema();
 
-	void skip(StructureDescriptor descriptor);
+	void skip(SerialDescriptor descriptor);
 
-	int getCount(StructureDescriptor descriptor);
+	int getCount(SerialDescriptor descriptor);
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Entries are keyed by path, and register binds a path to an action and returns its StoreEntry.
  */
 public interface ValueStore {
-    StoreEntry register(String path, Action value);
+    Entry register(String path, ValueProvider2 value);
 
     boolean contains(Object key);
 

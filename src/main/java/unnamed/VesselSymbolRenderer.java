@@ -56,7 +56,7 @@ public final class VesselSymbolRenderer implements ValueMapper {
             EventLabels eventLabels = (EventLabels) it.next();
             String label = (String) eventLabels.first;
             float fFloatValue = ((Number) eventLabels.third).floatValue();
-            LabelLayout labelLayout = TextLayoutCache.layout(textLayoutCache, label, textStyle2, 1020);
+            SnapShot labelLayout = TextLayoutCache.layout(textLayoutCache, label, textStyle2, 1020);
             long j2 = labelLayout.size;
             float fIntBitsToFloat3 = Float.intBitsToFloat((int) (jF >> 32)) - (((int) (j2 >> 32)) / 2.0f);
             float fIntBitsToFloat4 = Float.intBitsToFloat((int) (jF & 4294967295L));
@@ -74,7 +74,7 @@ public final class VesselSymbolRenderer implements ValueMapper {
         for (ValuePair pair : (List<ValuePair>) ListUtils.listOf(new ValuePair[]{new ValuePair("port beam", fValueOf), new ValuePair("stbd beam", fValueOf2)})) {
             String label2 = (String) pair.first;
             float fSide = ((Number) pair.second).floatValue();
-            LabelLayout labelLayout2 = TextLayoutCache.layout(textLayoutCache, label2, textStyle2, 1020);
+            SnapShot labelLayout2 = TextLayoutCache.layout(textLayoutCache, label2, textStyle2, 1020);
             long j3 = labelLayout2.size;
             // Port puts the label's left edge 6 dp inside the ring's left side. Starboard
             // subtracts the label width so its right edge sits 6 dp inside the right side.
@@ -83,7 +83,7 @@ public final class VesselSymbolRenderer implements ValueMapper {
             float fY2 = Float.intBitsToFloat((int) (jF & 4294967295L)) - (((int) (j3 & 4294967295L)) / 2.0f);
             GpsUtils.drawPainter(drawScope3, labelLayout2, (((long) Float.floatToRawIntBits(fA3)) << 32) | (Float.floatToRawIntBits(fY2) & 4294967295L));
         }
-        ShapePath path = Drawing.createPath();
+        AndroidPath path = Drawing.createPath();
         float fIntBitsToFloat5 = Float.intBitsToFloat((int) (jF >> 32));
         float fIntBitsToFloat6 = Float.intBitsToFloat((int) (jF & 4294967295L));
         // The hull outline has its bow point 26 dp above the centre and shoulders 9 dp out at 9 dp
@@ -105,7 +105,7 @@ public final class VesselSymbolRenderer implements ValueMapper {
         }
         // 0 degrees points up and angles grow clockwise. So x uses +sin and y uses -cos: 90 points
         // right, 180 points down.
-        double radians = Math.toRadians(apparentWind.direction);
+        double radians = Math.toRadians(apparentWind.offBow);
         float fA4 = drawScope3.toPx(30.0f);
         float fA5 = fMin - drawScope3.toPx(18.0f);
         float fIntBitsToFloat7 = Float.intBitsToFloat((int) (jF >> 32));

@@ -62,7 +62,7 @@ public abstract class WindFormat {
         }
         // The restart scope re-runs this function with the same arguments when its state is
         // invalidated.
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchOperation(apparentWind, i, (byte) 0);
         }
@@ -76,7 +76,7 @@ public abstract class WindFormat {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchOperation(num, i, (byte) 1);
         }
@@ -122,11 +122,11 @@ public abstract class WindFormat {
             boolean inputsChanged = composer.changed(headingState) | composer.changed(cogState) | composer.changed(sogState) | composer.changed(relative360State) | composer.changed(angleState) | composer.changed(portState) | composer.changed(awsState) | composer.changed(metresState) | composer.changed(trueFromState) | composer.changed(trueSpeedState) | composer.changed(planHeadingState) | composer.changed(planSpeedState);
             Object headerAction = composer.rememberedValue();
             if (inputsChanged || headerAction == sentinel) {
-                TimeOffsetAction action = new TimeOffsetAction(headingState, cogState, sogState, relative360State, angleState, portState, awsState, metresState, trueFromState, trueSpeedState, planHeadingState, planSpeedState);
+                TimeOffsetAction action = new TimeOffsetAction((ValueState) headingState, (ValueState) cogState, (ValueState) sogState, (ValueState) relative360State, (ValueState) angleState, (ValueState) portState, (ValueState) awsState, (ValueState) metresState, (ValueState) trueFromState, (ValueState) trueSpeedState, (ValueState) planHeadingState, (ValueState) planSpeedState);
                 composer.updateRememberedValue(action);
                 headerAction = action;
             }
-            LoadWeatherForPositionAndTime initializer = AlmanacViewModel.INITIALIZER;
+            ContentInfoHolder initializer = AlmanacViewModel.INITIALIZER;
             ComposeNodeFactory.toolHeader(almanacViewModel, CompassError.TRUE_WIND, (ValueProvider2) headerAction, composer, (flags & 14) | 56);
             String unit = ((Boolean) metresState.getValue()).booleanValue() ? "m/s" : "kn";
             Double heading = AlmanacComposables.toDoubleOrNull((String) headingState.getValue());
@@ -285,7 +285,7 @@ public abstract class WindFormat {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(almanacViewModel, i, (byte) 19);
         }
@@ -341,7 +341,7 @@ public abstract class WindFormat {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriberNode scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambda((byte) 16, i, d, d2, d3, bodyPosition3);
         }

@@ -7,11 +7,11 @@ public final class WrapRowLayoutRestart implements f71 {
     public final ModifierChain modifier;
     public final RowArrangement horizontal;
     public final ColumnArrangement vertical;
-    public final Token overflow;
+    public final FlowRowOverflow overflow;
     public final ComposableSlot content;
     public final int changed;
 
-    public WrapRowLayoutRestart(ModifierChain modifier, RowArrangement horizontal, ColumnArrangement vertical, Token overflow, ComposableSlot content, int changed, byte kind) {
+    public WrapRowLayoutRestart(ModifierChain modifier, RowArrangement horizontal, ColumnArrangement vertical, FlowRowOverflow overflow, ComposableSlot content, int changed, byte kind) {
         this.modifier = modifier;
         this.horizontal = horizontal;
         this.vertical = vertical;

@@ -9,10 +9,10 @@ public final class us0 implements f71 {
     public final Double longitude;
     public final double zoneHours;
     public final boolean upperLimb;
-    public final uk1 sightSettings;
+    public final ClockSource sightSettings;
     public final int changed;
 
-    public us0(xh2 noon, Double latitude, Double longitude, double zoneHours, boolean upperLimb, uk1 sightSettings, int changed) {
+    public us0(xh2 noon, Double latitude, Double longitude, double zoneHours, boolean upperLimb, ClockSource sightSettings, int changed) {
         this.noon = noon;
         this.latitude = latitude;
         this.longitude = longitude;

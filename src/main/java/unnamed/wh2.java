@@ -5,6 +5,9 @@ public enum wh2 {
 	SUN("Sun"),
 	POLARIS("Polaris");
 
+	/** The entries (the chooser's rows). */
+	public static final os0 j = new EnumEntryList<>(values());
+
 	public final String f;
 
 	wh2(String label) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Mode 0 exports a snapshot and mode 1 replaces the text. Any other mode refreshes with a dirty
  * flag.
  */
-public final class ActionFunction implements ValueMapper {
+public final class TextNodeAction implements ValueMapper {
     public final byte mode;
     public final ModelState this$0;
 
@@ -103,7 +103,7 @@ public final class ActionFunction implements ValueMapper {
         return true;
     }
 
-    public ActionFunction(final ModelState this$0, final byte b) {
+    public TextNodeAction(final ModelState this$0, final byte b) {
         this.mode = b;
         this.this$0 = this$0;
     }

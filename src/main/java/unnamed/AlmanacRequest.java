@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A caller's request for a position from GpsUtils.PositionSheet: the position to start from and what receives the
+ * picked one (latitude, longitude, time, label).
+ */
+public final class AlmanacRequest {
+    public final GeoPoint position;
+    public final h71 onPicked;
+
+    public AlmanacRequest(GeoPoint position, h71 onPicked) {
+        this.position = position;
+        this.onPicked = onPicked;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AppTheme's red-night flag under the holder name DarkThemeLocal (see ThemeLocals). */
+public abstract class DarkThemeLocal {
+    public static final ChartSpec local = AppThemes.darkThemeLocal;
+}

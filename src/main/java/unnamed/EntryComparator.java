@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The app's sort orders, one per kind: 11 compass records by time, 15 almanac star rows by star
+ * name (the first cell), 28 lunar-distance bodies fastest-moving first (largest rate of the
+ * distance, either sign). The other kinds the tree names are not written yet.
+ */
+public final class EntryComparator implements Comparator {
+	public final byte kind;
+
+	public EntryComparator(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public int compare(Object a, Object b) {
+		switch (kind) {
+			case 11:
+				return Long.compare(((CompassRecord) a).timeUtc, ((CompassRecord) b).timeUtc);
+			case 15:
+				return ((String) ((List) a).get(0)).compareTo((String) ((List) b).get(0));
+			case 28:
+				return Double.compare(Math.abs(((LunarCandidate) b).rate), Math.abs(((LunarCandidate) a).rate));
+			default:
+				throw new IllegalArgumentException("No sort order of kind " + kind);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A sight's circle of position as the sight list and the sun-sight helper build it for the globe (see SightCircle). */
+public final class PlotPoint extends SightCircle {
+	public PlotPoint(String name, double latitude, double longitude, double radius, boolean advanced, boolean usedInFix) {
+		super(name, latitude, longitude, radius, advanced, usedInFix);
+	}
+}

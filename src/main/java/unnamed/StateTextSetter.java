@@ -1,0 +1,8 @@
+package unnamed;
+
+/** UpdateAction under the name the number fields construct: stores the new value in its state. */
+public final class StateTextSetter extends UpdateAction {
+    public StateTextSetter(MutableState state, byte kind) {
+        super(state, kind);
+    }
+}

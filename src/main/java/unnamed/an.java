@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restart lambdas of R8's group an: kind 8 composes GpsUtils.CompactOption again, kind 13 SightScreensKt.SextantAltitudeCard,
+ * with the same arguments and changed | 1.
+ */
+public final class an implements f71 {
+    public final byte kind;
+    public final int changed;
+    public final String first;
+    public final String second;
+    public final Object third;
+    public final Object fourth;
+
+    public an(byte kind, int changed, String first, String second, Object third, Object fourth) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        ((Integer) changedArg).getClass();
+        if (this.kind == 8) {
+            GpsUtils.CompactOption(this.first, this.second, (String) this.third, (b71) this.fourth, composer, BitFlags.U(this.changed | 1));
+        } else {
+            SightScreensKt.SextantAltitudeCard(this.first, this.second, (b71) this.third, (b71) this.fourth, composer,
+                    BitFlags.U(this.changed | 1));
+        }
+        return Unit2.INSTANCE;
+    }
+}

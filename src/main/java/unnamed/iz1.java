@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * R8's merged no-argument lambda class of the info and GPS screens: kinds 7, 8 and 9 are the default "done" callbacks
+ * of the GPS entry panels, which do nothing; kinds 10 to 13 are rememberSaveable initializers of the info screen's
+ * flags (the three dialogs shown, the last known "no rise or set"), all starting false. Kinds 23, 24 (SightScreensKt)
+ * and 29 (tt2's local default) are not written yet.
+ */
+public final class iz1 implements q61 {
+	public final byte kind;
+
+	public iz1(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object a() {
+		switch (this.kind) {
+			case 7:
+			case 8:
+			case 9:
+				return h94.a;
+			case 10:
+			case 11:
+			case 12:
+			case 13:
+				return bn1.u(Boolean.FALSE);
+			default:
+				throw new UnsupportedOperationException("iz1 kind " + this.kind + " is not written");
+		}
+	}
+}

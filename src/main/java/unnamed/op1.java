@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** Zone-time helpers of the sight screens under their short names (the work is in AppHelpers). */
+public final class op1 {
+    private op1() {
+    }
+
+    /** utcMillis shifted by zoneHours: the zone (ship's) time as epoch ms. */
+    public static long D(double zoneHours, long utcMillis) {
+        return AppHelpers.hoursToMillis(zoneHours, utcMillis);
+    }
+
+    /** The nautical time zone (hours) of a longitude. */
+    public static double y(double longitude) {
+        return AppHelpers.timeZoneForLongitude(longitude);
+    }
+
+    public static long z(List times, long secondsOfDay) {
+        return AppHelpers.closestDailyTime(times, secondsOfDay);
+    }
+}

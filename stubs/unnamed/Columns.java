@@ -1,0 +1,11 @@
+// Stands in for foundation's rememberColumnMeasurePolicy under the holder name Columns (as ColumnLayout, j00.a).
+package unnamed;
+
+public final class Columns {
+	private Columns() {
+	}
+
+	public static l00 measurePolicy(xi verticalArrangement, go horizontalAlignment, h81 composer, int changed) {
+		return j00.a(verticalArrangement, horizontalAlignment, composer, changed);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent: an item with its key.
+package unnamed;
+
+public abstract class ContextMenuItem {
+	public final Object key;
+
+	public ContextMenuItem(Object key) {
+		this.key = key;
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for R8's merged holder under the name DelayUtils: foundation's padding modifiers and z94's angle helper (from z94),
+// and the runtime's mutableStateOf.
+package unnamed;
+
+public abstract class DelayUtils extends z94 {
+	private DelayUtils() {
+	}
+
+	/** mutableStateOf(value) (see StateFactory). */
+	public static StateValue createMutableState(Object value) {
+		return StateFactory.mutableStateOf(value);
+	}
+}

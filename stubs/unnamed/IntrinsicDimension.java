@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicWidthHeight.
+package unnamed;
+
+public enum IntrinsicDimension {
+	Width,
+	Height
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.LinkInteractionListener.
+package unnamed;
+
+public interface LinkClickListener {
+}

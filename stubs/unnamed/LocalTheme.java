@@ -1,0 +1,10 @@
+// Stands in for Compose UI's LocalDensity under R8's holder name LocalTheme (the same local as v70.h).
+package unnamed;
+
+public final class LocalTheme {
+	public static final fp0 localSettings = v70.h;
+	public static final fp0 SETTINGS = v70.h;
+
+	private LocalTheme() {
+	}
+}

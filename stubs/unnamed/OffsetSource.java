@@ -1,0 +1,27 @@
+// Stands in for Compose's MutableLongState (mutableLongStateOf: a chosen time in ms) under the name OffsetSource, with
+// the spellings its callers use; Clock (and up2) implement it.
+package unnamed;
+
+public interface OffsetSource {
+	long getLongValue();
+
+	void setLongValue(long value);
+
+	long getTime();
+
+	default long currentMillis() {
+		return getLongValue();
+	}
+
+	default long getMillis() {
+		return getLongValue();
+	}
+
+	default long offset() {
+		return getLongValue();
+	}
+
+	default void setMillis(long value) {
+		setLongValue(value);
+	}
+}

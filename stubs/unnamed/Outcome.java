@@ -1,0 +1,10 @@
+// Stands in for kotlin.Result in its boxed form under the name Outcome: the value, or an OutcomeFailure.
+package unnamed;
+
+public final class Outcome {
+	public final Object value;
+
+	public Outcome(Object value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt's sp constructor under the name TextUnits (see Dimens).
+package unnamed;
+
+public final class TextUnits {
+	private TextUnits() {
+	}
+
+	public static long sp(int value) {
+		return Dimens.sp(value);
+	}
+}

@@ -1,0 +1,15 @@
+// Stands in for R8's merged holder bv; here androidx.profileinstaller's ProfileVersion magics that the profile writer picks
+// by SDK level (M V015_S for 31+, N V010_P for 28-30, O V009_O_MR1 for 27, P V005_O for 26, Q V001_N for 24-25).
+// Its other members belong to the parts that call them.
+package unnamed;
+
+public final class bv {
+	public static final byte[] M = {'0', '1', '5', '\0'};
+	public static final byte[] N = {'0', '1', '0', '\0'};
+	public static final byte[] O = {'0', '0', '9', '\0'};
+	public static final byte[] P = {'0', '0', '5', '\0'};
+	public static final byte[] Q = {'0', '0', '1', '\0'};
+
+	private bv() {
+	}
+}

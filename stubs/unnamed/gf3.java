@@ -1,0 +1,42 @@
+// Stands in for R8's merged holder gf3: Guava's Strings.lenientFormat (r0, p0) and kotlin's Set.plus(element) (X).
+// Its other members belong to the parts that call them.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class gf3 {
+	private gf3() {
+	}
+
+	/** Strings.lenientFormat: each %s takes the next argument; arguments left over are appended in brackets. */
+	public static String r0(String template, Object... args) {
+		StringBuilder out = new StringBuilder(template.length() + 16 * args.length);
+		int start = 0;
+		int i = 0;
+		while (i < args.length) {
+			int at = template.indexOf("%s", start);
+			if (at < 0) break;
+			out.append(template, start, at).append(args[i++]);
+			start = at + 2;
+		}
+		out.append(template, start, template.length());
+		if (i < args.length) {
+			out.append(" [").append(args[i++]);
+			while (i < args.length) out.append(", ").append(args[i++]);
+			out.append(']');
+		}
+		return out.toString();
+	}
+
+	public static String p0(String template, Object... args) {
+		return r0(template, args);
+	}
+
+	/** kotlin's Set.plus(element): a new insertion-ordered set with the element added. */
+	public static Set X(Set set, Object element) {
+		Set result = new LinkedHashSet(set);
+		result.add(element);
+		return result;
+	}
+}

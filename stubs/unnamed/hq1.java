@@ -1,0 +1,15 @@
+// Stands in for the R8 holder hq1 (merged; here material-icons' Icons.Filled.Wifi as s).
+package unnamed;
+
+public abstract class hq1 {
+	private static qh1 wifiIcon;
+
+	/** Icons.Filled.Wifi (placeholder art, see PlaceholderIcons). */
+	public static qh1 s() {
+		if (wifiIcon == null) {
+			wifiIcon = PlaceholderIcons.polygon("Filled.Wifi", 12.0F, 21.0F, 1.0F, 8.5F, 4.0F, 6.0F, 8.0F, 4.0F, 12.0F, 3.5F,
+					16.0F, 4.0F, 20.0F, 6.0F, 23.0F, 8.5F);
+		}
+		return wifiIcon;
+	}
+}
