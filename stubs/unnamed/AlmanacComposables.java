@@ -243,4 +243,9 @@ public final class AlmanacComposables {
 		}
 		return icon;
 	}
+
+	/** Modifier.fillMaxWidth(): the empty modifier then the fill element. */
+	public static UiModifier withFill(o01 fill) {
+		return c92.a.d(fill);
+	}
 }

@@ -84,4 +84,15 @@ public final class BitFlags {
 	public static ValuePair destination(double lat, double lon, double course, double miles) {
 		return CelestialMath.rhumbDestination(lat, lon, course, miles);
 	}
+
+	/** RowColumnImpl's rowColumnParentData: a child's Row/Column parent data, null when it has none. */
+	public static RowColumnData getWeight(RouteSource child) {
+		Object data = child.k();
+		return data instanceof RowColumnData ? (RowColumnData) data : null;
+	}
+
+	/** RowColumnImpl's weight: the parent data's weight, 0 without one. */
+	public static float floatValue(RowColumnData data) {
+		return data != null ? data.weight : 0.0f;
+	}
 }

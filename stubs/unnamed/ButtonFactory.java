@@ -67,4 +67,20 @@ public abstract class ButtonFactory {
 			androidx.compose.runtime.snapshots.Snapshot nonObservable, kotlin.jvm.functions.Function1 readObserver) {
 		androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous, nonObservable, readObserver);
 	}
+
+	/** Snapshot.currentThreadSnapshot as a SnapshotHandle2 (null outside any snapshot). */
+	public static SnapshotHandle2 takeSnapshot() {
+		androidx.compose.runtime.snapshots.Snapshot current = currentSnapshot();
+		return current != null ? new SnapshotHandle2(current) : null;
+	}
+
+	/** Snapshot.makeCurrentNonObservable(previous) */
+	public static SnapshotHandle2 enter(SnapshotHandle2 previous) {
+		return new SnapshotHandle2(makeCurrentNonObservable(previous != null ? previous.real : null));
+	}
+
+	/** Snapshot.restoreNonObservable(previous, nonObservable, readObserver) */
+	public static void restore(SnapshotHandle2 previous, SnapshotHandle2 nonObservable, ActionFunction readObserver) {
+		restoreNonObservable(previous != null ? previous.real : null, nonObservable.real, readObserver);
+	}
 }

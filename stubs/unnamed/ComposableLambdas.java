@@ -51,4 +51,22 @@ public final class ComposableLambdas {
 	public static void Canvas(f92 modifier, Object onDraw, h81 composer, int changed) {
 		EffectHelpers.canvas(modifier, onDraw, composer, changed);
 	}
+
+	public static void ClickableTextBlock(f92 modifier, Object onDraw, h81 composer, int changed) {
+		EffectHelpers.canvas(modifier, onDraw, composer, changed);
+	}
+
+	/** Modifier.clip(shape): the node's View is clipped to the shape's outline. */
+	public static UiModifier clip(f92 modifier, of3 shape) {
+		return modifier.d((ViewElement) (android.view.View view) -> {
+			view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+				@Override
+				public void getOutline(android.view.View v, android.graphics.Outline outline) {
+					outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), shape.radius(v.getWidth(), v.getHeight(),
+							v.getResources().getDisplayMetrics().density));
+				}
+			});
+			view.setClipToOutline(true);
+		});
+	}
 }

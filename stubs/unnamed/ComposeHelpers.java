@@ -4,12 +4,6 @@
 package unnamed;
 
 public final class ComposeHelpers {
-	/** GPS View's integrity panel, as R8 merged its call here (see GnssIntegrityPanel). */
-	public static void IntegrityPanel(IntegrityInfo info, boolean expanded, boolean live, ValueProvider2 onToggle,
-			Composer composer, int changed, int mask) {
-		GnssIntegrityPanel.show(info, expanded, live, onToggle, composer);
-	}
-
 	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (StackTrimmedCancellation.fillInStackTrace). */
 	public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
@@ -95,6 +89,11 @@ public final class ComposeHelpers {
 	}
 
 	/** Canvas(modifier, onDraw) (see EffectHelpers.canvas). */
+	/** canvas under the name the pilotage diagrams call it by. */
+	public static void ClickableTextBlock(f92 modifier, Object onDraw, h81 composer, int changed) {
+		canvas(modifier, onDraw, composer, changed);
+	}
+
 	public static void canvas(f92 modifier, Object onDraw, h81 composer, int changed) {
 		EffectHelpers.canvas(modifier, onDraw, composer, changed);
 	}
@@ -140,5 +139,10 @@ public final class ComposeHelpers {
 			addIcon = icon;
 		}
 		return icon;
+	}
+
+	/** Modifier.clip(shape) (see ComposableLambdas.clip). */
+	public static UiModifier clip(f92 modifier, of3 shape) {
+		return ComposableLambdas.clip(modifier, shape);
 	}
 }

@@ -20,6 +20,8 @@ public final class ComposeNodeKeyInt implements ValueMapper, np, NodeCallback, N
 
 	@Override
 	public Object invoke(Object node) {
+		// Kind 11: the observation store's id of a compass record.
+		if (kind == 11) return ((CompassRecord) node).recordId;
 		if (kind != 17) throw new UnsupportedOperationException("ComposeNodeKeyInt kind " + kind);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -25,4 +25,5 @@ public interface ComposeUiConstants {
 	/** The companion object itself, which callers read and drop. */
 	ComposeUiConstants Companion = new ComposeUiConstants() {
 	};
+	ComposeUiConstants companion = Companion;
 }

@@ -91,4 +91,28 @@ public final class ComposeUtilsKt {
 	public static Object findSavedStateRegistryOwner(View view) {
 		return findViewTreeOwner(view);
 	}
+
+	/**
+	 * A map canvas: painter draws it, description is its content description (mergeDescendants has no meaning for a
+	 * View without children), and a tap gives onTap the Offset3 of the tap in px (pointerInput(key) { detectTapGestures(onTap) }; this layer
+	 * re-installs the listener on every composition, so key needs no handling).
+	 */
+	public static void chartLine(Object key, f92 modifier, String description, kotlin.jvm.functions.Function1 onTap,
+			boolean mergeDescendants, kotlin.jvm.functions.Function1 painter, h81 composer, int changed, int defaults) {
+		UiModifier tap = (ViewElement) (View view) -> {
+			float[] down = new float[2];
+			int slop = android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+			view.setOnTouchListener((v, event) -> {
+				if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+					down[0] = event.getX();
+					down[1] = event.getY();
+				} else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP
+						&& Math.hypot(event.getX() - down[0], event.getY() - down[1]) <= slop) {
+					onTap.invoke(new Offset3(Offset3.of(event.getX(), event.getY())));
+				}
+				return true;
+			});
+		};
+		EffectHelpers.canvas(modifier.d(ViewProperty.description(description)).d(tap), painter, composer, changed);
+	}
 }

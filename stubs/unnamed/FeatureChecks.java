@@ -22,4 +22,14 @@ public final class FeatureChecks {
 	public static void setFlag(ChartSurface receiver, int role) {
 		receiver.set(SemanticsProperties.Role, role);
 	}
+
+	/** isTraversalGroup = true (a scroll container groups its children for traversal). */
+	public static void markSliderSemantics(FeatureGate receiver) {
+		receiver.set(SemanticsProperties.IsTraversalGroup, true);
+	}
+
+	/** horizontalScrollAxisRange = range */
+	public static void markHorizontal(FeatureGate receiver, SliderSemantics range) {
+		receiver.set(SemanticsProperties.HorizontalScrollAxisRange, range);
+	}
 }

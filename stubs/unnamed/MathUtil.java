@@ -28,6 +28,10 @@ public final class MathUtil {
 		return ModifierOps.scroll(modifier, state, true);
 	}
 
+	public static UiModifier scrollModifier(f92 modifier, ScrollPosition state, boolean enabled) {
+		return scrollable(modifier, state, enabled);
+	}
+
 	/** kotlin.math.roundToLong: half up, NaN refused. */
 	public static long roundToLong(double value) {
 		if (Double.isNaN(value)) {

@@ -12,6 +12,20 @@ public interface MeasureResult extends v62 {
 
 	void placeChildren();
 
+	/** rulers: none unless a layout provides them. */
+	default BinaryOp getRulers() {
+		return null;
+	}
+
+	/** Optional callbacks a measure result may carry; none by default. */
+	default ValueMapper getMeasureCallback() {
+		return null;
+	}
+
+	default ValueMapper getPlaceCallback() {
+		return null;
+	}
+
 	default int width() {
 		return getWidth();
 	}

@@ -95,6 +95,12 @@ public abstract class ObjectUtils {
 		}
 	}
 
+	/** kotlinx.coroutines withContext as R8 outlined it. */
+	public static final Object runInContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+			kotlin.coroutines.Continuation continuation) {
+		return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+	}
+
 	/**
 	 * kotlinx.coroutines launch$default as R8 outlined it (the start argument dropped): mask bit 1 = the empty context,
 	 * bit 2 = start DEFAULT; without bit 2 the block starts UNDISPATCHED, the only other start the callers use.

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name ObservableValue; StateValue is the one class.
-// The MutableState names form one chain: ObservableValue <- MutableState <- ValueState <- hc2 <- ObservableState.
+// The MutableState names form one chain: ObservableValue <- MutableState <- ValueState <- StateHolder <- hc2 <- ObservableState.
 package unnamed;
 
 public interface ObservableValue<T> extends State<T> {

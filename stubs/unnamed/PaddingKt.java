@@ -147,19 +147,4 @@ public abstract class PaddingKt {
 		return new PaddingValues((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
 				(mask & 8) != 0 ? 0 : bottom);
 	}
-
-	/** R8 merged the compass screens' formats here: v is a true bearing as an amplitude (AngleFormat.formatHemisphere). */
-	public static String v(double trueBearing) {
-		return AngleFormat.formatHemisphere(trueBearing);
-	}
-
-	/** A gyro error, high or low (AngleFormat.formatTrend). */
-	public static String a0(double gyroError) {
-		return AngleFormat.formatTrend(gyroError);
-	}
-
-	/** A compass error, variation or deviation, E/W (MathUtil.formatEastWest). */
-	public static String O(double degrees) {
-		return MathUtil.formatEastWest(degrees);
-	}
 }

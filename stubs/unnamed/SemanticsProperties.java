@@ -13,6 +13,9 @@ public final class SemanticsProperties {
 	public static final SemanticsPropertyKey TOGGLE_STATE = new SemanticsPropertyKey("ToggleableState");
 	/** InvisibleToUser (a Unit property): a node that accessibility skips. */
 	public static final SemanticsPropertyKey MARKER = new SemanticsPropertyKey("InvisibleToUser");
+	/** IsTraversalGroup (Boolean) and HorizontalScrollAxisRange (a ScrollAxisRange, SliderSemantics), set by SliderSizeNode. */
+	public static final SemanticsPropertyKey IsTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
+	public static final SemanticsPropertyKey HorizontalScrollAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange");
 
 	private SemanticsProperties() {
 	}

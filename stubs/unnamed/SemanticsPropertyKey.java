@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property. */
-public final class SemanticsPropertyKey implements PropertyKey, ce3 {
+public class SemanticsPropertyKey implements PropertyKey, ce3 {
 	public final String name;
 
 	public SemanticsPropertyKey(String name) {

@@ -16,6 +16,11 @@ public abstract class SizedLayout extends ts2 {
 		offset = j;
 	}
 
+	/** Measured.parentData (ts2.k). */
+	public final Object getContent() {
+		return k();
+	}
+
 	public final void placeContent(long position, float zIndex, Object layerBlock) {
 		m0(position, zIndex, (b71) layerBlock);
 	}

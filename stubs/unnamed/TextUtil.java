@@ -82,4 +82,16 @@ public final class TextUtil {
 		format.setTimeZone(TimeZone.getTimeZone(zoneId));
 		return format.format(new Date(millis));
 	}
+
+	/** joinToString(separator): the items' texts with the separator between them. */
+	public static String joinWith(Iterable items, String separator) {
+		StringBuilder text = new StringBuilder();
+		for (Object item : items) {
+			if (text.length() > 0) {
+				text.append(separator);
+			}
+			text.append(item);
+		}
+		return text.toString();
+	}
 }

@@ -1,9 +1,14 @@
 // Stands in for an R8 holder (ha1): the composer's currentCompositeKeyHash (as int H, as long I) and Kotlin's
-// String.toDoubleOrNull (S). Its other members (N, O, J) are not written yet.
+// String.toDoubleOrNull (S). Modifier.then(fill) (N). Its other members (O, J) are not written yet.
 package unnamed;
 
 public final class ha1 {
 	private ha1() {
+	}
+
+	/** Modifier.fillMaxWidth / fillMaxSize (Modifier.then(fill)). */
+	public static UiModifier N(o01 fill) {
+		return c92.a.d(fill);
 	}
 
 	/** currentCompositeKeyHash, as the layout nodes store it. */

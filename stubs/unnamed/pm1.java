@@ -7,4 +7,9 @@ public abstract class pm1 {
 			int changed) {
 		Cards.card(modifier, shape, colors, elevation, content, composer, changed);
 	}
+
+	/** Paint(): a new layer paint. */
+	public static PaintHandle k() {
+		return new PaintHandle();
+	}
 }

@@ -147,6 +147,12 @@ public class CardFactory {
 		return pq2.W(modifier, true, null, role, (Function0) onClick, 0);
 	}
 
+	/** foundation's Modifier.triStateToggleable(state, indication, enabled, role, onClick): a click calls onClick. */
+	public static UiModifier selectableModifier(TriState state, Object indication, boolean enabled, Object role,
+			Object onClick) {
+		return pq2.W(c92.a, enabled, null, role, (Function0) onClick, 0);
+	}
+
 	// ---- Texts ----
 
 	static zz colors(h81 composer) {

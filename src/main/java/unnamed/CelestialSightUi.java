@@ -1645,7 +1645,7 @@ public abstract class CelestialSightUi {
         return ((long) 1) + (j << 1);
     }
 
-    public static final void CoordinateRow(LunarCandidate coordinateInfo, boolean z, ActionFunction runnable, Composer composer, int i) {
+    public static final void CoordinateRow(LunarCandidate coordinateInfo, boolean z, ValueProvider2 runnable, Composer composer, int i) {
         composer.startRestartGroup(2018090527);
         int i2 = i | (composer.changed(coordinateInfo) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(runnable) ? 256 : 128);
         // Each of the three parameters sets one of two bits, 4/2, 32/16 or 256/128, depending on
@@ -1792,7 +1792,7 @@ public abstract class CelestialSightUi {
                 composer.endGroup(false);
                 action = null;
             }
-            SplitLayoutRow(triState, action, new PenStyle(floor, 0.0f, 2, 0, null, 26), new PenStyle(floor, 0.0f, 0, 0, null, 30), modifier3, z2, angleSliderColors2, composer, (i6 << 6) & 33546240);
+            SplitLayoutRow(triState, action, new StrokeStyle(floor, 0.0f, 2, 0, null, 26), new StrokeStyle(floor, 0.0f, 0, 0, null, 30), modifier3, z2, angleSliderColors2, (UiComposer) composer, (i6 << 6) & 33546240);
         } else {
             composer.skipToGroupEnd();
             angleSliderColors2 = angleSliderColors;

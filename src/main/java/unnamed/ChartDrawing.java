@@ -31,6 +31,11 @@ public abstract class ChartDrawing {
     public static long baseTimeMillis;
     public static Method reflectedMethod;
 
+    /** Compose's hasSpan: some span of the type lies in the text. */
+    public static boolean hasSpanOfType(Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
+
     public static final long readClockMillis(Clock clock) {
         return clock.currentTimeMillis();
     }
@@ -1541,6 +1546,33 @@ public abstract class ChartDrawing {
 
         composer.end(false);
         return colors;
+    }
+
+    /**
+     * One line of a map legend: a 28 x 14 dp swatch that draw paints (the map's line or mark), then the label, in a
+     * row centred vertically with 8 dp between them.
+     */
+    public static final void legendRow(String label, ValueMapper draw, Composer composer) {
+        m53 rowPolicy = ComposeCache.rememberCached(new SpacedArrangement(8.0f, true, new TransferCurve((byte) 2)),
+                Alignments.rowCenter, composer, 0);
+        int keyHash = Long.hashCode(composer.compositeKeyHash);
+        PersistentHashMap locals = composer.currentCompositionLocalMap();
+        ModifierChain materialized = MathUtil.materialize(composer, Modifier2.INSTANCE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiConstants.NodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        DividerKt.updateIfChanged(SpecialValueKind.setMeasurePolicy, composer, rowPolicy);
+        DividerKt.updateIfChanged(SpecialValueKind.setCompositionLocalMap, composer, locals);
+        DividerKt.updateIfChanged(SpecialValueKind.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+        DividerKt.provideLocal(composer, SpecialValueKind.applyCompositeKeyHash);
+        DividerKt.updateIfChanged(SpecialValueKind.setModifier, composer, materialized);
+        ComposableLambdas.drawCanvas(DimensionKt.size(Modifier2.INSTANCE, 28.0f, 14.0f), draw, composer, 0);
+        SettingsText.StyledLabel(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
+        composer.end(true);
     }
 
     /**

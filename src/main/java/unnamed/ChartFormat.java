@@ -723,6 +723,38 @@ public class ChartFormat {
         return roundToTenths(value);
     }
 
+    /** normalizeDegrees under the name DispatchFunction reads (an hour angle into [0, 360)). */
+    public static final double normalize(double deg) {
+        return normalizeDegrees(deg);
+    }
+
+    /** formatCompactNumber under the name the plain-number display unit reads (ActionStateLambda). */
+    public static final String formatDecimal(double d) {
+        return formatCompactNumber(d);
+    }
+
+    /**
+     * The packed Offset of a point eastNm east and northNm north of the GPS point, on a plot whose centre (the canvas
+     * centre) lies centerX east and centerY north of it, at pxPerNm; north is up.
+     */
+    public static final long nmToOffset(DrawScope3 canvas, double centerX, float pxPerNm, double centerY, double eastNm,
+            double northNm) {
+        long center = canvas.getCenter();
+        float x = Float.intBitsToFloat((int) (center >> 32)) + (float) ((eastNm - centerX) * pxPerNm);
+        float y = Float.intBitsToFloat((int) center) - (float) ((northNm - centerY) * pxPerNm);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** value with the given number of decimals (Locale.US). */
+    public static final String formatFixed(double value, int decimals) {
+        return String.format(Locale.US, "%." + decimals + "f", value);
+    }
+
+    /** Modifier.background(color, shape) (see LayoutKit.background). */
+    public static final UiModifier background(f92 modifier, long color, Object shape) {
+        return LayoutKit.background(modifier, color, shape);
+    }
+
     /** Clock time of hours, "HHMM" or "HH MM SS" (= formatTimeOfDay). */
     public static final String formatTime(double hours, boolean withSeconds) {
         return formatTimeOfDay(hours, withSeconds);

@@ -125,7 +125,7 @@ public final class ChartPainter implements ValueMapper {
                             120
                     );
 
-                    GpsUtils.drawPainter(drawScope, zoneLabel, (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL);
+                    GpsUtils.drawPainter((wn0) drawScope, zoneLabel, (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL);
                     // Records the occupied box. Later vertex and waypoint labels placed with
                     // placeLabelIfFree use this list to avoid overlaps.
                     arrayList.add(floatRect);
@@ -146,7 +146,7 @@ public final class ChartPainter implements ValueMapper {
             SnapShot dateLineLabel = TextLayoutCache.layout(this.textLayoutCache, "date line", textStyle, 1020);
             // The label sits 2 px above the bottom of the canvas.
             float labelY = Float.intBitsToFloat((int) (drawScope.sizePacked() & 0xffffffffL)) - (int) (dateLineLabel.packedSize & 0xffffffffL) - 2.0f;
-            GpsUtils.drawPainter(drawScope, dateLineLabel, (long) Float.floatToRawIntBits(x + 3.0f) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL);
+            GpsUtils.drawPainter((wn0) drawScope, dateLineLabel, (long) Float.floatToRawIntBits(x + 3.0f) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL);
         }
 
         GreatCircleResult routeInfo = this.route;

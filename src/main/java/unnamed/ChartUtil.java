@@ -2358,7 +2358,7 @@ public class ChartUtil extends ChartFormat {
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocal.key);
             MapPalette palette = mapColors(composer);
             long positiveColor = component == ComponentKind.FIELD ? palette.fieldLine : palette.positiveLine;
-            TextMeasure measurer = Measurers.remember(0, composer, 0, 1);
+            TextLayoutCache measurer = AppHelpers.rememberTextLayoutCache(0, composer, 0, 1);
             float density = ((DensityInfo) composer.consume(UiLocals.density)).scale();
             TextStyleSpec labelStyle = new TextStyleSpec(0L, Units.sp(9), FontWeightSpec.semiBold, null, 0L, 0, 0L,
                     16777209);
@@ -2428,7 +2428,7 @@ public class ChartUtil extends ChartFormat {
                     // negative colour. Positive values use positiveColor, which is the field line
                     // for FIELD.
                     labelMap.put(key,
-                            TextMeasure.measure(measurer, text,
+                            TextLayoutCache.layout(measurer, text,
                             TextStyleSpec.copy(labelStyle, value == 0 && component != ComponentKind.FIELD
                             ? palette.zeroLine : value > 0 ? positiveColor : palette.negativeLine, 0L, null, null,
                             0L, 0, 0L, null, 16777214), 1020));

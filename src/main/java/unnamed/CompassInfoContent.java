@@ -143,7 +143,7 @@ public final class CompassInfoContent implements TriFunction {
                 InfoRows.c(
                     "True bearing",
                     BearingFormat.y(trueBearingValue).concat(trueBearing2 == BodyType.AMPLITUDE
-                        ? Strings.n("  (", PaddingKt.v(trueBearingValue), ")")
+                        ? Strings.n("  (", AngleFormat.formatHemisphere(trueBearingValue), ")")
                         : ""),
                     false, composer, 6, 4);
 
@@ -167,7 +167,7 @@ public final class CompassInfoContent implements TriFunction {
                     composer.b0(-1741153546);
                 } else {
                     composer.b0(-1741153545);
-                    InfoRows.c("Gyro error", PaddingKt.a0(gyroError.doubleValue()), true, composer, 390, 0);
+                    InfoRows.c("Gyro error", AngleFormat.formatTrend(gyroError.doubleValue()), true, composer, 390, 0);
                 }
                 composer.q(false);
 
@@ -184,14 +184,14 @@ public final class CompassInfoContent implements TriFunction {
                         compassErrorStr = compassErrorStr.concat(" (from headings)");
                     }
                     d4 = number2.doubleValue();
-                    InfoRows.c(compassErrorStr, PaddingKt.O(d4), false, composer, 0, n2);
+                    InfoRows.c(compassErrorStr, MathUtil.formatEastWest(d4), false, composer, 0, n2);
                     composer.q(false);
                 }
                 if (variation == null) {
                     composer.b0(-1740862332);
                 } else {
                     composer.b0(-1740862331);
-                    InfoRows.c("Variation", PaddingKt.O(variation.doubleValue()), false, composer, 6, 4);
+                    InfoRows.c("Variation", MathUtil.formatEastWest(variation.doubleValue()), false, composer, 6, 4);
                 }
                 composer.q(false);
 
@@ -199,7 +199,7 @@ public final class CompassInfoContent implements TriFunction {
                     composer.b0(-1740775656);
                 } else {
                     composer.b0(-1740775655);
-                    InfoRows.c("Deviation", PaddingKt.O(number.doubleValue()), true, composer, 390, 0);
+                    InfoRows.c("Deviation", MathUtil.formatEastWest(number.doubleValue()), true, composer, 390, 0);
                 }
                 composer.q(false);
                 // This hint appears only when a compass error exists but no deviation could be
@@ -247,7 +247,7 @@ public final class CompassInfoContent implements TriFunction {
                     InfoRows.c(
                         "True bearing",
                         BearingFormat.y(trueBearing).concat(trueBearing2 == BodyType.AMPLITUDE
-                            ? Strings.n("  (", PaddingKt.v(trueBearing.doubleValue()), ")")
+                            ? Strings.n("  (", AngleFormat.formatHemisphere(trueBearing.doubleValue()), ")")
                             : ""),
                         false, composer, 6, 4);
                     composer.q(false);

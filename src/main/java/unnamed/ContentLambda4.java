@@ -224,7 +224,7 @@ public final class ContentLambda4 implements Callback2 {
                 if (composer15.shouldCompose(((Integer) v1) & 1, (((Integer) v1) & 3) != 2)) {
                     Alert alertE = GpsUtils.getPublicIcon();
                     // The icon is drawn at 20 units here, versus 14 for the "Paid" row in kind 28.
-                    Modifier2 modifier2O = DimensionKt.size(Modifier.INSTANCE, 20.0f);
+                    ModifierChain modifier2O = DimensionKt.size(Modifier.INSTANCE, 20.0f);
                     SightItems.SightItemRow(alertE, "Whole world", modifier2O, 0L, (Composer) v, 432, 8);
                 } else {
                     composer15.skipGroup();

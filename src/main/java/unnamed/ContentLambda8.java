@@ -132,7 +132,7 @@ public final class ContentLambda8 implements TriFunction {
                     InfoScreens.renderUppercaseLabel("Set and rate, from a DR and a fix", null, 0L, composer, 6, 6);
                     AlVertical verticalAlignment = AppTheme.verticalAlignment;
                     Dispatcher2 rowArrangement = Arrangements.rowArrangement;
-                    ComposeCache rowMeasurePolicy = RowPolicies.rememberCached(rowArrangement, verticalAlignment, composer, 48);
+                    m53 rowMeasurePolicy = RowPolicies.rememberCached(rowArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap localScope = composer.currentCompositionLocalScope();
                     Modifier2 modifierMaterialize = ComposeNodeFactory.materialize(composer, baseModifier);
@@ -178,7 +178,7 @@ public final class ContentLambda8 implements TriFunction {
                     // sits below the row rather than inside it.
                     composer.endGroup(true);
                     SailingUtils.PositionInputs(drInput, composer, 0);
-                    ComposeCache rowMeasurePolicy2 = RowPolicies.rememberCached(rowArrangement, verticalAlignment, composer, 48);
+                    m53 rowMeasurePolicy2 = RowPolicies.rememberCached(rowArrangement, verticalAlignment, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap localScope2 = composer.currentCompositionLocalScope();
                     Modifier2 modifierMaterialize2 = ComposeNodeFactory.materialize(composer, baseModifier);
@@ -200,7 +200,7 @@ public final class ContentLambda8 implements TriFunction {
                     SailingUtils.PositionInputs(fixInput, composer, 0);
                     CardFactory.sectionCard(ComposeHelpers.rememberCachedState(181742799, new ResultPanelContent(hoursState, (byte) 29), composer), composer, 6);
                     // The result row spaces its two info rows 14 units apart.
-                    ComposeCache rowMeasurePolicy3 = RowPolicies.rememberCached(new SpacedArrangement(14.0f, true, new TransferCurve((byte) 2)), AppTheme.horizontalAlignment, composer, 6);
+                    m53 rowMeasurePolicy3 = RowPolicies.rememberCached(new SpacedArrangement(14.0f, true, new TransferCurve((byte) 2)), AppTheme.horizontalAlignment, composer, 6);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap localScope3 = composer.currentCompositionLocalScope();
                     Modifier2 modifierMaterialize3 = ComposeNodeFactory.materialize(composer, baseModifier);
@@ -338,7 +338,7 @@ public final class ContentLambda8 implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier2 modifierSizeWithDefaults = DimensionKt.sizeWithDefaults(DimensionKt.fillFraction(baseModifier, 1.0f), 44.0f, 0.0f, 2);
                     AlVertical verticalAlignment = AppTheme.verticalAlignment;
-                    ComposeCache rowMeasurePolicy = RowPolicies.rememberCached(Arrangements.rowArrangement, verticalAlignment, composer, 48);
+                    m53 rowMeasurePolicy = RowPolicies.rememberCached(Arrangements.rowArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap localScope = composer.currentCompositionLocalScope();
                     Modifier2 modifierMaterialize = ComposeNodeFactory.materialize(composer, modifierSizeWithDefaults);
@@ -372,7 +372,7 @@ public final class ContentLambda8 implements TriFunction {
                         // Only the second row gets an 8-unit top gap, which separates it from the
                         // first row.
                         Modifier2 rowModifier = Paddings.paddingFourSidesWithMask(DimensionKt.fillFraction(baseModifier, 1.0f), 0.0f, row == 1 ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
-                        ComposeCache rowMeasurePolicy2 = RowPolicies.rememberCached(new SpacedArrangement(8.0f, true, new TransferCurve((byte) 2)), AppTheme.horizontalAlignment, composer, 6);
+                        m53 rowMeasurePolicy2 = RowPolicies.rememberCached(new SpacedArrangement(8.0f, true, new TransferCurve((byte) 2)), AppTheme.horizontalAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap rowLocalScope = composer.currentCompositionLocalScope();
                         Modifier2 rowMaterialized = ComposeNodeFactory.materialize(composer, rowModifier);

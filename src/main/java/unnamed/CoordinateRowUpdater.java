@@ -6,10 +6,10 @@ package unnamed;
 public final class CoordinateRowUpdater implements f71 {
     public final LunarCandidate coordinateInfo;
     public final boolean z;
-    public final ActionFunction runnable;
+    public final ValueProvider2 runnable;
     public final int i;
 
-    public CoordinateRowUpdater(LunarCandidate coordinateInfo, boolean z, ActionFunction runnable, int i, byte kind) {
+    public CoordinateRowUpdater(LunarCandidate coordinateInfo, boolean z, ValueProvider2 runnable, int i, byte kind) {
         this.coordinateInfo = coordinateInfo;
         this.z = z;
         this.runnable = runnable;

@@ -95,7 +95,7 @@ public final class DispatchTask2 implements ValueProvider2 {
                 DeviationTable table = (DeviationTable) second;
                 double[] coefficients = table.coefficients;
                 StarTable example = (StarTable) third;
-                Analytics helper = BoolUtils.sharedHelper;
+                Registry helper = AlmanacFormatter.sharedHelper;
                 boolean isExample = example != null;
                 // The text is assembled in order: optional example banner, header, one row per
                 // heading, coefficient line, capitalized label, then the footer.
@@ -106,8 +106,8 @@ public final class DispatchTask2 implements ValueProvider2 {
 
                 builder.append("Deviation card, standard compass\n");
                 builder.append("From " + table.count + " observations, "
-                        + BoolUtils.formatUtc(table.startTime, "d MMM yyyy")
-                        + " \u2013 " + BoolUtils.formatUtc(table.endTime, "d MMM yyyy"));
+                        + AlmanacFormatter.formatUtc(table.startTime, "d MMM yyyy")
+                        + " \u2013 " + AlmanacFormatter.formatUtc(table.endTime, "d MMM yyyy"));
                 builder.append('\n');
 
                 // Headings step by 45 degrees. %03d pads each one to three digits, e.g. 45 becomes
@@ -328,7 +328,7 @@ public final class DispatchTask2 implements ValueProvider2 {
                 GpsCheckResult check = (GpsCheckResult) first;
                 DeviceType mode = (DeviceType) second;
                 Context context = (Context) third;
-                Analytics helper = AlmanacFormatter.sharedHelper;
+                Registry helper = AlmanacFormatter.sharedHelper;
                 String text = AlmanacFormatter.formatRecord(ChartUtil.buildGpsResult(check, mode));
                 Intent intent = new Intent("android.intent.action.SEND")
                         .setType("text/plain")

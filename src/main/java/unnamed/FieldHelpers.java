@@ -7,6 +7,17 @@ import java.util.Locale;
  * errors in, and the number field.
  */
 public class FieldHelpers {
+	/** material3 FilledCardTokens, as GpsScreenUtils' card colours and elevations read them (elevations in dp). */
+	public static final a00 containerRole = a00.SurfaceContainerHighest;
+	public static final a00 disabledContainerRole = a00.SurfaceVariant;
+	public static final float disabledContainerAlpha = 0.38F;
+	public static final float defaultElevation = 0.0F;
+	public static final float pressedElevation = 0.0F;
+	public static final float focusedElevation = 0.0F;
+	public static final float hoveredElevation = 1.0F;
+	public static final float disabledElevation = 0.0F;
+	public static final float draggedElevation = 6.0F;
+
 	/** A typed number (see CardFactory.parseNumber), else null. */
 	public static Double parseDouble(String text) {
 		return CardFactory.parseNumber(text);

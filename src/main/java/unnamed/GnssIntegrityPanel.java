@@ -12,18 +12,18 @@ public final class GnssIntegrityPanel {
         zz colors = AppTheme.colors(composer);
         long verdictColor = !live ? colors.mutedColor
                 : info.level == AlertSeverity.ALERT || info.level == AlertSeverity.WARN ? colors.alertColor : colors.textColor;
-        Modifier2 header = PaddingKt.paddingVertical(pq2.W(EmptyModifier.INSTANCE, true, null, null, onToggle, 0), 0.0f, 4.0f, 1);
-        TextComposables.StyledLabel((expanded ? "\u25be " : "\u25b8 ") + "GNSS integrity: " + info.summary, header,
-                verdictColor, 0L, null, FontWeightSpec.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
-                AppTheme.textStyles(composer).labelStyle, composer, 0, 0, 131066);
+        f92 header = PaddingKt.paddingVertical(pq2.W(c92.a, true, null, null, onToggle, 0), 0.0f, 4.0f, 1);
+        Labels.text((expanded ? "\u25be " : "\u25b8 ") + "GNSS integrity: " + info.summary, header, verdictColor, 0L, null,
+                FontWeightSpec.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.textStyles(composer).labelStyle,
+                composer, 0, 0, 131066);
         if (expanded) {
             composer.b0(-1795043181);
             for (Object item : info.checks) {
                 Check check = (Check) item;
                 long color = check.level == AlertSeverity.ALERT || check.level == AlertSeverity.WARN ? colors.alertColor
                         : colors.mutedColor;
-                TextComposables.StyledLabel(check.name + ": " + check.detail,
-                        PaddingKt.paddingCustom(EmptyModifier.INSTANCE, 12.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null,
+                Labels.text(check.name + ": " + check.detail,
+                        PaddingKt.paddingCustom(c92.a, 12.0f, 2.0f, 0.0f, 0.0f, 12), color, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.textStyles(composer).captionStyle,
                         composer, 0, 0, 131070);
             }

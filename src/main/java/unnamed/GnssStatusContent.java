@@ -212,7 +212,7 @@ public final class GnssStatusContent implements TriFunction {
                                 handler = new IntegrityToggle(integrity, (byte)1);
                                 composer.k0(handler);
                             }
-                            ComposeHelpers.IntegrityPanel(value, booleanValue, true, (ValueProvider2)handler, composer, 392, 0);
+                            GnssIntegrityPanel.show(value, booleanValue, true, (ValueProvider2)handler, composer);
                             composer.q(false);
                         } else {
                             composer.b0(-483527145);
@@ -240,7 +240,7 @@ public final class GnssStatusContent implements TriFunction {
                                 handler = new IntegrityToggle(integrity, (byte)2);
                                 composer.k0(handler);
                             }
-                            ComposeHelpers.IntegrityPanel(value, booleanValue, false, (ValueProvider2)handler, composer, 8, 4);
+                            GnssIntegrityPanel.show(value, booleanValue, false, (ValueProvider2)handler, composer);
                             composer.q(false);
                         }
                         composer.q(false);

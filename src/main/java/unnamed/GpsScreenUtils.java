@@ -47,16 +47,16 @@ public abstract class GpsScreenUtils {
     public static final CoroutineSingletons coroutineSuspended;
     public static final BooleanConstant falseConstant;
     public static final ConstantLambda constantLambda;
-    public static final ColorSet onSecondaryContainerColor;
-    public static final ColorSet secondaryContainerColor;
+    public static final a00 onSecondaryContainerColor;
+    public static final a00 secondaryContainerColor;
     public static final float containerSizeDp;
     public static final SurfaceStyle fullCornerShape;
-    public static final ColorSet contentColor;
+    public static final a00 contentColor;
     public static final SurfaceStyle largeEndCornerShape;
     public static final float containerWidthDp;
-    public static final ColorSet onSurfaceVariantColor;
-    public static final ColorSet supportingColor;
-    public static final ColorSet surfaceContainerLowColor;
+    public static final a00 onSurfaceVariantColor;
+    public static final a00 supportingColor;
+    public static final a00 surfaceContainerLowColor;
     public static final StackTraceElement[] emptyStackTrace;
     public static final StateSaver defaultSaver;
     public static final SurfaceStyle defaultShape;
@@ -105,8 +105,8 @@ public abstract class GpsScreenUtils {
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         falseConstant = new BooleanConstant(false);
         constantLambda = new ConstantLambda((byte) 4);
-        onSecondaryContainerColor = ColorSet.OnSecondaryContainer;
-        secondaryContainerColor = ColorSet.SecondaryContainer;
+        onSecondaryContainerColor = a00.OnSecondaryContainer;
+        secondaryContainerColor = a00.SecondaryContainer;
         containerSizeDp = 56.0F;
         fullCornerShape = SurfaceStyle.CornerFull;
         // contentColor and supportingColor copy fields assigned above, so they must stay after
@@ -114,9 +114,9 @@ public abstract class GpsScreenUtils {
         contentColor = onSecondaryContainerColor;
         largeEndCornerShape = SurfaceStyle.CornerLargeEnd;
         containerWidthDp = 360.0F;
-        onSurfaceVariantColor = ColorSet.OnSurfaceVariant;
+        onSurfaceVariantColor = a00.OnSurfaceVariant;
         supportingColor = onSurfaceVariantColor;
-        surfaceContainerLowColor = ColorSet.SurfaceContainerLow;
+        surfaceContainerLowColor = a00.SurfaceContainerLow;
         emptyStackTrace = new StackTraceElement[0];
         SaveLambda saveLambda = new SaveLambda((byte) 25);
         RestoreLambda restoreLambda = new RestoreLambda((byte) 24);
@@ -1813,10 +1813,10 @@ public abstract class GpsScreenUtils {
         ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorTokens.localColorScheme);
         Quadruple cached = scheme.cachedButtonColors;
         if (cached == null) {
-            ColorSet containerRole = FieldHelpers.containerRole;
+            a00 containerRole = FieldHelpers.containerRole;
             long container = ColorTokens.fromToken(scheme, containerRole);
             long content = ColorTokens.contentColorFor(scheme, ColorTokens.fromToken(scheme, containerRole));
-            ColorSet disabledRole = FieldHelpers.disabledContainerRole;
+            a00 disabledRole = FieldHelpers.disabledContainerRole;
             long disabledBase = ColorTokens.fromToken(scheme, disabledRole);
             // The disabled container is the disabled role colour at reduced alpha, drawn over that
             // same colour.

@@ -1732,6 +1732,15 @@ public abstract class InfoScreens {
     * Label on the left taking the free width, value on the right. label gets no bits of its own,
     * so a label change counts only through the caller's changed.
     */
+   /** renderUppercaseLabel and renderLabelValueRow under the names the twilight table calls them by. */
+   public static final void sectionHeader(String text, f92 modifier, long color, h81 composer, int changed, int defaults) {
+      renderUppercaseLabel(text, modifier, color, composer, changed, defaults);
+   }
+
+   public static final void timeRow(String label, String value, h81 composer, int changed) {
+      renderLabelValueRow(label, value, composer, changed);
+   }
+
    public static final void renderLabelValueRow(String label, String value, h81 composer, int changed) {
       composer.c0(1864025446);
       int dirty = changed | (composer.g(value) ? 32 : 16);

@@ -76,6 +76,43 @@ public final class Logger2 extends TransferCurve implements wt, ql0, ip0, eh3 {
         throw new n40();
     }
 
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: mask bit 1, 2, 4, 8 takes 0, Infinity, 0,
+     * Infinity in place of the argument.
+     */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return f90.a((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? f90.INFINITY : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? f90.INFINITY : maxHeight);
+    }
+
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return f90.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.constrain(IntSize): the packed size with width and height coerced into the bounds. */
+    public static long withSize(long constraints, long size) {
+        return ((long) ClampUtils.clamp((int) (size >> 32), f90.k(constraints), f90.i(constraints)) << 32)
+                | (ClampUtils.clamp((int) size, f90.j(constraints), f90.h(constraints)) & 0xFFFFFFFFL);
+    }
+
+    /** Constraints.offset(-horizontal, -vertical): every bound less that many px, not below 0; Infinity stays. */
+    public static long pack(int horizontal, int vertical, long constraints) {
+        return f90.a(Math.max(0, f90.k(constraints) - horizontal), shrink(f90.i(constraints), horizontal),
+                Math.max(0, f90.j(constraints) - vertical), shrink(f90.h(constraints), vertical));
+    }
+
+    private static int shrink(int max, int by) {
+        return max == f90.INFINITY ? max : Math.max(0, max - by);
+    }
+
     public static final Logger2 INSTANCE_ZERO = new Logger2((byte) 0);
     public static final Logger2 INSTANCE_ONE = new Logger2((byte) 1);
 

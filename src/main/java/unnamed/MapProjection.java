@@ -7,7 +7,7 @@ import java.util.Iterator;
  * World map with linear longitude and Mercator latitude, limited to ±85°. Each packed long holds
  * float bits with x (or width) in the high 32 bits and y (or height) in the low 32 bits.
  */
-public final class MapProjection {
+public class MapProjection {
     public final MapProjection2 projection;
     public final float minZoom;
     public final float maxZoom;

@@ -7,7 +7,7 @@ package unnamed;
 public final class MapStateHolder {
     public final wp2 pendingState;
     public nj0 source;
-    public a04 camera;
+    public ValueEmitter camera;
     public mr1 activeRequest;
     public boolean initialized;
     public long lastTimestamp;
@@ -30,7 +30,7 @@ public final class MapStateHolder {
     public final bb0 startHandler;
     public final bb0 stopHandler;
     public final bb0 endHandler;
-    public final xb clock;
+    public final PaintHandle clock;
     public final wp2 startOffsetState;
     public final wp2 endOffsetState;
 

@@ -58,7 +58,7 @@ public final class NavigationInfoContent implements TriFunction {
                         fixValue = new SceneAction(fixTime, (byte) 4);
                         composer4.updateRememberedValue(fixValue);
                     }
-                    ObjectUtils.statusRow("Fix", (ValueMapper) fixValue, composer4);
+                    ChartDrawing.legendRow("Fix", (ValueMapper) fixValue, composer4);
 
                     boolean gpsChanged = composer4.changed(gpsTime);
                     Object gpsValue = composer4.rememberedValue();
@@ -66,7 +66,7 @@ public final class NavigationInfoContent implements TriFunction {
                         gpsValue = new SceneAction(gpsTime, (byte) 5);
                         composer4.updateRememberedValue(gpsValue);
                     }
-                    ObjectUtils.statusRow("GPS check", (ValueMapper) gpsValue, composer4);
+                    ChartDrawing.legendRow("GPS check", (ValueMapper) gpsValue, composer4);
 
                     boolean newestChanged = composer4.changed(newestTime);
                     Object newestValue = composer4.rememberedValue();
@@ -75,7 +75,7 @@ public final class NavigationInfoContent implements TriFunction {
                         newestValue = new SceneAction(newestTime, (byte) 6);
                         composer4.updateRememberedValue(newestValue);
                     }
-                    ObjectUtils.statusRow("Newest", (ValueMapper) newestValue, composer4);
+                    ChartDrawing.legendRow("Newest", (ValueMapper) newestValue, composer4);
 
                     // The Track row depends on both newestTime and the flag. The bitwise | makes
                     // both changed calls run every time. A short-circuit || would sometimes skip
@@ -89,7 +89,7 @@ public final class NavigationInfoContent implements TriFunction {
                         composer4.updateRememberedValue(trackValue);
                     }
 
-                    ObjectUtils.statusRow("Track", (ValueMapper) trackValue, composer4);
+                    ChartDrawing.legendRow("Track", (ValueMapper) trackValue, composer4);
 
                 } else {
                     composer4.skipToGroupEnd();

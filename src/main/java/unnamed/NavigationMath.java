@@ -74,8 +74,8 @@ public abstract class NavigationMath {
     public final static ComposableSlot slot28 = new ComposableSlot(-2079567433, false, new ActionLabelLambda((byte) 12));
     public final static ComposableSlot slot29 = new ComposableSlot(1820297767, false, new ActionLabelLambda((byte) 13));
     /** The labels of a saved fix's buttons (SatelliteRowContent): Share and Delete. */
-    public final static ComposableSlot RECORD_ACTION_CONTENT = new ComposableSlot(1207430170, false, new TextLabelContent((byte) 2));
-    public final static ComposableSlot DELETE_ACTION_CONTENT = new ComposableSlot(-1937451532, false, new ActionHandler((byte) 11));
+    public final static ComposableSlot RECORD_ACTION_CONTENT = new ComposableSlot(1207430170, false, new MenuActionInvoker((byte) 14));
+    public final static ComposableSlot DELETE_ACTION_CONTENT = new ComposableSlot(-1937451532, false, new MenuActionInvoker((byte) 15));
     public final static DefaultLambda defaultLambda = new DefaultLambda((byte) 6);
     public final static ColorSet onSurfaceVariantColor = ColorSet.OnSurfaceVariant;
     public final static float mediumOpacity = 0.38F;
@@ -1602,6 +1602,15 @@ public abstract class NavigationMath {
         }
     }
 
+    /** DrawnDivider (material3 HorizontalDivider) as GnssStatusContent and the screens call it. */
+    public final static void drawBackground(UiModifier modifier, float thickness, long color, h81 composer, int changed, int defaults) {
+        DrawnDivider(modifier, thickness, color, (UiComposer) composer, changed, defaults);
+    }
+
+    public final static void horizontalDivider(UiModifier modifier, float thickness, long color, h81 composer, int changed, int defaults) {
+        DrawnDivider(modifier, thickness, color, (UiComposer) composer, changed, defaults);
+    }
+
     public final static void SubcomposeHost(UiModifier modifier, Lambda2 measure, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
@@ -2447,8 +2456,8 @@ public abstract class NavigationMath {
     /**
      * A maximum of Integer.MAX_VALUE marks an unbounded constraint on that axis.
      */
-    public final static void checkScrollConstraints(long constraints, ScrollAxis orientation) {
-        if (orientation == ScrollAxis.Vertical) {
+    public final static void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (ConstraintsUtils.maxHeight(constraints) == Integer.MAX_VALUE) {
                 Logger.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }

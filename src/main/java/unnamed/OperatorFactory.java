@@ -17,20 +17,20 @@ public final class OperatorFactory implements FloatKeyed {
    public final CoroutineContext plus(CoroutineContext context) {
       switch (this.kind) {
          default:
-            return GpsScreenUtils.plus(this, context);
+            return CoroutineContext.DefaultImpls.plus(this, context);
       }
    }
 
    @Override
-   public final ContextElement get(CoroutineContextKey key) {
+   public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
       switch (this.kind) {
          default:
-            return GpsScreenUtils.get(this, key);
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
       }
    }
 
    @Override
-   public final Object fold(BinaryOp operation, Object initial) {
+   public final <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
       switch (this.kind) {
          default:
             // This is a single context element, so the operation is applied exactly once, to the
@@ -40,10 +40,10 @@ public final class OperatorFactory implements FloatKeyed {
    }
 
    @Override
-   public final CoroutineContext minusKey(CoroutineContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
       switch (this.kind) {
          default:
-            return GpsScreenUtils.minusKey(this, key);
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
       }
    }
 

@@ -4,6 +4,9 @@ public abstract class PlaceableBase implements DensityProvider {
 
     public boolean layerEnabled;
 
+    /** Set only around a scroll container's place call (motion frame of reference placement). */
+    public boolean relative;
+
     public PlaceableBase() {
     }
 

@@ -84,7 +84,7 @@ public abstract class PlannerScreens {
         RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Runs again with the same arguments and flags when this scope is invalidated.
-            endScope.callback = new RecomposeAction(first, second, solution, flags, (byte) 2);
+            endScope.callback = new PlannerDiagramRestart(first, second, solution, flags, (byte) 2);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class PlannerScreens {
         int dirty = flags | (composer.changedInstance(vm) ? 4 : 2);
         // The body is skipped only when vm is unchanged and bit 0 does not force it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context ctx = (Context) composer.consume(CoroutineScope.localContext);
+            Context ctx = (Context) composer.consume(AndroidLocals.localContext);
             boolean changed = composer.changed(ctx);
             Object prefs = composer.rememberedValue();
             SpecialValueKind sentinel = SentinelHolder.SENTINEL;
@@ -650,7 +650,7 @@ public abstract class PlannerScreens {
         }
         RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.callback = new RecomposeAction(first, second, result, flags, (byte) 1);
+            endScope.callback = new PlannerDiagramRestart(first, second, result, flags, (byte) 1);
         }
     }
 

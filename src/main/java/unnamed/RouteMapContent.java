@@ -72,7 +72,7 @@ public final class RouteMapContent implements ComposableContent {
             PersistentHashMap localMap = composer.currentLocalMap();
             Modifier2 modifier2 = Modifier2.INSTANCE;
             ModifierChain headerModifier = ComposeNodeFactory.materializeModifier(composer, modifier2);
-            Anchor3.companion.getClass();
+            ComposeUiConstants.companion.getClass();
             // This node is closed by composer.end(true) after the summary text. Every start needs
             // its matching end, or the rows after it nest wrongly.
             composer.startReusableNode();

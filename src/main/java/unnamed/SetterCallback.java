@@ -18,7 +18,7 @@ public final class SetterCallback implements ValueMapper {
     @Override
     public final Object map(Object value) {
         byte m = this.mode;
-        os0 listIterable = Option.values;
+        EntryList listIterable = LimbContact.ENTRIES;
         kotlin.Unit unit = Unit2.INSTANCE;
         // Any mode not listed, including negative bytes, falls to the default branch and is
         // treated as a String.
@@ -88,9 +88,9 @@ public final class SetterCallback implements ValueMapper {
             }
             case 10: {
                 int intValue = (Integer) value;
-                // The Integer is used as an index into Option.values, and the option's name string
+                // The Integer is used as an index into LimbContact.ENTRIES, and the option's name string
                 // is stored, not the index.
-                this.target.setValue(((Option) listIterable.get(intValue)).name());
+                this.target.setValue(((LimbContact) listIterable.get(intValue)).name());
                 return unit;
             }
             case 11: {
@@ -185,7 +185,7 @@ public final class SetterCallback implements ValueMapper {
             }
             case 26: {
                 int intValue = (Integer) value;
-                this.target.setValue(((Option) listIterable.get(intValue)).name());
+                this.target.setValue(((LimbContact) listIterable.get(intValue)).name());
                 return unit;
             }
             case 27: {

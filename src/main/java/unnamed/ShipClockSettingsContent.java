@@ -52,7 +52,7 @@ public final class ShipClockSettingsContent implements BinaryOp {
                 int changed = ((Integer) obj2).intValue();
                 // When S returns false, V() is called and the row is skipped.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    RowMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultArrangement, AppTheme.defaultAlignment, composer, 0);
+                    l00 rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultArrangement, AppTheme.defaultAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentHashMap localMap = composer.m();
                     Modifier2 modifier = ComposeNodeFactory.materializeModifier(composer, Alignment.a);

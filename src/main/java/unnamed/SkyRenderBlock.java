@@ -42,17 +42,17 @@ public final class SkyRenderBlock implements ValueMapper {
         switch (kind) {
             case 0:
                 {
-                    DerivedValueState derivedState = (DerivedValueState) first;
-                    IntHolder nesting = (IntHolder) second;
-                    ObjectIntTable reads = (ObjectIntTable) third;
+                    DerivedState derivedState = (DerivedState) first;
+                    IntRef nesting = (IntRef) second;
+                    DependencySet reads = (DependencySet) third;
                     // A read of the derived state itself is reported through Errors.fail instead
                     // of being recorded.
                     if (o != derivedState) {
-                        // Only TrackedStateObject reads are recorded; other objects are ignored
+                        // Only ObservedState reads are recorded; other objects are ignored
                         // but still yield Unit.
-                        if (o instanceof TrackedStateObject) {
+                        if (o instanceof ObservedState) {
                             // keeps the lowest nesting level at which the state object was read
-                            int level = nesting.value - number;
+                            int level = nesting.element - number;
                             // A missing entry counts as Integer.MAX_VALUE, so a first read stores
                             // the level as is. For example, nesting 5 and number 2 give level 3,
                             // but an existing entry of 1 is kept.
@@ -156,7 +156,7 @@ public final class SkyRenderBlock implements ValueMapper {
                         } else {
                             y = policy.verticalAlignment.align(layout.height, number);
                         }
-                        PlaceableBase.place(placement, layout, positions[position], y);
+                        PlaceableBase.placeAt(placement, layout, positions[position], y);
                         index++;
                         position = nextPosition;
                     }

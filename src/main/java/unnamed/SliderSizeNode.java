@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SliderSizeNode extends ModifierNode implements MeasuringNode, SemanticsProvider {
     public boolean vertical;
-    public IntValue state;
+    public ScrollingState state;
 
     @Override
     public final MeasureResult measure(MeasureContext measureContext, LookaheadMeasurable measurable, long constraints) {
@@ -31,7 +31,7 @@ public final class SliderSizeNode extends ModifierNode implements MeasuringNode,
         } else {
             scrollRange = placeable.width - width;
         }
-        IntValue scrollState = this.state;
+        ScrollingState scrollState = this.state;
         SettingsReader offsetState = scrollState.offset;
         SettingsReader maxOffsetState = scrollState.maxOffset;
         offsetState.set(scrollRange);

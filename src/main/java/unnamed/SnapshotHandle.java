@@ -1,6 +1,11 @@
 package unnamed;
 
 public class SnapshotHandle {
+	/** The main-axis offset of a measured item: y (low half) when vertical, x (high half) when horizontal. */
+	public static int offsetOf(TrackItem item, Orientation orientation) {
+		return orientation == Orientation.Vertical ? (int) item.position : (int) (item.position >> 32);
+	}
+
 	/**
 	 * Splits an angle into whole degrees and minutes of its size (the sign is dropped), the minutes rounded to the
 	 * tenth shown by the coordinate fields, so 45.99999 gives (46, 0.0) rather than (45, 60.0).
@@ -9,5 +14,12 @@ public class SnapshotHandle {
 		double tenths = Math.round(Math.abs(angle) * 600.0d);
 		int degrees = (int) (tenths / 600.0d);
 		return new Pair(Integer.valueOf(degrees), Double.valueOf((tenths - degrees * 600.0d) / 10.0d));
+	}
+
+	/** The latitude line's parts in the compass working: the latitude to 0.1' with its name (N/S). */
+	public static java.util.List latitudeParts(double latitude, double longitude) {
+		// Minutes padded to two digits, as SightScreensKt.padDegrees does.
+		return java.util.Collections.singletonList(
+				BodyDetails.formatNamedAngle(latitude, 1, "dd mm.mm").replaceAll("\u00b0 (\\d)([.'])", "\u00b0 0$1$2"));
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * getSource always returns the Source given to the constructor.
  */
-public final class SourceHolder implements EventSource2 {
+public final class SourceHolder implements SourceProvider {
     public final Source source;
 
     public SourceHolder(Source source) {

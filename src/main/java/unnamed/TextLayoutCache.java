@@ -100,4 +100,9 @@ public final class TextLayoutCache {
     }
     return result;
   }
+
+  /** TextMeasurer.measure, the spelling the screens call: the same as layout. */
+  public static SnapShot measure(TextLayoutCache layoutCache, String text, TextStyle2 style, int defaultsMask) {
+    return layout(layoutCache, text, style, defaultsMask);
+  }
 }

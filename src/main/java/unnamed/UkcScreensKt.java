@@ -454,7 +454,7 @@ public abstract class UkcScreensKt {
      */
     public static final void MeasurementField(String label, String metres, boolean useFeet, ModifierChain modifier,
             String hint, int decimals, boolean allowNegative, double metresPerFoot, String metricUnit, String feetUnit,
-            double metricScale, int feetDecimals, Action onChange, Composer composer, int changed, int changed1,
+            double metricScale, int feetDecimals, ValueMapper onChange, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-1892290047);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)

@@ -405,6 +405,19 @@ public abstract class WindFormat {
         GpsUtils.drawText(drawScope3, layout, (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL);
     }
 
+    /** formatBearing, formatSpeed and describeRelative under the names the wind panel calls them by. */
+    public static final String bearing(double d) {
+        return formatBearing(d);
+    }
+
+    public static final String speed(String unit, MutableState metresOn, double knots) {
+        return formatSpeed(unit, metresOn, knots);
+    }
+
+    public static final Pair angleParts(double offBow) {
+        return describeRelative(offBow);
+    }
+
     public static final String formatBearing(double d) {
         // Rounding happens before the modulo, so 359.6 becomes 360, then 0, and prints "000°".
         // Output is zero-padded to three digits.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its Source (SourceHolder). */
+public interface SourceProvider {
+    Source getSource();
+}
