@@ -61,6 +61,16 @@ public abstract class Dispatcher2 extends qe1 {
 		return CardFactory.parseNumber(text);
 	}
 
+	/**
+	 * Steps an east/west value (ValueAction's "<" and ">"): value is the magnitude, westSide true for W; a step
+	 * through zero moves to the other side. Writes the new magnitude (one decimal) and side back.
+	 */
+	public static void step(Double value, StateHolder text, StateHolder westSide, double delta) {
+		double signed = (Boolean.TRUE.equals(westSide.getValue()) ? -value : value) + delta;
+		text.setValue(String.format(Locale.US, "%.1f", Math.abs(signed)));
+		westSide.setValue(signed < 0);
+	}
+
 	/** kotlin's Char.isWhitespace */
 	public static boolean isBlank(char c) {
 		return kotlin.text.CharsKt.isWhitespace(c);

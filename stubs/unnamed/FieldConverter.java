@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public class FieldConverter implements Saver<Object, Object>, ValueMapper3 {
 	private final Function2 save;
-	private final Function1 restore;
+	final Function1 restore;
 
 	/** kind is the merged lambda's case, 21 at every caller. */
 	public FieldConverter(Function2 save, Function1 restore, byte kind) {

@@ -12,6 +12,30 @@ public abstract class NauticalUtils {
 	}
 
 	/**
+	 * A clock time given as seconds past baseMillis (TimeOffsetAction's h/m/s), moved by a whole day either way to
+	 * lie nearest the reference time (the last watch reading) when there is one.
+	 */
+	public static long nearestTimeMillis(long seconds, long baseMillis, Long reference) {
+		long best = baseMillis + seconds * 1000L;
+		if (reference == null) {
+			return best;
+		}
+		long time = best;
+		for (long shift = -86400000L; shift <= 86400000L; shift += 172800000L) {
+			if (Math.abs(time + shift - reference) < Math.abs(best - reference)) {
+				best = time + shift;
+			}
+		}
+		return best;
+	}
+
+	/** Hands the sight in slots.first, with its series replaced by readings, to onChange (the sight's update). */
+	public static void updateReadings(SlotPair slots, ValueMapper onChange, java.util.List readings) {
+		onChange.invoke(RequestFactory.copy(slots.first, 0, false, 0L, null, null, null, false, null, null, false, null, null, null,
+				readings, false, null, 0x1fffe & ~16384));
+	}
+
+	/**
 	 * Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
 	 * containerColor, contentColor, contentWindowInsets, content) (D2); a 0 colour takes the theme's background and
 	 * its content colour.

@@ -135,7 +135,7 @@ public final class AboutContent implements ThreeArgFunction {
                     // Here text is the version, substituted into the info_version format string as
                     // its single argument.
                     Object[] formatArgs = {str};
-                    TextBlock.render(((Resources) composer7.consume(AndroidLocals.RESOURCES)).getString(R.string.info_version, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.consume(typographyKey)).caption, composer7, 0, 0, 131070);
+                    TextBlock.render(((android.content.Context) composer7.consume(AndroidLocals.localContext)).getResources().getString(R.string.info_version, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.consume(typographyKey)).caption, composer7, 0, 0, 131070);
                     TextBlock.render(StringResources.get(R.string.info_intro_title, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer7.consume(typographyKey)).title, composer7, 0, 0, 131070);
                     TextBlock.render(StringResources.get(R.string.info_introduction, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     composer7.endNode(true);

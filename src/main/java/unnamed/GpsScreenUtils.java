@@ -358,7 +358,7 @@ public abstract class GpsScreenUtils {
     }
 
     public static UnitDensity defaultDensity() {
-        return new UnitDensity(1.0F, 1.0F);
+        return new DensityImpl(1.0F, 1.0F);
     }
 
     public static final void compassErrorSection(ScreenState state, AlmanacData fix, boolean live, int bodyIndex,

@@ -2854,4 +2854,9 @@ public abstract class SightScreensKt {
     public static final String capitalizeFirst(String text) {
         return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(Locale.ROOT) + text.substring(1);
     }
+
+    /** AstroCompassUtils.formatAngle's "dd mm.mm" text as shown: minutes padded to two digits. */
+    public static final String formatAngleText(String text) {
+        return padDegrees(text);
+    }
 }

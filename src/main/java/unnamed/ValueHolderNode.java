@@ -29,8 +29,8 @@ final class ValueHolderNode extends l92 {
         b4 node = new b4();
         node.v = this.content;
         p producer = new p(node, (byte) 2);
-        z3 holder = new z3();
-        holder.t = producer;
+        SuspendingPointerInputNode holder = new SuspendingPointerInputNode(null, null, null, null);
+        holder.pointerInputHandler = producer;
         node.R0(holder);
         return node;
     }

@@ -101,4 +101,9 @@ public final class ValueRow implements h71 {
         }
         return h94.a;
     }
+
+    /** A label over its value in a cell of the given weight (see SightWidgets.LabeledValue). */
+    public static void show(String label, String value, ColorSpec weight, Composer composer, int changed) {
+        SightWidgets.LabeledValue(label, value, weight, composer, changed);
+    }
 }
