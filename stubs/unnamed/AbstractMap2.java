@@ -5,8 +5,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class AbstractMap2 {
-	private AbstractMap2() {
+public class AbstractMap2 {
+	protected AbstractMap2() {
 	}
 
 	public static long sp(int value) {

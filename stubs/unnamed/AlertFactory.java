@@ -73,4 +73,9 @@ public final class AlertFactory {
 	public static qh1 shareIcon() {
 		return getShareIcon();
 	}
+
+	/** kotlin's lazy(mode, initializer), typed as the tree's LazyValue. */
+	public static LazyValue lazy(InitMode mode, kotlin.jvm.functions.Function0 initializer) {
+		return new KotlinLazy(mode.mode, initializer);
+	}
 }

@@ -248,4 +248,19 @@ public final class AlmanacComposables {
 	public static UiModifier withFill(o01 fill) {
 		return c92.a.d(fill);
 	}
+
+	/** The runtime's check that the slot at index still holds value before it is forgotten or released. */
+	public static void verifySlot(SlotWriter writer, int index, Object value) {
+		if (writer.slotAt(index) != value) {
+			throw new IllegalStateException("Slot table is out of sync");
+		}
+	}
+
+	/**
+	 * Modifier.windowInsetsPadding(WindowInsets.safeDrawing): the activity's content View is already laid out inside
+	 * the system bars in this layer, so the modifier is returned as it is.
+	 */
+	public static UiModifier safeInsets(f92 modifier) {
+		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
+	}
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface AnimationScope extends s93 {
+	/** scrollBy under the spelling DispatchFunction's fling step uses. */
+	default float consume(float delta) {
+		return a(delta);
+	}
 }

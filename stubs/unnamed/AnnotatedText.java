@@ -7,7 +7,7 @@ import java.util.List;
  * Stands in for androidx.compose.ui.text.AnnotatedString (descriptive name): the text (also g) with its style spans
  * and annotations; it is a CharSequence of its text, so text Views show it as is.
  */
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
 	public final String text;
 	public final String g;
 	public final List spans;

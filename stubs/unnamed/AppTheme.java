@@ -41,4 +41,9 @@ public abstract class AppTheme extends op0 {
 	public static c74 textStyles(h81 composer) {
 		return t(composer);
 	}
+
+	/** The composable whose restart lambda is ContentLambda kind 23 (the app icon under this theme); not in the tree. */
+	public void setIcon(android.graphics.drawable.Drawable icon, h81 composer, int changed) {
+		throw new UnsupportedOperationException("AppTheme.setIcon: the body is not in the tree");
+	}
 }

@@ -74,6 +74,18 @@ public final class ArrayBag {
 		return true;
 	}
 
+	public boolean insertAll(int index, ArrayBag other) {
+		if (other.size == 0) {
+			return false;
+		}
+		int n = other.size;
+		ensureCapacity(size + n);
+		System.arraycopy(elements, index, elements, index + n, size - index);
+		System.arraycopy(other.elements, 0, elements, index, n);
+		setSize(size + n);
+		return true;
+	}
+
 	public void clear() {
 		Arrays.fill(elements, 0, size, null);
 		setSize(0);

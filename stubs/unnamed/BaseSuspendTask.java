@@ -5,6 +5,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class BaseSuspendTask extends TypedNodeBase {
+	/** The running block's coroutine context, for its cancellation checks. */
+	public final JobContext context = new JobContext(this);
+
 	public BaseSuspendTask(int arity, Continuation completion) {
 		super(arity, completion);
 	}

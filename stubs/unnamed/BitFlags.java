@@ -95,4 +95,14 @@ public final class BitFlags {
 	public static float floatValue(RowColumnData data) {
 		return data != null ? data.weight : 0.0f;
 	}
+
+	/**
+	 * The geographical position of a body from its GHA and declination (degrees): latitude is the declination and
+	 * longitude is the GHA taken west, in -180..180 (east positive), as a Pair (latitude, longitude).
+	 */
+	public static Pair pairOf(double gha, double dec) {
+		double west = ((gha % 360.0) + 360.0) % 360.0;
+		double lon = west <= 180.0 ? -west : 360.0 - west;
+		return new Pair(dec, lon);
+	}
 }

@@ -13,6 +13,24 @@ public abstract class ButtonFactory {
 
 	public abstract void onFontRetrieved(Typeface typeface, boolean fromCache);
 
+	/** SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, contentPadding, icon, label) in its row. */
+	public static void item(Object scope, boolean selected, Object onClick, Object shape, f92 modifier, boolean enabled,
+			Object colors, Object border, Object contentPadding, Object icon, Object label, h81 composer, int changed,
+			int changed1, int defaults) {
+		SegmentedButtons.segmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border,
+				contentPadding, icon, label, composer, changed, changed1, defaults);
+	}
+
+	/** The screen that SkyObservationTask's restart lambda composes again; its body is not in the tree. */
+	public static void render(AlmanacViewModel viewModel, SkyTaskController controller, Composer composer, int changed) {
+		throw new UnsupportedOperationException("ButtonFactory.render: the screen is not in the tree");
+	}
+
+	/** The main screen in its previous layout (the "previous" main layout setting); its body is not in the tree. */
+	public static void renderControllerContent(ScreenState state, SkyTaskController controller, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ButtonFactory.renderControllerContent: the previous main layout is not in the tree");
+	}
+
 	/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
 	public static void textButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
 			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
@@ -82,5 +100,18 @@ public abstract class ButtonFactory {
 	/** Snapshot.restoreNonObservable(previous, nonObservable, readObserver) */
 	public static void restore(SnapshotHandle2 previous, SnapshotHandle2 nonObservable, ActionFunction readObserver) {
 		restoreNonObservable(previous != null ? previous.real : null, nonObservable.real, readObserver);
+	}
+
+	/** A @Preview composable's restart call; preview bodies are not in the tree. */
+	public static void preview(int changed, h81 composer) {
+		throw new UnsupportedOperationException("ButtonFactory.preview: the preview body is not in the tree");
+	}
+
+	/** SegmentedButton in its row under the name the limb buttons use (see item). */
+	public static void button(Object scope, boolean selected, Object onClick, Object shape, f92 modifier, boolean enabled,
+			Object colors, Object border, Object contentPadding, Object icon, Object label, h81 composer, int changed,
+			int changed1, int defaults) {
+		item(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, icon, label, composer,
+				changed, changed1, defaults);
 	}
 }

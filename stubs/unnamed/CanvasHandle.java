@@ -32,4 +32,8 @@ public final class CanvasHandle {
 	public void translate(float dx, float dy) {
 		nativeCanvas.translate(dx, dy);
 	}
+
+	public void pop() {
+		restore();
+	}
 }

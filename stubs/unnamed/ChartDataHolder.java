@@ -2,7 +2,7 @@
 // corner sizes); a53 is its R8 name. Equal corners, in dp or in percent of the shorter side.
 package unnamed;
 
-public class ChartDataHolder implements Alignment4, ShapeSpec, ClipShape {
+public class ChartDataHolder implements Alignment4, ShapeSpec, ClipShape, RoundedShape {
 	public final float cornerDp;
 	public final int percent;
 

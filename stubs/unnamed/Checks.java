@@ -96,4 +96,13 @@ public abstract class Checks extends Checks2 {
 	public static final void failInstantiation(String message, Class modelClass, Exception cause) {
 		throw new RuntimeException(message + modelClass, cause);
 	}
+
+	/** CollectionsKt.addAll(destination, elements), elements first here. */
+	public static boolean addAll(Iterable elements, java.util.Collection destination) {
+		boolean changed = false;
+		for (Object element : elements) {
+			changed |= destination.add(element);
+		}
+		return changed;
+	}
 }

@@ -29,4 +29,32 @@ public abstract class ClampMath extends uo1 {
 	public static double clamp(double value, double min, double max) {
 		return u(value, min, max);
 	}
+
+	/** RangesKt.coerceIn(float, min, max). */
+	public static float clamp(float value, float min, float max) {
+		if (min > max) {
+			throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+		}
+		return value < min ? min : (value > max ? max : value);
+	}
+
+	/** SuspendAnimationKt's AnimationScope.updateState(state): the state takes the running animation's value, velocity,
+	 * frame times and running flag. */
+	public static void syncWith(Motion motion, AnimatedValueState state) {
+		state.valueState.setValue(motion.getValue());
+		VectorValue velocity = motion.velocityVector;
+		if (velocity != null) {
+			for (int i = 0; i < velocity.size() && i < state.velocityVector.size(); i++) {
+				state.velocityVector.set(i, velocity.get(i));
+			}
+		}
+		state.finishedTime = motion.finishedTimeNanos;
+		state.lastFrameTime = motion.lastFrameTimeNanos;
+		state.isRunning = motion.isRunning();
+	}
+
+	/** RangesKt.coerceIn(int, min, max) under its own name (see clamp). */
+	public static int coerceIn(int value, int min, int max) {
+		return clamp(value, min, max);
+	}
 }

@@ -96,4 +96,39 @@ public final class ClampUtils {
 		}
 		return new LongStepRange(range.getFirst(), range.getLast(), range.getStep() > 0 ? step : -step);
 	}
+
+	/** The horizon and sky at the Sun altitude dip (degrees). */
+	public static HorizonKind horizonClarity(double dip) {
+		return HorizonKind.ofSunAltitude(dip);
+	}
+
+	/** The Sun altitude as the sight card shows it: "Sun −7.5°". */
+	public static String formatDip(double dip) {
+		return "Sun " + String.format(java.util.Locale.US, "%.1f\u00b0", dip).replace('-', '\u2212');
+	}
+
+	/**
+	 * Material3's TextField as the body forms call it: the value, its change callback (the edited text) and the
+	 * modifier; one line (singleLine); the other slots are left to their defaults.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void TextField(String value, Object onValueChange, f92 modifier, boolean enabled, Object label,
+			Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+			Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+			int minLines, Object shape, Object colors, h81 composer, int changed, int changed1, int defaults) {
+		MaterialViews.textField(composer, value, (kotlin.jvm.functions.Function1) onValueChange,
+				(defaults & 4) != 0 || modifier == null ? c92.a : modifier, (defaults & 8) != 0 || enabled,
+				(defaults & 16) != 0 ? null : label, singleLine);
+	}
+
+	/** The composable whose restart lambda is ContentLambda kind 14; its body is not in the tree. */
+	public static void renderDispatcher(Dispatcher dispatcher, Modifier3 content, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ClampUtils.renderDispatcher: the body is not in the tree");
+	}
+
+	/** Compose's CoroutineContext.durationScale: the context's MotionDurationScale factor, 1 when it has none. */
+	public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+		androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+		return scale != null ? scale.getScaleFactor() : 1f;
+	}
 }

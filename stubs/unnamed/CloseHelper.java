@@ -48,4 +48,10 @@ public abstract class CloseHelper {
 			kotlin.jvm.functions.Function2 block, int mask) {
 		return ObjectUtils.launch(scope, context, block, mask);
 	}
+
+	/** The composable whose restart lambda is ComposableLambda kind 3 (the route map overlay); not in the tree. */
+	public static void renderOverlay(Projection projection, java.util.List coords, f92 modifier, Object focusRequester, h81 composer,
+			int changed) {
+		throw new UnsupportedOperationException("CloseHelper.renderOverlay: the body is not in the tree");
+	}
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class CollectionOps extends CollectionUtils {
+
+	/** kotlin's MutableIterable.removeAll(predicate): drops the entries the predicate answers true for. */
+	public static boolean removeWhere(java.util.Collection collection, Object predicate) {
+		return collection.removeIf(entry -> Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) predicate).invoke(entry)));
+	}
 }

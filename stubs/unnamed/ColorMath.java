@@ -8,6 +8,8 @@ public class ColorMath {
 	public static final long transparent = uz.k;
 	public static final long black = uz.b;
 	public static final long unspecified = uz.l;
+	/** The link colour on a light theme (chosen: Material blue 700). */
+	public static final long fallbackColor = ColorInts.fromArgb(0xFF1976D2);
 
 	public final long value;
 
@@ -42,4 +44,7 @@ public class ColorMath {
 	public String toString() {
 		return format(value);
 	}
+
+	/** No background colour (Color.Unspecified) */
+	public static final long none = unspecified;
 }

@@ -7,7 +7,7 @@ public abstract class ColorUtils {
 			colors = a, LOCAL_COLORS = a, defaultChartSpec = a, current = a, KEY = a, provider = a, LOCAL = a,
 			CURRENT = a, localScheme = a, key = a, colorSchemeLocal = a, colorScheme = a, INSTANCE = a, contentColor = a,
 			colorsLocal = a, colorSchemeKey = a, SCHEME_KEY = a, LocalDefault = a, LocalColors = a, LOCAL_SCHEME = a,
-			LOCAL_COLOR_SCHEME = a;
+			LOCAL_COLOR_SCHEME = a, defaults = a;
 	public static final ChartSpec localTypography = e74.a;
 
 	/** The colour of a role in the current colour scheme. */

@@ -9,6 +9,16 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public abstract class ColorUtils2 extends Buttons {
+	/** SegmentedButtonDefaults' icon slot: none, as the segment marks its selection itself. */
+	public static final Object defaultColors = null;
+	/** The trailing icon of a board chip that needs the subscription: Icons.Filled.Lock (placeholder art, its outline). */
+	public static final ComposableBlock highlightColor = new ComposableBlock(-1540383953, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				IconComposables.icon(PlaceholderIcons.polygon("Filled.Lock", 6.0F, 10.0F, 18.0F, 10.0F, 18.0F, 21.0F, 6.0F, 21.0F), "Subscription",
+						null, 0L, (h81) composer, 48, 12);
+				return kotlin.Unit.INSTANCE;
+			});
+
 	/** Color(argb) */
 	public static long fromLong(long argb) {
 		return m64.g(argb);
@@ -159,5 +169,40 @@ public abstract class ColorUtils2 extends Buttons {
 	public static void drawAnnotated(AnnotatedText text, f92 modifier, TextStyle2 style, ValueMapper onTextLayout, int overflow,
 			boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, h81 composer, int changed, int mask) {
 		MaterialViews.text(composer, text, modifier, style.color, 0L, maxLines, style);
+	}
+
+	/** The composable whose restart lambda is ContentLambda kind 22 (the route colours); its body is not in the tree. */
+	public static void renderColors(java.util.List routes, java.util.Set selected, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ColorUtils2.renderColors: the body is not in the tree");
+	}
+
+	/** Shows a text (a card, a worked result) in a dialog with its title and an OK button. */
+	public static void showDialog(android.content.Context context, String message, String title) {
+		new android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)
+				.setPositiveButton(android.R.string.ok, null).show();
+	}
+
+	/** spring(dampingRatio, stiffness, visibilityThreshold) in Kotlin's default-argument form (bit 1 dampingRatio 1,
+	 * bit 2 stiffness 1500, bit 4 no threshold). */
+	public static SpringSource spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+		return new SpringSource((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness);
+	}
+
+	/** A position line as a JSON object of its fields (a saver keeps its text). */
+	public static kotlinx.serialization.json.JsonObject serialize(ChartRequest line) {
+		java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+		fields.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.id));
+		fields.put("text", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.text));
+		fields.put("time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.time));
+		fields.put("latitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.latitude));
+		fields.put("longitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.longitude));
+		fields.put("azimuth", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.azimuth));
+		fields.put("intercept", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.intercept));
+		fields.put("fromSight", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.fromSight));
+		fields.put("withSight", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.withSight));
+		fields.put("gha", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.gha));
+		fields.put("declination", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.declination));
+		fields.put("observedAltitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.observedAltitude));
+		return new kotlinx.serialization.json.JsonObject(fields);
 	}
 }

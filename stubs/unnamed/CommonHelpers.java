@@ -17,4 +17,9 @@ public abstract class CommonHelpers extends Outlines {
 	public static final String appendAll(StringBuilder builder, String first, String second) {
 		return builder.append(first).append(second).toString();
 	}
+
+	/** The Layout's key-hash step (see UiHelpers.applyKeyHash). */
+	public static void applyKeyHash(int hash, h81 composer, kotlin.jvm.functions.Function2 setter, h81 hookComposer, Object hook) {
+		UiHelpers.applyKeyHash(hash, composer, setter, hookComposer, hook);
+	}
 }

@@ -69,4 +69,21 @@ public final class ComposableLambdas {
 			view.setClipToOutline(true);
 		});
 	}
+
+	/** The dropdown picker (see ComposeHelpers.AlertList). */
+	public static void AlertList(f92 modifier, boolean isError, String label, java.util.List items, int selectedIndex,
+			Object onSelect, Object leadingIcon, Object trailingIcon, Object focus, h81 composer, int changed,
+			int defaults) {
+		ComposeHelpers.AlertList(modifier, isError, label, items, selectedIndex, onSelect, leadingIcon, trailingIcon,
+				focus, composer, changed, defaults);
+	}
+
+	/** A legend's source dot: a 16 dp disc in the theme's primary colour that picks its source when clicked. */
+	public static void sourceDot(f92 modifier, ValueCallback onClick, h81 composer, int changed) {
+		UiModifier clickable = ClickModifiers.clickable(modifier, true, null, null, () -> {
+			onClick.onComplete();
+			return kotlin.Unit.INSTANCE;
+		}, 0);
+		Boxes.box(LayoutKit.background(clickable, ThemeColors.colorFor(a00.Primary, composer), b53.a), composer, 0);
+	}
 }

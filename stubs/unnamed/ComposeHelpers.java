@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ComposeHelpers {
+	/** TextField's textStyle slot as the body forms pass it: none, so the field takes the theme's style. */
+	public static final Object defaultColor = null;
+
 	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (StackTrimmedCancellation.fillInStackTrace). */
 	public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
@@ -144,5 +147,101 @@ public final class ComposeHelpers {
 	/** Modifier.clip(shape) (see ComposableLambdas.clip). */
 	public static UiModifier clip(f92 modifier, of3 shape) {
 		return ComposableLambdas.clip(modifier, shape);
+	}
+
+	/**
+	 * Compose's Matrix.setFrom(android.graphics.Matrix): the 3x3 Android matrix into a 4x4 row-major Compose matrix
+	 * (row vectors: scale and skew in the upper left, translation in row 3, perspective in column 3).
+	 */
+	public static void copyMatrix(android.graphics.Matrix source, float[] dest) {
+		float[] v = new float[9];
+		source.getValues(v);
+		dest[0] = v[android.graphics.Matrix.MSCALE_X];
+		dest[1] = v[android.graphics.Matrix.MSKEW_Y];
+		dest[2] = 0.0F;
+		dest[3] = v[android.graphics.Matrix.MPERSP_0];
+		dest[4] = v[android.graphics.Matrix.MSKEW_X];
+		dest[5] = v[android.graphics.Matrix.MSCALE_Y];
+		dest[6] = 0.0F;
+		dest[7] = v[android.graphics.Matrix.MPERSP_1];
+		dest[8] = 0.0F;
+		dest[9] = 0.0F;
+		dest[10] = 1.0F;
+		dest[11] = 0.0F;
+		dest[12] = v[android.graphics.Matrix.MTRANS_X];
+		dest[13] = v[android.graphics.Matrix.MTRANS_Y];
+		dest[14] = 0.0F;
+		dest[15] = v[android.graphics.Matrix.MPERSP_2];
+	}
+
+	/** The sky view in its previous layout (a list of bodies; the "previous" sky layout setting); not in the tree. */
+	public static void SatelliteList(ScreenState state, Object onObservation, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ComposeHelpers.SatelliteList: the previous sky layout is not in the tree");
+	}
+
+	/** Canvas(modifier, onDraw): a slot drawn by onDraw (a DrawScope lambda). */
+	public static void contentSlot(f92 modifier, Object onDraw, h81 composer, int changed) {
+		ComposableLambdas.Canvas(modifier, onDraw, composer, changed);
+	}
+
+	/**
+	 * ExposedDropdownMenuBox over a read-only field: the label over the selected item; a click opens the items, and
+	 * picking one hands onSelect its index and text (a (index, text) function) and closes the list.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void AlertList(f92 modifier, boolean isError, String label, java.util.List items, int selectedIndex,
+			Object onSelect, Object leadingIcon, Object trailingIcon, Object focus, h81 composer, int changed,
+			int defaults) {
+		composer.startReplaceGroup(-1741262310);
+		Object remembered = composer.P();
+		if (remembered == EmptyMarker.a) {
+			remembered = new StateValue(Boolean.FALSE);
+			composer.k0(remembered);
+		}
+		StateValue expanded = (StateValue) remembered;
+		String shown = selectedIndex >= 0 && selectedIndex < items.size() ? String.valueOf(items.get(selectedIndex)) : "";
+		kotlin.jvm.functions.Function0 open = () -> {
+			expanded.setValue(Boolean.TRUE);
+			return kotlin.Unit.INSTANCE;
+		};
+		kotlin.jvm.functions.Function0 close = () -> {
+			expanded.setValue(Boolean.FALSE);
+			return kotlin.Unit.INSTANCE;
+		};
+		MaterialViews.layout(composer, new l00(qe1.d, op0.s), modifier == null ? c92.a : modifier,
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					MaterialViews.text(composer, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+					MaterialViews.text(composer, shown + " \u25be", pq2.W(c92.a, true, null, null, open, 0),
+							MaterialViews.UNSPECIFIED, 0L, 1, null);
+					MaterialViews.dropdownMenu(composer, (Boolean) expanded.getValue(), close, c92.a,
+							MaterialViews.UNSPECIFIED, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+								for (int i = 0; i < items.size(); i++) {
+									int index = i;
+									String text = String.valueOf(items.get(i));
+									MaterialViews.dropdownMenuItem((h81) c,
+											(kotlin.jvm.functions.Function2) (tc, tchanged) -> {
+												MaterialViews.text((h81) tc, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+												return kotlin.Unit.INSTANCE;
+											},
+											(kotlin.jvm.functions.Function0) () -> {
+												expanded.setValue(Boolean.FALSE);
+												((kotlin.jvm.functions.Function2) onSelect).invoke(index, text);
+												return kotlin.Unit.INSTANCE;
+											}, c92.a, true);
+								}
+								return kotlin.Unit.INSTANCE;
+							});
+				});
+		composer.end(false);
+	}
+
+	/** The sky view's panel in its previous layout (the "previous" sky layout setting); not in the tree. */
+	public static void SkyViewPanel(ScreenState state, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ComposeHelpers.SkyViewPanel: the previous sky layout is not in the tree");
+	}
+
+	/** The modifier the pilotage diagram's canvas takes; what it adds is not in the tree, so it adds nothing. */
+	public static UiModifier withoutPadding(UiModifier modifier) {
+		return modifier;
 	}
 }

@@ -94,4 +94,25 @@ public final class ComposeNodeFactory {
 		}
 		return icon;
 	}
+
+	/** Registers the screen's help topic and worked-example loader while it is composed (ScreenHelp.register). */
+	public static void k(xc2 viewModel, ke1 helpTopic, q61 loadExample, h81 composer, int changed) {
+		ScreenHelp.register(helpTopic, loadExample, composer);
+	}
+
+	/** A tool screen's header registration: its help topic and top-bar action (MathUtil.registerScreenAction). */
+	public static void toolHeader(ScreenState viewModel, HelpTopic helpTopic, kotlin.jvm.functions.Function0 action, h81 composer, int changed) {
+		Action registered = action instanceof Action ? (Action) action : new Action() {
+			@Override
+			public Object invoke() {
+				return action.invoke();
+			}
+		};
+		MathUtil.registerScreenAction(viewModel, helpTopic, registered, (UiComposer) composer, changed);
+	}
+
+	/** currentComposer's materialized modifier (materializeModifier), under the name the tide panels use. */
+	public static UiModifier currentModifier(h81 composer, f92 modifier) {
+		return materializeModifier(composer, modifier);
+	}
 }

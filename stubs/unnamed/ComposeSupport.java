@@ -6,6 +6,8 @@ public interface ComposeSupport {
 	UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
 	UiNodeSetter setMeasurePolicy = UiNodeSetter.SET_MEASURE_POLICY;
 	UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
+	/** The node hook run after the key hash is set (as ComposeOps.APPLY_KEY_HASH). */
+	UiNodeSetter applyKeyHash = UiNodeSetter.CHECK_NODE;
 
 	static UiModifier materialize(h81 composer, f92 modifier) {
 		return n62.B(composer, modifier);

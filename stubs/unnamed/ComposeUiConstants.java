@@ -26,4 +26,14 @@ public interface ComposeUiConstants {
 	ComposeUiConstants Companion = new ComposeUiConstants() {
 	};
 	ComposeUiConstants companion = Companion;
+
+	/** As a delegatable node: whether it is attached to a layout node with an owner (the companion never is). */
+	default boolean isAttached() {
+		return owner() != null;
+	}
+
+	/** As a delegatable node: the owner it is attached to, or null. */
+	default Object owner() {
+		return null;
+	}
 }

@@ -115,4 +115,18 @@ public final class ComposeUtilsKt {
 		};
 		EffectHelpers.canvas(modifier.d(ViewProperty.description(description)).d(tap), painter, composer, changed);
 	}
+
+	/** kotlinx.serialization.json's JsonExceptions message: the offset, when known (not negative), then the message. */
+	public static String buildJsonErrorMessage(int offset, String message, Object input, Object hint, Object unused) {
+		String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+		if (input != null) {
+			text = text + "\nJSON input: " + input;
+		}
+		return hint != null ? text + "\n" + hint : text;
+	}
+
+	/** Whether a semantics node is marked selected (its Selected property is true). */
+	public static boolean hasSelectedFlag(SemanticsOwner node) {
+		return Boolean.TRUE.equals(node.config.props.get(Feature.selected));
+	}
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public abstract class Composer extends h81 {
+	/** The slot reader as the tree's copy of the change-list batcher reads it (see GroupReader). */
+	public final GroupReader reader = new GroupReader();
 	public boolean inserting;
 	public long compoundKeyHash;
 	public long compositeKeyHash;

@@ -6,4 +6,6 @@ package unnamed;
 public interface CompositionLocals {
 	fp0 localContext = ca.b;
 	fp0 localDensity = v70.h;
+	/** LocalUriHandler: the UrlOpener that ComposeView provides. */
+	fp0 localLinkOpener = new fp0((kotlin.jvm.functions.Function0<Object>) () -> ca.missing("LocalUriHandler"), (byte) 1);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class Decoder implements ElementDecoder {
+public final class Decoder implements ElementDecoder, kg0 {
 	public final kotlinx.serialization.encoding.Decoder real;
 
 	public Decoder(kotlinx.serialization.encoding.Decoder real) {

@@ -161,4 +161,14 @@ public abstract class DimensionKt {
 	public static UiModifier padded(f92 modifier, float value) {
 		return height(modifier, value);
 	}
+
+	/** sizeIn(minWidth, minHeight, maxWidth, maxHeight); a set bit of mask (1, 2, 4, 8) leaves that one unset */
+	public static UiModifier withSize(f92 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+		return bk3.r(modifier, minWidth, minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, mask & 3);
+	}
+
+	/** size(size) under the spelling SightItems' icon row is given (ContentLambda's last kind). */
+	public static UiModifier offsetBy(f92 modifier, float value) {
+		return size(modifier, value);
+	}
 }

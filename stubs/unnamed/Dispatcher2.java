@@ -95,4 +95,9 @@ public abstract class Dispatcher2 extends qe1 {
 	public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
 		return f90.a(minWidth, maxWidth, minHeight, maxHeight);
 	}
+
+	/** The position of the selection handle at the given anchor, within a container of the given packed size. */
+	public static long offsetFor(SelectionContainer container, long containerSize, Object anchor) {
+		return container.handlePosition(anchor, containerSize);
+	}
 }

@@ -67,4 +67,8 @@ public final class DrawContext {
 	public CanvasHandle recorder() {
 		return canvas;
 	}
+
+	public void restoreState(long size) {
+		this.size = size;
+	}
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.drawscope.DrawScope with R8's letters: d size, v0 drawLine, G drawCircle. */
 public interface DrawScope extends DrawScope3 {
+	/** drawContent: in the View tree the node's content is drawn by its View after this layer, so nothing is drawn here. */
+	default void begin() {
+	}
+
 	default long d() {
 		return getSize();
 	}

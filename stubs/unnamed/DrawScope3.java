@@ -45,6 +45,10 @@ public interface DrawScope3 extends DensityProvider {
 		return getDrawContext();
 	}
 
+	default DrawContext newLayer() {
+		return getDrawContext();
+	}
+
 	/** drawLine(color, start, end, strokeWidth = 0, cap = Butt, pathEffect = null) */
 	static void drawLine(DrawScope3 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
 		PenStyle stroke = new PenStyle((mask & 8) != 0 ? 0f : strokeWidth, 4f, (mask & 16) != 0 ? 0 : cap, 0,
@@ -93,6 +97,10 @@ public interface DrawScope3 extends DensityProvider {
 		canvas(scope).drawCircle(Offset3.x(c), Offset3.y(c), r, paint(color, (mask & 16) != 0 ? null : (PenStyle) style));
 	}
 
+	static void drawMarker(DrawScope3 scope, long color, float radius, long center, Object style, int mask) {
+		drawCircle(scope, color, radius, center, style, mask);
+	}
+
 	static void drawCircle$default(DrawScope3 scope, long color, float radius, long center, Object style, int mask) {
 		drawCircle(scope, color, radius, center, style, mask);
 	}
@@ -127,6 +135,29 @@ public interface DrawScope3 extends DensityProvider {
 		drawPath(scope, path, color, style, mask);
 	}
 
+	/** drawPath(path, brush, alpha = 1, style = Fill) */
+	static void drawPath(DrawScope3 scope, Object path, Object brush, float alpha, Object style, int mask) {
+		Paint paint = paint(0L, (mask & 8) != 0 ? null : (PenStyle) style);
+		applyBrush(paint, brush, (mask & 4) != 0 ? 1f : alpha);
+		canvas(scope).drawPath(nativePath(path), paint);
+	}
+
+	/** drawRect(brush, topLeft = Zero, size = size - topLeft, alpha = 1, style = Fill) */
+	static void drawOverlay(DrawScope3 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+		long origin = (mask & 2) != 0 ? 0L : topLeft;
+		long extent = (mask & 4) != 0 ? Offset3.minus(scope.getSize(), origin) : size;
+		float x = Offset3.x(origin), y = Offset3.y(origin);
+		Paint paint = paint(0L, (mask & 16) != 0 ? null : (PenStyle) style);
+		applyBrush(paint, brush, (mask & 8) != 0 ? 1f : alpha);
+		canvas(scope).drawRect(x, y, x + Offset3.x(extent), y + Offset3.y(extent), paint);
+	}
+
+	/** The brushes the code makes are solid colours (SolidColor, op3). */
+	private static void applyBrush(Paint paint, Object brush, float alpha) {
+		long color = ((op3) brush).a;
+		paint.setColor(UiViews.argb(uz.b(alpha * Colors.alpha(color), color)));
+	}
+
 	private static Path nativePath(Object path) {
 		if (path instanceof Path) return (Path) path;
 		try {
@@ -153,5 +184,12 @@ public interface DrawScope3 extends DensityProvider {
 			if (stroke.pathEffect instanceof DashEffectWrapper) paint.setPathEffect(((DashEffectWrapper) stroke.pathEffect).effect);
 		}
 		return paint;
+	}
+
+	/** drawRoundRect(color, topLeft, size, cornerRadius, style): a rectangle with elliptic corners (radii packed x/y). */
+	static void drawRoundRect(DrawScope3 scope, long color, long topLeft, long size, long cornerRadius, Object style) {
+		float x = Offset3.x(topLeft), y = Offset3.y(topLeft);
+		canvas(scope).drawRoundRect(x, y, x + Offset3.x(size), y + Offset3.y(size), Offset3.x(cornerRadius),
+				Offset3.y(cornerRadius), paint(color, style instanceof PenStyle ? (PenStyle) style : null));
 	}
 }

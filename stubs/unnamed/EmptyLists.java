@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class EmptyLists {
 	public static final Constants instance = Constants.EMPTY_LIST;
+	public static final Constants INSTANCE = Constants.EMPTY_LIST;
+	public static final Constants empty = Constants.EMPTY_LIST;
 }

@@ -16,6 +16,11 @@ public class Entry {
 		this.provider = provider;
 	}
 
+	/** A kind that captures nothing (Defaults.defaultOptions is kind 3). */
+	public Entry(byte kind) {
+		this(null, null, null, kind);
+	}
+
 	public void unregister() {
 		List list = (List) providers.l(key);
 		if (list != null) {

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Holder of R8-merged static functions; here activity-compose's rememberLauncherForActivityResult. */
 public final class Ephemeris {
+	/** SegmentedButtonDefaults' icon slot: none, as the segment marks its selection itself. */
+	public static final Object defaultPlacement = null;
+	/** RectangleShape, background's default shape. */
+	public static final a53 defaultShape = Shapes.rectangle;
+
 	private Ephemeris() {
 	}
 
@@ -45,4 +50,37 @@ public final class Ephemeris {
 		}, real, 0);
 		return (ActivityResultLauncherHolder) launcher;
 	}
+
+	/** requireLayoutNode(): the layout node of a modifier node, here only its density (see LayoutNodeRef). */
+	public static LayoutNodeRef requireNode(ModifierNode node) {
+		return LayoutNodeRef.ofSystem();
+	}
+
+	/** requireCoordinator(node, kind): the node's coordinator; nodes of this layer are not laid out, so a detached one. */
+	public static kh2 M(e92 node, int kind) {
+		return new kh2();
+	}
+
+	/** requireLayoutNode(node) (see LayoutNodeRef). */
+	public static LayoutNodeRef O(e92 node) {
+		return LayoutNodeRef.ofSystem();
+	}
+
+	/** MutableVector.removeLast as the node walks pop their pending stack: the last node, or null when there is none. */
+	public static ModifierNode pop(ArrayBag stack) {
+		if (stack == null || stack.size == 0) {
+			return null;
+		}
+		return (ModifierNode) stack.removeAt(stack.size - 1);
+	}
+
+	/** A @Preview composable's restart call; preview bodies are not in the tree. */
+	public static void preview(int changed, h81 composer) {
+		throw new UnsupportedOperationException("Ephemeris.preview: the preview body is not in the tree");
+	}
+
+	/** ComposableSingletons of the ship-speed setting: FIRST the minus icon, SECOND the plus icon, THIRD "Close". */
+	public static final Modifier3 FIRST = new Modifier3(-1578826617, false, new StepIconContent(false));
+	public static final Modifier3 SECOND = new Modifier3(1050283190, false, new StepIconContent(true));
+	public static final Modifier3 THIRD = new Modifier3(-615593493, false, new LabelContent("Close"));
 }

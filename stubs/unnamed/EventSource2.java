@@ -1,6 +1,6 @@
-// Stands in for a lifecycle owner under the name EventSource2 (HostProvider, LifecycleEventMapper, ResourceListener);
-// its getLifecycle spellings (getLifecycle, getBus, getListeners) are not written yet.
+// Stands in for androidx.lifecycle.LifecycleOwner under the name EventSource2 (HostProvider, LifecycleEventMapper,
+// ResourceListener); it is the same owner as Host, and ww1 (every lifecycle owner in the app) is one.
 package unnamed;
 
-public interface EventSource2 {
+public interface EventSource2 extends Host {
 }

@@ -32,4 +32,9 @@ public final class FeatureChecks {
 	public static void markHorizontal(FeatureGate receiver, SliderSemantics range) {
 		receiver.set(SemanticsProperties.HorizontalScrollAxisRange, range);
 	}
+
+	/** The semantics block of AlmanacTextFunction kind 0; which property it sets is not in the tree. */
+	public static void check(FeatureGate receiver) {
+		throw new UnsupportedOperationException("FeatureChecks.check: the block is not in the tree");
+	}
 }

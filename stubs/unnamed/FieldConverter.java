@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class FieldConverter implements Saver<Object, Object>, ValueMapper3 {
-	private final Function2 save;
+	/** The save function (public: a saver is also read as its save function). */
+	public final Function2 save;
 	final Function1 restore;
 
 	/** kind is the merged lambda's case, 21 at every caller. */

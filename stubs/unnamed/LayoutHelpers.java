@@ -31,4 +31,23 @@ public abstract class LayoutHelpers {
 	public static us1 setModifierAndWeight(h81 composer, f92 materialized, Object setter, float weight, boolean fill) {
 		return AngleMath.g(composer, materialized, setter, weight, fill);
 	}
+
+	/** RoundedCornerShape of size dp (the kind, 2 at the caller, picks dp corners). */
+	public static a53 cornerShape(int kind, float size) {
+		return CornerShapes.roundedCorner(size);
+	}
+
+	/** Updater.set(compositeKeyHash, setter), then the node hook (AngleMath.setCompositeKeyHash). */
+	public static void setCompositeKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		AngleMath.setCompositeKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	/** Four strings joined (an outlined string template). */
+	public static String concat(String first, String second, String third, String fourth) {
+		return first + second + third + fourth;
+	}
+	/** An error in degrees as the compass screens show it: signed, one decimal. */
+	public static String formatDegrees(double degrees) {
+		return FieldHelpers.formatSignedDegrees(degrees);
+	}
 }

@@ -43,4 +43,18 @@ public final class LayoutKit {
 		AlmanacComposables.numberField(value, max, modifier, unit, (defaults & 8) == 0 && readOnly, filter, null,
 				(defaults & 32) == 0 && flag, false, false, null, onChange, composer, 0, 0, 0);
 	}
+
+	/**
+	 * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content);
+	 * content gets the row scope. Mask bits 2 and 4 leave the arrangements at their defaults (no spacing).
+	 */
+	public static void flowRow(f92 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+			int maxItemsInEachRow, int maxLines, Object content, h81 composer, int changed, int mask) {
+		FlowRowPolicy policy = new FlowRowPolicy((mask & 2) != 0 ? null : horizontalArrangement,
+				(mask & 4) != 0 ? null : verticalArrangement, (mask & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow);
+		composer.b0(1098475987);
+		MaterialViews.layout(composer, policy, modifier, new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
+				() -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 0));
+		composer.q(false);
+	}
 }

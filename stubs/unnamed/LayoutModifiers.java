@@ -62,6 +62,11 @@ public abstract class LayoutModifiers {
 		return bk3.r(modifier, minWidth, minHeight, Float.NaN, mask);
 	}
 
+	/** defaultMinSize(size, size): the same minimum width and height */
+	public static UiModifier minSize(f92 modifier, float size) {
+		return minSize(modifier, size, size, 0);
+	}
+
 	/** size */
 	public static UiModifier size(f92 modifier, float value) {
 		return bk3.o(modifier, value);
@@ -90,5 +95,10 @@ public abstract class LayoutModifiers {
 	/** heightIn(min, max); bit 1 of mask leaves max unset */
 	public static UiModifier withPadding(f92 modifier, float min, float max, int mask) {
 		return bk3.i(modifier, min, max, mask);
+	}
+
+	/** Box's measure policy (LayoutFactory.boxMeasurePolicy). */
+	public static StackPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+		return LayoutFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
 	}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform (the draw context's transform, descriptive name):
  * transforms the canvas; inset also shrinks the draw size. Pivots are packed Offsets; clip op 1 intersects, 0 cuts out.
  */
-public final class LayoutNodeState {
+public final class LayoutNodeState implements ClipTransform {
 	/** The draw context this transform belongs to. */
 	public final DrawContext owner;
 

@@ -28,6 +28,15 @@ public abstract class ListUtils {
 		return Collections.singletonList(element);
 	}
 
+	/** listOf(a, b, ...) as written with two or more elements. */
+	public static final List listOf(Object first, Object second, Object... rest) {
+		Object[] elements = new Object[rest.length + 2];
+		elements[0] = first;
+		elements[1] = second;
+		System.arraycopy(rest, 0, elements, 2, rest.length);
+		return listOf(elements);
+	}
+
 	public static final List listOf(Object[] elements) {
 		return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
 	}
@@ -302,5 +311,65 @@ public abstract class ListUtils {
 	/** CompositionLocalProvider(*values) { content }, as DispatchLambda restarts it. */
 	public static void withEntries(ListEntry[] values, Object content, h81 composer, int changed) {
 		fp0.provide(values, content, composer, changed);
+	}
+
+	/** material3 AlertDialog(onDismissRequest, confirmButton, ..., properties) with M3's defaults mask (see jb3.a). */
+	public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, f92 modifier, Object dismissButton,
+			Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+			long textContentColor, Object properties, h81 composer, int changed, int mask) {
+		jb3.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+				titleContentColor, textContentColor, properties, composer, changed, mask);
+	}
+
+	/** CollectionsKt.createListBuilder: a list to add to until toImmutable freezes it. */
+	public static EntryList builder() {
+		return new BuiltList(new java.util.ArrayList());
+	}
+
+	/** ListBuilder.build: the read-only list of what was added. */
+	public static EntryList toImmutable(EntryList list) {
+		return new BuiltList(java.util.Collections.unmodifiableList(new java.util.ArrayList(list)));
+	}
+
+	private static final class BuiltList extends java.util.AbstractList implements EntryList, java.util.RandomAccess {
+		private final java.util.List items;
+
+		BuiltList(java.util.List items) {
+			this.items = items;
+		}
+
+		@Override
+		public Object get(int index) {
+			return items.get(index);
+		}
+
+		@Override
+		public int size() {
+			return items.size();
+		}
+
+		@Override
+		public void add(int index, Object element) {
+			items.add(index, element);
+		}
+
+		@Override
+		public Object set(int index, Object element) {
+			return items.set(index, element);
+		}
+
+		@Override
+		public Object remove(int index) {
+			return items.remove(index);
+		}
+	}
+
+	/**
+	 * Material3's IconToggleButton(checked, onCheckedChange, modifier, colors, interactionSource, content) as R8 kept it
+	 * (onClick flips the caller's state): a clickable control whose selected look follows checked.
+	 */
+	public static void toggleButton(Object onClick, f92 modifier, boolean checked, Object colors, Object interactionSource,
+			Object content, h81 composer, int changed) {
+		MaterialViews.filterChip(composer, checked, onClick, content, modifier, true, null);
 	}
 }

@@ -3,7 +3,7 @@
 // is its superclass): wraps the real map of the composition.
 package unnamed;
 
-public class LocalsMapAdapter extends PersistentHashMap implements wr2, s70, LocalValueMap, LocalMap, LocalsMap, CompositionLocalMap, LocalScopeMap, LocalScope, ComposeContainer, PersistentMap, CompositionLocals, ReceiverReactor {
+public class LocalsMapAdapter extends PersistentHashMap implements wr2, s70, LocalValueMap, LocalMap, LocalsMap, CompositionLocalMap, LocalScopeMap, LocalScope, ComposeContainer, PersistentMap, CompositionLocals, ReceiverReactor, LocalValues {
 	public final androidx.compose.runtime.CompositionLocalMap real;
 
 	LocalsMapAdapter(androidx.compose.runtime.CompositionLocalMap real) {

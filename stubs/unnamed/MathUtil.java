@@ -5,6 +5,9 @@ package unnamed;
  * roundToInt under the name MathUtil, with the compass screens' east/west format merged in.
  */
 public final class MathUtil {
+	/** The slider's default drag settings. */
+	public static final LnSpec DEFAULT = LnSpec.DEFAULT;
+
 	private MathUtil() {
 	}
 
@@ -73,5 +76,40 @@ public final class MathUtil {
 	public static void toggleRow(String label, String description, boolean checked, Object onChange, h81 composer,
 			int changed) {
 		CardFactory.switchRow(label, description, checked, true, onChange, composer);
+	}
+
+	/** Registers the screen's help topic and worked-example loader while it is composed (ScreenHelp.register). */
+	public static void registerScreenAction(ScreenState viewModel, HelpTopic helpTopic, Action loadExample,
+			UiComposer composer, int changed) {
+		ScreenHelp.register(helpTopic, loadExample, composer);
+	}
+
+	/** rememberScrollState, under the name the under-keel clearance screen uses (see rememberScroll). */
+	public static ScrollPosition rememberScrollState(h81 composer) {
+		return rememberScroll(composer);
+	}
+
+	/** Modifier.verticalScroll(state, enabled) (see scrollable). */
+	public static UiModifier verticalScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+		return scrollable(modifier, state, enabled);
+	}
+
+	/** The tool screen's header registration under the under-keel clearance screen's name (see registerScreenAction). */
+	public static void ScreenHeader(ScreenState viewModel, HelpTopic helpTopic, Object action, h81 composer, int changed) {
+		Action registered = action instanceof Action ? (Action) action : new Action() {
+			@Override
+			public Object invoke() {
+				return ((kotlin.jvm.functions.Function0) action).invoke();
+			}
+		};
+		registerScreenAction(viewModel, helpTopic, registered, (UiComposer) composer, changed);
+	}
+
+	/**
+	 * Modifier.then(element) for the elements the View layer applies; other elements (the text magnifier, which
+	 * Android's own text fields show) leave the modifier as it is.
+	 */
+	public static UiModifier attach(f92 modifier, Object element) {
+		return element instanceof ViewElement ? modifier.d((ViewElement) element) : (UiModifier) modifier;
 	}
 }

@@ -50,4 +50,9 @@ public abstract class MathUtil2 extends StringConcat {
 	public static final double angleDistance(double dec, double deltaHourAngle) {
 		return deltaHourAngle * Math.cos(Math.toRadians(dec));
 	}
+
+	/** before + count + after, e.g. "All 62 ›" (the settings' count of bodies). */
+	public static final String spotCountSummary(int count, String before, String after) {
+		return before + count + after;
+	}
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface MeasurePolicy extends u62 {
+	default v62 measure(w62 scope, java.util.List measurables, long constraints) {
+		return c(scope, measurables, constraints);
+	}
 }

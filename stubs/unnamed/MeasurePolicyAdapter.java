@@ -12,8 +12,22 @@ import java.util.Map;
  * Measurable whose measure() measures the View under the Constraints; the policy's placement block places the
  * resulting Placeables, which records each child's position in the node. A node without a policy stacks its children.
  */
-public final class MeasurePolicyAdapter {
+public final class MeasurePolicyAdapter implements NodePolicy, LayoutPolicy {
+	/** The policy an adapter instance runs on its node (a native NodePolicy or a Compose policy). */
+	public final Object policy;
+
 	private MeasurePolicyAdapter() {
+		this.policy = null;
+	}
+
+	public MeasurePolicyAdapter(Object policy) {
+		this.policy = policy;
+	}
+
+	@Override
+	public long measure(ds1 node, int widthSpec, int heightSpec) {
+		return policy instanceof NodePolicy ? ((NodePolicy) policy).measure(node, widthSpec, heightSpec)
+				: measure(node, policy, widthSpec, heightSpec);
 	}
 
 	static long measure(ds1 node, Object policy, int widthSpec, int heightSpec) {

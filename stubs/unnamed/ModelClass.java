@@ -22,4 +22,9 @@ public final class ModelClass {
 	public int hashCode() {
 		return jClass.hashCode();
 	}
+
+	/** KClass.simpleName */
+	public String c() {
+		return jClass.getSimpleName();
+	}
 }

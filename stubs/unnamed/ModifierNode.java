@@ -42,4 +42,15 @@ public abstract class ModifierNode extends e92 {
 	public boolean shouldAutoInvalidate() {
 		return G0();
 	}
+
+	private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+	/** Modifier.Node.coroutineScope: made on first use, on the main dispatcher with a job of its own. */
+	public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+		if (coroutineScope == null) {
+			coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+					kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+		}
+		return coroutineScope;
+	}
 }

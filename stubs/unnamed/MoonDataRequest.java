@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class MoonDataRequest {
+public class MoonDataRequest implements FloatState {
 	private final MutableFloatState state;
 
 	public MoonDataRequest(float value) {
@@ -58,5 +58,10 @@ public class MoonDataRequest {
 
 	public final void setFloat(float value) {
 		setFloatValue(value);
+	}
+
+	/** The value as a map's zoom. */
+	public final float zoom() {
+		return getFloatValue();
 	}
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class NauticalUtils {
+	/** The icon shown on paid features: the lock of paid items. */
+	public static qh1 paidIcon() {
+		return on1.M();
+	}
+
 	public static final void throwIfFailure(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 	}
@@ -49,5 +54,10 @@ public abstract class NauticalUtils {
 				? MaterialViews.contentColorFor(colors, container, colors.q) : contentColor;
 		MaterialViews.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, container,
 				onContainer, content);
+	}
+
+	/** kotlinx.coroutines' ensureActive on the running block's context. */
+	public static void ensureActive(JobContext context) {
+		context.ensureActive();
 	}
 }

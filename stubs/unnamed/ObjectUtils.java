@@ -111,4 +111,87 @@ public abstract class ObjectUtils {
 				(mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
 				(mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
 	}
+
+	/** material3 RadioButton(selected, onClick, modifier) (merged into this holder): an Android RadioButton. */
+	public static final void selectableItem(f92 modifier, ValueProvider2 onClick, boolean selected, h81 composer, int changed) {
+		MaterialViews.node(composer, android.widget.RadioButton::new, modifier, RADIO, new Object[]{selected, onClick}, null);
+	}
+
+	private static final kotlin.jvm.functions.Function2<android.view.View, Object, kotlin.Unit> RADIO = (view, value) -> {
+		Object[] props = (Object[]) value;
+		android.widget.RadioButton button = (android.widget.RadioButton) view;
+		boolean selected = (Boolean) props[0];
+		button.setChecked(selected);
+		// The selection stays with the caller: a tap reports the click and leaves the shown state to the next update.
+		button.setOnClickListener(v -> {
+			button.setChecked(selected);
+			((ValueProvider2) props[1]).invoke();
+		});
+		return kotlin.Unit.INSTANCE;
+	};
+
+	public static final kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+			kotlin.jvm.functions.Function2 block, int mask) {
+		return launch(scope, context, block, mask);
+	}
+
+	/*
+	 * Button contents of the sight card and the twilight ladder (ComposableSingletons lambdas merged into this holder);
+	 * their bodies are not in the tree, so each shows a text label (chosen: the step buttons' labels follow their
+	 * "10 minutes earlier/later" descriptions). primaryContent and secondaryContent have no known label.
+	 */
+	public static final Modifier3 swapContent = new Modifier3(0x73776170, false, new LabelContent("Swap"));
+	public static final Modifier3 stepBackContent = new Modifier3(0x62616b31, false, new LabelContent("\u221210 min"));
+	public static final Modifier3 stepForwardContent = new Modifier3(0x66776431, false, new LabelContent("+10 min"));
+	public static final Modifier3 primaryContent = new Modifier3(0x70726931, false, new MissingContent());
+	public static final Modifier3 secondaryContent = new Modifier3(0x73656331, false, new MissingContent());
+
+	/** A text label as a content lambda: (composer, changed), or (scope, composer, changed) in a button's row. */
+	static final class LabelContent implements f71, kotlin.jvm.functions.Function3 {
+		private final String label;
+
+		LabelContent(String label) {
+			this.label = label;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object composer, Object changed) {
+			return h(composer, changed);
+		}
+
+		@Override
+		public Object h(Object composerObj, Object changedObj) {
+			h81 composer = (h81) composerObj;
+			int changed = (Integer) changedObj;
+			if (composer.S(changed & 1, (changed & 3) != 2)) {
+				d04.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+			} else {
+				composer.V();
+			}
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	static final class MissingContent implements f71, kotlin.jvm.functions.Function3 {
+		@Override
+		public Object h(Object composer, Object changed) {
+			throw new UnsupportedOperationException("content lambda body not in the tree");
+		}
+
+		@Override
+		public Object invoke(Object scope, Object composer, Object changed) {
+			return h(composer, changed);
+		}
+	}
+
+	/** launch under the spelling the sheet lambdas use; the scope comes in under another of its names. */
+	public static final kotlinx.coroutines.Job launchCoroutine(Object scope, kotlin.coroutines.CoroutineContext context,
+			kotlin.jvm.functions.Function2 block, int mask) {
+		return launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask);
+	}
+
+	/** A semantics property's default merge policy: the parent's value, or the child's when the parent has none. */
+	public static Object merge(Object parentValue, Object childValue) {
+		return parentValue == null ? childValue : parentValue;
+	}
 }

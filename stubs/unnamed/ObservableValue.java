@@ -2,7 +2,7 @@
 // The MutableState names form one chain: ObservableValue <- MutableState <- ValueState <- StateHolder <- hc2 <- ObservableState.
 package unnamed;
 
-public interface ObservableValue<T> extends State<T> {
+public interface ObservableValue<T> extends State<T>, ReadableValue {
 	T getValue();
 
 	void setValue(T value);

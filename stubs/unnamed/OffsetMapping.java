@@ -1,7 +1,16 @@
 // Stands in for androidx.compose.ui.text.input.OffsetMapping: maps offsets of the original text to the shown text.
 package unnamed;
 
-public interface OffsetMapping {
+public interface OffsetMapping extends OffsetMapper {
 	/** originalToTransformed */
 	int transformOffset(int offset);
+
+	default int offsetAt(int offset) {
+		return transformOffset(offset);
+	}
+
+	/** originalToTransformed under the name the selection code uses */
+	default int mapOffset(int offset) {
+		return transformOffset(offset);
+	}
 }

@@ -1,10 +1,11 @@
 // Stands in for kotlin.Result in its boxed form under the name Outcome: the value, or an OutcomeFailure.
 package unnamed;
 
-public final class Outcome {
+public final class Outcome extends q33 {
 	public final Object value;
 
 	public Outcome(Object value) {
+		super(value);
 		this.value = value;
 	}
 }

@@ -2,7 +2,7 @@
 // failed Outcome (a runCatching result) holds.
 package unnamed;
 
-public class OutcomeFailure {
+public class OutcomeFailure extends ErrorResult {
 	public final Throwable exception;
 
 	public OutcomeFailure(Throwable exception) {

@@ -10,4 +10,14 @@ public class PackedSize {
 		this.a = packed;
 		this.packedValue = packed;
 	}
+
+	/** Size.width of a packed Size. */
+	public static float width(long packed) {
+		return Float.intBitsToFloat((int) (packed >> 32));
+	}
+
+	/** Size.height of a packed Size. */
+	public static float height(long packed) {
+		return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+	}
 }

@@ -147,4 +147,40 @@ public abstract class PaddingKt {
 		return new PaddingValues((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
 				(mask & 8) != 0 ? 0 : bottom);
 	}
+
+	/** Icon contents of the route map's grid, points and route buttons (placeholder art; the tree holds no path data for them). */
+	public static final Modifier3 gridIcon = new Modifier3(0x67726964, false,
+			new MapButtonIcon(PlaceholderIcons.polygon("Grid", 3, 3, 21, 3, 21, 21, 3, 21), "Grid"));
+	public static final Modifier3 pointsIcon = new Modifier3(0x706f6973, false,
+			new MapButtonIcon(PlaceholderIcons.polygon("Points", 12, 2, 20, 12, 12, 22, 4, 12), "Points"));
+	public static final Modifier3 routeIcon = new Modifier3(0x726f7574, false,
+			new MapButtonIcon(PlaceholderIcons.polygon("Route", 3, 19, 19, 3, 21, 5, 5, 21), "Route"));
+
+	private static final class MapButtonIcon implements f71 {
+		private final qh1 icon;
+		private final String description;
+
+		MapButtonIcon(qh1 icon, String description) {
+			this.icon = icon;
+			this.description = description;
+		}
+
+		@Override
+		public Object h(Object composerObj, Object changedObj) {
+			h81 composer = (h81) composerObj;
+			int changed = (Integer) changedObj;
+			if (composer.S(changed & 1, (changed & 3) != 2)) {
+				lh1.a(icon, description, null, 0L, composer, 48, 12);
+			} else {
+				composer.V();
+			}
+			return h94.a;
+		}
+	}
+
+	/** PaddingValues(horizontal, vertical) with R8's mask first: bit 1 leaves vertical 0, so (2, h) pads h at the sides. */
+	public static PaddingValues contentPadding(int mask, float horizontal) {
+		float h = (mask & 1) != 0 ? 0f : horizontal;
+		return new PaddingValues(h, 0f, h, 0f);
+	}
 }

@@ -7,4 +7,9 @@ public abstract class Ranges {
 	public static double clamp(double value, double min, double max) {
 		return RangesKt.coerceIn(value, min, max);
 	}
+
+	/** RangesKt.until(start, endExclusive). */
+	public static IntStepRange until(int start, int endExclusive) {
+		return endExclusive <= Integer.MIN_VALUE ? new IntStepRange(1, 0, 1) : new IntStepRange(start, endExclusive - 1, 1);
+	}
 }

@@ -21,6 +21,16 @@ public final class RecomposeScope extends RestartScope {
 		this.block = block;
 	}
 
+	/** release: the scope leaves the composition, so it keeps no restart block to run. */
+	public void release() {
+		d = null;
+		updateBlock = null;
+		block = null;
+		restartArg = null;
+		updater = null;
+		callback = null;
+	}
+
 	@SuppressWarnings("unchecked")
 	private void restart(androidx.compose.runtime.Composer composer, int changed) {
 		Object f = d != null ? d : updateBlock != null ? updateBlock : block != null ? block

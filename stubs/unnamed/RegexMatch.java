@@ -8,6 +8,8 @@ public final class RegexMatch {
 	public final CharSequence input;
 	/** The group-values list, made on first use. */
 	public Object i;
+	/** MatchResult.groups: the groups of this match (index 0 the whole match). */
+	public final MatchResultList groups = new MatchResultList(this);
 
 	public RegexMatch(Matcher matcher, CharSequence input) {
 		this.matcher = matcher;

@@ -7,4 +7,11 @@ public final class RemoveNodesOp extends SemanticVersionBase {
 	private RemoveNodesOp() {
 		super(2, 0, 2);
 	}
+
+	/** RemoveNode: removes count nodes at removeIndex from the applier's current node. */
+	@Override
+	public void execute(ArraySlice args, NodeApplier applier, SlotWriter slots, RememberTracker rememberManager,
+			OperationContext errorContext) {
+		applier.remove(args.intAt(0), args.intAt(1));
+	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.layout.Measurable under its descriptive name: findItem/measure = measure,
- * itemCount/offsetAt = min intrinsic height/width, lengthAt/rangeAt/intrinsicSize = max intrinsic height/width.
+ * itemCount/offsetAt = min intrinsic height/width, lengthAt/rangeAt/intrinsicSize/sizeAt = max intrinsic height/width.
  */
 public interface RouteSource extends Measurable {
 	SizedLayout measure(long constraints);
@@ -33,6 +33,10 @@ public interface RouteSource extends Measurable {
 	}
 
 	default int intrinsicSize(int height) {
+		return Z(height);
+	}
+
+	default int sizeAt(int height) {
 		return Z(height);
 	}
 }

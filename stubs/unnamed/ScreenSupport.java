@@ -18,4 +18,10 @@ public final class ScreenSupport {
 	public static UiModifier scrollable(f92 modifier, ScrollPosition state, boolean vertical) {
 		return n62.L(modifier, state, vertical);
 	}
+
+	/** Registers the screen's help topic and worked-example loader while it is composed (ScreenHelp.register). */
+	public static void registerScreenState(AlmanacViewModel viewModel, CompassError helpTopic, ValueProvider2 loadExample,
+			UiComposer composer, int changed) {
+		ScreenHelp.register(helpTopic, loadExample, composer);
+	}
 }

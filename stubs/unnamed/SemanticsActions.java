@@ -26,4 +26,14 @@ public final class SemanticsActions {
 	public static void e(ChartSurface receiver, String value) {
 		setContentDescription(receiver, value);
 	}
+
+	/** setRole: the Role's int value (see ToggleCallbacks) under the Role property. */
+	public static void applyTo(ChartSurface receiver, int role) {
+		receiver.set(SemanticsProperties.Role, new ToggleCallbacks(role));
+	}
+
+	/** The semantics block of LabelFormatter kind 10; which properties it sets is not in the tree. */
+	public static void applyDefaults(ChartSurface receiver) {
+		throw new UnsupportedOperationException("SemanticsActions.applyDefaults: the block is not in the tree");
+	}
 }

@@ -17,6 +17,9 @@ public final class SemanticsProperties {
 	public static final SemanticsPropertyKey IsTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
 	public static final SemanticsPropertyKey HorizontalScrollAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange");
 
+	/** A Unit property that DispatchFunction2 kind 23 sets alone; chosen: SelectableGroup (the tree does not name it). */
+	public static final SemanticsPropertyKey TOGGLE = new SemanticsPropertyKey("SelectableGroup");
+
 	private SemanticsProperties() {
 	}
 }

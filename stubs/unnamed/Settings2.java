@@ -10,4 +10,9 @@ public interface Settings2 {
 	default float toPx(float dp) {
 		return dp * getDensity();
 	}
+
+	/** The density (pixels per dp) under the spelling the map's grid step reads. */
+	default float getRate() {
+		return getDensity();
+	}
 }

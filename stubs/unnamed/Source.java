@@ -3,5 +3,5 @@
 // SpringSource is the spring.
 package unnamed;
 
-public interface Source {
+public interface Source extends gq3 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The Box measure policy of this layer: children stacked, placed by their own alignment or the box's. */
 public final class StackPolicy implements NodePolicy, MeasurePolicy, LayoutPolicy, BoxPolicy, BoxMeasurePolicy,
-		ColumnMeasurePolicy {
+		ColumnMeasurePolicy, BoxMeasure {
 	public final Object alignment;
 	public final boolean propagateMinConstraints;
 

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public class StarTable extends AbstractList<Object> {
+public class StarTable extends AbstractList<Object> implements BookEntry {
 	private final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
 	@Override

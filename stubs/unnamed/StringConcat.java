@@ -318,4 +318,14 @@ public abstract class StringConcat {
 		Objects.requireNonNull(scope);
 		Objects.requireNonNull(entry);
 	}
+
+	/** The iterator of an enum's entries (EnumEntries.iterator), as the pilotage screen's lookups call it. */
+	public static EntryIterator iterator(EnumEntryList entries, EnumEntryList same) {
+		return new EntryIterator(entries, (byte) 0);
+	}
+
+	/** The exception a failed require(...) throws, to be thrown by the caller. */
+	public static IllegalArgumentException newException(String message) {
+		return new IllegalArgumentException(message);
+	}
 }

@@ -8,6 +8,11 @@ import java.util.Date;
 import java.util.TimeZone;
 
 public abstract class Strings {
+	/** A fixed colour in its own group (see UiHelpers.groupColor). */
+	public static long groupedColor(h81 composer, int key, boolean isNode, long argb) {
+		return UiHelpers.groupColor(composer, key, isNode, argb);
+	}
+
 	public static final String concat(Object first, Object second) {
 		return "" + first + second;
 	}
@@ -258,5 +263,28 @@ public abstract class Strings {
 
 	public static long e(h81 composer, int key, boolean isNode, long argb) {
 		return pp3.e(composer, key, isNode, argb);
+	}
+
+	/** Ends a draw-context layer opened with save/push: restores the canvas and puts back the saved draw size. */
+	public static void restoreLayer(DrawContext layer, long savedSize) {
+		layer.getStack().pop();
+		layer.restoreState(savedSize);
+	}
+
+	/** Sets a new node's composite key hash (the node-emission helper AngleMath.setCompositeKeyHash). */
+	public static void updateNodeKey(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		AngleMath.setCompositeKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	/** The satellites used and in view, as ", 7 of 12": prefix, used, separator, in view. */
+	public static String joinCounts(int used, int visible, String prefix, String separator) {
+		return prefix + used + separator + visible;
+	}
+
+	/** A colour chosen in its own replace group (key): the fixed ARGB colour given. */
+	public static long fallbackColor(h81 composer, int key, boolean changed, long argb) {
+		composer.startReplaceGroup(key);
+		composer.endGroup(changed);
+		return m64.g(argb);
 	}
 }

@@ -12,6 +12,11 @@ public final class TextUtil {
 	private TextUtil() {
 	}
 
+	/** isBlank for any text (a String goes to the overload below). */
+	public static boolean isBlank(CharSequence text) {
+		return StringsKt.isBlank(text);
+	}
+
 	public static boolean isBlank(String text) {
 		return StringsKt.isBlank(text);
 	}

@@ -5,6 +5,9 @@ public final class Theme {
 	public static final Theme instance = new Theme(), INSTANCE = instance, DEFAULT = instance, defaults = instance,
 			companion = instance, Companion = instance, theme = instance, shared = instance;
 
+	/** ComposeUiNode.Companion (x60.c), which one node emission reads under this name. */
+	public static final n91 shapes = x60.c;
+
 	private Theme() {
 	}
 

@@ -23,4 +23,25 @@ public final class ThemeUtils {
 	public static int stepRange(int start, int end, int step) {
 		return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
 	}
+
+	public static int lastStep(int start, int end, int step) {
+		return stepRange(start, end, step);
+	}
+
+	/** A generated descriptor's toString: its serial name and each element as name: element serial name. */
+	public static String describe(qe3 descriptor) {
+		StringBuilder text = new StringBuilder(descriptor.b()).append('(');
+		for (int index = 0; index < descriptor.d(); index++) {
+			if (index > 0) {
+				text.append(", ");
+			}
+			text.append(descriptor.e(index)).append(": ").append(descriptor.j(index).b());
+		}
+		return text.append(')').toString();
+	}
+
+	/** androidx.savedstate's keyOrValueNotFoundError: a saved-state key is missing or holds no value of its type. */
+	public static void missingKey(String key) {
+		throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+	}
 }

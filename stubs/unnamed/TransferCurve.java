@@ -25,6 +25,11 @@ public class TransferCurve {
 		throw new IllegalStateException(message);
 	}
 
+	/** throwIllegalStateException(message) under the spelling the focus search uses. */
+	public static void reportError(String message) {
+		throwIllegalState(message);
+	}
+
 	/** A when over an enum's ordinal met no branch (MapProjection2): NoWhenBranchMatchedException. */
 	/** throwIllegalStateException(message) under its R8 name i. */
 	public static void i(String message) {
@@ -38,5 +43,10 @@ public class TransferCurve {
 	/** A when over a sealed type met no branch (CompassPainter's figure kinds): NoWhenBranchMatchedException. */
 	public static void throwNoElementLeft() {
 		Failures.noWhenBranchMatched();
+	}
+
+	/** A when with no matching branch. */
+	public static void fail() {
+		throw new kotlin.NoWhenBranchMatchedException();
 	}
 }

@@ -9,6 +9,8 @@ import android.view.View;
 final class UiLocals {
 	/** LocalDensity (v70.h), under the name ChartUtil reads. */
 	static final fp0 density = v70.h;
+	/** LocalDensity under the name SightsMapUi reads. */
+	static final fp0 SCREEN_DENSITY = v70.h;
 
 	private UiLocals() {
 	}
@@ -18,6 +20,7 @@ final class UiLocals {
 				ca.b.a(view.getContext()),
 				ca.a.a(view.getResources().getConfiguration()),
 				ca.f.a(view),
+				CompositionLocals.localLinkOpener.a(new UrlOpener(view.getContext())),
 				v70.h.a(LinearNodes.density(view)),
 				v70.t.a(new AndroidViewConfiguration(android.view.ViewConfiguration.get(view.getContext()))),
 				v70.n.a(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),

@@ -11,4 +11,14 @@ public final class UiNode {
 
 	private UiNode() {
 	}
+
+	/** The node's parent in the layout tree: the companion object is no node of the tree, so none. */
+	public UiNode parent() {
+		return null;
+	}
+
+	/** The node's semantics configuration: the companion object has none. */
+	public SemanticsConfiguration semanticsConfig() {
+		return null;
+	}
 }

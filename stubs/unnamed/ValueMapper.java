@@ -24,4 +24,9 @@ public interface ValueMapper extends FunctionBase, kotlin.jvm.functions.Function
 	default Object writeTo(Object p1) {
 		return invoke(p1);
 	}
+
+	/** The spelling of a callback called for its effect (java.util.function.Consumer's). */
+	default void accept(Object p1) {
+		invoke(p1);
+	}
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.AbstractApplier;
  * The Applier of this UI layer: the composition's nodes are Android Views, inserted top-down into their parent
  * ViewGroup. While changes are applied, context() is the root's Context, so node factories can build Views.
  */
-public final class ViewApplier extends AbstractApplier<View> {
+public final class ViewApplier extends AbstractApplier<View> implements NodeApplier<View> {
 	private static Context current;
 
 	public ViewApplier(ViewGroup root) {

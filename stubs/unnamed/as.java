@@ -9,4 +9,19 @@ public final class as {
 		if (stack == null || stack.h == 0) return null;
 		return (e92) stack.l(stack.h - 1);
 	}
+
+	/** BorderStroke(width, color) */
+	public static sp a(float width, long color) {
+		return new sp(width, color);
+	}
+
+	/** rememberLauncherForActivityResult(contract, onResult) */
+	public static ActivityResultLauncherHolder K(ActivityResultContract contract, b71 onResult, h81 composer) {
+		return Ephemeris.rememberLauncher(contract, new ValueMapper() {
+			@Override
+			public Object invoke(Object result) {
+				return onResult.i(result);
+			}
+		}, composer);
+	}
 }

@@ -34,4 +34,9 @@ public final class bm1 {
 	public static long v(double value) {
 		return Dimens.sp(value);
 	}
+
+	/** MotionSchemeKeyTokens.value(): the standard motion scheme's spring for the token. */
+	public static gq3 K(EffectsKind token, h81 composer) {
+		return token.spec;
+	}
 }

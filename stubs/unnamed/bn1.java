@@ -43,4 +43,12 @@ public final class bn1 {
 		}
 		return otherSourceIcon;
 	}
+
+	/** OrientationIndependentConstraints(constraints, orientation): main axis first; a vertical layout swaps the axes. */
+	public static long d(long constraints, ss1 orientation) {
+		if (orientation == ss1.Horizontal) {
+			return constraints;
+		}
+		return f90.a(f90.j(constraints), f90.h(constraints), f90.k(constraints), f90.i(constraints));
+	}
 }

@@ -12,4 +12,20 @@ public final class bv {
 
 	private bv() {
 	}
+
+	/** ComposableSingletons of the location map: n the zoom-in icon, o the zoom-out icon (ZoomIconContent). */
+	public static final Modifier3 n = new Modifier3(-1101240510, false, new ZoomIconContent(true));
+	public static final Modifier3 o = new Modifier3(1593893123, false, new ZoomIconContent(false));
+
+	/** background(color, shape) */
+	public static UiModifier P(f92 modifier, long color, a53 shape) {
+		return LayoutKit.background(modifier, color, shape);
+	}
+
+	/** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content) */
+	public static void j(f92 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+			int maxItemsInEachRow, int maxLines, Object content, h81 composer, int changed, int mask) {
+		LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
+				content, composer, changed, mask);
+	}
 }

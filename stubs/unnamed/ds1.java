@@ -91,6 +91,10 @@ public class ds1 extends ViewGroup implements x60 {
 		invalidate();
 	}
 
+	public void invalidateLayer() {
+		E();
+	}
+
 	/** onLayoutDirectionChange: measure again in the new direction */
 	public void F() {
 		setLayoutDirection(D == LayoutDirection.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
@@ -209,5 +213,13 @@ public class ds1 extends ViewGroup implements x60 {
 	@Override
 	protected boolean checkLayoutParams(LayoutParams p) {
 		return p instanceof UiViews.NodeParams;
+	}
+
+	/**
+	 * collapsedSemantics: the View layer keeps no semantics configuration on its nodes (semantics modifiers act on the
+	 * View directly), so there is none to give.
+	 */
+	public rd3 w() {
+		return null;
 	}
 }

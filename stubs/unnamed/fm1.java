@@ -22,4 +22,15 @@ public final class fm1 {
 
 	/** The cached icon Filled.Remove (built on first use by IconLambda). */
 	public static qh1 b;
+
+	private static qh1 chevronIcon;
+
+	/** The "open" chevron (Filled.KeyboardArrowRight), as placeholder art. */
+	public static qh1 n() {
+		if (chevronIcon == null) {
+			chevronIcon = PlaceholderIcons.polygon("Filled.KeyboardArrowRight", 8.59F, 16.59F, 13.17F, 12.0F, 8.59F, 7.41F,
+					10.0F, 6.0F, 16.0F, 12.0F, 10.0F, 18.0F);
+		}
+		return chevronIcon;
+	}
 }

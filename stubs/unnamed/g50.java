@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g50 implements f71, g71, h71, ComposableContent {
+public class g50 implements f71, g71, h71, ComposableContent, ChartItemRenderer, SectionRenderer, ChartSectionRenderer, ActionSlot {
 	public final ComposableLambdaImpl real;
 	private Object block;
 

@@ -39,4 +39,9 @@ public final class gf3 {
 		result.add(element);
 		return result;
 	}
+
+	/** The position of a body in the almanac data (BodyDetails.bodyPosition). */
+	public static hp B(AlmanacData data, int body) {
+		return BodyDetails.bodyPosition(data, body);
+	}
 }

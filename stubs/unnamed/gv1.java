@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -58,5 +59,59 @@ public class gv1 implements LazyListBuilder {
 				composer.end(false);
 			}
 		}
+	}
+
+	/** The interval list as the item provider reads it: b is the total item count. */
+	public static final class Intervals {
+		public final int b;
+
+		Intervals(int b) {
+			this.b = b;
+		}
+	}
+
+	/** intervals: their total item count as b. */
+	public Intervals q() {
+		int count = 0;
+		for (Interval interval : intervals) {
+			count += interval.count;
+		}
+		return new Intervals(count);
+	}
+
+	/** getKey: the key the item at index was given (an items key function applied to its index in the call), or
+	 * null for the default key. */
+	public Object r(int index) {
+		for (Interval interval : intervals) {
+			if (index < interval.count) {
+				if (interval.key == null) {
+					return null;
+				}
+				return interval.indexed && interval.key instanceof Function1 ? ((Function1) interval.key).invoke(index) : interval.key;
+			}
+			index -= interval.count;
+		}
+		throw new IndexOutOfBoundsException("Index " + index + " is out of the list's items");
+	}
+
+	/** getContentType: this scope keeps no content types, so every item has the default (null). */
+	public Object p(int index) {
+		return null;
+	}
+
+	/** Composes the one item at index (global over all intervals) with the item scope. */
+	public void composeItem(int index, h81 composer) {
+		for (Interval interval : intervals) {
+			if (index < interval.count) {
+				if (interval.indexed) {
+					((Function4) interval.content).invoke(ITEM_SCOPE, index, composer, 0);
+				} else {
+					((Function3) interval.content).invoke(ITEM_SCOPE, composer, 0);
+				}
+				return;
+			}
+			index -= interval.count;
+		}
+		throw new IndexOutOfBoundsException("Index " + index + " is out of the list's items");
 	}
 }

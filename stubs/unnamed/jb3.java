@@ -99,4 +99,18 @@ public abstract class jb3 {
 	public static ny1 n(ny1 builder) {
 		return builder;
 	}
+
+	/** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the arguments of the map's zoom buttons. */
+	public static void d(Function0 onClick, f92 modifier, boolean enabled, Object colors, Object interactionSource,
+			Object content, h81 composer, int changed) {
+		MaterialViews.button(composer, MaterialViews.ICON, onClick, modifier, enabled, content);
+	}
+
+	/**
+	 * ComposableSingletons of the main screen: k and l the labels of its Sky View and Compass Error buttons (the job
+	 * names), p the title of its body list dialog ("Bodies", chosen: the code holds no text for it).
+	 */
+	public static final Modifier3 k = new Modifier3(-1736418237, false, new LabelContent("Sky View"));
+	public static final Modifier3 l = new Modifier3(1430153154, false, new LabelContent("Compass Error"));
+	public static final Modifier3 p = new Modifier3(-812045722, false, new LabelContent("Bodies"));
 }

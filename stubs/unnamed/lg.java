@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString (R8 name lg): its text (g, also read as text) and its span
-// styles.
+// styles; AnnotatedText is the same class under its descriptive name.
 package unnamed;
 
 import java.util.List;
 
-public class lg implements CharSequence {
+public class lg extends AnnotatedText implements CharSequence {
 	public final String g;
 	public final String text;
 	public final List spanStyles;
@@ -14,6 +14,7 @@ public class lg implements CharSequence {
 	}
 
 	public lg(List spanStyles, String text) {
+		super(text, spanStyles != null ? spanStyles : java.util.Collections.emptyList(), java.util.Collections.emptyList());
 		this.g = text;
 		this.text = text;
 		this.spanStyles = spanStyles;

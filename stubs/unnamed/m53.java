@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the foundation RowMeasurePolicy (R8 name): a Row of the given arrangement and vertical alignment. */
-public class m53 implements NodePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, MeasurePolicy2, MeasurePolicy,
-		LayoutPolicy {
+public class m53 implements MeasureRule, NodePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, MeasurePolicy2, MeasurePolicy,
+		LayoutPolicy, RowMeasure {
 	public final Object arrangement;
 	public final Object alignment;
 

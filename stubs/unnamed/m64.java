@@ -44,4 +44,22 @@ public abstract class m64 {
 	public static Object m0(wr2 map, fp0 local) {
 		return ((LocalsMapAdapter) map).read(local);
 	}
+
+	/** updateTransition(transitionState, label): a transition over the state (it jumps to the target). */
+	public static w44 q0(ic2 transitionState, String label, h81 composer, int changed) {
+		return new w44(transitionState, label);
+	}
+
+	/** Transition.animateValue(initial, target, spec, converter): the value at the transition's target. */
+	public static s44 R(w44 transition, Object initialValue, Object targetValue, gq3 spec, l64 converter, h81 composer,
+			int changed) {
+		return new s44(initialValue, targetValue, spec, converter);
+	}
+
+	/** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize): shown at the style's size. */
+	public static void b(String text, f92 modifier, z04 style, int overflow, boolean softWrap, int maxLines, int minLines,
+			nk autoSize, h81 composer, int changed, int mask) {
+		MaterialViews.text(composer, text, (mask & 2) != 0 ? null : modifier, MaterialViews.UNSPECIFIED, 0L,
+				(mask & 32) != 0 ? Integer.MAX_VALUE : maxLines, style);
+	}
 }

@@ -47,4 +47,22 @@ public final class n62 {
 		if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
 		return Math.round(value);
 	}
+
+	/** Registers the screen's help topic and worked-example loader while it is composed (ScreenHelp.register). */
+	public static void k(ScreenState viewModel, CompassError helpTopic, q61 loadExample, h81 composer, int changed) {
+		ScreenHelp.register(helpTopic, loadExample, composer);
+	}
+
+	/**
+	 * The GPS source rows' button labels (composable singletons): n while a fix is being received (asks again), o to get
+	 * a fix. Chosen words: "Again" and "Get fix".
+	 */
+	public static final kotlin.jvm.functions.Function3 n = (scope, composer, changed) -> {
+		MaterialViews.text((h81) composer, "Again", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+		return kotlin.Unit.INSTANCE;
+	};
+	public static final kotlin.jvm.functions.Function3 o = (scope, composer, changed) -> {
+		MaterialViews.text((h81) composer, "Get fix", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+		return kotlin.Unit.INSTANCE;
+	};
 }

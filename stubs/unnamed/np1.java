@@ -25,4 +25,15 @@ public final class np1 {
 				isVertical ? verticalArrangement : horizontalArrangement, isVertical ? horizontalAlignment : verticalAlignment,
 				() -> scope.compose(composer));
 	}
+
+	/** RowColumnParentData of a Row/Column child (null when it has none). */
+	public static k53 v(q62 measurable) {
+		Object data = measurable.k();
+		return data instanceof k53 ? (k53) data : null;
+	}
+
+	/** The weight of a child's parent data, 0 without one. */
+	public static float y(k53 parentData) {
+		return parentData != null ? parentData.weight : 0.0F;
+	}
 }

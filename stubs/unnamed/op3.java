@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush of one colour, a (packed Color). */
-public class op3 {
+public class op3 implements Brush {
 	public final long a;
 	public final long color;
 
@@ -24,4 +24,5 @@ public class op3 {
 	public String toString() {
 		return "SolidColor(value=" + Long.toHexString(a) + ')';
 	}
+
 }

@@ -21,4 +21,12 @@ public abstract class pi3 {
 	public static final float R = 1.0f, T = 0.38f, V = 0.12f, X = 0.38f, Z = 0.38f;
 	/** HandleShape, TrackShape (CornerFull) */
 	public static final of3 c0 = b53.a, l0 = b53.a;
+
+	/** Float.VectorConverter (this holder also keeps the animation converters) */
+	public static final l64 s0 = l64.FLOAT;
+
+	/** Modifier.onFocusChanged(onFocusChanged) */
+	public static UiModifier x0(f92 modifier, b71 onFocusChanged) {
+		return modifier.d(new FocusChangedElement(onFocusChanged));
+	}
 }

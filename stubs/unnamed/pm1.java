@@ -12,4 +12,9 @@ public abstract class pm1 {
 	public static PaintHandle k() {
 		return new PaintHandle();
 	}
+
+	/** Modifier.graphicsLayer(block) */
+	public static UiModifier u(f92 modifier, b71 block) {
+		return modifier.d(new LayerBlockElement(block));
+	}
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class qv1 {
 	public final int firstVisibleItemIndex;
 	public final int firstVisibleItemScrollOffset;
+	/** The pinned items of the list (LazyLayoutPinnedItemList); nothing pins items in this layer. */
+	public final java.util.List s = new java.util.ArrayList();
 
 	public qv1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
 		this.firstVisibleItemIndex = firstVisibleItemIndex;

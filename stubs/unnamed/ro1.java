@@ -40,4 +40,17 @@ public final class ro1 {
 		D(n91.m, composer, materialized);
 		composer.end(true);
 	}
+
+	/** rememberTextMeasurer() with the default cache size of 8. */
+	public static n04 E(h81 composer) {
+		return new n04((i41) composer.k(v70.k), (xi0) composer.k(v70.h), (nr1) composer.k(v70.n), 8);
+	}
+
+	/** LazyLayoutPinnableItem(key, index, pinnedItemList, content): items are not pinned in this layer, so it composes
+	 * the content (a composable of (composer, changed)). */
+	public static void a(Object key, int index, Object pinnedItemList, Object content, h81 composer, int changed) {
+		composer.startReplaceGroup(-2079116560);
+		((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+		composer.end(false);
+	}
 }

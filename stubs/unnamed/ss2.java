@@ -25,4 +25,9 @@ public abstract class ss2 {
 	private int mirror(ts2 placeable, int x) {
 		return direction() == LayoutDirection.Rtl ? parentWidth() - placeable.f - x : x;
 	}
+
+	/** roundToPx(dp) at the display's density */
+	public int U(float dp) {
+		return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+	}
 }

@@ -19,4 +19,19 @@ public interface wn0 extends DrawScope {
 	static void q0(DrawScope3 scope, Object path, long color, Object style, int mask) {
 		DrawScope3.drawPath(scope, path, color, style, mask);
 	}
+
+	/** drawRect(color, topLeft, size, alpha, style, blendMode); a style other than a stroke fills. */
+	default void D(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
+		DrawScope3.drawRect(this, color, topLeft, size, alpha, style instanceof PenStyle ? style : null, 0);
+	}
+
+	/** drawRoundRect(color, topLeft, size, cornerRadius, style) */
+	default void x(long color, long topLeft, long size, long cornerRadius, Object style) {
+		DrawScope3.drawRoundRect(this, color, topLeft, size, cornerRadius, style);
+	}
+
+	/** drawPath(path, color, style) */
+	default void b0(Object path, long color, Object style) {
+		DrawScope3.drawPath(this, path, color, style instanceof PenStyle ? style : null, 0);
+	}
 }

@@ -24,8 +24,18 @@ public class z04 {
 	public final Object decoration = null;
 	public final Object drawStyle = null;
 	public final Object foreground = null;
+	/** TextStyle.color as a getter. */
+	public final long color() {
+		return this.color;
+	}
+
 	/** The character-level part of the style (this style's own values). */
 	public final TextStyleSpec spanStyle;
+	/** The same character-level part under the name span (read for its fontSize). */
+	public final z04 span = this;
+	/** The character-level part under its R8 name a; b is its fontSize. */
+	public final z04 a = this;
+	public final long b;
 
 	/** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with a defaults mask. */
 	public z04(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
@@ -37,6 +47,7 @@ public class z04 {
 		this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
 		this.textAlign = (mask & 0x8000) != 0 ? 0 : textAlign;
 		this.lineHeight = (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight;
+		this.b = this.fontSize;
 		this.spanStyle = this instanceof TextStyleSpec ? (TextStyleSpec) this
 				: new TextStyleSpec(this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing,
 						this.textAlign, this.lineHeight, 0);

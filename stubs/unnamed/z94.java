@@ -2,6 +2,16 @@
 package unnamed;
 
 public abstract class z94 {
+	/**
+	 * The content of FixWarningContent's button (a composable singleton): its label. Chosen: the title of the screen
+	 * the button opens.
+	 */
+	public static final g50 fixButtonContent = new g50(-1447339263, false,
+			(kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+				MaterialViews.text((h81) composer, "Position Fix", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+				return kotlin.Unit.INSTANCE;
+			});
+
 	/** padding(start, top, end, bottom); a set bit in mask (1, 2, 4, 8) leaves that side 0. */
 	public static UiModifier o0(f92 modifier, float start, float top, float end, float bottom, int mask) {
 		return n0(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
@@ -41,5 +51,25 @@ public abstract class z94 {
 	/** The app's longitude wrap (Angles.wrapLongitude) that R8 merged into this holder (SightListFunction). */
 	public static double wrapLongitude(double degrees) {
 		return Angles.wrapLongitude(degrees);
+	}
+
+	/** PaddingValues(horizontal, vertical) with mask bit 2: vertical not given (0). */
+	public static so2 h(int mask, float horizontal) {
+		return new so2(horizontal, 0.0F, horizontal, 0.0F);
+	}
+
+	/** Modifier.focusRequester(requester) */
+	public static UiModifier S(f92 modifier, s31 requester) {
+		return modifier.d(new FocusRequesterElement(requester));
+	}
+
+	private static qh1 gpsIcon;
+
+	/** The GPS icon (Filled.GpsFixed) of the unavailable GPS row, as placeholder art: a cross-hair diamond. */
+	public static qh1 V() {
+		if (gpsIcon == null) {
+			gpsIcon = PlaceholderIcons.polygon("Filled.GpsFixed", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
+		}
+		return gpsIcon;
 	}
 }

@@ -510,14 +510,14 @@ public final class ActionStateLambda implements ValueMapper {
                     // Long.MIN_VALUE marks that no frame has run yet; that case, or a change in
                     // the system animation duration scale, resets the start time and restarts
                     // every animation.
-                    if (startTime == Long.MIN_VALUE || progress.value != ClampUtils.durationScale(contextHolder.getContext())) {
+                    if (startTime == Long.MIN_VALUE || progress.value != ClampUtils.durationScale(contextHolder.getCoroutineContext())) {
                         holder.lastTimestamp = targetTime;
                         Object[] items = bag.items;
                         int count = bag.size;
                         for (int index = 0; index < count; index++) {
                             ((AnimatedValue) items[index]).restarted = true;
                         }
-                        progress.value = ClampUtils.durationScale(contextHolder.getContext());
+                        progress.value = ClampUtils.durationScale(contextHolder.getCoroutineContext());
                     }
                     float progressValue = progress.value;
                     // A duration scale of 0 skips timing and snaps every animation to its spec's

@@ -67,7 +67,7 @@ public final class ActionTask implements ValueProvider2 {
                 FlowGroup flowGroup = (FlowGroup) obj;
                 BinaryOp callback = (BinaryOp) obj2;
                 if (flowGroup != null) {
-                    callback.invoke(((Entry) CollectionUtils.last(flowGroup.entries)).first, ((Entry) CollectionUtils.last(flowGroup.entries)).second);
+                    callback.invoke(((Pair) CollectionUtils.last(flowGroup.entries)).first, ((Pair) CollectionUtils.last(flowGroup.entries)).second);
                 }
                 return unit;
             case 3:

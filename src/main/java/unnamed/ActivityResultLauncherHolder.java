@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActivityResultLauncherHolder extends ResultLauncher {
+public final class ActivityResultLauncherHolder extends ResultLauncher implements x42 {
     public final LauncherRef launcher;
 
     public ActivityResultLauncherHolder(LauncherRef launcher) {

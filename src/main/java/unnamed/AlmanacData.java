@@ -17,6 +17,8 @@ public final class AlmanacData {
 	public double decimalYear, extraValue, i;
 	/** Observer, degrees, N and E positive, under three spellings; z is the latitude of the last calculation. */
 	public double latitude, longitude, observerLatitude, observerLongitude, j, k, z;
+	/** The position of the last calculation under the names the position buttons copy it by: latitude, longitude. */
+	public double minValue, maxValue;
 	/** Julian day (UT) of the last calculation. */
 	public double x;
 	/** ΔT (s), GHA Aries (degrees, also C), and the selected object's values (see {@link #select(int)}). */
@@ -46,6 +48,16 @@ public final class AlmanacData {
 			nauticalEndUtc, nauticalStartLt, nauticalEndLt;
 	/** The downloaded ΔT tables. */
 	public final DeltaTLoader downloadStatus = new DeltaTLoader();
+
+	/**
+	 * For a GPS View fix: the position fix the data was worked for, the body selected, the fix's time (UTC ms), and the
+	 * magnetic variation there (degrees, east positive) with the model's result.
+	 */
+	public android.location.Location location;
+	public int bodyIndex;
+	public long sampleTime;
+	public double variation;
+	public VariationResult variationResult;
 
 	private final double[][] rows = new double[64][];
 	private final double[] used = new double[9];
@@ -110,6 +122,8 @@ public final class AlmanacData {
 		second = seconds = h = input(5, second, seconds, h);
 		latitude = observerLatitude = j = z = input(6, latitude, observerLatitude, j);
 		longitude = observerLongitude = k = input(7, longitude, observerLongitude, k);
+		minValue = latitude;
+		maxValue = longitude;
 		final long ms = utcMillis();
 		final double jd = Ephemerides.julianDay(ms);
 		x = jd;

@@ -111,7 +111,7 @@ public final class AlmanacTextFunction implements ValueMapper {
                 // Any Throwable from building the line is caught, and the caller receives null
                 // instead of an exception.
                 try {
-                    result = new PositionLine(obs.get("zn"), obs.get("p"));
+                    result = new InterceptItem(obs.get("p"), obs.get("zn"));
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }
@@ -137,7 +137,7 @@ public final class AlmanacTextFunction implements ValueMapper {
                 Observation obs = (Observation) input;
                 Object result;
                 try {
-                    result = new PositionLine(obs.get("zn"), obs.get("p"));
+                    result = new InterceptItem(obs.get("p"), obs.get("zn"));
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }

@@ -27,6 +27,8 @@ import kotlinx.coroutines.Job;
  * overrides both. The applied* fields hold the inputs of the last successful calculation.
  */
 public final class AlmanacViewModel extends xc2 {
+    /** The companion object (callers only null-check it). */
+    public static final ViewModelDefaults DEFAULTS = new ViewModelDefaults();
 
     public AlmanacViewModel(NauticalAlmanacApplication app, SavedStateStore savedState) {
         super();
@@ -432,6 +434,8 @@ public final class AlmanacViewModel extends xc2 {
         this.tapSelect = States.of(this.app.getSharedPreferences("sky_view", 0).getBoolean("tap_select", true));
         this.showDetails = States.of(this.app.getSharedPreferences("sky_view", 0).getBoolean("show_details", true));
         this.gnssIntegrity = States.of(PreferenceManager.getDefaultSharedPreferences(this.app).getBoolean("gnssIntegrity", true));
+        this.showBearingsState = this.showDetails;
+        this.wifiGpsState = this.netConfig;
         this.maxShipSpeed = States.of(PreferenceManager.getDefaultSharedPreferences(this.app).getInt("maxShipSpeedKn", 30));
         this.deltaTRejectedAt = States.of(PreferenceManager.getDefaultSharedPreferences(this.app).getLong("DeltaTRejectedAt", 0L));
         String displayModeText = PreferenceManager.getDefaultSharedPreferences(this.app).getString("displayMode", null);
@@ -454,6 +458,14 @@ public final class AlmanacViewModel extends xc2 {
         this.appVersion = versionName;
         this.lastError = States.of(null);
         this.pendingDialog = States.of(new ValuePair("", ""));
+        this.latHemisphere = this.northSouth;
+        this.lonHemisphere = this.eastWest;
+        this.riseSetShown = this.riseSetInfo;
+        this.screen = this.stage;
+        this.latDegreesText = this.latDeg;
+        this.latMinutesText = this.latMin;
+        this.lonDegreesText = this.longDeg;
+        this.lonMinutesText = this.longMin;
     }
 
     /**
@@ -1257,5 +1269,138 @@ public final class AlmanacViewModel extends xc2 {
 
     public final boolean isPremium() {
         return (Boolean) this.premiumActive.getValue();
+    }
+
+    /** Asks for the location permission; the screen that can launch the request sets it (as SettingsViewModel's). */
+    public ValueProvider2 requestLocationPermission;
+
+    /** Whether the app may read the device's location (fine or coarse permission granted). */
+    public final boolean isLocationAvailable() {
+        return this.app.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || this.app.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    public final void requestLocation() {
+        ValueProvider2 request = this.requestLocationPermission;
+        if (request != null) {
+            request.invoke();
+        }
+    }
+
+    /** The sky view's "Show bearings and altitudes" switch (showDetails) and the Wi-Fi GPS set-up (netConfig), as the settings read them. */
+    public StateValue showBearingsState;
+    public StateValue wifiGpsState;
+
+    /** A body is chosen when the sky view was opened for a target. */
+    public final boolean hasChosenBody() {
+        return getSkyTarget() != null;
+    }
+
+    public final boolean isLiveGpsOn() {
+        return isLiveGpsActive();
+    }
+
+    public final boolean isTapToSelectOn() {
+        return isTapSelectActive();
+    }
+
+    public final boolean isIntegrityCheckOn() {
+        return isGnssIntegrityOn();
+    }
+
+    public final long deltaTUpdatedAt() {
+        return getDeltaTUpdatedAt();
+    }
+
+    /** Without premium the switch is left unchanged and the purchase status is shown instead. */
+    public final void setTapSelect(boolean on) {
+        if (!isPremium()) {
+            showPurchaseStatus();
+            return;
+        }
+        this.tapSelect.setValue(on);
+        this.app.getSharedPreferences("sky_view", 0).edit().putBoolean("tap_select", on).apply();
+    }
+
+    public final void setShowDetails(boolean on) {
+        this.showDetails.setValue(on);
+        this.app.getSharedPreferences("sky_view", 0).edit().putBoolean("show_details", on).apply();
+    }
+
+    /** Without premium the switch is left unchanged and the purchase status is shown instead. */
+    public final void setGnssIntegrity(boolean on) {
+        if (!isPremium()) {
+            showPurchaseStatus();
+            return;
+        }
+        this.gnssIntegrity.setValue(on);
+        PreferenceManager.getDefaultSharedPreferences(this.app).edit().putBoolean("gnssIntegrity", on).apply();
+    }
+
+    /**
+     * Without premium, choosing the high-resolution model shows the purchase status and the standard one does
+     * nothing; with premium the model is stored, loaded when needed, and the results recalculated.
+     */
+    public final void selectMagneticModel(MagneticModel model) {
+        if (!isPremium()) {
+            if (model == MagneticModel.HIGH_RES) {
+                showPurchaseStatus();
+            }
+            return;
+        }
+        this.magneticModel.setValue(model);
+        PreferenceManager.getDefaultSharedPreferences(this.app).edit().putString("magneticModel", model == MagneticModel.STANDARD ? "standard" : "highres").apply();
+        maybeDownloadHighRes();
+        recalculate(true);
+    }
+
+    /** northSouth, eastWest, riseSetInfo and stage under the names the almanac screen's actions (ControlAction) read. */
+    public StateValue latHemisphere;
+    public StateValue lonHemisphere;
+    public StateValue riseSetShown;
+    public StateValue screen;
+    /** latDeg, latMin, longDeg and longMin under the names the position fields' focus handlers read. */
+    public StateValue latDegreesText;
+    public StateValue latMinutesText;
+    public StateValue lonDegreesText;
+    public StateValue lonMinutesText;
+    /** The result a computing screen shows; cleared, with requestId advanced, when a new computation starts. */
+    public Object result;
+    public int requestId;
+
+    /** Checks the input fields as recalculate does and keeps the errors and message (errorTags, errorMessage). */
+    public final void commitInput() {
+        ValidationResult check = MiscUtils.validateCoordinateForm(new CoordinateForm(((FieldValue) this.latDeg.getValue()).value.text,
+                ((FieldValue) this.latMin.getValue()).value.text, ((FieldValue) this.longDeg.getValue()).value.text,
+                ((FieldValue) this.longMin.getValue()).value.text, ((FieldValue) this.day.getValue()).value.text,
+                ((Number) this.month.getValue()).intValue(), ((FieldValue) this.year.getValue()).value.text,
+                ((FieldValue) this.hours.getValue()).value.text, ((FieldValue) this.minutes.getValue()).value.text,
+                ((FieldValue) this.seconds.getValue()).value.text));
+        this.errorTags.setValue(check != null ? check.errors : EmptySetValue.INSTANCE);
+        this.errorMessage.setValue(check != null ? check.message : null);
+    }
+
+    /** True when the last committed input had no errors. */
+    public final boolean isInputValid() {
+        Object errors = this.errorTags.getValue();
+        return errors == null || ((java.util.Collection) errors).isEmpty();
+    }
+
+    /** Shows the message of the last committed input's errors. */
+    public final void showInputError() {
+        Object message = this.errorMessage.getValue();
+        if (message != null) {
+            showMessage((String) message, null, null);
+        }
+    }
+
+    /** Runs the almanac calculation for the committed input. */
+    public final void computeAlmanac() {
+        recalculate(true);
+    }
+
+    /** Back to the screen the view model starts on (stage 1). */
+    public final void closeScreen() {
+        this.stage.setValue(1);
     }
 }

@@ -7,6 +7,14 @@ public enum Anchor {
     BEFORE,
     ON,
     AFTER;
+
+    /** FontWeight.Medium and FontWeight.SemiBold, read through this name by the navigation panels. */
+    public static final g51 medium = FontWeightSpec.medium;
+    public static final g51 semiBold = FontWeightSpec.semiBold;
+    /** The weight of the time panel's date line (chosen: Medium). */
+    public static final g51 START = FontWeightSpec.medium;
+    /** The weight of the compass plot's value labels (chosen: SemiBold, like the plot's other labels). */
+    public static final g51 DEFAULT = FontWeightSpec.semiBold;
     
     Anchor() {
     }

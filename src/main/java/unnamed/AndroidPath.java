@@ -8,14 +8,13 @@ import android.graphics.RectF;
  * Wraps a Path. bounds, radii and matrix are created on first use and then reused by later calls,
  * so each call overwrites them.
  */
-public final class AndroidPath {
-   public final Path path;
+public final class AndroidPath extends DrawPath {
    public RectF bounds;
    public float[] radii;
    public Matrix matrix;
 
    public AndroidPath(Path path) {
-      this.path = path;
+      super(path);
    }
 
    public static void append(AndroidPath target, AndroidPath source) {

@@ -69,4 +69,16 @@ public enum AngleFormat {
 		double amplitude = bearing < 180.0 ? 90.0 - bearing : bearing - 270.0;
 		return String.format(Locale.US, "%s %.1f\u00b0 %s", bearing < 180.0 ? "E" : "W", Math.abs(amplitude), amplitude >= 0.0 ? "N" : "S");
 	}
+
+    /** Degrees and decimal minutes, e.g. "52°18.0′". */
+    public static String formatDegrees(double degrees) {
+        long tenths = Math.round(Math.abs(degrees) * 600.0);
+        return String.format(Locale.US, "%s%d\u00b0%04.1f\u2032", degrees < 0 ? "\u2212" : "", tenths / 600, tenths % 600 / 10.0);
+    }
+
+    /** Whole degrees of a course or bearing for a text field, 0 to 359; padded to three digits ("047") when pad is set. */
+    public static String format(long degrees, boolean pad) {
+        long value = Math.floorMod(degrees, 360L);
+        return pad ? String.format(Locale.US, "%03d", value) : Long.toString(value);
+    }
 }

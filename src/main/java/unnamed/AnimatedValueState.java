@@ -3,6 +3,8 @@ package unnamed;
 public final class AnimatedValueState implements ReadOnlyState {
     public final ActionPair typeConverter;
     public final StateValue valueState;
+    // The value state under the name DispatchFunction's clamp step writes.
+    public final StateValue currentValue;
     public VectorValue velocityVector;
     public long lastFrameTime;
     public long finishedTime;
@@ -43,6 +45,7 @@ public final class AnimatedValueState implements ReadOnlyState {
     public AnimatedValueState(ActionPair actionPair, Object object, VectorValue vectorValue, long lastFrame, long finished, boolean running) {
         this.typeConverter = actionPair;
         this.valueState = SextantUtils.createMutableState(object);
+        this.currentValue = this.valueState;
         VectorValue velocity;
         if (vectorValue != null) {
             velocity = AstroCompassUtils.copyArray(vectorValue);

@@ -197,6 +197,16 @@ public final class AstroCompassUtils extends ObjectUtils {
 		return formatOneDecimal(value);
 	}
 
+	/** A reading in the exam workings (metres): one decimal. */
+	public static String format(double value) {
+		return formatNumber(value);
+	}
+
+	/** The worked total of a sum, kept to its 0.05 precision: two decimals. */
+	public static String formatTotal(double value) {
+		return formatTwoDecimals(value);
+	}
+
 	public static String formatMiles(double value) {
 		return formatOneDecimal(value);
 	}
@@ -278,5 +288,26 @@ public final class AstroCompassUtils extends ObjectUtils {
 	public static ValuePair toDegreesMinutes(double degrees) {
 		long tenths = Math.round(Math.abs(degrees) * 600.0);
 		return new ValuePair(Integer.valueOf((int) (tenths / 600L)), Double.valueOf((tenths % 600L) / 10.0));
+	}
+
+	/** toDegreesMinutes as a pair (f whole degrees, g minutes), under the name the sight screens call. */
+	public static yo2 b0(double degrees) {
+		ValuePair parts = toDegreesMinutes(degrees);
+		return new yo2(parts.first, parts.second);
+	}
+
+	/** A switch state's value. */
+	public static boolean readBoolean(hc2 state) {
+		return (Boolean) state.getValue();
+	}
+
+	/**
+	 * Whether a value can be kept in a saved-state Bundle (SaveableStateRegistry's canBeSaved): null, a primitive box,
+	 * a CharSequence, a Serializable, a Parcelable, a Bundle, a Binder or a Size.
+	 */
+	public static boolean isPersistableValue(Object value) {
+		return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+				|| value instanceof CharSequence || value instanceof android.os.Bundle || value instanceof android.os.IBinder
+				|| value instanceof android.util.Size || value instanceof android.util.SizeF;
 	}
 }

@@ -51,4 +51,9 @@ public final class Bearings extends ChartItem {
         sb.append(this.variation);
         return HashMixer.finishWithDouble(this.headingC, ", headingC=", ")", sb);
     }
+
+    /** A relative bearing (-180..180, + starboard) as its size in whole degrees and the side it lies on. */
+    public static TextPair format(double angle) {
+        return new TextPair(Math.round(Math.abs(angle)) + "\u00b0", RelativeWind.sideOf(angle).second);
+    }
 }

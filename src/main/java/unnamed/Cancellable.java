@@ -7,4 +7,9 @@ public interface Cancellable {
     void cancel();
 
     void start();
+
+    /** cancel(cause) under the spelling the cancel actions use; the cause is not kept. */
+    default void cancel(Object cause) {
+        cancel();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The DrawScope as the chart and diagram drawers see it (the first commit also used this name for the graphics
  * Canvas; those uses now say CanvasHandle). The statics are DrawScope's draw functions with Kotlin default masks.
  */
-public interface Canvas2 extends DrawScope3 {
+public interface Canvas2 extends DrawScope3, DrawingScope {
 
     static void drawLine(Canvas2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
         DrawScope3.drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);

@@ -90,4 +90,7 @@ public final class CardKt extends CardFactory {
 		}, bk3.e(c92.a, 1f), true, label, true, false, null);
 		composer.end(false);
 	}
+
+	/** The label of the zone description field (LambdaBody kind 19); its body is not in the tree. */
+	public static final g50 zoneFieldContent = MissingContent.slot(0x434b0001, "CardKt.zoneFieldContent");
 }

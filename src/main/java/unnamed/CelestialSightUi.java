@@ -160,7 +160,7 @@ public abstract class CelestialSightUi {
             }
             ExclusionSet sightList = (ExclusionSet) exclusionObject;
 
-            PermissionState permissionState = PermissionState.SIGHT_REDUCTION;
+            HelpTopic permissionState = HelpTopic.SIGHT_REDUCTION;
             // The action captures every position and clock state. It is rebuilt when any of them,
             // or the preferences instance, changes; otherwise the same object is passed on.
             boolean contextChanged2 = composer.changed(sightLatDeg)
@@ -1529,7 +1529,7 @@ public abstract class CelestialSightUi {
         separatorPattern.getClass();
         Matcher matcher = separatorPattern.matcher(normalized);
         matcher.getClass();
-        DecayFlingAnimation match = SnapshotHandle.find(matcher, 0, normalized);
+        RegexMatch match = SnapshotHandle.find(matcher, 0, normalized);
         match.getClass();
         MatchGroup group = ((MatchResultList) match.groups).get(0);
         group.getClass();
@@ -4347,7 +4347,7 @@ public abstract class CelestialSightUi {
         }
     }
 
-    public static final int indexOfElementName(FieldDescriptor descriptor, JsonFormat json, String name) {
+    public static final int indexOfElementName(SerialDescriptor descriptor, JsonFormat json, String name) {
         checkDescriptor(json, descriptor);
         int index = descriptor.indexOf(name);
         // -3 marks a name that is not an element; only then are alternative names looked up
@@ -4567,5 +4567,126 @@ public abstract class CelestialSightUi {
                             }, c, 0, 0);
                     return Unit2.INSTANCE;
                 }, composer), composer, changed & 0xe);
+    }
+
+    static {
+        // Float.VectorConverter: a Float to its one-dimensional animation vector and back.
+        floatConverter = new ActionPair(new ValueMapper() {
+            @Override
+            public Object invoke(Object value) {
+                return new androidx.compose.animation.core.AnimationVector1D(((Number) value).floatValue());
+            }
+        }, new ValueMapper() {
+            @Override
+            public Object invoke(Object vector) {
+                return ((androidx.compose.animation.core.AnimationVector1D) vector).getValue();
+            }
+        });
+    }
+
+    /** A time of the twilight table (epoch ms of local mean time) as "HH:mm"; no event gives "--:--". */
+    public static final String formatElapsedTime(Long millis) {
+        return millis == null ? "--:--" : formatUtcWithPattern(millis.longValue(), "HH:mm");
+    }
+
+    /** The editable text of a semantics node, else its first text (getFirstItem). */
+    public static final AnnotatedText editableText(SemanticsItem node) {
+        return getFirstItem(node);
+    }
+
+    /** The state description of a semantics node (buildStateDescription). */
+    public static final String stateDescription(SemanticsItem node, Resources resources) {
+        return buildStateDescription(node, resources);
+    }
+
+    /** The check JsonNamesMap makes of a descriptor before its alternative names are used; its body is not in the tree. */
+    public static final void checkDescriptor(JsonFormat json, SerialDescriptor descriptor) {
+        throw new UnsupportedOperationException("CelestialSightUi.checkDescriptor: not in the tree");
+    }
+
+    /**
+     * Moves the user's instrument settings of an older version to the current keys before they are kept under "Own" keys.
+     * Which keys the older versions used is not in the tree; the screens read the current keys only, so nothing moves.
+     */
+    public static final void migrateOwnInstrumentSettings(SharedPreferences prefs) {
+    }
+
+    /**
+     * A settings row: the title (with a lock for a paid feature that is locked) and its subtitle, the row's control
+     * (content) at its end; modifier makes the whole row toggle. leading: an optional icon before the title.
+     */
+    public static final void showPaidFeatureCard(String title, String subtitle, boolean locked, Modifier2 modifier,
+            Object leading, Modifier3 content, UiComposer composer, int changed, int defaults) {
+        zz colors = (zz) composer.k(b00.a);
+        c74 type = (c74) composer.k(e74.a);
+        composer.startReplaceGroup(1170943126);
+        MaterialViews.layout(composer, new m53(qe1.b, op0.q), z94.l0(modifier == null ? c92.a : modifier, 16f, 8f),
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    MaterialViews.optional(composer, leading);
+                    MaterialViews.layout(composer, new l00(qe1.d, op0.s), o53.a.a(c92.a, 1f, true),
+                            new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                                MaterialViews.text(composer, locked ? "\uD83D\uDD12 " + title : title, c92.a, colors.q, 0L, 0, type.i);
+                                if (subtitle != null) {
+                                    MaterialViews.text(composer, subtitle, c92.a, colors.s, 0L, 0, type.l);
+                                }
+                            });
+                    MaterialViews.optional(composer, content);
+                });
+        composer.end(false);
+    }
+
+    /**
+     * Sight Reduction's "Next sight" row: a button that adds a sight (onAdd makes it, for the body last chosen, today,
+     * and saves the list); the DR position and the bodies are the ones the new sight will use.
+     */
+    public static final void showNextSight(List bodies, List recent, CoordinateFormatOption position, Double correction,
+            SharedPreferences prefs, ActionFunction onAdd, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1020355137);
+        kotlin.jvm.functions.Function0<Object> add = () -> {
+            onAdd.invoke(prefs);
+            return Unit2.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
+            MaterialViews.text((h81) c, "Add a sight", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+            return Unit2.INSTANCE;
+        };
+        ButtonFactory.secondaryButton(add, z94.l0(c92.a, 12f, 4f), true, null, null, null, null, label, composer, 0, 0);
+        composer.end(false);
+    }
+
+    /**
+     * One sight of Sight Reduction as a card: its number and body, the time and sextant altitude entered, and Remove
+     * while more than one sight is listed. enabled: the sight is one of the latest, so it counts for the fix.
+     */
+    public static final void renderSightSolver(int sightNumber, RequestFactory sight, SightSolverInput input,
+            ScreenState screenState, boolean moveEnabled, boolean enabled, ActionFunction onSelect, Action onRemove,
+            ActionFunction onFetch, UiComposer composer, int changed) {
+        List names = screenState.bodyNames;
+        String body = sight.body >= 0 && sight.body < names.size() ? String.valueOf(names.get(sight.body)) : "Body";
+        String time = sight.hh == null || sight.hh.isEmpty() ? "time not set"
+                : sight.hh + ":" + (sight.mm == null ? "00" : sight.mm) + ":" + (sight.ss == null || sight.ss.isEmpty() ? "00" : sight.ss);
+        String altitude = sight.hsDeg == null || sight.hsDeg.isEmpty() ? "Hs not set"
+                : "Hs " + sight.hsDeg + "\u00b0 " + (sight.hsMin == null ? "" : sight.hsMin + "\u2032");
+        String summary = time + " \u00b7 " + altitude + (enabled ? "" : " \u00b7 older than the latest sights");
+        Object remove = null;
+        if (moveEnabled) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> removeButton = (c, flags) -> {
+                kotlin.jvm.functions.Function2<Object, Object, Object> removeLabel = (lc, lflags) -> {
+                    MaterialViews.text((h81) lc, "Remove", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                    return Unit2.INSTANCE;
+                };
+                ButtonFactory.textButton((kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(), c92.a, true,
+                        null, null, null, removeLabel, (h81) c, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            remove = removeButton;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            MaterialViews.text((h81) c, summary, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
+            return Unit2.INSTANCE;
+        };
+        composer.startReplaceGroup(-1653220915);
+        showNextSightCard("Sight " + sightNumber + " \u00b7 " + body, summary, null, true, null, remove, content, composer, 0, 0);
+        composer.end(false);
     }
 }

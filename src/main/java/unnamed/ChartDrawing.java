@@ -500,7 +500,7 @@ public abstract class ChartDrawing {
             Updaters.set(setLocals, h, rowLocals);
             StandardReturn.applyKeyHash(rowKeyHash, h, setKeyHash, h, applyKeyHash);
             Updaters.set(setModifier, h, rowMaterialized);
-            Spacing backPadding = Paddings.paddingValues(2, 10.0F);
+            PaddingValues backPadding = Paddings.paddingValues(2, 10.0F);
             UiModifier backModifier = Sizing.heightIn(base, 48.0F, 0.0F, 2);
             // Remembered values are positional, so the rememberedValue reads below must run in the
             // same order on every composition, including those whose cache is still valid.
@@ -550,7 +550,7 @@ public abstract class ChartDrawing {
                 h.updateRememberedValue(sliderChange);
             }
             SliderKit.slider(minutes, (Callback) sliderChange, sliderModifier, false, range, null, null, h, 0, 488);
-            Spacing forwardPadding = Paddings.paddingValues(2, 10.0F);
+            PaddingValues forwardPadding = Paddings.paddingValues(2, 10.0F);
             UiModifier forwardModifier = Sizing.heightIn(base, 48.0F, 0.0F, 2);
             Object forwardSemantics = h.rememberedValue();
             if (forwardSemantics == empty) {
@@ -588,7 +588,7 @@ public abstract class ChartDrawing {
         // a list with no entries, because the loop never runs.
         List sights = CelestialSightUi.loadSightList(prefs);
         boolean empty = true;
-        for (SightRecord entry : (List<SightRecord>) sights) {
+        for (RequestFactory entry : (List<RequestFactory>) sights) {
             if (!StringChecks.isBlank(entry.latitudeText) || !StringChecks.isBlank(entry.longitudeText)) {
                 empty = false;
                 break;
@@ -612,9 +612,9 @@ public abstract class ChartDrawing {
         calendar.setTimeInMillis(epochMillis);
         Iterator iterator = sights.iterator();
         if (iterator.hasNext()) {
-            maxId = ((SightRecord) iterator.next()).id;
+            maxId = ((RequestFactory) iterator.next()).id;
             while (iterator.hasNext()) {
-                Long nextId = ((SightRecord) iterator.next()).id;
+                Long nextId = ((RequestFactory) iterator.next()).id;
                 if (maxId.compareTo(nextId) < 0) {
                     maxId = nextId;
                 }
@@ -643,7 +643,7 @@ public abstract class ChartDrawing {
             second = "";
         }
         CelestialSightUi.saveSightList(prefs, ListOps.append(sights,
-                new SightRecord(id, timeMode, false, day, hours, minutes, seconds, timed, first, second, 130052)));
+                new RequestFactory(id, timeMode, false, day, hours, minutes, seconds, timed, first, second, 130052)));
         // The position is written only when the blank list was replaced, so an existing position
         // is not overwritten.
         if (empty) {
@@ -762,7 +762,7 @@ public abstract class ChartDrawing {
                 int itemCount = items.size();
                 for (int k = 0; k < itemCount; k++) {
                     Object item = items.get(k);
-                    int itemIndex = ((PointerItem) item).getIndex();
+                    int itemIndex = ((LazyMeasuredItem) item).getIndex();
                     int[] pinnedData = pinnedIndices.data;
                     int pinnedSize = pinnedIndices.size;
                     for (int p = 0; p < pinnedSize; p++) {
@@ -786,19 +786,19 @@ public abstract class ChartDrawing {
                         }
                         Object candidate = items.get(s);
                         s++;
-                        if (((PointerItem) candidate).getIndex() == pinnedIndex) {
+                        if (((LazyMeasuredItem) candidate).getIndex() == pinnedIndex) {
                             break;
                         }
                         found++;
                     }
-                    PointerItem item;
+                    LazyMeasuredItem item;
                     // A pinned item outside the visible items is created through itemFactory. A
                     // visible one is removed from the caller's items list, so that list is
                     // mutated.
                     if (found == -1) {
-                        item = (PointerItem) itemFactory.apply(pinnedIndex);
+                        item = (LazyMeasuredItem) itemFactory.apply(pinnedIndex);
                     } else {
-                        item = (PointerItem) items.remove(found);
+                        item = (LazyMeasuredItem) items.remove(found);
                     }
                     int mainAxisSize = ItemMeasure.mainAxisSize(item, z);
                     int offset;
@@ -830,12 +830,12 @@ public abstract class ChartDrawing {
                             break;
                         }
                         next = pinnedVisible.get(t);
-                        if (((PointerItem) next).getIndex() != pinnedIndex) {
+                        if (((LazyMeasuredItem) next).getIndex() != pinnedIndex) {
                             break;
                         }
                         t++;
                     }
-                    PointerItem nextItem = (PointerItem) next;
+                    LazyMeasuredItem nextItem = (LazyMeasuredItem) next;
                     int nextOffset;
                     if (nextItem != null) {
                         long packed = nextItem.packedPosition(0);
@@ -2049,7 +2049,7 @@ public abstract class ChartDrawing {
                 }
             }
 
-            ValueProvider2 mapContent = ComposeHelpers.composableLambda(
+            Modifier3 mapContent = ComposeHelpers.composableLambda(
                     -426044071,
                     new RouteMapContent(
                             mapProjection,
@@ -2112,7 +2112,7 @@ public abstract class ChartDrawing {
         // An empty list skips the bounds and resets zoom velocity and the centre instead.
         if (list.isEmpty()) {
             mapProjection.setZoomVelocity(1.0f);
-            ShiftVector2 zoomedState = mapProjection.zoomBy(1.0f, 0L);
+            long zoomedState = mapProjection.clampOffset(1.0f, 0L);
             mapProjection.setCenterState(zoomedState);
             return;
         }

@@ -590,10 +590,10 @@ public class ChartUtil extends ChartFormat {
             }
             Object pointValue = composer.rememberedValue();
             if (pointValue == empty) {
-                pointValue = new Point2();
+                pointValue = new ZoomTimeState();
                 composer.updateRememberedValue(pointValue);
             }
-            Point2 point = (Point2) pointValue;
+            ZoomTimeState point = (ZoomTimeState) pointValue;
             MutableState elementPref = CelestialSightUi.rememberStringPref(preferences, "VarMapElement", "VARIATION", composer, 48);
             ListIterable kinds = ComponentKind.VALUES;
             EntryIterator iterator = MathUtil2.iterate(kinds, kinds);
@@ -1137,7 +1137,7 @@ public class ChartUtil extends ChartFormat {
                     }
                     SegmentBuffer segmentBuffer = (SegmentBuffer) value2;
                     // collect the crossing points of this cell
-                    Counter seg = new Counter();
+                    CrossingCount seg = new CrossingCount();
                     float[] segX = new float[4];
                     float[] segY = new float[4];
                     float lat1 = (float) (y * spacing + xStart);
@@ -1228,7 +1228,7 @@ public class ChartUtil extends ChartFormat {
                     filtered[j++] = my;
                 }
                 float[] trimmed = Arrays.copyOf(filtered, j);
-                paths.add(new CoordinateFormatOption(key, trimmed));
+                paths.add(new ValuePair(key, trimmed));
             }
         }
 
@@ -1452,7 +1452,7 @@ public class ChartUtil extends ChartFormat {
         composer.startRestartGroup(1377407595);
         int dirty = changed | (composer.changed(scaleItem) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextMeasureCache textMeasurer = TextMeasures.rememberMeasurer(0, composer, 0, 1);
+            TextLayoutCache textMeasurer = TextMeasures.rememberMeasurer(0, composer, 0, 1);
             LocalKey colorsKey = ColorUtils.localColorScheme;
             long defaultColor = ((AppColors) composer.consume(colorsKey)).base;
 
@@ -1482,8 +1482,8 @@ public class ChartUtil extends ChartFormat {
                 accentColor = AngleMath.colorOf(composer, 400799545, false, 4281236786L);
             }
 
-            LabelFormat titleStyle = new LabelFormat(defaultColor, Dimens.sp(11), null, null, 0L, 0, 0L, 16777212);
-            LabelFormat valueStyle = new LabelFormat(agreeColor, Dimens.sp(11), Anchor.DEFAULT, null, 0L, 0, 0L, 16777208);
+            TextStyle2 titleStyle = new TextStyle2(defaultColor, Dimens.sp(11), null, null, 0L, 0, 0L, 16777212);
+            TextStyle2 valueStyle = new TextStyle2(agreeColor, Dimens.sp(11), Anchor.DEFAULT, null, 0L, 0, 0L, 16777208);
 
             String contentDesc;
             Double offsetNm = scaleItem.offsetNm;
@@ -1915,7 +1915,7 @@ public class ChartUtil extends ChartFormat {
             if (slotsChanged != 0 || slotsValue == empty) {
                 ArrayList slotList = new ArrayList<>();
                 slotsValue = slotList;
-                SlotContent slotContent = new SlotContent(content, (byte) 2);
+                SlotContent slotContent = new FlowSlotContent(content, (byte) 2);
                 slotList.add(new ComposableSlot(-1192950673, true, slotContent));
                 composer.updateRememberedValue(slotsValue);
             }
@@ -2303,7 +2303,7 @@ public class ChartUtil extends ChartFormat {
             }
             String timeLine = Strings.concat3("GPS time ", gpsTimeText, clockNote);
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
-            TextViews.text(timeLine, null, ((ColorPalette) composer.consume(PaletteLocal.key)).mutedText, 0L, null, null,
+            TextViews.text(timeLine, null, ((ColorScheme2) composer.consume(PaletteLocal.key)).mutedText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 2, 2, captionStyle, composer, 0, 221184, 81914);
             if (deviceType == wifi && !bodyStyle.wifiConfigured()) {
                 composer.startReplaceGroup(252533598);
@@ -2341,7 +2341,7 @@ public class ChartUtil extends ChartFormat {
         }
     }
 
-    public static final void SightMapView(Point2 mapState, DrawPath overlayPath, StrokeSet chart, LineSpec comparison,
+    public static final void SightMapView(ZoomTimeState mapState, DrawPath overlayPath, StrokeSet chart, LineSpec comparison,
             boolean emphasize, boolean showOverlay, ValuePair selection, ValuePair marker, ComponentKind component,
             BinaryOp onTap, UiComposer composer, int changed) {
         composer.startRestartGroup(1286398714);
@@ -2515,7 +2515,7 @@ public class ChartUtil extends ChartFormat {
             SharedHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutKit.set(setModifier, composer, rowMaterialized);
             TextStyleSpec smallStyle = ((TextStyles) composer.consume(TypographyLocal.key)).small;
-            long mutedText = ((ColorPalette) composer.consume(PaletteLocal.key)).mutedText;
+            long mutedText = ((ColorScheme2) composer.consume(PaletteLocal.key)).mutedText;
             TextViews.text("Tap a place. Drag sideways or with two fingers to move; pinch or double-tap to zoom.",
                     new WeightModifier(1.0F, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     smallStyle, composer, 6, 0, 131064);
@@ -2568,7 +2568,7 @@ public class ChartUtil extends ChartFormat {
      * This returns screen pixels per degree, where the full width spans 360° at zoom 1. A 1080 px
      * width at zoom 2 gives 1080 / 360 * 2 = 6.
      */
-    public static final float pixelsPerDegree(Point2 size, Point2 camera) {
+    public static final float pixelsPerDegree(ZoomTimeState size, ZoomTimeState camera) {
         // The width is packed into the high 32 bits of the size
         float widthPerDegree = Float.intBitsToFloat((int) (size.packedSize() >> 32)) / 360.0F;
         return camera.view.zoom() * widthPerDegree;
@@ -2579,9 +2579,9 @@ public class ChartUtil extends ChartFormat {
      * inclusive), then primary, secondary and zero lines last, so later groups paint over earlier
      * ones.
      */
-    public static final void drawSightOverlays(Canvas2 dashEmpty, float cx, Point2 cy, long dashSelected,
+    public static final void drawSightOverlays(Canvas2 dashEmpty, float cx, ZoomTimeState cy, long dashSelected,
             Matrix scaleMatrix, float screenScale, DrawPath screenPath, MapPalette theme, boolean alertText,
-            Point2 size, StrokeSet paths) {
+            ZoomTimeState size, StrokeSet paths) {
         // Detail lines are drawn only when zoomed in far enough
         if (cy.view.zoom() >= 3.0F) {
             drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.detailLines, cx,
@@ -3800,7 +3800,7 @@ public class ChartUtil extends ChartFormat {
             KeyHash.apply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodes.set(setModifier, composer, rowMaterialized);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.local)).titleMedium;
-            long titleColor = ((ColorValue) composer.consume(ColorLocal.local)).value;
+            long titleColor = (Long) composer.consume(ColorLocal.local);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             Texts.text("Sights", weight, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
             // Saved positions are reloaded whenever the number of stored sights changes.
@@ -3946,5 +3946,27 @@ public class ChartUtil extends ChartFormat {
         if (scope != null) {
             scope.updateScope(new SightReductionRestart(screenState, changedFlags));
         }
+    }
+
+    /** The map colours for the current colour scheme. */
+    public static final MapPalette mapColors(h81 composer) {
+        return MapPalette.current(composer);
+    }
+
+    /** A flow row of content with the given arrangement (LayoutKit.flowRow), as the route map's range bar calls it. */
+    public static final void drawContainer(f92 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItemsInEachRow, int maxLines, Object content, h81 composer, int changed, int mask) {
+        LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask);
+    }
+
+    /** The x of every copy of longitude on the map (visibleTickOffsets over the map's size, camera and offset). */
+    public static final ArrayList candidateXPositions(LayoutBox size, LayoutBox camera, LayoutBox offset, double longitude) {
+        return visibleTickOffsets((ZoomTimeState) size, (ZoomTimeState) camera, (ZoomTimeState) offset, longitude);
+    }
+
+    /** The y of latitude on the map (computeLabelOffset over the map's offset, size and camera). */
+    public static final float positionY(LayoutBox offset, LayoutBox size, LayoutBox camera, double latitude) {
+        return computeLabelOffset((ZoomTimeState) offset, (ZoomTimeState) size, (ZoomTimeState) camera, latitude);
     }
 }

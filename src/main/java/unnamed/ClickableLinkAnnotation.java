@@ -10,6 +10,11 @@ public final class ClickableLinkAnnotation extends ProviderHolder {
         this.linkInteractionListener = linkInteractionListener;
     }
 
+    /** Link styles given for a clickable link; this link keeps none (see getProvider), so only the tag is kept. */
+    public ClickableLinkAnnotation(String tag, LinkStyleSet styles) {
+        this(tag, (LinkClickListener) null);
+    }
+
     public final LinkClickListener getLinkInteractionListener() {
         return this.linkInteractionListener;
     }

@@ -14,7 +14,13 @@ public final class CompassErrors {
 		this.standardBearing = standardBearing;
 		this.standard = standard;
 		this.deviation = deviation;
+		this.gyroError = gyro;
+		this.compassError = standard;
 	}
+
+	/** The gyro error and the compass error (the standard compass's) under the names GPS View reads. */
+	public final double gyroError;
+	public final Double compassError;
 
 	@Override
 	public boolean equals(Object other) {

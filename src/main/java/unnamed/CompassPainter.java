@@ -234,7 +234,7 @@ public final class CompassPainter implements ValueMapper {
 
         // The layer state saved here is restored in the finally block at the end. That keeps the
         // clip from outliving this draw, including when the scale-bar search throws.
-        Entry mapLayer = canvas.newLayer();
+        DrawContext mapLayer = canvas.newLayer();
         long savedState = mapLayer.saveState();
         mapLayer.getStack().push();
         try {
@@ -310,7 +310,7 @@ public final class CompassPainter implements ValueMapper {
                 // The oval is built with its semi-major axis along x and then rotated about the
                 // fix. Orientation 90 leaves it unrotated.
                 float rotation = (float) (ellipse.orientation - 90.0d);
-                Entry ellipseLayer = canvas.newLayer();
+                DrawContext ellipseLayer = canvas.newLayer();
                 long ellipseState = ellipseLayer.saveState();
                 ellipseLayer.getStack().push();
                 // The rotation lives in its own layer, which the finally block undoes so later

@@ -318,7 +318,7 @@ public final class ComposableLambda implements BiFunction {
                         rememberedValue6 = new StateResetter((MutableState) this.colorDark, (byte) 0);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    InfoScreens.renderActionRow("Position", join, positionInvalid, (Action) rememberedValue6, "Edit position", null, ComposableLambdas.rememberCachedState(574418446, new EditorContentLambda(screenState, (ResettableState) this.pool, (byte) 1), composer6), composer6, 1597446, 32);
+                    InfoScreens.renderActionRow("Position", join, positionInvalid, (Action) rememberedValue6, "Edit position", null, ComposableLambdas.rememberCachedState(574418446, new ObfuscatedDispatcher(screenState, (ResettableState) this.pool, (byte) 1), composer6), composer6, 1597446, 32);
                     NavigationMath.drawBackground(null, 0.0f, ((ColorScheme2) composer6.consume(LocalScheme2.key)).backgroundColor, composer6, 0, 3);
                     // With useLocalTime false the label is "UTC"; with true it is "LT " followed
                     // by the formatted utcOffset.
@@ -547,7 +547,7 @@ public final class ComposableLambda implements BiFunction {
                         if (!arrayList.isEmpty()) {
                             Iterator it3 = arrayList.iterator();
                             while (it3.hasNext()) {
-                                if (CloseHelper.namesMatch(((Holder) it3.next()).name, str6)) {
+                                if (CloseHelper.namesMatch(((SyncCallback) it3.next()).name, str6)) {
                                     arrayList2.add(obj5);
                                     break;
                                 }
@@ -567,7 +567,7 @@ public final class ComposableLambda implements BiFunction {
                                 Log2.warn("Collection contains no element matching the predicate.");
                                 return null;
                             }
-                            Holder holder = (Holder) it4.next();
+                            SyncCallback holder = (SyncCallback) it4.next();
                             if (CloseHelper.namesMatch(holder.name, str7)) {
                                 // A name counts as pinned when it appears in pool.
                                 boolean contains = list4.contains(str7);

@@ -42,4 +42,34 @@ public abstract class ComposeCache {
     public static final m53 rowMeasurePolicy(vi hArrangement, VerticalAlignment vAlignment, h81 $composer, int $changed) {
         return RowLayout.rowPolicy(hArrangement, vAlignment, $composer, $changed);
     }
+
+    /** rememberCached for an alignment typed as RowAlignment (see rowMeasurePolicy). */
+    public static final m53 rememberCached(vi hArrangement, RowAlignment vAlignment, h81 $composer, int $changed) {
+        return RowLayout.rowPolicy(hArrangement, vAlignment, $composer, $changed);
+    }
+
+    /** rememberCached for an alignment typed as a vertical alignment (see rowMeasurePolicy). */
+    public static final m53 rememberCached(vi hArrangement, VerticalAlignment vAlignment, h81 $composer, int $changed) {
+        return rowMeasurePolicy(hArrangement, vAlignment, $composer, $changed);
+    }
+
+    /** rowPolicy for an alignment typed as VerticalAlign. */
+    public static final m53 rowPolicy(vi hArrangement, VerticalAlign vAlignment, h81 $composer, int $changed) {
+        return RowLayout.rowPolicy(hArrangement, vAlignment, $composer, $changed);
+    }
+
+    /** rowPolicy for an alignment typed as a vertical alignment (see rowMeasurePolicy). */
+    public static final m53 rowPolicy(vi hArrangement, VerticalAlignment vAlignment, h81 $composer, int $changed) {
+        return rowMeasurePolicy(hArrangement, vAlignment, $composer, $changed);
+    }
+
+    /** A row measure policy for an alignment given as its Vertical part (RowLayout.rowPolicy). */
+    public static final m53 rememberCached(vi hArrangement, VerticalAlign vAlignment, h81 $composer, int $changed) {
+        return RowLayout.rowPolicy(hArrangement, vAlignment, $composer, $changed);
+    }
+
+    /** Column's measure policy for an arrangement and horizontal alignment. */
+    public static final l00 columnPolicy(Object arrangement, Object alignment, h81 $composer, int $changed) {
+        return new l00(arrangement, alignment);
+    }
 }

@@ -125,7 +125,7 @@ public final class ComposeLambda implements ComposableContent {
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = SpecialValueKind.setKeyHash;
             DividerKt.updateIfChanged(setKeyHash, composer, hashValue);
-            NodeApplier keyHashApplier = SpecialValueKind.keyHashApplier;
+            ComposeNodeKeyInt keyHashApplier = SpecialValueKind.keyHashApplier;
             DividerKt.provideLocal(composer, keyHashApplier);
             NodeSetter setModifier = SpecialValueKind.setModifier;
             DividerKt.updateIfChanged(setModifier, composer, materialized);

@@ -183,14 +183,14 @@ public final class ControlAction implements q61 {
                 return unit;
             default: {
                 // Prefer the edited values; otherwise take them from the current almanac
-                double[] almanacValues = controller.editedValues;
+                double[] almanacValues = controller.almanacValues;
                 double[] values;
                 if (almanacValues != null) {
                     // The copy stops callers from changing editedValues through the returned
                     // array.
                     values = Arrays.copyOf(almanacValues, almanacValues.length);
                 } else {
-                    AlmanacData almanac = controller.almanac;
+                    AlmanacData almanac = controller.almanacData;
                     // Nine values in fixed order: RA, declination, GHA, LHA, altitude, azimuth,
                     // equation of time, semi-diameter, horizontal parallax. This must match the
                     // layout of editedValues.

@@ -60,4 +60,18 @@ public final class CoordinateFormat {
         double minutes = Math.round((degrees - Math.floor(degrees)) * 600.0) / 10.0;
         return minutes < 10.0 ? "0" + minutes : Double.toString(minutes);
     }
+
+    /**
+     * A position in decimal degrees with hemisphere letters, latitude then longitude, e.g. "52.0875°N  4.3124°E"
+     * (four decimals, chosen: about 10 m).
+     */
+    public static String decimalDegrees(double lat, double lon) {
+        return String.format(java.util.Locale.US, "%.4f\u00b0%s  %.4f\u00b0%s", Math.abs(lat), lat < 0.0 ? "S" : "N",
+                Math.abs(lon), lon < 0.0 ? "W" : "E");
+    }
+
+    /** A coordinate in the settings' format ("dd.dd" or "dd mm.mm") with that many decimals (AstroCompassUtils.formatAngle). */
+    public static String format(double value, int decimals, String format) {
+        return AstroCompassUtils.formatAngle(value, decimals, format);
+    }
 }

@@ -12,6 +12,11 @@ public final class DefaultPointerNode extends SemanticVersionBase {
       bounds.update(bounds.root, new LambdaBody(pointerData, bounds, (byte)28));
    }
 
+   @Override
+   public final void execute(ArraySlice args, NodeApplier applier, SlotWriter slots, RememberTracker rememberManager, OperationContext errorContext) {
+      onPointerEvent(args, (PointerPass)applier, (BoundsTree)slots, (PointerData)rememberManager, (ItemProvider)errorContext);
+   }
+
    public DefaultPointerNode(int first, int second, int third) {
       super(first, second, third);
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of density and font scale with value equality.
  */
-public final class DensityImpl implements UnitDensity {
+public final class DensityImpl implements UnitDensity, ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -1,8 +1,15 @@
 package unnamed;
 
 /** Closes a map, sheet, list or dialog: its shown flag goes false. Also usable where a one-argument click handler is expected. */
-public final class DismissAction implements Action, ActionFunction {
+public final class DismissAction implements Action, ActionFunction, Lambda2 {
     public final MutableState shown;
+    /** Set by the MutableStateBox constructor: 19 is a dialog's dismiss button (a composable); -1 the plain action. */
+    public byte kind = -1;
+
+    public DismissAction(MutableStateBox shown, byte kind) {
+        this.shown = (MutableState) shown;
+        this.kind = kind;
+    }
 
     public DismissAction(MutableState shown, byte kind) {
         this.shown = shown;
@@ -17,5 +24,22 @@ public final class DismissAction implements Action, ActionFunction {
     @Override
     public final Object invoke(Object ignored) {
         return invoke();
+    }
+
+    /** As a dialog's dismiss button (kind 19): a text button that closes the dialog. The label "Cancel" is chosen. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Buttons.textButton((Action) this, null, true, null, null, null,
+                    ComposeHelpers.composableLambda(-1419522154, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) c, 0, 0, 131070);
+                        return Unit2.INSTANCE;
+                    }, composer), composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        return Unit2.INSTANCE;
     }
 }

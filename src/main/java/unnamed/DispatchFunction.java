@@ -57,7 +57,7 @@ public final class DispatchFunction implements ValueMapper {
    /**
     * Builds kind 6. The owner argument is not stored; branch 6 reads only the three fields.
     */
-   public DispatchFunction(Timeout previous, AnimationSpec spec, Timeout velocity, AnimationOwner owner) {
+   public DispatchFunction(Timeout previous, AnimationScope spec, Timeout velocity, AnimationOwner owner) {
       this.kind = 6;
       this.primary = previous;
       this.secondary = spec;
@@ -416,7 +416,7 @@ public final class DispatchFunction implements ValueMapper {
          }
          case 6: {
             Timeout previous = (Timeout)this.primary;
-            AnimationSpec spec = (AnimationSpec)this.secondary;
+            AnimationScope spec = (AnimationScope)this.secondary;
             Timeout velocity = (Timeout)this.tertiary;
             Motion motion = (Motion)input;
             // The delta is measured from the value seen on the previous frame. previous is updated
@@ -544,7 +544,7 @@ public final class DispatchFunction implements ValueMapper {
             Orientation orientation = (Orientation)this.tertiary;
             // input is a packed pair of two floats. The reverse setting flips both components
             // before one of them is picked.
-            long delta = ((Sized)input).packed;
+            long delta = ((Offset3)input).packed;
             long scaled;
             if (config.reverse) {
                scaled = OffsetModifier.times(-1.0F, delta);

@@ -76,7 +76,7 @@ public final class DispatchFunction2 implements ValueMapper {
                 // invalidates the node. A null callback clears the pending values and the
                 // callback. Otherwise the node is tracked before the callback is stored.
                 if (holder.isAttached()) {
-                    IntrinsicMeasureScope childDelegate = holder.node;
+                    NodeDelegate childDelegate = holder.node;
                     if (!childDelegate.detached) {
                         ValueMapper callback = holder.element.callback();
                         if (holder.element.current() != null) {
@@ -101,7 +101,7 @@ public final class DispatchFunction2 implements ValueMapper {
                 if (holder2.isAttached()) {
                     EntryKey entryKey = holder2.key;
                     if (entryKey != null) {
-                        IntrinsicMeasureScope scope = holder2.node;
+                        NodeDelegate scope = holder2.node;
                         ArrayMap entries = scope.entries;
                         CacheEntry entry = null;
                         if (entries != null) {

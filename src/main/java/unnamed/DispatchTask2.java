@@ -52,8 +52,8 @@ public final class DispatchTask2 implements ValueProvider2 {
         switch (tag) {
             case 0: {
                 ThrowableDispatcher dispatcher = (ThrowableDispatcher) first;
-                ParagraphIntrinsics intrinsics = (ParagraphIntrinsics) second;
-                Counter expectedCounter = (Counter) third;
+                TaggedCounter intrinsics = (TaggedCounter) second;
+                CounterTag expectedCounter = (CounterTag) third;
                 // The dispatcher runs before the counter is touched.
                 dispatcher.run();
                 AtomicInteger state = (AtomicState) intrinsics.counter;
@@ -388,7 +388,7 @@ public final class DispatchTask2 implements ValueProvider2 {
                 NodeKey key = (NodeKey) third;
                 // The cache and its per-key wrappers are created on first use and reused for the
                 // same key afterwards.
-                IntrinsicMeasureScope measureScope = (IntrinsicMeasureScope) box.value;
+                NodeDelegate measureScope = (NodeDelegate) box.value;
                 ArrayMap cache = measureScope.cache;
                 if (cache == null) {
                     long[] emptyMetadata = MapStorage.EMPTY;

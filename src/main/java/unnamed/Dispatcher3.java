@@ -39,7 +39,7 @@ public final class Dispatcher3 implements BinaryOp {
         kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (b) {
             case 0:
-                return ((CoroutineContext) first).combine((ContextElement) second);
+                return ((CoroutineContext) first).plus((ContextElement) second);
             case 1:
                 SaveScope scope = (SaveScope) first;
                 // The five values go in a fixed order: selected value, mode, lower bound, upper
@@ -135,7 +135,7 @@ public final class Dispatcher3 implements BinaryOp {
                 return unit2;
             case 16:
                 SaveScope scope7 = (SaveScope) first;
-                SkyTaskController navController = (SkyTaskController) second;
+                NavControllerRef navController = (NavControllerRef) second;
                 Renderer navigator = navController.state;
                 LinkedHashMap linkedHashMap = navigator.backStackStates;
                 Context3 context3 = navigator.backQueue;
@@ -198,7 +198,7 @@ public final class Dispatcher3 implements BinaryOp {
                     ArrayList<Bundle> arrayList2 = new ArrayList<>();
                     Iterator it2 = context3.iterator();
                     while (it2.hasNext()) {
-                        Item entryItem = (Item) it2.next();
+                        BackStackEntryRef entryItem = (BackStackEntryRef) it2.next();
                         entryItem.getClass();
                         // Each entry becomes a bundle holding its id, destination id, args and the
                         // state written by its savedStateController.

@@ -6,6 +6,12 @@ import java.util.TimeZone;
 
 /** The almanac's date and time as an instant, and its angles as the working lines show them. */
 public final class DoubleBoxing extends PaintModifier {
+	/** The label of the entry page's Clear button. */
+	public static final ComposableBlock buttonContent = new ComposableBlock(-1540383954, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
 	private DoubleBoxing() {
 	}
 
@@ -37,4 +43,7 @@ public final class DoubleBoxing extends PaintModifier {
 		source.setMillis(millis);
 		label.setValue(text);
 	}
+
+    /** ComposableSingletons of a settings button: its label ("OK", chosen: the code holds no text for it). */
+    public static final Modifier3 DEFAULT = new Modifier3(1907421352, false, new LabelContent("OK"));
 }

@@ -101,7 +101,7 @@ public final class EventSink implements ValueMapper {
             return unit;
          }
          case 5: {
-            Source source = (Source) primary;
+            AnimationSource source = (AnimationSource) primary;
             EventBinder binder = (EventBinder) secondary;
             DisposableEffectScope event = (DisposableEffectScope) value;
             DecayFlingAnimation animation = source.animation;
@@ -258,7 +258,7 @@ public final class EventSink implements ValueMapper {
             MutableState state = (MutableState) secondary;
             int position = (Integer) value;
             ListLayoutState layoutState = holder.layoutState;
-            state.setValue(new ReviewKey(position, layoutState));
+            state.setValue(new Review(position, layoutState));
             return unit;
          }
          case 20: {
@@ -479,7 +479,7 @@ public final class EventSink implements ValueMapper {
             Layouter layouter = (Layouter) primary;
             TextLineBuilder builder = (TextLineBuilder) secondary;
             // A null index fails on unboxing.
-            OutputBuffer buffer = layouter.lookup((Integer) value);
+            LineConfiguration buffer = layouter.lookup((Integer) value);
             int lineIndex = buffer.firstIndex;
             List entries = (List) buffer.items;
             int size = entries.size();
@@ -491,7 +491,7 @@ public final class EventSink implements ValueMapper {
             // (3, segmentWidth(0, 10)) and (4, segmentWidth(10, 4)).
             for (; index < count; index++) {
                // The cast truncates any fractional width before it is used as an offset.
-               int entryWidth = (int) ((Entry) entries.get(index)).width;
+               int entryWidth = (int) ((GridSpan) entries.get(index)).width;
                Integer line = lineIndex;
                long span = builder.segmentWidth(offset, entryWidth);
                PackedWidth packed = new PackedWidth(span);

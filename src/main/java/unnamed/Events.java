@@ -153,4 +153,21 @@ public final class Events {
 	public static Object checkArity(int arity, Object function) {
 		return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
 	}
+
+	// ---- Contents and composables the screens name but the tree does not hold ----
+
+	/** The text of the hours dialog's action button (LambdaBody kind 24). */
+	public static final g50 actionButtonContent = MissingContent.slot(0x45560001, "Events.actionButtonContent");
+	/** The text of an exam answer's vote button (LambdaBody kind 26). */
+	public static final g50 answerButtonContent = MissingContent.slot(0x45560002, "Events.answerButtonContent");
+	/** The label of the exam year field (LambdaBody kind 25). */
+	public static final g50 yearFieldContent = MissingContent.slot(0x45560003, "Events.yearFieldContent");
+
+	/** The composable whose restart lambda is LambdaBody kind 7. */
+	public static void entryList(EntryGroup group, java.util.List entries, Composer composer, int changed) {
+		throw new UnsupportedOperationException("Events.entryList: the body is not in the tree");
+	}
+
+	/** The label of an exam question's action button (ComposableLambda kind 1). */
+	public static final g50 defaultStyle = MissingContent.slot(0x45560004, "Events.defaultStyle");
 }

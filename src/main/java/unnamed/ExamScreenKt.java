@@ -9,4 +9,24 @@ public final class ExamScreenKt {
 	public static int randomSeed() {
 		return Randomizers.DEFAULT.nextInt(1 << 25);
 	}
+
+	/** The composable whose restart lambda is LambdaBody kind 20; its body is not in the tree. */
+	public static void examLayout(ComposableSlot top, ComposableSlot content, Composer composer, int changed) {
+		throw new UnsupportedOperationException("ExamScreenKt.examLayout: the body is not in the tree");
+	}
+
+	/** The composable whose restart lambda is LambdaBody kind 22; its body is not in the tree. */
+	public static void examButton(Action onClick, ActionFunction onResult, Composer composer, int changed) {
+		throw new UnsupportedOperationException("ExamScreenKt.examButton: the body is not in the tree");
+	}
+
+	/** The choice handler of a question's vote (LambdaBody kind 27); its body is not in the tree. */
+	public static void applyChoice(MutableState vote, String questionId, boolean cannotVote, java.util.List choices) {
+		throw new UnsupportedOperationException("ExamScreenKt.applyChoice: the body is not in the tree");
+	}
+
+	/** Sets a flag state (the exam's "finish" dialog closes by setting its shown flag to false). */
+	public static void setFlag(MutableState<Boolean> state, boolean value) {
+		state.setValue(value);
+	}
 }

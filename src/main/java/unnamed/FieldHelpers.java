@@ -37,4 +37,10 @@ public class FieldHelpers {
 		AlmanacComposables.numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions,
 				onChange, composer, changed, changed1, defaults);
 	}
+
+	/** Gyro error, standard bearing, compass error and deviation from a true bearing and the readings. */
+	public static CompassErrors compassErrors(double trueBearing, double gyroBearing, Double gyroHeading,
+			Double standardHeading, double variation) {
+		return CompassPanels.computeErrors(trueBearing, gyroBearing, gyroHeading, standardHeading, variation);
+	}
 }

@@ -12,6 +12,9 @@ public final class FixRecordLine {
     public final double intercept;
     public final double advancedNm;
     public final double residualNm;
+    // zn and intercept under the names the fix summary reads.
+    public final double fitZn;
+    public final double interceptNm;
 
     /**
      * Each bit of serializationConstructorMarker records a field that was present: 1 for label, 2
@@ -35,6 +38,8 @@ public final class FixRecordLine {
         }
         this.zn = zn;
         this.intercept = intercept;
+        this.fitZn = zn;
+        this.interceptNm = intercept;
         if ((serializationConstructorMarker & 0x10) == 0) {
             this.advancedNm = 0.0;
         } else {
@@ -55,6 +60,8 @@ public final class FixRecordLine {
         this.timeUtc = timeUtc;
         this.zn = zn;
         this.intercept = intercept;
+        this.fitZn = zn;
+        this.interceptNm = intercept;
         this.advancedNm = advancedNm;
         this.residualNm = residualNm;
     }

@@ -41,9 +41,9 @@ public final class FocusRequesterNodes {
                     }
                     // Depth-first walk over the child nodes of kind 0x400; stops at the first
                     // target whose Y0(7) returns true.
-                    ArrayBag branches = new ArrayBag(new ModifierNode[16]);
-                    ModifierNode modifierNode = ((ModifierNode) node).f;
-                    ModifierNode child = modifierNode.k;
+                    ArrayBag branches = new ArrayBag(new e92[16]);
+                    e92 modifierNode = ((ModifierNode) node).f;
+                    e92 child = modifierNode.k;
                     if (child == null) {
                         NodeTraversal.s(branches, modifierNode);
                     } else {
@@ -56,7 +56,7 @@ public final class FocusRequesterNodes {
                             break;
                         }
                         size--;
-                        ModifierNode current = (ModifierNode) branches.l(size);
+                        e92 current = (e92) branches.l(size);
                         // A branch whose mask `i` lacks bit 0x400 is expanded through
                         // NodeTraversal.s rather than scanned.
                         if ((current.i & 0x400) == 0) {
@@ -71,8 +71,8 @@ public final class FocusRequesterNodes {
                                         if (((FocusTarget) current).Y0(7)) {
                                             break search;
                                         }
-                                    } else if ((current.h & 0x400) != 0 && current instanceof NodeDelegator) {
-                                        ModifierNode delegate = ((NodeDelegator) current).u;
+                                    } else if ((current.h & 0x400) != 0 && current instanceof li0) {
+                                        e92 delegate = ((li0) current).u;
                                         int count = 0;
                                         for (; delegate != null; delegate = delegate.k) {
                                             if ((delegate.h & 0x400) != 0) {
@@ -84,7 +84,7 @@ public final class FocusRequesterNodes {
                                                     current = delegate;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new ArrayBag(new ModifierNode[16]);
+                                                        pending = new ArrayBag(new e92[16]);
                                                     }
                                                     if (current != null) {
                                                         pending.c(current);

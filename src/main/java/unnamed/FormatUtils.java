@@ -9,7 +9,27 @@ public abstract class FormatUtils extends ChartFormat {
 		builder.append(rounded / scale);
 	}
 
+	/** A read-only number of a form as text: one decimal (the shared result format). */
+	public static final String format(double value) {
+		return AstroCompassUtils.formatNumber(value);
+	}
+
+	/** A decimal number field (AlmanacComposables.DecimalField). */
+	public static void numberField(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,
+			Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange, h81 composer,
+			int changed, int changed1, int defaults) {
+		AlmanacComposables.DecimalField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions,
+				onChange, composer, changed, changed1, defaults);
+	}
+
 	public static final String closeHtml(String html, String tail) {
 		return html + tail;
 	}
+
+    /** A FlowRow of content with the given arrangements (LayoutKit.flowRow). */
+    public static void spacedRow(f92 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, h81 composer, int changed, int mask) {
+        LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask);
+    }
 }

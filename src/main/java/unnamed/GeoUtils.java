@@ -25,4 +25,56 @@ public final class GeoUtils {
     public static int normalizeFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * How many poles lie inside the circle of angular radius radius (degrees) round latitude: such a circle crosses
+     * every meridian.
+     */
+    public static int polesInside(double latitude, double radius) {
+        int count = 0;
+        if (90.0 - latitude < radius) {
+            count++;
+        }
+        if (90.0 + latitude < radius) {
+            count++;
+        }
+        return count;
+    }
+
+    /** A position as "dd°mm.m′N ddd°mm.m′E". */
+    public static String formatPosition(double latitude, double longitude) {
+        return Dispatcher2.formatCoordinate(latitude, true) + " " + Dispatcher2.formatCoordinate(longitude, false);
+    }
+
+    /**
+     * The points of the circle of angular radius radius (degrees) round (latitude, longitude), every stepDegrees of
+     * bearing from north, closed (the first point again at the end). Each point is a CoordinateFormatOption of
+     * latitude and longitude; longitudes stay within 180° of the centre's, so the line does not jump at the date line.
+     */
+    public static java.util.List circlePoints(double latitude, double longitude, double radius, double stepDegrees) {
+        double phi = Math.toRadians(latitude);
+        double r = Math.toRadians(radius);
+        int steps = Math.max(8, (int) Math.ceil(360.0 / stepDegrees));
+        java.util.ArrayList points = new java.util.ArrayList(steps + 1);
+        for (int i = 0; i <= steps; i++) {
+            double theta = Math.toRadians(360.0 * i / steps);
+            double sinLat = Math.sin(phi) * Math.cos(r) + Math.cos(phi) * Math.sin(r) * Math.cos(theta);
+            double lat = Math.asin(Math.max(-1.0, Math.min(1.0, sinLat)));
+            double dLon = Math.atan2(Math.sin(theta) * Math.sin(r) * Math.cos(phi), Math.cos(r) - Math.sin(phi) * sinLat);
+            points.add(new CoordinateFormatOption(Math.toDegrees(lat), longitude + Math.toDegrees(dLon)));
+        }
+        return points;
+    }
+
+	/**
+	 * The altitude (degrees) of a body over the observer at (latitude, longitude), from its geographical position
+	 * (gpLatitude = declination, gpLongitude = -GHA): sin Hc = sin lat sin dec + cos lat cos dec cos LHA.
+	 */
+	public static double elevation(double latitude, double longitude, double gpLatitude, double gpLongitude) {
+		double lat = Math.toRadians(latitude);
+		double dec = Math.toRadians(gpLatitude);
+		double lha = Math.toRadians(longitude - gpLongitude);
+		double sinAltitude = Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(lha);
+		return Math.toDegrees(Math.asin(Math.max(-1.0, Math.min(1.0, sinAltitude))));
+	}
 }

@@ -64,4 +64,25 @@ public final class GnssViewModel extends GnssModel {
         return Build.VERSION.SDK_INT >= 28 ? manager.isLocationEnabled()
                 : manager.isProviderEnabled("gps") || manager.isProviderEnabled("network");
     }
+
+    {
+        ((GnssModel) this).statusText = this.status;
+        this.visibleSatellites = this.satelliteCount;
+    }
+
+    @Override
+    public final Location lastLocation() {
+        return (Location) location.getValue();
+    }
+
+    @Override
+    public final Long lastFixAgeSeconds() {
+        Location fix = lastLocation();
+        return fix == null ? null : (clock.elapsedNanos() - fix.getElapsedRealtimeNanos()) / 1000000000L;
+    }
+
+    @Override
+    public final Integer usedSatellites() {
+        return satellitesUsed();
+    }
 }

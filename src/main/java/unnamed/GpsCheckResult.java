@@ -25,9 +25,18 @@ public final class GpsCheckResult {
    public final Double fixLon;
    public final Long fixTimeUtc;
    public final double gpsLat;
+   /** The GPS position's latitude under the name the clock check reads. */
+   public final double latitude;
    public final double gpsLon;
    public final Double commonShiftNm;
    public final boolean weakGeometry;
+   /** The names the results screen reads: the common shift as the alternative explanation, the number of bodies,
+    * weak geometry (the fix is then not offered on a can't-tell verdict), the sights' fix and the GPS position. */
+   public final Double alternative;
+   public final int sightCount;
+   public final boolean reviewed;
+   public final Pair sightFix;
+   public final Pair gpsFix;
 
    /**
     * Stores every argument as given. The lines list is shared with the caller, not copied.
@@ -51,9 +60,15 @@ public final class GpsCheckResult {
       this.fixLon = fixLon;
       this.fixTimeUtc = fixTimeUtc;
       this.gpsLat = gpsLat;
+      this.latitude = gpsLat;
       this.gpsLon = gpsLon;
       this.commonShiftNm = commonShiftNm;
       this.weakGeometry = weakGeometry;
+      this.alternative = commonShiftNm;
+      this.sightCount = bodies;
+      this.reviewed = weakGeometry;
+      this.sightFix = fixLat != null && fixLon != null ? new Pair(fixLat, fixLon) : null;
+      this.gpsFix = new Pair(gpsLat, gpsLon);
    }
 
    public final Double computeScaledEastNm() {

@@ -100,7 +100,7 @@ public abstract class GpsScreenUtils {
         extraLambdaSlot = new ComposableSlot(23176090, false, slotLambda);
         IconLambda iconLambda = new IconLambda((byte) 29);
         iconLambdaSlot = new ComposableSlot(858326590, false, iconLambda);
-        SelectorLambda selectorLambda = new SelectorLambda((byte) 0);
+        SelectorContentLambda selectorLambda = new SelectorContentLambda((byte) 0);
         selectorLambdaSlot = new ComposableSlot(-1813583499, false, selectorLambda);
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         falseConstant = new BooleanConstant(false);
@@ -239,18 +239,18 @@ public abstract class GpsScreenUtils {
      * Removing a key from a lone element leaves either the empty context or the element unchanged.
      * Keys are compared with ObjectUtils.areEqual.
      */
-    public static Token minusKey(ContextElement element, CoroutineContextKey key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(ContextElement element, CoroutineContextKey key) {
         return ObjectUtils.areEqual(element.getKey(), key) ? EmptyContext.instance : element;
     }
 
     /**
      * Adding to the empty context returns the element itself without folding.
      */
-    public static Token plusContext(ContextElement element, Token context) {
+    public static kotlin.coroutines.CoroutineContext plusContext(ContextElement element, kotlin.coroutines.CoroutineContext context) {
         if (context == EmptyContext.instance) {
             return element;
         }
-        return (Token) context.fold(new SelectorLambda((byte) 27), element);
+        return (kotlin.coroutines.CoroutineContext) context.fold(element, new ContextPlusLambda());
     }
 
     public static final Modifier2 withHandlers(Modifier2 modifier, StateSaver saver, Callback1 first,
@@ -449,7 +449,7 @@ public abstract class GpsScreenUtils {
             // keeping these pairs matched and nested in the same order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            FactoryLambda factory = NodeFactories.layoutNodeFactory;
+            UiNodeFactory factory = NodeFactories.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -693,7 +693,7 @@ public abstract class GpsScreenUtils {
                                 new ChartLambda(variationInfo, inputs, inputs, (byte) 16), 15), linkColor, 0L, null,
                         linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 1572870, 0, 131000);
                 composer.endGroup(true);
-                ValuePair warning;
+                Pair warning;
                 if (variationInfo != null) {
                     warning = variationInfo.warning();
                 } else {
@@ -841,7 +841,7 @@ public abstract class GpsScreenUtils {
                 } else if (fix != null) {
                     // With no observed altitude, the altitude is the body's computed altitude at
                     // the fix's sample time. With no fix, it stays null.
-                    altitude = Ephemerides.bodyPosition(fix.sampleTime, fix.bodyIndex).altitude;
+                    altitude = fix.altitude;
                 }
                 SextantData record = new SextantData(bodyName, time, latitude, longitude, azimuth, gyroBearing,
                         gyroValue, standardValue, variation, recordVariation, altitude);
@@ -1166,7 +1166,7 @@ public abstract class GpsScreenUtils {
             Modifier2 materialized = ModifierOps.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            FactoryLambda factory = NodeFactories.layoutNodeFactory;
+            UiNodeFactory factory = NodeFactories.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1601,6 +1601,11 @@ public abstract class GpsScreenUtils {
         TextComposables.text(age, null, ((ColorScheme2) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 131066);
         composer.endGroup(true);
+    }
+
+    /** labeledValue as its restart lambda (LambdaWrapper kind 13) calls it. */
+    public static final void showInfo(String label, String value, Modifier2 modifier, UiComposer composer, int changed) {
+        labeledValue(label, value, modifier, composer, changed);
     }
 
     public static final void labeledValue(String label, String value, Modifier2 modifier, UiComposer composer,

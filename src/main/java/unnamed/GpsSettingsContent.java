@@ -137,14 +137,14 @@ public final class GpsSettingsContent implements TriFunction {
                         if (!this.viewModel.isWifiGpsSetUp()) {
                             wifiNote = "Not set up: NMEA 0183 or Signal K from a GPS on the network";
                         } else {
-                            WifiGpsConfig config = (WifiGpsConfig) this.viewModel.wifiGpsState.getValue();
-                            WifiGpsProtocol protocol = config.protocol;
+                            NetConfig config = (NetConfig) this.viewModel.wifiGpsState.getValue();
+                            Section protocol = config.protocol;
                             int port = config.port;
                             String address;
                             // For any protocol but NMEA_UDP, host and port are shown. For example,
                             // host "h" and port 10110 give label + " · h:10110". NMEA_UDP shows
                             // only the port.
-                            if (protocol != WifiGpsProtocol.NMEA_UDP) {
+                            if (protocol != Section.NMEA_UDP) {
                                 address = " · " + config.host + ":" + port;
                             } else {
                                 address = TextConcat.withNumber(" · port ", port);

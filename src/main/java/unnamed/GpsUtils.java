@@ -438,7 +438,7 @@ public abstract class GpsUtils {
         ResettableState holder = (ResettableState) holderValue;
         hc2 latestDone = bn1.B(doneCallback, composer);
         hc2 latestPosition = bn1.B(positionCallback, composer);
-        k3 permissionContract = new k3((byte) 0);
+        PermissionRequestContract permissionContract = new PermissionRequestContract((byte) 0);
         boolean contextChanged = composer.i(context);
         // & binds tighter than ^, so this is (changed & 0xe) ^ 6. For example, 0b100 (4) gives 2,
         // 0b010 (2) gives 4, and 0 gives 6; only the last sends the check on to composer.i(state).
@@ -456,7 +456,7 @@ public abstract class GpsUtils {
             composer.k0(permissionCallback);
         }
         x42 permissionLauncher = as.K(permissionContract, (b71) permissionCallback, composer);
-        k3 resolutionContract = new k3((byte) 1);
+        PermissionRequestContract resolutionContract = new PermissionRequestContract((byte) 1);
         boolean resolutionInvalid = (stateBits > 4 && composer.i(state) || (changed & 6) == 4) | composer.i(holder)
                 | composer.i(scope) | composer.g(latestPosition) | composer.g(latestDone);
         Object resolutionCallback = composer.P();
@@ -479,7 +479,7 @@ public abstract class GpsUtils {
         }
         b71 startHandler = (b71) startValue;
         // Reassigned on every pass, so the holder always holds the newest start handler.
-        holder.onSourceClick = startHandler;
+        holder.transform = startHandler;
         boolean holderChanged = composer.i(holder);
         Object disposeValue = composer.P();
         if (holderChanged || disposeValue == empty) {
@@ -553,7 +553,7 @@ public abstract class GpsUtils {
         gps.satellitesInView.setValue(0);
         // Starting again replaces the reference in gps.job. Nothing here touches a job that was
         // started earlier.
-        gps.job = qm1.R(uiScope, null, new ez0(lm, gps, state, names, onResult, submitGps, null), 3);
+        gps.job = qm1.R(uiScope, null, new GpsFixCoroutine(lm, gps, state, names, (androidx.compose.runtime.MutableState) onResult, (androidx.compose.runtime.MutableState) submitGps), 3);
     }
 
     public static final void startWifiFix(ScreenState state, ResettableState gps, CoroutineScope uiScope, hc2 onResult, hc2 submitGps) {
@@ -565,7 +565,7 @@ public abstract class GpsUtils {
         }
         List names = collectSourceNames(state);
         gps.activeSource.setValue("wifi");
-        gps.job = qm1.R(uiScope, null, new pb(state, gps, names, onResult, submitGps, null, (byte) 10), 3);
+        gps.job = qm1.R(uiScope, null, new CaseCoroutine(state, gps, names, onResult, submitGps, null, (byte) 10), 3);
     }
 
     /**
@@ -1477,7 +1477,7 @@ public abstract class GpsUtils {
             long fontSize = bm1.w(18);
             z04 textStyle = new z04(0L, fontSize, null, bv3.c, 0L, 3, 0L, 16744413);
             // Only decimal and the presence of a next field change these keyboard arguments.
-            lq1 keyboardOptions = new lq1(0, decimal ? 9 : 3, nextFocus != null ? 6 : 7, 115);
+            KeyboardSettings keyboardOptions = new KeyboardSettings(0, decimal ? 9 : 3, nextFocus != null ? 6 : 7, 115);
             f92 focusedModifier;
             // Falls back to the unchanged modifier when there is no focus requester or when z94.S
             // returns null.
@@ -3161,6 +3161,11 @@ public abstract class GpsUtils {
      * draw state is saved first and restored in finally, so the translate and the clip end here
      * even when drawing throws.
      */
+    /** drawPainter as the app's drawing code calls it: a measured text (SnapShot) drawn on the draw scope at offset. */
+    public static void drawPainter(DrawScope3 scope, SnapShot layout, long offset) {
+        TextPainter.drawText(scope, layout, offset);
+    }
+
     public static void drawPainter(wn0 scope, g04 layout, long offset) {
         ma2 paragraph = layout.b;
         long color = uz.l;

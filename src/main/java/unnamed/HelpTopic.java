@@ -14,5 +14,6 @@ public enum HelpTopic implements CompassError, ke1 {
     POSITION_FIX,
     LUNAR_DISTANCE,
     GPS_CHECK,
-    NOON_SIGHT
+    NOON_SIGHT,
+    SIGHT_REDUCTION
 }

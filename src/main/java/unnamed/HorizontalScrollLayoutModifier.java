@@ -1,17 +1,20 @@
 package unnamed;
 
 public final class HorizontalScrollLayoutModifier implements tr1 {
-    public final xy3 scroller;
+    public final ScrollPositionAnimator scroller;
+    /** The scroller under the name the placement block (SkyRenderBlock kind 1) reads. */
+    public final ScrollPositionAnimator scrollerPosition;
     public final int cursorOffset;
     public final k44 transformedText;
     public final q61 textLayoutResultProvider;
 
     public HorizontalScrollLayoutModifier(
-            xy3 scroller,
+            ScrollPositionAnimator scroller,
             int cursorOffset,
             k44 transformedText,
             q61 textLayoutResultProvider) {
         this.scroller = scroller;
+        this.scrollerPosition = scroller;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
         this.textLayoutResultProvider = textLayoutResultProvider;
@@ -31,7 +34,7 @@ public final class HorizontalScrollLayoutModifier implements tr1 {
         // 300 reports 300, and the excess is left to scrolling.
         int width = Math.min(placeable.f, f90.i(constraints));
 
-        return measureContext.j0(width, placeable.g, cr0.f, new hj0(this, measureContext, placeable, width, (byte) 1));
+        return measureContext.j0(width, placeable.g, cr0.f, new SkyRenderBlock(this, measureContext, placeable, width, (byte) 1));
     }
 
     public final boolean equals(Object other) {

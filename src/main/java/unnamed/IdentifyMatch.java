@@ -3,10 +3,12 @@ package unnamed;
 public final class IdentifyMatch {
     public final SkyBody body;
     public final double offsetDegrees;
+    public final SkyBody target;
 
     public IdentifyMatch(SkyBody body, double offsetDegrees) {
         this.body = body;
         this.offsetDegrees = offsetDegrees;
+        this.target = body;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndexSelectionAction implements ValueProvider2 {
+public final class IndexSelectionAction implements ValueProvider2, q61 {
 	public final byte kind;
 	public final AlmanacViewModel viewModel;
 	public final int index;
@@ -11,6 +11,16 @@ public final class IndexSelectionAction implements ValueProvider2 {
 		this.kind = b;
 		this.viewModel = almanacViewModel;
 		this.index = i;
+	}
+
+	/** The settings screens hold the view model as its ScreenState. */
+	public IndexSelectionAction(ScreenState viewModel, int i, byte b) {
+		this((AlmanacViewModel) viewModel, i, b);
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

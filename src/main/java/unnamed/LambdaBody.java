@@ -142,7 +142,7 @@ public final class LambdaBody implements BiFunction {
             }
             case 8: {
                 final List errorNotes = (List) firstCapture;
-                final TimedEntry its = (TimedEntry) secondCapture;
+                final CompassRecord its = (CompassRecord) secondCapture;
                 final Composer composer = (Composer) view;
                 final int changed = (Integer) savedFrame;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -151,7 +151,7 @@ public final class LambdaBody implements BiFunction {
                     String notes = CollectionUtils.joinToString(errorNotes, "\n", null, null, null, 62);
                     // getClass makes a null its fail here with a NullPointerException.
                     its.getClass();
-                    final ArrayList items = ArrayCopier.nonNullList(new Double[]{its.firstError, its.secondError});
+                    final ArrayList items = ArrayCopier.nonNullList(new Double[]{its.gyroError, its.compassError});
                     // the slip warning is added when any error reaches 10 degrees
                     String str = "";
                     int size = items.size();

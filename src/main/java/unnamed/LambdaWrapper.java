@@ -155,7 +155,7 @@ public final class LambdaWrapper implements BinaryOp {
                 return unit;
             }
             case 1: {
-                PathSegmentExtractor extractor = (PathSegmentExtractor) first;
+                LongSource extractor = (LongSource) first;
                 StateHolder textState = (StateHolder) second;
                 StateHolder rightClickState = (StateHolder) third;
                 UiComposer composer = (UiComposer) arg1;
@@ -489,8 +489,8 @@ public final class LambdaWrapper implements BinaryOp {
                 return unit;
             }
             case 17: {
-                PathSegmentExtractor state = (PathSegmentExtractor) first;
-                Context2 profile = (Context2) third;
+                LongSource state = (LongSource) first;
+                DateFields profile = (DateFields) third;
                 StateHolder precisionState = (StateHolder) second;
                 UiComposer composer = (UiComposer) arg1;
                 int changedFlags = (Integer) arg2;

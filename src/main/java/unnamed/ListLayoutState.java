@@ -18,6 +18,10 @@ public final class ListLayoutState {
     public final FormattedCache labelCache;
     public final Counter2 counter;
     public final StateValue state;
+    /** itemCaches under the name the exam's finish action reads (one row cache per question). */
+    public final ArrayList rowStates;
+    /** state under the name the exam's finish action reads: when the paper was started (null until then). */
+    public final StateValue startedAt;
 
     /**
      * root and entries are null-checked up front. childKeys is dereferenced below, so it must also
@@ -48,6 +52,8 @@ public final class ListLayoutState {
         this.labelCache = new FormattedCache();
         this.counter = new Counter2(0);
         this.state = SextantUtils.createMutableState(null);
+        this.rowStates = this.itemCaches;
+        this.startedAt = this.state;
     }
 
     /**

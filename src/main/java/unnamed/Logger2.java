@@ -11,6 +11,10 @@ public final class Logger2 extends TransferCurve implements wt, ql0, ip0, eh3 {
         this.kind = b;
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }

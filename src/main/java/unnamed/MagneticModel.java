@@ -12,11 +12,15 @@ public enum MagneticModel {
     public final String modelFile;
     public final double scale;
     public final double limit;
+    public final String label;
+    public final String f;
 
     MagneticModel(String displayName, String modelFile, double scale, double limit) {
         this.displayName = displayName;
         this.modelFile = modelFile;
         this.scale = scale;
         this.limit = limit;
+        this.label = displayName;
+        this.f = displayName;
     }
 }

@@ -8,6 +8,9 @@ import java.util.Iterator;
  * float bits with x (or width) in the high 32 bits and y (or height) in the low 32 bits.
  */
 public class MapProjection {
+    /** The Mercator projection (MapProjection2.MERCATOR) as the position sheet names it. */
+    public static final MapProjection2 MERCATOR = MapProjection2.MERCATOR;
+
     public final MapProjection2 projection;
     public final float minZoom;
     public final float maxZoom;

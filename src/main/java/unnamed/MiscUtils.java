@@ -55,4 +55,12 @@ public final class MiscUtils {
         }
         return errors.isEmpty() ? null : new ValidationResult(errors, "Check the marked fields.");
     }
+
+    /** TextRange(start, end) packed as the text code reads it: start in the high 32 bits, end in the low 32. */
+    public static long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

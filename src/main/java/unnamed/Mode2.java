@@ -22,6 +22,8 @@ public enum Mode2 {
 	public final boolean restricted;
 	/** Answers are picked among choices instead of worked step by step. */
 	public final boolean revealed;
+	/** revealed under the name the exam's finish action reads. */
+	public final boolean expanded;
 	/** A gyro error is named high or low rather than E or W. */
 	public final boolean useHeightLabels;
 
@@ -32,6 +34,7 @@ public enum Mode2 {
 		this.premium = premium;
 		this.restricted = premium;
 		this.revealed = revealed;
+		this.expanded = revealed;
 		this.useHeightLabels = useHeightLabels;
 	}
 }

@@ -70,7 +70,7 @@ implements ValueProvider2 {
                 break;
             }
             case 19: {
-                OffsetSource offsetSource = (OffsetSource)this.captureG;
+                IntValue offsetSource = (IntValue)this.captureG;
                 IntState base = (IntState)this.captureH;
                 IntState target = (IntState)this.captureI;
                 MutableState toggle = (MutableState)this.captureJ;
@@ -195,7 +195,7 @@ implements ValueProvider2 {
                 break;
             }
             case 12: {
-                Typography2 scope = (Typography2)this.captureG;
+                SheetHost scope = (SheetHost)this.captureG;
                 CoroutineScope show = (CoroutineScope)this.captureJ;
                 Shape onDismiss = (Shape)this.captureI;
                 ValueProvider2 onDismiss2 = (ValueProvider2)this.captureH;
@@ -219,7 +219,7 @@ implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Typography2 searchUI = (Typography2)this.captureG;
+                MotionSpecHolder searchUI = (MotionSpecHolder)this.captureG;
                 Source source7 = (Source)this.captureH;
                 Source source5 = (Source)this.captureI;
                 Source source4 = (Source)this.captureJ;
@@ -232,8 +232,8 @@ implements ValueProvider2 {
                 break;
             }
             case 10: {
-                TimeState timeState = (TimeState)this.captureG;
-                TimeSink timeSink = (TimeSink)this.captureI;
+                TimeInputState timeState = (TimeInputState)this.captureG;
+                SightSelection timeSink = (SightSelection)this.captureI;
                 AlmanacViewModel almanacViewModel = (AlmanacViewModel)this.captureJ;
                 ValueProvider2 valueProvider2 = (ValueProvider2)this.captureH;
 
@@ -319,11 +319,11 @@ implements ValueProvider2 {
                 if (!f.equals(animatedValue.startValue) || !f2.equals(animatedValue.endValue)) {
                     animatedValue.startValue = f;
                     animatedValue.endValue = f2;
-                    animatedValue.animation = new AnimatedFloatTask(animationSpec, CelestialSightUi.DefaultAnimationSpec,
+                    animatedValue.spec = new AnimatedFloatTask(animationSpec, CelestialSightUi.DefaultAnimationSpec,
                             f, f2, null);
-                    animatedValue.state.running.setValue(true);
-                    animatedValue.isPending = false;
-                    animatedValue.isReady = true;
+                    animatedValue.pending.running.setValue(true);
+                    animatedValue.finished = false;
+                    animatedValue.restarted = true;
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -447,7 +447,7 @@ implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ListHolder listHolderState = (ListHolder)this.captureG;
+                ConfigState listHolderState = (ConfigState)this.captureG;
                 MutableState stateA = (MutableState)this.captureH;
                 MutableState stateB = (MutableState)this.captureI;
                 MutableState stateC = (MutableState)this.captureJ;
@@ -530,7 +530,7 @@ implements ValueProvider2 {
                     }
                 }
 
-                stateC.setValue(new ListScreenData(state));
+                stateC.setValue(new PaperResults(state));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -67,7 +67,7 @@ public class NamedIndexTable implements qe3, KeySetProvider {
    }
 
    @Override
-   public AppHelpers c() {
+   public Object c() {
       return KindValues.defaultKind;
    }
 

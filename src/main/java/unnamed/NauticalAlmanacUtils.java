@@ -137,4 +137,18 @@ public final class NauticalAlmanacUtils {
 			Object filter, Object onChange, h81 composer, int changed, int defaults) {
 		LayoutKit.numberField(value, unit, modifier, readOnly, max, flag, filter, onChange, composer, changed, defaults);
 	}
+
+	/** padding(horizontal, vertical). */
+	public static UiModifier paddingSymmetric(f92 modifier, float horizontal, float vertical) {
+		return paddingSymmetric(modifier, horizontal, vertical, 0);
+	}
+
+	/*
+	 * Contents of the GPS check results (ComposableSingletons lambdas merged into this holder). The buttons' labels are
+	 * chosen (their bodies are not in the tree; the share button's follows its chooser title "Share GPS check"); the
+	 * "Suggested next steps" card's content is not in the tree either.
+	 */
+	public static final Modifier3 primaryButtonLabel = new Modifier3(0x67707331, false, new ObjectUtils.LabelContent("Use the sight fix"));
+	public static final Modifier3 secondaryButtonLabel = new Modifier3(0x67707332, false, new ObjectUtils.LabelContent("Share"));
+	public static final Modifier3 nextStepsContent = new Modifier3(0x67707333, false, new ObjectUtils.MissingContent());
 }

@@ -32,18 +32,18 @@ import java.util.TreeMap;
 public abstract class NavigationMath {
     public static Alert darkModeIcon;
     public final static SurfaceStyle smallCornerShape = SurfaceStyle.CornerSmall;
-    public final static ColorSet onSurfaceColor = ColorSet.OnSurface;
+    public final static a00 onSurfaceColor = a00.OnSurface;
     public final static float disabledOpacity = 0.38F;
     public final static float defaultElevation = 8.0F;
-    public final static ColorSet dividerColor = onSurfaceColor;
+    public final static a00 dividerColor = onSurfaceColor;
     public final static float outlineWidth = 0.12F;
-    public final static ColorSet outlineVariantColor = ColorSet.OutlineVariant;
+    public final static a00 outlineVariantColor = a00.OutlineVariant;
     public final static float fullAlpha = 1.0F;
-    public final static ColorSet labelColor = dividerColor;
-    public final static TypographyToken labelStyle = TypographyToken.LabelLarge;
-    public final static ColorSet supportingColor = labelColor;
+    public final static a00 labelColor = dividerColor;
+    public final static TypographyKey labelStyle = TypographyKey.LabelLarge;
+    public final static a00 supportingColor = labelColor;
     public final static float iconOpacity = 0.38F;
-    public final static ColorSet primaryColor = ColorSet.Primary;
+    public final static a00 primaryColor = a00.Primary;
     public final static ComposableSlot slot1 = new ComposableSlot(-1739206541, false, new MenuActionInvoker((byte) 3));
     public final static ComposableSlot slot2 = new ComposableSlot(739209190, false, new MenuActionInvoker((byte) 6));
     public final static ComposableSlot slot3 = new ComposableSlot(708631245, false, new ContentLambda4((byte) 6));
@@ -77,10 +77,10 @@ public abstract class NavigationMath {
     public final static ComposableSlot RECORD_ACTION_CONTENT = new ComposableSlot(1207430170, false, new MenuActionInvoker((byte) 14));
     public final static ComposableSlot DELETE_ACTION_CONTENT = new ComposableSlot(-1937451532, false, new MenuActionInvoker((byte) 15));
     public final static DefaultLambda defaultLambda = new DefaultLambda((byte) 6);
-    public final static ColorSet onSurfaceVariantColor = ColorSet.OnSurfaceVariant;
+    public final static a00 onSurfaceVariantColor = a00.OnSurfaceVariant;
     public final static float mediumOpacity = 0.38F;
-    public final static ColorSet secondaryColor = onSurfaceVariantColor;
-    public final static ColorSet tertiaryColor = outlineVariantColor;
+    public final static a00 secondaryColor = onSurfaceVariantColor;
+    public final static a00 tertiaryColor = outlineVariantColor;
     public final static byte[] profileMagicV1 = new byte[]{112, 114, 111, 0};
     public final static byte[] profileMagicV2 = new byte[]{112, 114, 109, 0};
     public final static SemanticsKey testTagsFlag = new SemanticsKey("TestTagsAsResourceId", false, new SemanticsMerger((byte) 20));
@@ -134,7 +134,7 @@ public abstract class NavigationMath {
     public final static void SectionHeader(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(-1330971583);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LayoutPolicy arrangement = SharedDefaults.startArrangement;
+            HorizontalArrangement arrangement = SharedDefaults.startArrangement;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.topAlignment, composer, 6);
@@ -777,7 +777,7 @@ public abstract class NavigationMath {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LayoutPolicy arrangement = SharedDefaults.startArrangement;
+            HorizontalArrangement arrangement = SharedDefaults.startArrangement;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.topAlignment, composer, 6);
@@ -1328,7 +1328,7 @@ public abstract class NavigationMath {
                 composer.updateRememberedValue(mapSettingsValue);
             }
             MapSettings mapSettings = (MapSettings) mapSettingsValue;
-            ListState listState = ListStates.rememberListState(0, 3, composer);
+            qv1 listState = ListStates.rememberListState(0, 3, composer);
             Object scrollTargetValue = composer.rememberedValue();
             if (scrollTargetValue == empty) {
                 scrollTargetValue = StateFactory.mutableState(null);
@@ -1713,7 +1713,7 @@ public abstract class NavigationMath {
         composer.startRestartGroup(-1854252704);
         int skipFlag = changed & 1;
         if (composer.shouldExecute(skipFlag, skipFlag != 0)) {
-            LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.localLinkOpener);
+            UrlOpener linkOpener = (UrlOpener) composer.consume(CompositionLocals.localLinkOpener);
             UiModifier scrollModifier = ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize, ModifierUtils.rememberScrollState(composer), true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SharedDefaults.topArrangement, Alignments.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1742,7 +1742,7 @@ public abstract class NavigationMath {
             BodyText("A lot of ship's network configurations have direct access to the Internet restricting user's access to web browsing and other services, including VPN, by blocking it's standard settings, until login/password is entered. Custom VPN is a VPN service with not standard settings, which often has access to its servers directly from the ship's WiFi without an user logging in. Connect to the Custom VPN and you will have access to the Internet without logging in. Download it by the link below:",
                     composer, 0);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutPolicy arrangement = SharedDefaults.startArrangement;
+            HorizontalArrangement arrangement = SharedDefaults.startArrangement;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean openerChanged = composer.changedInstance(linkOpener);

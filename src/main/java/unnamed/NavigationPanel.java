@@ -1092,7 +1092,7 @@ public final class NavigationPanel implements ComposableContent {
                         flags |= composer.changed(row) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        EnumList types = DeviceType.all;
+                        EnumEntryList types = DeviceType.entries;
                         Iterator iterator = types.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1141,7 +1141,7 @@ public final class NavigationPanel implements ComposableContent {
             case 8:
                 {
                     FixData fix = (FixData) firstValue;
-                    ChartSpec reading = (ChartSpec) secondValue;
+                    BodyReading reading = (BodyReading) secondValue;
                     String bodyName = (String) thirdValue;
                     ColumnScope column = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
@@ -1270,7 +1270,7 @@ public final class NavigationPanel implements ComposableContent {
                 }
             case 11:
                 {
-                    AlignmentMode mode = (AlignmentMode) firstValue;
+                    TurnMode mode = (TurnMode) firstValue;
                     MutableState transfer = (MutableState) secondValue;
                     MutableState rudderLag = (MutableState) thirdValue;
                     ComposeScope row = (ComposeScope) firstArg;
@@ -1283,7 +1283,7 @@ public final class NavigationPanel implements ComposableContent {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Advance mode asks for transfer in NM. Every other mode asks for rudder
                         // lag in seconds. Each branch has its own group and remembered callback.
-                        if (mode == AlignmentMode.ADVANCE) {
+                        if (mode == TurnMode.ADVANCE_TRANSFER) {
                             composer.startReplaceGroup(-1006236233);
                             String value = (String) transfer.getValue();
                             UiModifier fieldModifier = row.weight(baseModifier, 1.0F, true);

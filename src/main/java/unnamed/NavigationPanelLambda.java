@@ -228,7 +228,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					else {
 						s2 = "\u2014";
 					}
-					final Anchor start = Anchor.START;
+					final g51 start = Anchor.START;
 					final long fontSize = Dimens.sp(18);
 					final Modifier transform = instance.transform(companion, 1.0f, true);
 					// The date action captures onDate, so it is rebuilt whenever a different

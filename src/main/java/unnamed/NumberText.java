@@ -11,4 +11,14 @@ public final class NumberText {
 	public static String format(double nanotesla) {
 		return String.format(Locale.US, "%,d", Math.round(Math.abs(nanotesla)));
 	}
+
+	/** A number put back into a text field: up to two decimals, trailing zeros dropped (see ButtonFactory.format). */
+	public static String formatDouble(double value) {
+		return ButtonFactory.format(value);
+	}
+
+	/** A speed put back into a text field, in the same form as formatDouble. */
+	public static String formatSpeed(double speed) {
+		return ButtonFactory.format(speed);
+	}
 }

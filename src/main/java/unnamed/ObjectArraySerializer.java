@@ -13,6 +13,12 @@ public final class ObjectArraySerializer extends SemanticVersionBase {
         }
     }
 
+    @Override
+    public final void execute(ArraySlice args, NodeApplier applier, SlotWriter slots, RememberTracker rememberManager, OperationContext errorContext) {
+        // The applier takes each node as Applier.down; the other arguments are not read by writeElements.
+        writeElements(args, applier::down, null, null, (ItemProvider) errorContext);
+    }
+
     public ObjectArraySerializer(int i, int i2, int i3) {
         super(i, i2, i3);
     }

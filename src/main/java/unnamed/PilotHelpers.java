@@ -10,4 +10,9 @@ public final class PilotHelpers {
 		Double value = CardFactory.parseNumber(text);
 		return value != null && value >= 0.0 && value <= 360.0 ? value : null;
 	}
+
+	/** The modifier the pilotage screen adds to its full-size column; what it adds is not in the tree, so it adds nothing. */
+	public static UiModifier decorate(o01 modifier) {
+		return modifier;
+	}
 }

@@ -6,4 +6,6 @@ public interface Placeholders {
      * An interface field is implicitly public static final, shared by every implementer.
      */
     KeyTable DEFAULT = KeyTable.STANDARD;
+
+    KeyTable DEFAULTS = DEFAULT;
 }

@@ -339,7 +339,7 @@ public abstract class PlannerScreens {
                                 new ResultCard(luminousRange, geographicRange, lightHeight, eye, visibleRange, (byte) 12), composer),
                                 composer, 48, 1);
                         Cards.card(null, ComposeHelpers.composableLambda(577530396,
-                                new RadarInput(radarAntenna, (byte) 22), composer), composer, 48, 1);
+                                new ResultPanelContent(radarAntenna, (byte) 22), composer), composer, 48, 1);
                         composer.endReplaceGroup(false);
                     } else {
                         // Bow angles
@@ -391,7 +391,7 @@ public abstract class PlannerScreens {
                                 new BowInput(bowByTime, bowFirst, bowSecond, bowMinutes, run, bowSpeed, bowRun, (byte) 1),
                                 composer), composer, 48, 1);
                         Cards.card(null, ComposeHelpers.composableLambda(991040858,
-                                new SolutionCard(solution, firstBearing, secondBearing, (byte) 13), composer),
+                                new NavigationPanel(solution, firstBearing, secondBearing, (byte) 13), composer),
                                 composer, 48, 1);
                         composer.endReplaceGroup(false);
                     }
@@ -578,7 +578,7 @@ public abstract class PlannerScreens {
                                 woTrFb, woLag), composer), composer, 48,
                         1);
                 Cards.card(null, ComposeHelpers.composableLambda(-358467310,
-                        new SolutionCard(turn, courseChange, courseNow, (byte) 12), composer), composer, 48, 1);
+                        new NavigationPanel(turn, courseChange, courseNow, (byte) 12), composer), composer, 48, 1);
                 composer.endReplaceGroup(false);
             }
             LayoutUpdater.spacer(composer, DimensionKt.size(BaseModifier.instance, 8.0F));

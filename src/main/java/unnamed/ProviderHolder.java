@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ProviderHolder implements SourceHolder2 {
+public abstract class ProviderHolder implements SourceHolder2, RangeItem {
 
     public ProviderHolder() {
     }

@@ -29,6 +29,9 @@ public class Question {
 	public final String title;
 	public final int number;
 	public final String code;
+	/** name and sights under the names the exam's result and sight actions read. */
+	public final String label;
+	public final List items;
 
 	public Question(String id, ExerciseType type, String name, String text, List parts, String answerKey, String prompt,
 			Boolean expectedResult, Object details, List sights, Map values, String title, int number, String code) {
@@ -47,6 +50,8 @@ public class Question {
 		this.title = title;
 		this.number = number;
 		this.code = code;
+		this.label = name;
+		this.items = this.sights;
 	}
 
 	/** The same problem as problem number of a paper, opened by code. */

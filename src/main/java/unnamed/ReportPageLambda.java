@@ -278,7 +278,7 @@ public final class ReportPageLambda implements TriFunction {
                 // The baseline is half the measured width for a vertical orientation and half the
                 // height otherwise. Integer division rounds down, so a vertical 120 × 41 result
                 // gives 60 and a horizontal one gives 20.
-                int i4 = TouchBounds.areEqual(Float.NaN, Float.NaN) ? z ? sizedLayout.width / 2 : sizedLayout.height / 2 : measureContext.toPx(Float.NaN);
+                int i4 = TouchBounds.areEqual(Float.NaN, Float.NaN) ? z ? sizedLayout.width / 2 : sizedLayout.height / 2 : measureContext.roundToPx(Float.NaN);
                 RenderStepAction renderStepAction = new RenderStepAction(sizedLayout, (byte) 11);
                 int i5 = sizedLayout.width;
                 int i6 = sizedLayout.height;
@@ -341,7 +341,7 @@ public final class ReportPageLambda implements TriFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 Float f = 1.0f;
                 Alignment3 alignment3 = DispatcherKey.defaultAlignment;
-                ArrangementSpec arrangement = StreamUtil.defaultArrangement;
+                VerticalArrangement arrangement = StreamUtil.defaultArrangement;
                 columnScope2.getClass();
                 if (C6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The heading names the force only when one was captured.

@@ -50,6 +50,9 @@ public class RequestFactory {
 	public final String distance;
 	public final List entries;
 	public final List readings;
+	/** The altitude's degree and minute texts under the names the sight list's blank check reads. */
+	public final String latitudeText;
+	public final String longitudeText;
 
 	public RequestFactory(long id, int body, boolean upper, long date, String hh, String mm, String ss, boolean fromPhone, String hsDeg, String hsMin, boolean workingOpen, Boolean inFix, String horizon, String shoreNm, List series, boolean seriesLinked, String seriesSummary) {
 		this.id = id;
@@ -91,6 +94,8 @@ public class RequestFactory {
 		this.distance = shoreNm;
 		this.entries = series;
 		this.readings = series;
+		this.latitudeText = hsDeg;
+		this.longitudeText = hsMin;
 	}
 
 	public RequestFactory(long id, int body, boolean upper, long date, String hh, String mm, String ss, boolean fromPhone, String hsDeg, String hsMin, int mask) {

@@ -7,6 +7,11 @@ public final class ResettableState implements hv2 {
     public final wp2 resultState = bn1.u(null);
     public b71 transform = new iq2((byte) 6);
 
+    /** The GPS fix state under the names its screens read: the source being fixed, satellites in view, the last error. */
+    public final wp2 activeSource = valueState;
+    public final wp2 satellitesInView = countState;
+    public final wp2 lastError = resultState;
+
     /**
      * Cancels any running job before clearing value and count. resultState and transform keep
      * their values.

@@ -17,6 +17,11 @@ public final class ResultPanelContent implements TriFunction {
         this.state = (hc2) state;
     }
 
+    /** With the state under any of its types (PrefState, hc2, ...): the one state class. */
+    public ResultPanelContent(Object state, byte kind) {
+        this((MutableState) state, kind);
+    }
+
     // kind selects which slot content is rendered for the shared state
     @Override
     public final Object apply(Object o, Object o2, Object o3) {

@@ -33,6 +33,23 @@ public final class RouteMapContent implements ComposableContent {
     public final Ref gridVisible;
     public final Ref pointsVisible;
 
+    /** The same content from the caller's state and function types (the one state class is all of them). */
+    public RouteMapContent(MapProjection routeState, GreatCircleResult route, Settings2 origin, List waypoints, List legs, StateHolder selectedIndex, ColorScheme2 scale, TextLayoutCache palette, Double zoomLevel, long fromTime, long toTime, BinaryOp coordFormatter, long routeId, boolean isNight, long frameTime, ValueMapper numberFormatter, boolean isBeyond85, Double rhumbLength, ReadOnlyState gridVisible, ReadOnlyState pointsVisible) {
+        this(routeState, route, origin, waypoints, legs, (MutableState) selectedIndex, scale, palette, zoomLevel, fromTime, toTime,
+                coordFormatter instanceof BiFunction ? (BiFunction) coordFormatter : new BiFunction() {
+                    @Override
+                    public Object invoke(Object first, Object second) {
+                        return coordFormatter.invoke(first, second);
+                    }
+                }, routeId, isNight, frameTime, numberFormatter instanceof ActionFunction ? (ActionFunction) numberFormatter
+                        : new ActionFunction() {
+                            @Override
+                            public Object invoke(Object value) {
+                                return numberFormatter.invoke(value);
+                            }
+                        }, isBeyond85, rhumbLength, (Ref) gridVisible, (Ref) pointsVisible);
+    }
+
     public RouteMapContent(MapProjection routeState, GreatCircleResult route, Settings2 origin, List waypoints, List legs, MutableState selectedIndex, ColorScheme2 scale, TextLayoutCache palette, Double zoomLevel, long fromTime, long toTime, BiFunction coordFormatter, long routeId, boolean isNight, long frameTime, ActionFunction numberFormatter, boolean isBeyond85, Double rhumbLength, Ref gridVisible, Ref pointsVisible) {
         this.routeState = routeState;
         this.route = route;

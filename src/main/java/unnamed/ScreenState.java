@@ -193,6 +193,8 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
 
     public abstract MagneticModel getMagneticModel();
 
+    public abstract List getRecentBodies();
+
     public final boolean hasSubscription() {
         return isPremium();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollPositionAnimator {
+public final class ScrollPositionAnimator extends ScrollBounds {
     public static final FieldConverter SAVER = AppUtils.of(new SemanticsMerger((byte) 28), new LabelFormatter((byte) 21));
     public final MoonDataRequest offsetAnimatable;
     public final MoonDataRequest flingAnimatable;
@@ -16,6 +16,9 @@ public final class ScrollPositionAnimator {
         this.lastBounds = FloatRect.ZERO;
         this.lastSize = TextRange.ZERO_RANGE;
         this.scrollState = new StateValue(orientation, SpecialValueKind.structuralEqualityPolicy);
+        // As a ScrollBounds: the offset runs from 0 to the largest scroll, which flingAnimatable holds.
+        this.offset = this.offsetAnimatable;
+        this.limit = this.flingAnimatable;
     }
 
     /**

@@ -5,6 +5,7 @@ public final class SeaState {
     public final String description;
     public final String probable;
     public final String probableMax;
+    public final String probableHeight;
 
     public SeaState(int force, String description, String probable, String probableMax) {
         // Narrowed to a byte, so values outside -128..127 wrap; 300 becomes 44.
@@ -12,6 +13,7 @@ public final class SeaState {
         this.description = description;
         this.probable = probable;
         this.probableMax = probableMax;
+        this.probableHeight = probable;
     }
 
     @Override

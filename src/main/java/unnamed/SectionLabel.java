@@ -1,8 +1,41 @@
 package unnamed;
 
 /** R8's holder of the tide and UKC forms' small composables: a note, a labelled row and a two-choice row. */
-public final class SectionLabel {
+public final class SectionLabel implements f71 {
+	/** As a merged lambda (R8's group SectionLabel): its subject and kind; kind 4 is a Wi-Fi protocol's button label. */
+	public Object subject;
+	public byte kind;
+
 	private SectionLabel() {
+	}
+
+	public SectionLabel(Object subject, byte kind) {
+		this.subject = subject;
+		this.kind = kind;
+	}
+
+	/** The change flags a restart lambda passes on (kind 21: ChartDrawing.renderCard's restart). */
+	public int changed;
+
+	public SectionLabel(Object subject, int changed, byte kind) {
+		this(subject, kind);
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object h(Object composerArg, Object changedArg) {
+		h81 composer = (h81) composerArg;
+		int changed = (Integer) changedArg;
+		if (kind != 4) {
+			throw new UnsupportedOperationException("SectionLabel kind " + kind);
+		}
+		if (composer.S(changed & 1, (changed & 3) != 2)) {
+			Labels.styledLabel(((Section) subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, (Composer) composer, 0, 0, 262142);
+		} else {
+			composer.V();
+		}
+		return Unit2.INSTANCE;
 	}
 
 	/** A note under the fields (see CardFactory.showText). */

@@ -77,6 +77,26 @@ public final class SelectableTextModifier extends li0 implements vr1, Listener, 
         this.delegate.onDraw(drawScope);
     }
 
+    /**
+     * As a Listener: the draw pass is onDraw; a text node has no start, completion or error to report.
+     */
+    @Override
+    public final void onEvent(DrawScope drawScope) {
+        onDraw((fs1) drawScope);
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onError() {
+    }
+
     @Override
     public final void onFocusChanged(mr1 coordinates) {
         // attach runs once per activation. selectionActive blocks repeat calls until E0 detaches

@@ -20,7 +20,7 @@ public final class SemanticsMerger implements BinaryOp {
         kotlin.Unit unit = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
-                return ListUtils.toList(new Object[]{ValueSerializers.decodeOrFalse(new IntBox(((ValuePair) right).first), ComposeUiHelpers.intBoxCodec, (IntValue) left), ((ValuePair) right).second});
+                return ListUtils.toList(new Object[]{ValueSerializers.decodeOrFalse(new IntBox(((ValuePair) right).first), ComposeUiHelpers.intBoxCodec, (SaveScope) left), ((ValuePair) right).second});
             case 1:
                 return ((IntBox) right).value;
             case 2:
@@ -28,17 +28,17 @@ public final class SemanticsMerger implements BinaryOp {
             case 3:
                 Holder2 holder = (Holder2) left;
                 boolean showHandles = (Boolean) right;
-                dc3 selection = holder.selection();
+                Selection selection = holder.selection();
                 if (selection == null) {
                     return null;
                 }
                 // When showHandles is true, the selection's two ends are swapped and the third
                 // field is set to true. Otherwise the selection is returned as is.
-                return showHandles ? new dc3(selection.b, selection.a, true) : selection;
+                return showHandles ? new Selection(selection.end, selection.start, true) : selection;
             case 4:
                 return ((LongValue) right).value.get();
             case 5:
-                IntValue scope1 = (IntValue) left;
+                SaveScope scope1 = (SaveScope) left;
                 UiState line = (UiState) right;
                 // The result is a list of 8 elements: the saved entries, then the start position,
                 // time and kind name, then the same three for the end, then the active flag. A
@@ -49,45 +49,45 @@ public final class SemanticsMerger implements BinaryOp {
                 int size = spans.size();
                 for (int i = 0; i < size; i++) {
                     AnnotatedText span = spans.get(i);
-                    BinaryOp op = (BinaryOp) AnnotatedText.saver.save;
+                    BinaryOp op = (BinaryOp) ValueSerializers.ratioCodecA.save;
                     tokens.add(op.apply(scope1, span));
                 }
-                dc3 sel = line.selection();
+                Selection sel = line.selection();
                 Bound start;
                 Integer startPos = null;
-                if (sel != null && (start = sel.a) != null) startPos = start.position;
+                if (sel != null && (start = sel.start) != null) startPos = start.position;
 
-                dc3 sel2 = line.selection();
+                Selection sel2 = line.selection();
                 Bound start2;
                 Long startTime = null;
-                if (sel2 != null && (start2 = sel2.a) != null) startTime = start2.time;
+                if (sel2 != null && (start2 = sel2.start) != null) startTime = start2.time;
 
-                dc3 sel3 = line.selection();
+                Selection sel3 = line.selection();
                 Bound start3;
                 String startKindName = null;
-                if (sel3 != null && (start3 = sel3.a) != null && start3.kind != null) {
+                if (sel3 != null && (start3 = sel3.start) != null && start3.kind != null) {
                     startKindName = start3.kind.name();
                 }
 
-                dc3 sel4 = line.selection();
+                Selection sel4 = line.selection();
                 Bound end;
                 Integer endPos = null;
-                if (sel4 != null && (end = sel4.b) != null) endPos = end.position;
+                if (sel4 != null && (end = sel4.end) != null) endPos = end.position;
 
-                dc3 sel5 = line.selection();
+                Selection sel5 = line.selection();
                 Bound end2;
                 Long endTime = null;
-                if (sel5 != null && (end2 = sel5.b) != null) endTime = end2.time;
+                if (sel5 != null && (end2 = sel5.end) != null) endTime = end2.time;
 
-                dc3 sel6 = line.selection();
+                Selection sel6 = line.selection();
                 Bound end3;
                 String endKindName = null;
-                if (sel6 != null && (end3 = sel6.b) != null && end3.kind != null) {
+                if (sel6 != null && (end3 = sel6.end) != null && end3.kind != null) {
                     endKindName = end3.kind.name();
                 }
 
-                dc3 sel7 = line.selection();
-                Boolean isActive = sel7 == null ? null : sel7.c;
+                Selection sel7 = line.selection();
+                Boolean isActive = sel7 == null ? null : sel7.handlesCrossed;
                 return ListUtils.listOf(tokens, startPos, startTime, startKindName, endPos, endTime, endKindName, isActive);
             case 6:
                 List l1 = (List) left;
@@ -189,8 +189,8 @@ public final class SemanticsMerger implements BinaryOp {
                 CelestialSightUi.showDivider(BitFlags.updateChangedFlags(1), composer2);
                 return unit;
             case 26:
-                IntValue scopeFirst = (IntValue) left;
-                Typography2 typography = (Typography2) right;
+                SaveScope scopeFirst = (SaveScope) left;
+                DrawerState typography = (DrawerState) right;
                 return (zg3) typography.drawer.state.getValue();
             case 27:
                 h81 composer3 = (h81) left;
@@ -198,16 +198,16 @@ public final class SemanticsMerger implements BinaryOp {
                 ChartDrawing.showStarLegend(BitFlags.updateChangedFlags(1), composer3);
                 return unit;
             case 28:
-                IntValue scopeList = (IntValue) left;
+                SaveScope scopeList = (SaveScope) left;
                 ScrollPositionAnimator anchor = (ScrollPositionAnimator) right;
                 Object anchorPos = anchor.offset.read();
                 // The saved list holds the current offset and whether the orientation is Vertical.
-                boolean isVertical = ((kn2) anchor.orientation.getValue() == kn2.Vertical);
+                boolean isVertical = ((Orientation) anchor.scrollState.getValue() == Orientation.Vertical);
                 return ListUtils.listOf(anchorPos, isVertical);
             default:
                 // The saved list holds the text and the selection as two entries.
-                return ListUtils.toList(new Object[]{ValueSerializers.decodeOrFalse(((FieldValue) right).text, ValueSerializers.ratioCodecA, (IntValue) left),
-                        ValueSerializers.decodeOrFalse(new r04(((FieldValue) right).selection), ValueSerializers.rangeCodec, (IntValue) left)});
+                return ListUtils.toList(new Object[]{ValueSerializers.decodeOrFalse(((FieldValue) right).text, ValueSerializers.ratioCodecA, (SaveScope) left),
+                        ValueSerializers.decodeOrFalse(new r04(((FieldValue) right).selection), ValueSerializers.rangeCodec, (SaveScope) left)});
         }
     }
 

@@ -14,4 +14,9 @@ public final class SettingsWidgets extends SettingsRows {
 	public static void sectionGap(int changed, h81 composer) {
 		ro1.d(composer, bk3.g(c92.a, 16f));
 	}
+
+	/** The switch of one screen's layout: on means the new layout. */
+	public static void layoutSwitch(boolean newLayout, b71 onChange, h81 composer, int changed) {
+		switchRow("New layout", newLayout, onChange, null, false, composer, 6, 24);
+	}
 }

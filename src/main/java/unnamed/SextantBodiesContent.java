@@ -24,6 +24,11 @@ public final class SextantBodiesContent implements TriFunction {
         this.onSelect = onSelect;
     }
 
+    /** With the lunar state as the series list holds it: a LunarInfo, or null while it is worked out. */
+    public SextantBodiesContent(SightSeries lunar, boolean isNow, List bodyNames, int selectedIndex, BinaryOp onSelect) {
+        this((LunarInfo) lunar, isNow, bodyNames, selectedIndex, onSelect);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         NodeSetter setModifier = ComposeSupport.setModifier;

@@ -330,7 +330,7 @@ public abstract class SharedHelpers {
     /**
      * Three outline kinds are drawn; any other type ends in xj.q().
      */
-    public static void drawOutline(wn0 canvas, on1 outline, long j) {
+    public static void drawOutline(wn0 canvas, Object outline, long j) {
         n01 fill = n01.a;
         if (outline instanceof on2) {
             n03 rect = ((on2) outline).c;

@@ -17,6 +17,8 @@ public class Sight {
 	public final boolean hasLimb;
 	public final String body;
 	public final boolean locked;
+	/** The label as the GPS plot draws it beside the sight's position line. */
+	public final String text;
 
 	public Sight(long id, String label, long timeMillis, double latitude, double longitude, double gha, double declination, double observedAltitude, boolean hasLimb, String body, boolean locked) {
 		this.id = id;
@@ -30,5 +32,6 @@ public class Sight {
 		this.hasLimb = hasLimb;
 		this.body = body;
 		this.locked = locked;
+		this.text = label;
 	}
 }

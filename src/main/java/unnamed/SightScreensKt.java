@@ -2606,11 +2606,11 @@ public abstract class SightScreensKt {
     }
 
     public static final void applyPickedPosition(cw2 onPicked, q61 onDone, g52 choice) {
-        f52 source = choice.d;
+        FixSource source = choice.d;
         String sourceName = choice.c;
         // The picked position keeps its own timestamp only for the three f52 sources and three
         // names tested here; anything else is stamped with the current time.
-        int keepTime = source != f52.LAST_FIX && source != f52.NOON && source != f52.GPS && !qm1.r(sourceName, "fix")
+        int keepTime = source != FixSource.LAST_FIX && source != FixSource.NOON && source != FixSource.GPS && !qm1.r(sourceName, "fix")
                 && !qm1.r(sourceName, "noon") && !qm1.r(sourceName, "starfix") ? 0 : 1;
         v73 position = choice.a;
         double latitude = position.a;

@@ -25,7 +25,7 @@ public abstract class SightsMapUi {
         while (it.hasNext()) {
             Checks.addAll((Iterable) it.next(), allPoints);
         }
-        CoordinateFormatOption position = positionFix.position;
+        Pair position = positionFix.position;
         // The fix longitude goes through the same longitudeNear as the circle centres, so all
         // longitudes share one range round d.
         CoordinateFormatOption centre = position != null ? new CoordinateFormatOption(position.first, AppHelpers.longitudeNear(((Number) position.second).doubleValue(), d)) : null;
@@ -116,7 +116,7 @@ public abstract class SightsMapUi {
     }
 
     // Draws the label in a padded box unless the box overlaps an earlier label or lies off the canvas.
-    public static final boolean drawIfFree(Canvas2 canvas2, ArrayList arrayList, Context3 context3, MeasuredLabel label, long j) {
+    public static final boolean drawIfFree(Canvas2 canvas2, ArrayList arrayList, MapPalette context3, SnapShot label, long j) {
         // j packs the top-left corner as two float bit patterns: x high, y low.
         float x = Float.intBitsToFloat((int) (j >> 32));
         float y = Float.intBitsToFloat((int) (j & 4294967295L));
@@ -167,7 +167,7 @@ public abstract class SightsMapUi {
      * circle, the fix or the whole set.
      */
     public static final void MapPanel(Projection projection, PositionFix positionFix, GroupComposer composer, int changed) {
-        CoordinateFormatOption fix = positionFix.fix;
+        Pair fix = positionFix.fix;
         String placeName = positionFix.placeName;
         List sights = positionFix.sights;
         composer.startRestartGroup(-1825222227);
@@ -175,7 +175,7 @@ public abstract class SightsMapUi {
         // The body runs unless bit 0 is clear and both arguments report unchanged (2 and 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean monochrome = (Boolean) composer.consume(MonochromeMode.LOCAL);
-            Context3 mapColors = MapComposables.rememberMapColors(composer);
+            MapPalette mapColors = MapComposables.rememberMapColors(composer);
             long drawColor;
             if (monochrome) {
                 composer.startReplaceGroup(-1691897708);
@@ -203,7 +203,7 @@ public abstract class SightsMapUi {
             }
             LabelMeasurer measurer = AppHelpersKt.rememberTextMeasurer(32, composer, 6, 0);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.SCREEN_DENSITY);
-            CoordinateFormatOption position = positionFix.position;
+            Pair position = positionFix.position;
             // The map centres on the fix longitude, else the first sight's, else 0.
             double centreLongitude;
             if (position != null) {
@@ -371,7 +371,7 @@ public abstract class SightsMapUi {
         // Skipped only when bit 0 is clear and all three arguments report unchanged (2, 16 and
         // 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            FormatUtils.spacedRow(PaddingKt.padding(DimensionKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), new WeightedLayoutParams(12.0f, true, new Logger2((byte) 2)), null, null, 0, 0, ComposableLambdas.composableLambda(1771775492, new TideInfoContent(sights, colors, monochrome, (byte) 2), composer), composer, 1572918, 60);
+            FormatUtils.spacedRow(PaddingKt.padding(DimensionKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), new SpacedArrangement(12.0f, true, new Logger2((byte) 2)), null, null, 0, 0, ComposableLambdas.composableLambda(1771775492, new TideInfoContent(sights, colors, monochrome, (byte) 2), composer), composer, 1572918, 60);
         } else {
             composer.skipToGroupEnd();
         }

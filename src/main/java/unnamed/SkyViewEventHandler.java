@@ -14,13 +14,23 @@ import java.util.Objects;
  * type, so a mismatched type throws ClassCastException. Every kind returns VoidResult.INSTANCE
  * except the default, which returns label text.
  */
-public final class SkyViewEventHandler implements ValueMapper {
+public final class SkyViewEventHandler implements ValueMapper, b71 {
     public final byte kind;
     public final AlmanacViewModel viewModel;
 
     public SkyViewEventHandler(AlmanacViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** The settings screens hold the view model as its ScreenState. */
+    public SkyViewEventHandler(ScreenState viewModel, byte kind) {
+        this((AlmanacViewModel) viewModel, kind);
+    }
+
+    @Override
+    public final Object i(Object data) {
+        return map(data);
     }
 
     @Override

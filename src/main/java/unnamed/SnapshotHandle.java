@@ -22,4 +22,23 @@ public class SnapshotHandle {
 		return java.util.Collections.singletonList(
 				BodyDetails.formatNamedAngle(latitude, 1, "dd mm.mm").replaceAll("\u00b0 (\\d)([.'])", "\u00b0 0$1$2"));
 	}
+
+	/** A position as degrees and minutes to 0.1' with its names (GeoUtils.formatPosition). */
+	public static String formatCoordinates(double latitude, double longitude) {
+		return GeoUtils.formatPosition(latitude, longitude);
+	}
+
+	/** Regex.find from an index (kotlin's Matcher.findNext): the next match at or after from, or null. */
+	public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+		return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+	}
+
+	/** Sends a text classification's pending intent; a cancelled intent does nothing. */
+	public static void launch(android.app.PendingIntent intent) {
+		try {
+			intent.send();
+		} catch (android.app.PendingIntent.CanceledException e) {
+			// nothing to start
+		}
+	}
 }

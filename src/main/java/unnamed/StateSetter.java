@@ -1,11 +1,21 @@
 package unnamed;
 
-public final class StateSetter implements ValueProvider2 {
+public final class StateSetter implements ValueProvider2, Lambda1 {
     public final byte mode;
 
     public final FieldValue candidate;
 
     public final MutableState state;
+
+    /** The state that a setter built from a state and a kind alone writes (see invoke(Object)). */
+    public Object target;
+
+    public StateSetter(Object target, byte mode) {
+        this.mode = mode;
+        this.candidate = null;
+        this.state = null;
+        this.target = target;
+    }
 
     public StateSetter(FieldValue candidate, MutableState state, byte mode) {
         this.mode = mode;
@@ -35,6 +45,21 @@ public final class StateSetter implements ValueProvider2 {
                     state.setValue(candidate);
                 }
                 return unit;
+        }
+    }
+
+    /**
+     * The setters built from a state and a kind alone, as one-argument lambdas: kind 28 is the fix history's List/Map
+     * toggle (the value is true for the map). The other kinds' bodies are not in the tree yet.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.mode) {
+            case 28:
+                ((MutableStateBox) this.target).setValue(value);
+                return Unit2.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StateSetter kind " + this.mode);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface StreamListener extends ResourceHandle {
-    void onEvent(MotionEventState motionEventState, MotionPhase motionPhase, long j);
+    void onEvent(MotionEventState motionEventState, PointerEventPass motionPhase, long j);
 
     void release();
 

@@ -5,6 +5,25 @@ package unnamed;
  * Arrangement.Start / Arrangement.Top (one packed arrangement, qe1.b) under the spellings its callers read.
  */
 public class StreamUtil extends UkcMath {
+	/** The secondary port name field's label. */
+	public static final ComposableBlock portFieldLabel = new ComposableBlock(-1540383951, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				TextViews.text("Secondary port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+	/** The saved ports button's icon: Icons.Filled.ArrowDropDown (the triangle of its path). */
+	public static final ComposableBlock pickerIcon = new ComposableBlock(-1540383952, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				IconComposables.icon(PlaceholderIcons.polygon("Filled.ArrowDropDown", 7.0F, 10.0F, 17.0F, 10.0F, 12.0F, 15.0F), "Saved ports", null, 0L,
+						(h81) composer, 48, 12);
+				return kotlin.Unit.INSTANCE;
+			});
+	/** The saved-points menu's disabled first item when nothing is saved. */
+	public static final ComposableBlock noPointsLabel = new ComposableBlock(-1540383950, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				TextViews.text("No saved points", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
 	public static final qe1.Packed start = qe1.b, top = qe1.d, spacedStart = qe1.b, defaultArrangement = qe1.d,
 			verticalArrangement = qe1.d, horizontalArrangement = qe1.b, columnArrangement = qe1.d, rowArrangement = qe1.b,
 			columnPolicy = qe1.b, ARRANGEMENT = qe1.b, HORIZONTAL = qe1.b;

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
  * Delivers pointer events to coroutines suspended in awaitPointerEvent. Each waiting handler is
  * resumed at most once per event, and only for the pass it waits on.
  */
-public final class SuspendingPointerInputNode extends ModifierNode implements DataSource, Settings2, StreamListener {
-    public final ObjectList activeHandlers;
+public final class SuspendingPointerInputNode extends ModifierNode implements DataSource, Settings2, StreamListener, PointerInputScope {
+    public final ArrayBag activeHandlers;
     public kotlinx.coroutines.Job job;
-    public final ObjectList lock;
+    public final ArrayBag lock;
     public MotionEventState lastEvent;
     public PointerInputEventHandler pointerInputHandler;
-    public final ObjectList pendingHandlers;
+    public final ArrayBag pendingHandlers;
     public Object key1;
     public Object key2;
     public Object[] keys;
@@ -29,11 +29,11 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Da
         this.keys = objArr;
         this.pointerInputHandler = pointerInputEventHandler;
         this.previousEvent = PointerInputKt.defaultPointerInput;
-        ObjectList objectList = new ObjectList(new PendingHandler[16]);
+        ArrayBag objectList = new ArrayBag(new PendingHandler[16]);
         this.pendingHandlers = objectList;
         // lock is the pending list itself, so synchronizing on it guards that list.
         this.lock = objectList;
-        this.activeHandlers = new ObjectList(new PendingHandler[16]);
+        this.activeHandlers = new ArrayBag(new PendingHandler[16]);
         this.timestamp = 0L;
     }
 
@@ -71,7 +71,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Da
                     }
                 } else {
                     // The main pass is delivered in reverse order
-                    ObjectList objectList = this.activeHandlers;
+                    ArrayBag objectList = this.activeHandlers;
                     int i = objectList.size - 1;
                     Object[] content = objectList.content;
                     if (i < content.length) {
@@ -91,7 +91,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Da
                     return;
                 }
             }
-            ObjectList objectList2 = this.activeHandlers;
+            ArrayBag objectList2 = this.activeHandlers;
             Object[] content2 = objectList2.content;
             int i2 = objectList2.size;
             for (int i3 = 0; i3 < i2; i3++) {

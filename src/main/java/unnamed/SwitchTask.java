@@ -301,7 +301,7 @@ public final class SwitchTask implements q61
         }
         case 18:
         {
-            Typography2 handler5 = (Typography2) first;
+            SheetHost handler5 = (SheetHost) first;
             CoroutineScope sheetState = (CoroutineScope) second;
             // Launches the sheet only when PartiallyExpanded is confirmed, and returns TRUE either
             // way.

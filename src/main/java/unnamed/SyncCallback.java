@@ -14,6 +14,8 @@ public final class SyncCallback extends JobController {
     public final boolean enabled;
     public final boolean required;
     public final boolean pending;
+    /** key under the name the pinned-tools list matches saved names against. */
+    public final String name;
 
     public SyncCallback(String key, String label, qh1 icon, boolean paid, boolean isNew, HelpTopic helpTopic) {
         super(icon, label, helpTopic);
@@ -25,5 +27,6 @@ public final class SyncCallback extends JobController {
         this.enabled = paid;
         this.required = paid;
         this.pending = isNew;
+        this.name = key;
     }
 }

@@ -11,12 +11,17 @@ public final class TextClassificationMenuItem extends ContextMenuItem {
     public final TextClassification textClassification;
     public final int index;
     public final Drawable icon;
+    // The same values under the names DispatchFunction's menu builder reads.
+    public final TextClassification classification;
+    public final int actionIndex;
 
     public TextClassificationMenuItem(Object obj, TextClassification textClassification, int index, Drawable icon) {
         super(obj);
         this.textClassification = textClassification;
         this.index = index;
         this.icon = icon;
+        this.classification = textClassification;
+        this.actionIndex = index;
     }
 
     @Override

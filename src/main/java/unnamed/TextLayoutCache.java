@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutCache {
+public final class TextLayoutCache implements LabelMeasurer {
   public final Direction fontProvider;
 
   public final DensityProvider density;

@@ -49,6 +49,16 @@ public final class TextRange {
         return Math.min(start, end);
     }
 
+    /** TextRange.min under the name the highlight drawing uses: the smaller end. */
+    public static final int getMin(long packed) {
+        return startOf(packed);
+    }
+
+    /** TextRange.max: the larger end. */
+    public static final int getMax(long packed) {
+        return endOf(packed);
+    }
+
     public static final boolean isReversed(long packed) {
         int start = (int)(packed >> 32);
         int end = (int)(packed & 0xffffffff);

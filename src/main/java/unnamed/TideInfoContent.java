@@ -267,7 +267,7 @@ public final class TideInfoContent implements TriFunction {
                 composer.skipToGroupEnd();
                 return Unit2.INSTANCE;
             } else {
-                CoordinateInput sight = (CoordinateInput)this.payload;
+                PositionPair sight = (PositionPair)this.payload;
                 String highLabel = (String)this.context;
                 ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -297,7 +297,7 @@ public final class TideInfoContent implements TriFunction {
                     if (sight != null) {
                         // latDegreeField is read as the HW entry and latMinuteField as the LW
                         // entry throughout this branch. Either may be null.
-                        TideEntry r1 = (TideEntry)sight.latDegreeField;
+                        TideEntry r1 = (TideEntry)sight.highWater;
                         if (r1 != null) {
                             // The time is left-padded to four characters so the rows line up.
                             highValue = StringUtils.padStart(TideFormat.formatTime(r1.minutes), 4);
@@ -305,7 +305,7 @@ public final class TideInfoContent implements TriFunction {
                     }
                     String heightEntry = "";
                     if (sight != null) {
-                        TideEntry r4 = (TideEntry)sight.latDegreeField;
+                        TideEntry r4 = (TideEntry)sight.highWater;
                         if (r4 != null) {
                             double height = r4.height;
                             String suffix;
@@ -329,7 +329,7 @@ public final class TideInfoContent implements TriFunction {
                     }
                     // With no HW entry the height line is replaced by the prompt, whatever was
                     // built above.
-                    if (sight == null || (TideEntry)sight.latDegreeField == null) {
+                    if (sight == null || (TideEntry)sight.highWater == null) {
                         heightEntry = "Enter the standard port and the differences";
                     }
                     // The weight is the constant 1.0, so this check never fails and the clamp
@@ -340,19 +340,19 @@ public final class TideInfoContent implements TriFunction {
                     float weightLeft = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
 
                     TextWithIcon heightRow = new TextWithIcon(weightLeft, true);
-                    CardScope cs = ColorUtils.defaults;
+                    ChartSpec cs = ColorUtils.defaults;
                     CardFactory.infoRow("High water", highValue, heightEntry, heightRow, ((ColorScheme2)composer.consume(cs)).primaryColor, 0, composer, 6, 32);
 
                     String lowValue = "---";
                     if (sight != null) {
-                        TideEntry r5 = (TideEntry)sight.latMinuteField;
+                        TideEntry r5 = (TideEntry)sight.lowWater;
                         if (r5 != null) {
                             lowValue = StringUtils.padStart(TideFormat.formatTime(r5.minutes), 4);
                         }
                     }
                     String lowToString = "";
-                    if (sight != null && (TideEntry)sight.latMinuteField != null) {
-                        TideEntry r6 = (TideEntry)sight.latMinuteField;
+                    if (sight != null && (TideEntry)sight.lowWater != null) {
+                        TideEntry r6 = (TideEntry)sight.lowWater;
                         double height2 = r6.height;
                         String suffix2;
                         if (this.feetUnits) {
@@ -368,7 +368,7 @@ public final class TideInfoContent implements TriFunction {
                             dayLabel2.append(" · the next day");
                         }
                         lowToString = Strings.join(suffix2, " · ", highLabel, dayLabel2.toString());
-                    } else if (sight != null && (TideEntry)sight.latDegreeField != null) {
+                    } else if (sight != null && (TideEntry)sight.highWater != null) {
                         lowToString = "no LW data: HW only";
                     }
                     if (!(1.0f > 0.0)) {
@@ -382,15 +382,15 @@ public final class TideInfoContent implements TriFunction {
                     composer.endGroup(true);
                     String highDiffValue = "---";
                     if (sight != null) {
-                        TideEntry r6 = (TideEntry)sight.latDegreeField;
+                        TideEntry r6 = (TideEntry)sight.highWater;
                         if (r6 != null) {
                                 highDiffValue = Strings.joinWith(Dispatcher2.formatDuration(r6.diffMinutes), " · ", TideFormat.formatSignedHeight(r6.diffHeight, this.feetUnits));
                         }
                     }
                     CardFactory.differenceRow("HW differences", highDiffValue, false, 0L, composer, 6, 12);
                     String lowDiffValue = "---";
-                    if (sight != null && (TideEntry)sight.latMinuteField != null) {
-                        TideEntry r62 = (TideEntry)sight.latMinuteField;
+                    if (sight != null && (TideEntry)sight.lowWater != null) {
+                        TideEntry r62 = (TideEntry)sight.lowWater;
                         lowDiffValue = Strings.joinWith(Dispatcher2.formatDuration(r62.diffMinutes), " · ", TideFormat.formatSignedHeight(r62.diffHeight, this.feetUnits));
                     }
                     CardFactory.differenceRow("LW differences", lowDiffValue, false, 0L, composer, 6, 12);
@@ -398,7 +398,7 @@ public final class TideInfoContent implements TriFunction {
                     // Both paths open a replaceable group under its own key and the shared
                     // endGroup closes it. This keeps the slot structure the same whether or not
                     // the warning shows.
-                    if (sight != null && (TideEntry)sight.latDegreeField != null && ((TideEntry)sight.latDegreeField).extrapolated) {
+                    if (sight != null && (TideEntry)sight.highWater != null && ((TideEntry)sight.highWater).extrapolated) {
                         composer.startReplaceableGroup(1799138084);
                         CardFactory.warningText("The HW height is outside MHWN–MHWS: its height difference is extrapolated.", composer, 6);
                     } else {
@@ -406,7 +406,7 @@ public final class TideInfoContent implements TriFunction {
                     }
                     composer.endGroup(false);
 
-                    if (sight != null && (TideEntry)sight.latMinuteField != null && ((TideEntry)sight.latMinuteField).extrapolated) {
+                    if (sight != null && (TideEntry)sight.lowWater != null && ((TideEntry)sight.lowWater).extrapolated) {
                         composer.startReplaceableGroup(1799142148);
                         CardFactory.warningText("The LW height is outside MLWN–MLWS: its height difference is extrapolated.", composer, 6);
                     } else {
@@ -416,13 +416,13 @@ public final class TideInfoContent implements TriFunction {
 
                     // All three tabulated times must be present, along with a HW entry, before the
                     // interpolation caption is shown.
-                    Integer valueVHighFlat = sight != null ? (Integer)sight.latNorthField :  null;
-                    Integer valueVLowFlat = sight != null ? (Integer)sight.lonDegreeField :  null;
-                    Integer valueUseLow = sight != null ? (Integer)sight.lonEastField :  null;
+                    Integer valueVHighFlat = sight != null ? sight.highTime :  null;
+                    Integer valueVLowFlat = sight != null ? sight.highA :  null;
+                    Integer valueUseLow = sight != null ? sight.highB :  null;
                     // x is the spacing of the two tabulated times and y is how far HW lies past
                     // the first, both reduced modulo 12 hours (720 minutes). The x != 0 test keeps
                     // y / x from dividing by zero. With x in 1..719, 720 - x is never zero either.
-                    if (sight != null && (TideEntry)sight.latDegreeField != null && valueVHighFlat != null && valueVLowFlat != null && valueUseLow != null && Math.floorMod(valueUseLow - valueVLowFlat, 12 * 60) != 0) {
+                    if (sight != null && (TideEntry)sight.highWater != null && valueVHighFlat != null && valueVLowFlat != null && valueUseLow != null && Math.floorMod(valueUseLow - valueVLowFlat, 12 * 60) != 0) {
                         composer.startReplaceableGroup(-60812564);
                         int x = Math.floorMod(valueUseLow - valueVLowFlat, 12 * 60);
                         int y = Math.floorMod(valueVHighFlat - valueVLowFlat, 12 * 60);

@@ -27,7 +27,7 @@ public final class TimelineNode {
         long packedKey = this.owner.packedKey;
         EventSource captured = this.source;
         kh2 srcSpace = Ephemeris.M(captured, 2);
-        ComposeUiConstants outSpace = Ephemeris.O(captured);
+        LayoutNodeRef outSpace = Ephemeris.O(captured);
         Segment seg;
         // When J() is false no segment is built and the sink is never called.
         if (!outSpace.J()) {
@@ -99,7 +99,7 @@ public final class TimelineNode {
                     values[slot] = next;
                     return;
                 }
-                ComposeUiConstants ui = Ephemeris.O(this.source.f);
+                LayoutNodeRef ui = Ephemeris.O(this.source.f);
                 if (ui.I()) {
                     p03 rectManager = ((ComposeHostView) HostLookup.a(ui)).getRectManager();
                     // When ui.l is -4, nothing is cleared.

@@ -254,7 +254,7 @@ public final class TypedNode implements ValueMapper {
             }
             case 17: {
                 TypedNode traverser = (TypedNode) payload;
-                ParcelableBase node = (ParcelableBase) o;
+                ModifierNode node = (ModifierNode) o;
                 // Returns TRUE only for a context menu node. Any other node reaches Logger2.fail,
                 // and result stays null.
                 if (node instanceof ContextMenuNode) {
@@ -283,21 +283,21 @@ public final class TypedNode implements ValueMapper {
                 return floatValue;
             }
             case 19: {
-                LinkStyles styles = (LinkStyles) payload;
+                LinkStyleSet styles = (LinkStyleSet) payload;
                 AnnotatedRange range = (AnnotatedRange) o;
                 RangeItem item = (RangeItem) range.item;
                 if (item instanceof UrlLinkAnnotation) {
                     UrlLinkAnnotation urlLink = (UrlLinkAnnotation) item;
                     // Link styles are filled in only when the annotation has none; styles already
                     // set are kept. A URL link returns here.
-                    if (urlLink.styles == null) {
+                    if (urlLink.getProvider() == null) {
                         String url = urlLink.url;
                         return AnnotatedRange.copy(range, new UrlLinkAnnotation(url, styles), 0, 14);
                     }
                 }
                 if (item instanceof ClickableLinkAnnotation) {
                     ClickableLinkAnnotation clickable = (ClickableLinkAnnotation) item;
-                    if (clickable.styles == null) {
+                    if (clickable.getProvider() == null) {
                         String tag = clickable.tag;
                         range = AnnotatedRange.copy(range, new ClickableLinkAnnotation(tag, styles), 0, 14);
                     }
@@ -310,7 +310,7 @@ public final class TypedNode implements ValueMapper {
                 windSurface.getClass();
                 String description;
                 if (wind != null) {
-                    TextPair formatted = Bearings.format(wind.angle);
+                    TextPair formatted = Bearings.format(wind.offBow);
                     Object value = formatted.first;
                     Object unit = formatted.second;
                     description = "Apparent wind " + String.valueOf(value + " " + unit);
@@ -340,14 +340,14 @@ public final class TypedNode implements ValueMapper {
                 TimeGridModel grid = (TimeGridModel) o;
                 // Matches only a 2-degree grid from -180 west and -86 south. 181 columns span 360
                 // / 2 + 1 longitudes, and 87 rows span 172 / 2 + 1 latitudes, up to +86.
-                return Objects2.equalsNullable(grid.model, model.source) && grid.modelEpoch == model.epoch && grid.step == 2.0 && grid.west == -180.0 && grid.south == -86.0
-                        && grid.columns == 181 && grid.rows == 87 ? true : matched;
+                return Objects2.equalsNullable(grid.label, model.modelName) && grid.epoch == model.epoch && grid.timeStep == 2.0 && grid.originX == -180.0 && grid.startTime == -86.0
+                        && grid.columnCount == 181 && grid.rowCount == 87 ? true : matched;
             }
             default: {
                 // Every kind from 24 upward lands here.
-                JobOwner owner = (JobOwner) payload;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) payload;
                 ((Float) o).getClass();
-                Jobs.cancel(owner.job());
+                Jobs.cancel(kotlinx.coroutines.JobKt.getJob(owner.getCoroutineContext()));
                 return Unit2.INSTANCE;
             }
         }

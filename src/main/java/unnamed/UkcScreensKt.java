@@ -704,7 +704,7 @@ public abstract class UkcScreensKt {
             DividerKt.set(setModifier, composer, materialized);
             String portName = (String) settings.name.getValue();
             LayoutWeight fieldWeight = new LayoutWeight(1.0F, true);
-            FlagLayoutParams keyboard = new FlagLayoutParams(2, 0, 0, 126);
+            KeyboardSettings keyboard = new KeyboardSettings(2, 0, 0, 126);
             boolean settingsChanged = composer.changedInstance(settings);
             Object nameChange = composer.rememberedValue();
             // The name callback holds settings, so it is rebuilt when the settings instance
@@ -889,7 +889,7 @@ public abstract class UkcScreensKt {
                 | (composer.changedDouble(rangeEnd) ? 256 : 128) | (composer.changedDouble(windowStart) ? 2048 : 1024)
                 | (composer.changedDouble(windowEnd) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TextMeasurer measurer = TextMeasurers.remember(0, composer, 0, 1);
+            TextLayoutCache measurer = TextMeasurers.remember(0, composer, 0, 1);
             CompositionLocal colorsLocal = ColorUtils.colors;
             long textColor = ((ColorScheme2) composer.consume(colorsLocal)).onSurface;
             long fadedLine = Colors.withAlpha(0.65F, ((ColorScheme2) composer.consume(colorsLocal)).outline);
@@ -961,7 +961,7 @@ public abstract class UkcScreensKt {
                 | (composer.changed(wantedTime) ? 256 : 128) | (composer.changed(wantedHeight) ? 2048 : 1024)
                 | (composer.changed(tideNeeded) ? 16384 : 8192) | (composer.changed(windows) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TextMeasurer measurer = TextMeasurers.remember(0, composer, 0, 1);
+            TextLayoutCache measurer = TextMeasurers.remember(0, composer, 0, 1);
             CompositionLocal colorsLocal = ColorUtils.colors;
             long textColor = ((ColorScheme2) composer.consume(colorsLocal)).onSurface;
             long primary = ((ColorScheme2) composer.consume(colorsLocal)).primary;
@@ -1175,7 +1175,7 @@ public abstract class UkcScreensKt {
             MutableState airDatumHeight = BaseScreen.rememberString(preferences, "AirDatumHeight", "", composer, 432);
             MutableState airDraft = BaseScreen.rememberString(preferences, "AirDraft", "", composer, 432);
             MutableState airMin = BaseScreen.rememberString(preferences, "AirMin", "", composer, 432);
-            ScreenKind screen = ScreenKind.UKC;
+            HelpTopic screen = HelpTopic.UKC;
             // The reset action captures every state object, so it is rebuilt whenever any of them
             // is replaced. A new persisted field has to be added both here and to ResetAction.
             boolean resetStale = composer.changed(useFeet) | composer.changed(draught) | composer.changed(blockCoefficient)
@@ -1679,7 +1679,7 @@ public abstract class UkcScreensKt {
             ModifierChain screenModifier = NumberFields.screenInsets(DimensionKt.fillMaxSize);
             Integer scrollTab = StringUtils.toIntOrNull((String) tab.getValue());
             ModifierChain columnModifier = Paddings.paddingSymmetric(MathUtil.verticalScroll(screenModifier,
-                    (ScrollState) scrollStates.get(ClampMath.coerceIn(scrollTab != null ? scrollTab.intValue() : 0, 0, 3)),
+                    (ScrollPosition) scrollStates.get(ClampMath.coerceIn(scrollTab != null ? scrollTab.intValue() : 0, 0, 3)),
                     true), 12.0F, 8.0F);
             SpacingAlignment alignment = new SpacingAlignment((byte) 2);
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedBy(8.0F, true, alignment),
@@ -1880,5 +1880,14 @@ public abstract class UkcScreensKt {
         sb.append(String.format(locale, "%02d%02d", Arrays.copyOf(objArr, 2)));
         sb.append(iFloorDiv > 0 ? " (+1)" : iFloorDiv < 0 ? " (\u22121)" : "");
         return sb.toString();
+    }
+
+    /** A height box under the name the entry pages use (MeasurementField). */
+    public static final void clearanceField(String label, String metres, boolean useFeet, f92 modifier, String hint, int decimals,
+            boolean allowNegative, double metresPerFoot, String metricUnit, String feetUnit, double metricScale, int feetDecimals,
+            ValueMapper onChange, Composer composer, int changed, int changed1, int defaults) {
+        MeasurementField(label, metres, useFeet, modifier instanceof ModifierChain ? (ModifierChain) modifier : modifier.d(c92.a), hint, decimals,
+                allowNegative, metresPerFoot, metricUnit, feetUnit, metricScale,
+                feetDecimals, onChange, composer, changed, changed1, defaults);
     }
 }

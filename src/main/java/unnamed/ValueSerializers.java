@@ -43,6 +43,10 @@ public abstract class ValueSerializers {
     public static final ChainedTransform pairCodecD2 = new ChainedTransform(new ValueEncoder((byte) 19), new ValueDecoder((byte) 18));
     public static final ChainedTransform pairCodecE2 = new ChainedTransform(new ValueEncoder((byte) 20), new ValueDecoder((byte) 19));
     public static final ChainedTransform pairCodecF2 = new ChainedTransform(new ValueEncoder((byte) 21), new ValueDecoder((byte) 21));
+    /** TextRange's saver, as TextFieldValue's saver reads it. */
+    public static final ChainedTransform rangeCodec = pairCodecS;
+    /** TextUnit's saver, as TextIndent's saver reads it. */
+    public static final ChainedTransform unitSaver = pairCodecX;
 
     /**
      * A null input skips the mapper. A null mapper result also becomes Boolean.FALSE, so a caller

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Magnetic variation for a date, with flags that decide whether it can be used.
  */
-public final class VariationResult {
+public final class VariationResult extends kc4 {
     public final MagneticModel kind;
     public final double variation;
     public final double declination;
@@ -16,9 +16,13 @@ public final class VariationResult {
     public final boolean inBlackoutZone;
     public final double year;
     public final double uncertainty;
+    public final MagneticModel model;
+    public final double referenceDeclination;
+    public final double annualChange;
 
        public VariationResult(MagneticModel kind, double variation, double uncertainty, double reference2025,
                 double annualChangeMinutes, boolean inCautionZone, boolean inBlackoutZone, double year) {
+           super(kind, variation);
            this.kind = kind;
            this.variation = variation;
            this.declination = variation;
@@ -28,7 +32,24 @@ public final class VariationResult {
            this.inCautionZone = inCautionZone;
            this.inBlackoutZone = inBlackoutZone;
            this.year = year;
+           this.model = kind;
+           this.referenceDeclination = reference2025;
+           this.annualChange = annualChangeMinutes;
+           this.value = variation;
        }
+
+    /** The variation (degrees, east positive) under the name GPS View reads. */
+    public final double value;
+
+    /** The model's name as the variation line shows it. */
+    public String modelName() {
+        return this.kind.displayName;
+    }
+
+    /** A variation as "3.5°E" or "12.0°W" (one decimal). */
+    public static String formatVariation(double variation) {
+        return String.format(Locale.US, "%.1f\u00b0%s", Math.abs(variation), variation < 0.0 ? "W" : "E");
+    }
 
        public boolean isOutOfModelRange() {
            // The valid range is 2025 inclusive to 2030 exclusive, so 2030.0 is already out of
@@ -123,6 +144,35 @@ public final class VariationResult {
            double value = Math.abs(longitude);
            return String.format(Locale.US, "%.2f°%s", value, suffix);
        }
+    /** The size of an angle in degrees and minutes, e.g. 3.205 gives "3°12.3′" (the side is in direction()). */
+    public static String formatAngle(double degrees) {
+        double abs = Math.abs(degrees);
+        int whole = (int) Math.floor(abs);
+        double minutes = (abs - whole) * 60.0;
+        if (Math.round(minutes * 10.0) >= 600L) {
+            whole++;
+            minutes = 0.0;
+        }
+        return String.format(Locale.US, "%d\u00b0%04.1f\u2032", whole, minutes);
+    }
 
+    /** "E" for easterly (positive) variation, "W" for westerly. */
+    public String direction() {
+        return this.declination < 0.0 ? "W" : "E";
+    }
 
+    /** getWarning() as the screens read it: the message and whether it is severe. */
+    public yo2 warning() {
+        ValuePair warning = getWarning();
+        return warning == null ? null : new yo2(warning.first, warning.second);
+    }
+    @Override
+    public String d() {
+        return direction();
+    }
+
+    @Override
+    public yo2 e() {
+        return warning();
+    }
 }

@@ -448,4 +448,16 @@ public abstract class WindFormat {
         }
         return new Pair(string, Strings.concat("off the ", side, " bow"));
     }
+
+    /**
+     * The wind rose of the apparent wind panel: WindDiagram with the ship's head up (heading 0), the apparent wind's
+     * angle off the bow and speed, and the apparent wind as the drawn vector; no wind draws the bare rose.
+     */
+    public static final void windRose(WindSample wind, Composer composer, int changed) {
+        if (wind == null) {
+            WindDiagram(null, null, null, null, composer, changed);
+        } else {
+            WindDiagram(0.0, wind.apparentAngle, wind.apparentSpeed, new BodyPosition3(wind.apparentAngle, wind.apparentSpeed), composer, changed);
+        }
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ZoomTimeState {
+public final class ZoomTimeState implements LayoutBox {
     public final MoonDataRequest zoomScale = new MoonDataRequest(1.0f);
     public final StateValue timeState = SextantUtils.createMutableState(new Offset3(0L));
     public final StateValue durationState = SextantUtils.createMutableState(new DurationValue(0L));
+    /** The zoom under the name the map's buttons read (view.zoom()). */
+    public final MoonDataRequest view = zoomScale;
 
     /**
      * Returns the long held in timeState, which starts at 0; zoomScale is not read.
@@ -21,5 +23,25 @@ public final class ZoomTimeState {
 
     public final void setTimeState(long j) {
         timeState.setValue(new Offset3(j));
+    }
+
+    /** The map box size (px, packed), held in durationState. */
+    public final long packedSize() {
+        return getTimeState();
+    }
+
+    public final void setPackedSize(long size) {
+        durationState.setValue(new DurationValue(size));
+    }
+
+    /** The pan offset (px, packed). */
+    @Override
+    public final long getOffset() {
+        return getZoomScale();
+    }
+
+    @Override
+    public final long getSize() {
+        return packedSize();
     }
 }

@@ -11,6 +11,7 @@ public final class an implements f71 {
     public final String second;
     public final Object third;
     public final Object fourth;
+    public final ComposableLambda content;
 
     public an(byte kind, int changed, String first, String second, Object third, Object fourth) {
         this.kind = kind;
@@ -19,10 +20,25 @@ public final class an implements f71 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.content = null;
+    }
+
+    /** Kind 9: the main screen's card content, which ComposableLambda kind 9 composes. */
+    public an(Object model, Object detailsVisible, Object infoVisible, Object accessState, byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.content = new ComposableLambda(model, detailsVisible, infoVisible, accessState, kind);
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
+        if (this.content != null) {
+            return this.content.invoke(composerArg, changedArg);
+        }
         h81 composer = (h81) composerArg;
         ((Integer) changedArg).getClass();
         if (this.kind == 8) {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface b71 extends n71, ValueMapper {
     Object i(Object obj);
+
+    /** The spelling of a callback that takes a new value (ResettableState's transform). */
+    default void update(Object value) {
+        i(value);
+    }
 }

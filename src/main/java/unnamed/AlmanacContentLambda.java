@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Merged content lambdas of R8's group AlmanacContentLambda (four captured values and a kind). Kind 13 is the
+ * vertical sextant angle form's tide card: the datum's height above chart datum, the height of tide and the time of
+ * tide, each kept as text in its state. The other kinds' bodies are not in the tree.
+ */
+public final class AlmanacContentLambda implements TriFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public AlmanacContentLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 13) {
+            throw new UnsupportedOperationException("AlmanacContentLambda kind " + kind);
+        }
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            DatumKind datum = (DatumKind) first;
+            MutableState datumHeight = (MutableState) second;
+            MutableState tide = (MutableState) third;
+            MutableState tideAt = (MutableState) fourth;
+            String datumLabel = datum == null ? "Datum" : datum.label;
+            CardFactory.quantityField(datumLabel + " above chart datum", (String) datumHeight.getValue(), "m", null, null,
+                    20.0, 1, true, new ValueSetter(datumHeight, (byte) 1), composer, 6, 88);
+            CardFactory.quantityField("Height of tide", (String) tide.getValue(), "m", null, null, 20.0, 1, true,
+                    new ValueSetter(tide, (byte) 1), composer, 6, 88);
+            CardFactory.textField("Tide at", (String) tideAt.getValue(), null, null, null, null,
+                    new ValueSetter(tideAt, (byte) 1), composer, 6, 52);
+        } else {
+            composer.V();
+        }
+        return Unit2.INSTANCE;
+    }
+}

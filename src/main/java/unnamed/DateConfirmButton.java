@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged button lambdas of R8's group DateConfirmButton. Kind 6 is the lunar date dialog's OK: the picked date (UTC
+ * millis, as text) becomes the lunar's date, which is then no longer the phone's, and the dialog closes. OK is enabled
+ * once a date is picked.
+ */
+public final class DateConfirmButton implements f71 {
+    public final qf0 picker;
+    public final MutableState date;
+    public final MutableState fromPhone;
+    public final MutableState dialogOpen;
+    public final byte kind;
+
+    public DateConfirmButton(qf0 picker, Object date, Object fromPhone, Object dialogOpen, byte kind) {
+        this.picker = picker;
+        this.date = (MutableState) date;
+        this.fromPhone = (MutableState) fromPhone;
+        this.dialogOpen = (MutableState) dialogOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        if (kind != 6) {
+            throw new UnsupportedOperationException("DateConfirmButton kind " + kind);
+        }
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Long selected = picker.b();
+            Function0<Object> confirm = () -> {
+                Long picked = picker.b();
+                if (picked != null) {
+                    date.setValue(String.valueOf(picked));
+                    fromPhone.setValue(Boolean.FALSE);
+                }
+                dialogOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> label = (c, flags) -> {
+                MaterialViews.text((h81) c, "OK", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                return Unit.INSTANCE;
+            };
+            ButtonFactory.textButton(confirm, c92.a, selected != null, null, null, null, label, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

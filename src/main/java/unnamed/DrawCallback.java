@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Drawing to run inside the clips of ChartUtil.drawClipped. */
+public interface DrawCallback {
+    void invoke(DrawingScope scope);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A fix tapped on the fix history's map (its id, or null for none): it becomes the selected fix and the list's target. */
+public final class FixSelection implements Lambda1 {
+    public final MutableStateBox selectedFix;
+    public final MutableStateBox scrollTarget;
+    public final MutableStateBox showMap;
+    public final byte kind;
+
+    public FixSelection(MutableStateBox selectedFix, MutableStateBox scrollTarget, MutableStateBox showMap, byte kind) {
+        this.selectedFix = selectedFix;
+        this.scrollTarget = scrollTarget;
+        this.showMap = showMap;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Long id = (Long) value;
+        selectedFix.setValue(id);
+        if (id != null) {
+            scrollTarget.setValue(id);
+        }
+        return Unit2.INSTANCE;
+    }
+}

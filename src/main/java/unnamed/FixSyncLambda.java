@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.location.Location;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * GPS View's effect (kind 14) when the fix changes or stops being fresh: when the live fix of the selected body goes
+ * stale and no observation is held, the last live values (time, position, altitude and azimuth of the body) are kept as
+ * the observation, so the compass error stays worked for them.
+ */
+public final class FixSyncLambda implements Callback2 {
+    public final CompassInputs inputs;
+    public final boolean fresh;
+    public final AlmanacData fix;
+    public final IntState selectedBody;
+    public final byte kind;
+
+    public FixSyncLambda(CompassInputs inputs, boolean fresh, AlmanacData fix, IntState selectedBody,
+            Continuation continuation, byte kind) {
+        this.inputs = inputs;
+        this.fresh = fresh;
+        this.fix = fix;
+        this.selectedBody = selectedBody;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        AlmanacData data = this.fix;
+        if (!this.fresh && data != null && data.location != null && data.bodyIndex == this.selectedBody.getIntValue()
+                && this.inputs.observedTime() == null) {
+            Location location = data.location;
+            this.inputs.observedTimeState.setValue(location.getTime());
+            this.inputs.latitudeState.setValue(location.getLatitude());
+            this.inputs.longitudeState.setValue(location.getLongitude());
+            this.inputs.altitudeState.setValue(data.altitude);
+            this.inputs.azimuthState.setValue(data.azimuth);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

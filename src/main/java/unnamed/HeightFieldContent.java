@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * One height box of the secondary port inputs (kinds 0 to 3: the standard port's two heights, then the two
+ * differences): UkcScreensKt.HeightField over the state's metres text, in metres or feet and inches.
+ */
+public final class HeightFieldContent implements TriFunction {
+    public final MutableState state;
+    public final boolean useFeet;
+    public final byte kind;
+
+    public HeightFieldContent(MutableState state, boolean useFeet, byte kind) {
+        this.state = state;
+        this.useFeet = useFeet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            // The differences (kinds 2 and 3) may be negative; HeightField takes the sign as typed.
+            UkcScreensKt.HeightField("", (String) state.getValue(), useFeet, Modifier2.base, null, 2, new StringStateSetter(state, (byte) 1),
+                    composer, 6, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+}

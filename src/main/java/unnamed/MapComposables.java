@@ -1,0 +1,74 @@
+package unnamed;
+
+/** The world-map composables of the sights' circles screen. */
+public abstract class MapComposables {
+    /** The map colours for the current colour scheme. */
+    public static final MapPalette rememberMapColors(h81 composer) {
+        return MapPalette.current(composer);
+    }
+
+    /**
+     * The map canvas: drawer paints it, description is read by accessibility services, and a tap hands onTap the
+     * Offset3 of the tap (ComposeUtilsKt.chartLine).
+     */
+    public static final void WorldMap(MapProjection projection, f92 modifier, String description, OneArgFunction onTap,
+            boolean mergeDescendants, OneArgFunction drawer, h81 composer, int changed, int defaults) {
+        ComposeUtilsKt.chartLine(projection, modifier, description, onTap, mergeDescendants, drawer, composer, changed, defaults);
+    }
+
+    /** A row under the map: the hint text (a tap on it runs onShowShip, as the hint says), then the buttons of content. */
+    public static final void MapHint(MapProjection projection, String hint, NoArgFunction onShowShip, Object content,
+            h81 composer, int changed, int defaults) {
+        composer.b0(-1157083745);
+        LayoutKit.flowRow(DimensionKt.fillMaxWidth(c92.a, 1.0F), new SpacedArrangement(6.0F, true, new Logger2((byte) 2)),
+                null, null, 0, 0, new HintRow(hint, onShowShip, content), composer, 0, 60);
+        composer.q(false);
+    }
+
+    /** The hint row's content: the tappable text, then the caller's content. */
+    static final class HintRow implements kotlin.jvm.functions.Function3 {
+        final String hint;
+        final NoArgFunction onShowShip;
+        final Object content;
+
+        HintRow(String hint, NoArgFunction onShowShip, Object content) {
+            this.hint = hint;
+            this.onShowShip = onShowShip;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerObj, Object changed) {
+            h81 composer = (h81) composerObj;
+            f92 tappable = ClickModifiers.clickable(c92.a, true, null, null, () -> {
+                onShowShip.invoke();
+                return Unit2.INSTANCE;
+            }, 0);
+            d04.b(hint, tappable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            return Unit2.INSTANCE;
+        }
+    }
+
+    /**
+     * Keeps the map camera in step with the canvas size (px): a new size is stored, and the camera is then fitted to
+     * bounds waiting for a size, zoomed up to the smallest zoom that fills the height, or re-clamped.
+     */
+    static void fitViewport(MapProjection projection, long size) {
+        if (projection.getScreenSize() == size) {
+            return;
+        }
+        projection.viewportState.setValue(new PackedSize(size));
+        double[] bounds = projection.lastBounds;
+        float zoom = projection.zoomVelocity.getFloatValue();
+        if (bounds != null) {
+            projection.updateBounds(bounds[0], bounds[1], bounds[2], bounds[3]);
+        } else if (zoom < projection.getMinScale()) {
+            long centre = Offset3.of(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+                    Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
+            projection.zoomBy(projection.getMinScale() / zoom, centre);
+        } else {
+            projection.setCenterState(projection.clampOffset(zoom, projection.getCenterOffset()));
+        }
+    }
+}

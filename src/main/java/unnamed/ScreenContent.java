@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Merged row contents of R8's group ScreenContent. Kind 9 is the lunar's time row: hours, minutes and seconds of the
+ * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date. The other
+ * kinds' bodies are not in the tree.
+ */
+public final class ScreenContent implements TriFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final byte kind;
+
+    public ScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("ScreenContent kind " + kind);
+        }
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            MutableState hours = (MutableState) first;
+            MutableState fromPhone = (MutableState) second;
+            MutableState minutes = (MutableState) third;
+            MutableState seconds = (MutableState) fourth;
+            MutableState date = (MutableState) fifth;
+            ValueFactory digits = new ValueFactory((byte) 3);
+            timeField(hours, 23.0, "h", digits, fromPhone, composer);
+            timeField(minutes, 59.0, "m", digits, fromPhone, composer);
+            timeField(seconds, 59.0, "s", digits, fromPhone, composer);
+            kotlin.jvm.functions.Function0<Object> mark = () -> {
+                Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.US);
+                hours.setValue(String.format(Locale.US, "%02d", now.get(Calendar.HOUR_OF_DAY)));
+                minutes.setValue(String.format(Locale.US, "%02d", now.get(Calendar.MINUTE)));
+                seconds.setValue(String.format(Locale.US, "%02d", now.get(Calendar.SECOND)));
+                now.set(Calendar.HOUR_OF_DAY, 0);
+                now.set(Calendar.MINUTE, 0);
+                now.set(Calendar.SECOND, 0);
+                now.set(Calendar.MILLISECOND, 0);
+                date.setValue(String.valueOf(now.getTimeInMillis()));
+                fromPhone.setValue(Boolean.TRUE);
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
+                MaterialViews.text((h81) c, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                return Unit2.INSTANCE;
+            };
+            ButtonFactory.textButton(mark, c92.a, true, null, null, null, label, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    private static void timeField(MutableState field, double max, String unit, ValueFactory digits, MutableState fromPhone,
+            h81 composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
+            field.setValue(text);
+            fromPhone.setValue(Boolean.FALSE);
+            return Unit2.INSTANCE;
+        };
+        AlmanacComposables.ValueInputField((String) field.getValue(), max, c92.a, unit, false, digits, null, false, false,
+                false, null, onChange, composer, 0, 0, 0);
+    }
+}

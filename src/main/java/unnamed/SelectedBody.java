@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body picked in the sight entry panel (ChartUtil.sightPanel hands it on to its content). */
+public interface SelectedBody {
+}

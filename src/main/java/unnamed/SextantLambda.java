@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * GPS View's observation panel (compass error): the body's true bearing with its time, held from a Mark or else the live
+ * fix's. Mark holds the live fix's time, position, altitude and bearing as the observation; "Live" lets it go.
+ */
+public final class SextantLambda implements Function3 {
+    public final boolean live;
+    public final AlmanacData fix;
+    public final CompassInputs inputs;
+
+    public SextantLambda(boolean live, AlmanacData fix, CompassInputs azimuth, CompassInputs time, CompassInputs latitude,
+            CompassInputs longitude, CompassInputs altitude, CompassInputs inputs) {
+        this.live = live;
+        this.fix = fix;
+        this.inputs = inputs;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        CompassInputs held = this.inputs;
+        AlmanacData data = this.fix;
+        Double heldAzimuth = (Double) held.azimuthState.getValue();
+        Long heldTime = held.observedTime();
+        boolean marked = heldAzimuth != null || heldTime != null;
+        boolean liveFix = this.live && data != null && data.location != null;
+        String bearing;
+        String time;
+        if (marked) {
+            bearing = heldAzimuth != null ? String.format(Locale.US, "%05.1f\u00b0", heldAzimuth) : "---";
+            time = heldTime != null ? GpsScreenUtils.formatUtcTime(heldTime, false) : "---";
+        } else if (liveFix) {
+            bearing = String.format(Locale.US, "%05.1f\u00b0", data.azimuth);
+            time = GpsScreenUtils.formatUtcTime(data.location.getTime(), false);
+        } else {
+            bearing = "---";
+            time = "---";
+        }
+        MaterialViews.layout(composer, new l00(new wi(4.0F, true, new xj((byte) 2)), op0.s), bk3.e(c92.a, 1.0F),
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 8), () -> {
+                    CardFactory.showValueRow("True bearing", bearing, true, 0L, composer, 0, 8);
+                    CardFactory.showValueRow(marked ? "Mark" : "UTC", time, false, 0L, composer, 0, 8);
+                    MaterialViews.button(composer, MaterialViews.OUTLINED, (Function0) () -> {
+                        if (marked) {
+                            held.azimuthState.setValue(null);
+                            held.observedTimeState.setValue(null);
+                            held.latitudeState.setValue(null);
+                            held.longitudeState.setValue(null);
+                            held.altitudeState.setValue(null);
+                        } else if (liveFix) {
+                            held.observedTimeState.setValue(data.location.getTime());
+                            held.latitudeState.setValue(data.location.getLatitude());
+                            held.longitudeState.setValue(data.location.getLongitude());
+                            held.altitudeState.setValue(data.altitude);
+                            held.azimuthState.setValue(data.azimuth);
+                        }
+                        return Unit.INSTANCE;
+                    }, c92.a, marked || liveFix, (Function3) (s, c, ch) -> {
+                        MaterialViews.text((h81) c, marked ? "Live" : "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                        return Unit.INSTANCE;
+                    });
+                });
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Merged lambdas of R8's group StateCallback over one state: kinds 10 to 12 store a field's new text in it (the time
+ * fields' h, m and s), kind 20 flips the E/W side it holds. The other kinds' bodies are not in the tree.
+ */
+public final class StateCallback implements b71, q61, Lambda0 {
+    public final Object state;
+    public final byte kind;
+
+    public StateCallback(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (kind) {
+            case 10:
+            case 11:
+            case 12:
+                ((MutableState) state).setValue(value);
+                return Unit2.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StateCallback kind " + kind + " with a value");
+        }
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 20) {
+            MutableState heading = (MutableState) state;
+            heading.setValue(!((Boolean) heading.getValue()));
+            return Unit2.INSTANCE;
+        }
+        throw new UnsupportedOperationException("StateCallback kind " + kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}

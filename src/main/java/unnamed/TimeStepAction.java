@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A step button of the twilight ladder: hands onTap the time 10 minutes later (kind 3) or earlier (kind 5) than the
+ * shown one.
+ */
+public final class TimeStepAction implements Action {
+    public static final long STEP_MILLIS = 10L * 60_000L;
+
+    public final Object onTap;
+    public final long timeEpochMillis;
+    public final byte kind;
+
+    public TimeStepAction(Object onTap, long timeEpochMillis, byte kind) {
+        this.onTap = onTap;
+        this.timeEpochMillis = timeEpochMillis;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        long step = kind == 3 ? STEP_MILLIS : -STEP_MILLIS;
+        ((kotlin.jvm.functions.Function1) onTap).invoke(timeEpochMillis + step);
+        return Unit2.INSTANCE;
+    }
+}

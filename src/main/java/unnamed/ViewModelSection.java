@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Trailing content of a settings row, picked by kind: 15 the GPS View's max ship speed (a step down, the speed in
+ * knots, a step up; the view model keeps it within 10 to 60 kn), 16 the Delta-T "Update" button (the download is a
+ * paid feature; without the purchase the view model shows the purchase status).
+ */
+public final class ViewModelSection implements f71 {
+    /** Chosen: the step of the max ship speed buttons, in knots. */
+    public static final int SPEED_STEP_KN = 5;
+
+    public final AlmanacViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelSection(AlmanacViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        AlmanacViewModel model = this.viewModel;
+        switch (this.kind) {
+            case 15: {
+                int speed = ((Number) model.maxShipSpeed.getValue()).intValue();
+                MaterialViews.layout(composer, new m53(new wi(4.0F, true, new xj((byte) 2)), op0.q), c92.a,
+                        new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
+                                model.setMaxShipSpeed(speed - SPEED_STEP_KN);
+                                return Unit.INSTANCE;
+                            }, c92.a, speed > 10, label(composer, "\u2212"));
+                            MaterialViews.text(composer, speed + " kn", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
+                                model.setMaxShipSpeed(speed + SPEED_STEP_KN);
+                                return Unit.INSTANCE;
+                            }, c92.a, speed < 60, label(composer, "+"));
+                        });
+                break;
+            }
+            case 16:
+                MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
+                    model.refreshDeltaT();
+                    return Unit.INSTANCE;
+                }, c92.a, true, label(composer, "Update"));
+                break;
+            default:
+                throw new UnsupportedOperationException("ViewModelSection kind " + this.kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** A button's content: its label in the button's content colour. */
+    static Function3 label(h81 composer, String text) {
+        return (scope, c, changed) -> {
+            MaterialViews.text((h81) c, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+            return Unit.INSTANCE;
+        };
+    }
+}

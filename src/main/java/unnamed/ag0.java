@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * R8's merged derived-state lambdas ag0 of the location map: kind 3 whether the map can zoom in, 4 whether it can
+ * zoom out, 5 the camera: the latitude/longitude Pair under the centre of the map, null before it has a size.
+ */
+public final class ag0 implements q61 {
+    public final MapProjection state;
+    public final byte kind;
+
+    public ag0(MapProjection state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 3:
+                return state.zoomVelocity.getFloatValue() < state.maxZoom;
+            case 4:
+                return state.zoomVelocity.getFloatValue() > state.getMinScale();
+            case 5: {
+                long size = state.getScreenSize();
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                float height = Float.intBitsToFloat((int) size);
+                if (!(width > 0.0F) || !(height > 0.0F)) {
+                    return null;
+                }
+                long center = (long) Float.floatToRawIntBits(width / 2.0F) << 32
+                        | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
+                state.getCenterOffset();
+                return state.toLatLng(center);
+            }
+            default:
+                throw new UnsupportedOperationException("ag0 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * R8's merged lambdas bb1 (two captured values). Kind 14 is a recent-position row's click (it hands the entry to
+ * onClose), 16 the effect that keeps the last known "no rise or set" answer, 17 the GPS access button's click,
+ * 28 the location map's effect that centres the map on the initial point, 29 the map's scale (dp per arc-minute
+ * of longitude, derived from the projection and the density).
+ */
+public final class bb1 implements q61 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public bb1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 14:
+                ((b71) first).i(second);
+                return Unit2.INSTANCE;
+            case 16: {
+                Boolean noRiseOrSet = (Boolean) first;
+                if (noRiseOrSet != null) {
+                    ((hc2) second).setValue(noRiseOrSet);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 28: {
+                GeoPoint point = (GeoPoint) first;
+                MapProjection state = (MapProjection) second;
+                if (point != null) {
+                    state.updateBounds(point.longitude, point.longitude, point.latitude, point.latitude);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 29: {
+                MapProjection state = (MapProjection) first;
+                xi0 density = (xi0) second;
+                return (double) state.getZoomScale() / 60.0 / density.b();
+            }
+            default:
+                // kind 17 (the GPS access button's click) has no body in the tree.
+                throw new UnsupportedOperationException("bb1 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** R8's merged one-argument lambdas e42; kind 8 is the body list's default onSelect: it selects the body. */
+public final class e42 implements b71 {
+    public final xc2 model;
+    public final byte kind;
+
+    public e42(xc2 model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("e42 kind " + kind);
+        }
+        ((AlmanacViewModel) model).selectBody(((Number) value).intValue());
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * R8's merged click lambdas f42 of the main screen. Kinds 9 (the Delta-T warning) and 10 (the Delta-T update action)
+ * refresh Delta-T (subscribers download, others see the purchase status); 12 opens or closes the twilight times
+ * (subscribers only). Kinds 8 (high-resolution model link), 13 (VPN footer), 14 (Sky View), 15 (Compass Error)
+ * leave the screen; the model holds no way to navigate, and their bodies are not in the tree.
+ */
+public final class f42 implements q61 {
+    public final xc2 model;
+    public final byte kind;
+
+    public f42(xc2 model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 9:
+            case 10:
+                ((AlmanacViewModel) model).refreshDeltaT();
+                return Unit2.INSTANCE;
+            case 12:
+                if (model.z()) {
+                    model.twilightOpen.setValue(!((Boolean) model.twilightOpen.getValue()));
+                } else {
+                    ((AlmanacViewModel) model).showPurchaseStatus();
+                }
+                return Unit2.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("f42 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The overlay card's row content (R8 name k72): the trigger content, shown under the row's text style. */
+public final class k72 implements g71, f71 {
+    public final g72 colors;
+    public final boolean enabled;
+    public final g50 trigger;
+
+    public k72(g72 colors, boolean enabled, g50 trigger) {
+        this.colors = colors;
+        this.enabled = enabled;
+        this.trigger = trigger;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            trigger.invoke(composer, 0);
+        } else {
+            composer.V();
+        }
+        return Unit2.INSTANCE;
+    }
+}

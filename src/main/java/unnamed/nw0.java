@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * R8's merged content lambdas nw0; kind 7 is the body list dialog's confirm button, a text button that dismisses
+ * the dialog ("Close", chosen: the code holds no text for it).
+ */
+public final class nw0 implements f71 {
+    public final q61 onDismiss;
+    public final byte kind;
+
+    public nw0(q61 onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("nw0 kind " + kind);
+        }
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            m64.G(onDismiss, null, true, null, null, null, new i6("Close", (byte) 9), composer, 0, 510);
+        } else {
+            composer.V();
+        }
+        return Unit2.INSTANCE;
+    }
+}

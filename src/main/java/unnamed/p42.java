@@ -1,0 +1,19 @@
+package unnamed;
+
+/** R8's merged click lambdas p42; kind 0 is the main screen's GPS View button, whose body is not in the tree. */
+public final class p42 implements q61 {
+    public final boolean subscribed;
+    public final xc2 model;
+    public final byte kind;
+
+    public p42(boolean subscribed, xc2 model, byte kind) {
+        this.subscribed = subscribed;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("p42 kind " + kind);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * The GPS state's effect (kind 0): when the screen leaves, a fix still running is cancelled and its pending state cleared.
+ */
+public final class t32 implements b71 {
+    public final ResettableState gps;
+    public final byte kind;
+
+    public t32(ResettableState gps, byte kind) {
+        this.gps = gps;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        ResettableState held = this.gps;
+        return (DisposableEffectResult) held::reset;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * R8's merged lambdas td. The four-argument form is SightScreensKt.SnackbarHost's restart lambda (it calls it again
+ * with changed | 1). Kind 17 is the GPS screen's date picker confirm button, 18 the sun and moon card's content,
+ * 21 the location map's position card; their bodies are not in the tree.
+ */
+public final class td implements f71, g71 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public td(un3 hostState, Modifier2 modifier, g71 snackbar, int changed) {
+        this.first = hostState;
+        this.second = modifier;
+        this.third = snackbar;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    public td(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == -1) {
+            h81 composer = (h81) composerArg;
+            ((Integer) changedArg).getClass();
+            SightScreensKt.SnackbarHost((un3) first, (Modifier2) second, (g71) third, composer, BitFlags.U(changed | 1));
+            return Unit2.INSTANCE;
+        }
+        throw new UnsupportedOperationException("td kind " + kind);
+    }
+}

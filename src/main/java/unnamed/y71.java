@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * R8's merged card-content lambdas y71; kind 3 is the main screen's summary card: the title, then for the chosen
+ * body its name and subtitle, its altitude and azimuth side by side, and its almanac rows. While there are no
+ * details yet an ellipsis stands in for them.
+ */
+public final class y71 implements f71, g71 {
+    public final String title;
+    public final xc2 model;
+    public final boolean subscribed;
+    public final k32 summary;
+    public final byte kind;
+
+    public y71(String title, xc2 model, boolean subscribed, k32 summary, byte kind) {
+        this.title = title;
+        this.model = model;
+        this.subscribed = subscribed;
+        this.summary = summary;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("y71 kind " + kind);
+        }
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        c74 typography = InfoLayout.typography(composer);
+        zz colors = InfoLayout.colors(composer);
+        InfoLayout.column(composer, bk3.e(c92.a, 1.0F), 6.0F, () -> {
+            if (title != null && !title.isEmpty()) {
+                InfoLayout.text(composer, title, null, 0L, typography.g);
+            }
+            if (summary == null) {
+                composer.b0(-1730310178);
+                InfoLayout.text(composer, "\u2026", null, colors.s, typography.k);
+                composer.q(false);
+            } else {
+                composer.b0(-1730309953);
+                InfoLayout.text(composer, summary.title, null, 0L, typography.k);
+                if (summary.subtitle != null && !summary.subtitle.isEmpty()) {
+                    InfoLayout.text(composer, summary.subtitle, null, colors.s, typography.l);
+                }
+                InfoLayout.row(composer, bk3.e(c92.a, 1.0F), 12.0F, () -> {
+                    InfoScreens.renderStatBlock("Altitude", summary.altitude, o53.a.a(c92.a, 1.0F, true), composer, 0);
+                    InfoScreens.renderStatBlock("Azimuth", summary.azimuth, o53.a.a(c92.a, 1.0F, true), composer, 0);
+                });
+                java.util.List rows = summary.rows;
+                for (int index = 0; index < rows.size(); index++) {
+                    composer.b0(index);
+                    InfoScreens.renderInfoItem((ju) rows.get(index), false, composer, 0);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        });
+        return Unit2.INSTANCE;
+    }
+}

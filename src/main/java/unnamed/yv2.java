@@ -1,0 +1,26 @@
+package unnamed;
+
+/** R8's merged click lambdas yv2 of the location map's buttons: kind 0 zooms in, 1 out, by 2 (chosen) about the centre. */
+public final class yv2 implements q61 {
+    public final MapProjection state;
+    public final sr3 cameraState;
+    public final byte kind;
+
+    public yv2(MapProjection state, sr3 cameraState, byte kind) {
+        this.state = state;
+        this.cameraState = cameraState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 0 && kind != 1) {
+            throw new UnsupportedOperationException("yv2 kind " + kind);
+        }
+        long size = state.getScreenSize();
+        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0F) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0F) & 0xffffffffL;
+        state.zoomBy(kind == 0 ? 2.0F : 0.5F, center);
+        return Unit2.INSTANCE;
+    }
+}

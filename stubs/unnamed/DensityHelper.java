@@ -1,0 +1,19 @@
+// Stands in for Material3's SegmentedButtonDefaults under R8's name DensityHelper: the shape of one segment.
+package unnamed;
+
+public final class DensityHelper {
+    public static final DensityHelper INSTANCE = new DensityHelper();
+
+    private DensityHelper() {
+    }
+
+    /** itemShape(index, count) */
+    public static SegmentShape itemShape(int index, int count, h81 composer) {
+        return new SegmentShape(index, count);
+    }
+
+    /** itemShape(index, count), under the name one caller gives it. */
+    public static SegmentShape offset(int index, int count, h81 composer) {
+        return itemShape(index, count, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's SlotReader as the change-list batcher reads it: the current group and its
+// parent. The runtime's own reader is not reachable through the composer adapter, so this one is only moved by the
+// tree's copies of the runtime code.
+package unnamed;
+
+public final class GroupReader {
+	public int currentGroup;
+	public int parent = -1;
+}

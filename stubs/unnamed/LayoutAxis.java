@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.LayoutOrientation.
+package unnamed;
+
+public enum LayoutAxis {
+	Horizontal, Vertical
+}

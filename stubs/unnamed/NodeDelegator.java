@@ -1,0 +1,14 @@
+// Stands in for compose ui's DelegatingNode: the first of its delegate nodes (delegate, R8's u), linked through child.
+package unnamed;
+
+public abstract class NodeDelegator extends ModifierNode {
+	public ModifierNode delegate;
+	public ModifierNode u;
+
+	/** Adds a delegate in front of the others, under both of its field names. */
+	public void addDelegate(ModifierNode node) {
+		node.child = delegate;
+		delegate = node;
+		u = node;
+	}
+}

@@ -1,0 +1,5 @@
+// The remember manager under the name DefaultPointerNode's execute spelling gives it (see RememberTracker).
+package unnamed;
+
+public abstract class PointerData extends RememberManager implements RememberTracker {
+}

@@ -1,0 +1,5 @@
+// The applier under the name DefaultPointerNode's execute spelling gives it (see NodeApplier).
+package unnamed;
+
+public interface PointerPass {
+}

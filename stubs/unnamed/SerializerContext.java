@@ -1,0 +1,5 @@
+// The slot writer under the name ObjectArraySerializer's execute spelling gives it (see SlotWriter).
+package unnamed;
+
+public interface SerializerContext extends SlotWriter {
+}

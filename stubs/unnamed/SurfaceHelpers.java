@@ -1,0 +1,13 @@
+// Stands in for material3's Surface under the spelling render(modifier, color, contentColor, border, content): a
+// colour of 0 is taken as not given (the theme's surface colour); see DividerFactory.surface.
+package unnamed;
+
+public final class SurfaceHelpers {
+	private SurfaceHelpers() {
+	}
+
+	public static void render(f92 modifier, long color, long contentColor, Object border, Object content, h81 composer, int changed) {
+		DividerFactory.surface(modifier, null, color, contentColor, 0f, 0f, border, content, composer, changed,
+				(modifier == null ? 1 : 0) | (color == 0L ? 4 : 0));
+	}
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose UI's FocusManager (LocalFocusManager, v70.i) under its R8 name o31: clears the focus of the
+// host view's window (none: nothing has focus).
+package unnamed;
+
+import android.view.View;
+
+public final class o31 {
+    private final View view;
+
+    public o31(View view) {
+        this.view = view;
+    }
+
+    /** clearFocus(force) */
+    public final void a(boolean force) {
+        View focused = view == null ? null : view.getRootView().findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
+}
