@@ -36,4 +36,9 @@ public class AbstractMap2 {
 	public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
 		PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
 	}
+
+	/** MotionScheme.value(token): the spring the standard motion scheme keeps for the token. */
+	public static AnimationSpec motionSpec(EffectsKind kind, h81 composer) {
+		return (AnimationSpec) MotionSchemes.resolve(kind, (Composer) composer);
+	}
 }

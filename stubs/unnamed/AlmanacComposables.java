@@ -263,4 +263,14 @@ public final class AlmanacComposables {
 	public static UiModifier safeInsets(f92 modifier) {
 		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
 	}
+
+	/** Modifier.width(IntrinsicSize.Max): a View here measures to its widest child already, so the modifier is kept. */
+	public static UiModifier fixedWidth(f92 modifier) {
+		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
+	}
+
+	/** Modifier.wrapContentSize(): a View here takes its content's size unless told to fill, so the modifier is kept. */
+	public static UiModifier wrapContentSize(f92 modifier) {
+		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
+	}
 }

@@ -13,6 +13,17 @@ public class AnnotatedText implements CharSequence {
 	public final List spans;
 	public final List annotations;
 
+	/** AnnotatedString's Saver: saved as [text, spans, annotations], restored to an equal AnnotatedText. */
+	public static final FieldConverter converter = new FieldConverter(
+			(kotlin.jvm.functions.Function2) (scope, value) -> {
+				AnnotatedText saved = (AnnotatedText) value;
+				return java.util.Arrays.asList(saved.text, saved.spans, saved.annotations);
+			},
+			(kotlin.jvm.functions.Function1) value -> {
+				List saved = (List) value;
+				return new AnnotatedText((String) saved.get(0), (List) saved.get(1), (List) saved.get(2));
+			}, (byte) 21);
+
 	public AnnotatedText(String text) {
 		this(text, Collections.emptyList(), Collections.emptyList());
 	}

@@ -16,6 +16,8 @@ public abstract class AppTheme extends op0 {
 			contentAlignment = k, ROW_ALIGNMENT = k, DATA_ROW = k, spacedRowAlignment = k, overlayAlignment = k,
 			FILL_BOX_ALIGNMENT = k;
 	public static final Alignment3 alignEnd = u, alignBottom = r, TOP_END = i;
+	/** TopCenter: where a text handle's popup hangs from its offset. */
+	public static final Alignment3 defaultStyle = h;
 
 	/** MaterialTheme.colorScheme */
 	public static zz colors(h81 composer) {

@@ -20,6 +20,11 @@ public final class Bundle2 {
 		this.heightValue = bottom - top;
 	}
 
+	/** IntRect.toRect: the same edges as floats. */
+	public FloatRect toRect() {
+		return new FloatRect(left, top, right, bottom);
+	}
+
 	public int width() {
 		return width;
 	}

@@ -31,4 +31,14 @@ public class ChartDataHolder implements Alignment4, ShapeSpec, ClipShape, Rounde
 	public int hashCode() {
 		return Float.hashCode(cornerDp) * 31 + percent;
 	}
+
+	/** The wheel-over turn diagram (track, alteration, the worked turn); its drawing is not in the tree. */
+	public static void turnDiagram(Double track, Double alteration, Object result, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ChartDataHolder.turnDiagram: the diagram is not in the tree");
+	}
+
+	/** The running fix's bearing diagram (two bow angles, the solution); its drawing is not in the tree. */
+	public static void bearingDiagram(Double firstAngle, Double secondAngle, Object solution, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ChartDataHolder.bearingDiagram: the diagram is not in the tree");
+	}
 }

@@ -21,4 +21,14 @@ public final class ColorBlend {
 		}
 		return ((0xFF * fgC * fgA) + (bgC * bgA * (0xFF - fgA))) / (a * 0xFF);
 	}
+
+	/** The colour with its alpha replaced (0..255). */
+	public static int withAlpha(int color, int alpha) {
+		return (color & 0x00FFFFFF) | (alpha << 24);
+	}
+
+	/** compositeColors(foreground, background) */
+	public static int composite(int foreground, int background) {
+		return compositeColors(foreground, background);
+	}
 }

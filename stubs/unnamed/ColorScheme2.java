@@ -6,6 +6,9 @@
 package unnamed;
 
 public abstract class ColorScheme2 {
+	/** The filled-tonal button colours built once for this scheme (GpsScreenUtils.buttonColors). */
+	public Quadruple cachedButtonColors;
+
 	public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
 	public final long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
 	public final long primary, onPrimary, secondary, tertiary, background, onBackground, surface, onSurface,

@@ -9,6 +9,16 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public abstract class ColorUtils2 extends Buttons {
+	private static qh1 helpIcon;
+
+	/** Icons.Filled.Help (placeholder art: a diamond), built once. */
+	public static qh1 getHelpIcon() {
+		if (helpIcon == null) {
+			helpIcon = PlaceholderIcons.polygon("Filled.Help", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
+		}
+		return helpIcon;
+	}
+
 	/** SegmentedButtonDefaults' icon slot: none, as the segment marks its selection itself. */
 	public static final Object defaultColors = null;
 	/** The trailing icon of a board chip that needs the subscription: Icons.Filled.Lock (placeholder art, its outline). */
@@ -204,5 +214,52 @@ public abstract class ColorUtils2 extends Buttons {
 		fields.put("declination", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.declination));
 		fields.put("observedAltitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.observedAltitude));
 		return new kotlinx.serialization.json.JsonObject(fields);
+	}
+
+	/** Stores the position lines the Fix screen plots (MultiActionTask kind 6); the store is not in the tree. */
+	public static void saveLines(android.content.SharedPreferences prefs, java.util.ArrayList lines) {
+		throw new UnsupportedOperationException("ColorUtils2.saveLines: the store of the Fix screen's lines is not in the tree");
+	}
+
+	/** spring() with its defaults (no bounce, medium stiffness). */
+	public static AnimationSpec defaultSpec() {
+		return new SpringSource(1.0f, 1500.0f);
+	}
+
+	/**
+	 * updateTransition(targetState): the transition remembered here; it jumps to each new target (its segment goes from
+	 * the state it left to the new one).
+	 */
+	public static ToggleTransition rememberTransition(Object targetState, String label, Composer composer, int changed,
+			int defaults) {
+		Object remembered = composer.P();
+		if (remembered == EmptyMarker.a) {
+			remembered = new ToggleTransition(targetState);
+			composer.k0(remembered);
+		}
+		ToggleTransition transition = (ToggleTransition) remembered;
+		transition.moveTo(targetState);
+		return transition;
+	}
+
+	/** Transition.animateFloat: the value at the transition's target (the transitions here jump to their end). */
+	public static TransitionState animateFloat(ToggleTransition transition, Float initialValue, Float targetValue,
+			AnimationSpec spec, ActionPair converter, Composer composer, int changed) {
+		return new TransitionState(targetValue);
+	}
+
+	/** The help screen's action of FacebookFailureAction modes 0 and 1; its body is not in the tree. */
+	public static void launch(AlmanacViewModel viewModel, android.content.Context context) {
+		throw new UnsupportedOperationException("ColorUtils2.launch: the action's body is not in the tree");
+	}
+
+	/**
+	 * Opens the compass book's worked example: the view model's sky target becomes an empty example book (a snapshot
+	 * list), so the compass check's records go there ("not saved") instead of the stored book.
+	 */
+	public static void openSkyTarget(AlmanacViewModel viewModel, android.content.Context context) {
+		if (viewModel.getSkyTarget() == null) {
+			viewModel.skyTarget.setValue(new StarTable());
+		}
 	}
 }

@@ -7,6 +7,14 @@ public final class ComposableLambdas {
 	private ComposableLambdas() {
 	}
 
+	/** The confirm label of a date dialog's button: the platform's own "OK" text. */
+	public static final kotlin.jvm.functions.Function3 stateButtonLabel = (scope, composer, changed) -> {
+		h81 c = (h81) composer;
+		MaterialViews.text(c, ((android.content.Context) c.k(ca.b)).getString(android.R.string.ok), null, z04.UNSPECIFIED_COLOR,
+				z04.UNSPECIFIED_UNIT, 1, null);
+		return kotlin.Unit.INSTANCE;
+	};
+
 	public static Modifier3 rememberLambda(int key, Object block, h81 composer) {
 		return g50.remember(key, block, composer);
 	}
@@ -85,5 +93,14 @@ public final class ComposableLambdas {
 			return kotlin.Unit.INSTANCE;
 		}, 0);
 		Boxes.box(LayoutKit.background(clickable, ThemeColors.colorFor(a00.Primary, composer), b53.a), composer, 0);
+	}
+
+	/** The label of the sight's time dialog confirm button (ComposableLambda kind 14); not in the tree. */
+	public static final g50 defaultStyle = MissingContent.slot(0x434c0001, "ComposableLambdas.defaultStyle");
+
+	/** An exposed dropdown field (label, items, selected index, onSelect, keyboard); its body is not in the tree. */
+	public static void dropdownField(f92 modifier, boolean readOnly, String label, java.util.List items, int selectedIndex, Object onSelect,
+			Object leading, Object trailing, Object keyboard, h81 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("ComposableLambdas.dropdownField: the dropdown field is not in the tree");
 	}
 }

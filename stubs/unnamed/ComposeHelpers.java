@@ -4,6 +4,19 @@
 package unnamed;
 
 public final class ComposeHelpers {
+	/** The label of the UTC time form's button: Now (chosen). */
+	public static final ComposableBlock i = new ComposableBlock(-1540383961, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+	/** The sight summary's restore button label (the wording is chosen: the code holds the button, not its text). */
+	public static final g50 buttonLabel = new g50(-1178521386, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+				MaterialViews.text((h81) composer, "Restore my own settings", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+				return kotlin.Unit.INSTANCE;
+			});
+
 	/** TextField's textStyle slot as the body forms pass it: none, so the field takes the theme's style. */
 	public static final Object defaultColor = null;
 
@@ -243,5 +256,28 @@ public final class ComposeHelpers {
 	/** The modifier the pilotage diagram's canvas takes; what it adds is not in the tree, so it adds nothing. */
 	public static UiModifier withoutPadding(UiModifier modifier) {
 		return modifier;
+	}
+
+	/**
+	 * The export dialog of the fix history and compass book (format, period, then the file written by write and
+	 * named by fileName, shared or saved); its body is not in the tree.
+	 */
+	public static void exportDialog(String title, String baseName, Object write, Object fileName, Object onDismiss, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ComposeHelpers.exportDialog: the export dialog is not in the tree");
+	}
+
+	/** rememberScrollState() (see MathUtil.rememberScroll) */
+	public static ScrollPosition rememberScrollState(h81 composer) {
+		return MathUtil.rememberScroll(composer);
+	}
+
+	/** Registers the screen's help topic and worked-example loader while it is composed. */
+	public static void requestPermission(ScreenState state, HelpTopic topic, Action loadExample, h81 composer, int changed) {
+		MathUtil.registerScreenAction(state, topic, loadExample, (UiComposer) composer, changed);
+	}
+
+	/** verticalScroll(state) (see n62.L) */
+	public static UiModifier verticalScroll(f92 modifier, ScrollPosition state, boolean vertical) {
+		return n62.L(modifier, state, vertical);
 	}
 }

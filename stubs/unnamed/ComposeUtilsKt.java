@@ -129,4 +129,19 @@ public final class ComposeUtilsKt {
 	public static boolean hasSelectedFlag(SemanticsOwner node) {
 		return Boolean.TRUE.equals(node.config.props.get(Feature.selected));
 	}
+
+	/** coerceIn(min, max) */
+	public static int clampInt(int value, int min, int max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
+	/** Updater.reconcile under its R8 letter (see applyKeyHash). */
+	public static void B(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
+	/** Modifier.padding(horizontal, vertical) (PaddingKt.padding). */
+	public static UiModifier padding(f92 modifier, float horizontal, float vertical) {
+		return PaddingKt.padding(modifier, horizontal, vertical);
+	}
 }

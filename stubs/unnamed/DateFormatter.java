@@ -1,19 +1,19 @@
-// Stands in for Material3's DatePickerState implementation as its saver restores it (EventSink kind 14): the selected
-// start and end (UTC millis or null), the year range, the display mode (0 picker, 1 input), the selectable dates and
-// the locale.
+// Stands in for Material3's DatePickerState / DateRangePickerState implementation as its saver restores it (EventSink
+// kind 14): the selected start and end (UTC millis or null), the year range, the display mode (0 picker, 1 input), the
+// selectable dates and the locale.
 package unnamed;
 
 import java.util.Locale;
 
-public final class DateFormatter implements SelectionState {
+public final class DateFormatter extends SelectionState {
 	public Long selectedStartDateMillis;
-	public Long selectedEndDateMillis;
 	public final Range yearRange;
 	public int displayMode;
 	public final Settings selectableDates;
 	public final Locale locale;
 
 	public DateFormatter(Long start, Long end, Range yearRange, int displayMode, Settings selectableDates, Locale locale) {
+		super(end, new ValueBounds(yearRange.first, yearRange.last));
 		if (start != null && !yearRange.contains(yearOf(start))) {
 			throw new IllegalArgumentException("The initial selected start date is out of the year range");
 		}
@@ -21,7 +21,6 @@ public final class DateFormatter implements SelectionState {
 			throw new IllegalArgumentException("The initial selected end date is out of the year range");
 		}
 		this.selectedStartDateMillis = start;
-		this.selectedEndDateMillis = end;
 		this.yearRange = yearRange;
 		this.displayMode = displayMode;
 		this.selectableDates = selectableDates;
@@ -34,13 +33,22 @@ public final class DateFormatter implements SelectionState {
 		return calendar.get(java.util.Calendar.YEAR);
 	}
 
-	/** The saver's list: start, end, year range first and last, display mode. */
-	public java.util.List<Object> save() {
-		return java.util.Arrays.asList(selectedStartDateMillis, selectedEndDateMillis, yearRange.first, yearRange.last, displayMode);
+	/** The selected end date (UTC millis or null). */
+	public Long getSelectedEndDateMillis() {
+		return (Long) ((ModeHolder) lazyMode.getValue()).value;
+	}
+
+	public void setSelectedEndDateMillis(Long end) {
+		lazyMode.setValue(new ModeHolder(end));
 	}
 
 	@Override
 	public Long read() {
 		return selectedStartDateMillis;
+	}
+
+	@Override
+	public Object currentValue() {
+		return displayMode;
 	}
 }

@@ -11,5 +11,6 @@ public final class DatePattern extends nd0 {
 		this.patternWithDelimiters = patternWithDelimiters;
 		this.delimiter = delimiter;
 		this.patternWithoutDelimiters = patternWithDelimiters.replace(String.valueOf(delimiter), "");
+		this.pattern = this.patternWithoutDelimiters;
 	}
 }

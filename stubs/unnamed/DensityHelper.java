@@ -3,6 +3,7 @@ package unnamed;
 
 public final class DensityHelper {
     public static final DensityHelper INSTANCE = new DensityHelper();
+    public static final DensityHelper instance = INSTANCE;
 
     private DensityHelper() {
     }
@@ -14,6 +15,11 @@ public final class DensityHelper {
 
     /** itemShape(index, count), under the name one caller gives it. */
     public static SegmentShape offset(int index, int count, h81 composer) {
+        return itemShape(index, count, composer);
+    }
+
+    /** itemShape(index, count), as an instance call under the name the limb buttons give it. */
+    public SegmentShape contentPadding(int index, int count, h81 composer) {
         return itemShape(index, count, composer);
     }
 }

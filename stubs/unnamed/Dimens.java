@@ -16,4 +16,8 @@ public final class Dimens {
 	public static long spFromInt(int value) {
 		return sp((double) value);
 	}
+
+	/** A chart legend's colour bar: its vertical padding and its height, in dp (chosen). */
+	public static final float spacing = 2.0F;
+	public static final float height = 4.0F;
 }

@@ -100,4 +100,26 @@ public abstract class Dispatcher2 extends qe1 {
 	public static long offsetFor(SelectionContainer container, long containerSize, Object anchor) {
 		return container.handlePosition(anchor, containerSize);
 	}
+
+	/**
+	 * Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight): the real function (its JVM name is
+	 * mangled, so it is looked up by that name).
+	 */
+	public static long B(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+		try {
+			java.lang.reflect.Method fit = androidx.compose.ui.unit.Constraints.Companion.class.getMethod("fitPrioritizingWidth-Zbe2FdA",
+					int.class, int.class, int.class, int.class);
+			return (Long) fit.invoke(androidx.compose.ui.unit.Constraints.Companion, minWidth, maxWidth, minHeight, maxHeight);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Opens the app's Facebook page. The code holds no address for the page, so there is nothing to open: false, and
+	 * the caller tells the user it could not be opened.
+	 */
+	public static boolean open(android.content.Context context) {
+		return false;
+	}
 }

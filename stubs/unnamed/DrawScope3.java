@@ -45,6 +45,10 @@ public interface DrawScope3 extends DensityProvider {
 		return getDrawContext();
 	}
 
+	default DrawContext beginLayer() {
+		return getDrawContext();
+	}
+
 	default DrawContext newLayer() {
 		return getDrawContext();
 	}

@@ -5,7 +5,9 @@ package unnamed;
 public enum EffectsKind {
 	DefaultEffects(1.0f, 1600.0f),
 	FastSpatial(0.9f, 1400.0f),
-	FastEffects(1.0f, 3800.0f);
+	FastEffects(1.0f, 3800.0f),
+	/** The standard scheme's default spatial spring. */
+	DefaultSpatial(0.9f, 700.0f);
 
 	public final Source spec;
 

@@ -83,4 +83,7 @@ public final class Ephemeris {
 	public static final Modifier3 FIRST = new Modifier3(-1578826617, false, new StepIconContent(false));
 	public static final Modifier3 SECOND = new Modifier3(1050283190, false, new StepIconContent(true));
 	public static final Modifier3 THIRD = new Modifier3(-615593493, false, new LabelContent("Close"));
+
+	/** The shape of a chart legend's colour bar: RectangleShape (as defaultShape). */
+	public static final a53 defaultEphemeris = defaultShape;
 }

@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface EventSource2 extends Host {
+	/** getLifecycle under the spelling the counter effect uses. */
+	default LifecycleBus getBus() {
+		return new LifecycleBus(getLifecycle());
+	}
+
+	/** getLifecycle under the spelling the observer effect uses. */
+	default LifecycleBus getListeners() {
+		return getBus();
+	}
 }

@@ -1,8 +1,8 @@
 // Stands in for the exam trainer's host as the navigation back action reads it, under the name ExamHost: the running
-// exam session, closed when the user leaves the trainer.
+// exam session, closed when the user leaves the trainer. It is the host's builder (HostBuilder) that HostProvider gives.
 package unnamed;
 
-public interface ExamHost {
+public interface ExamHost extends HostBuilder {
 	interface Session {
 		void close();
 	}

@@ -11,11 +11,14 @@ public class FieldConverter implements Saver<Object, Object>, ValueMapper3 {
 	/** The save function (public: a saver is also read as its save function). */
 	public final Function2 save;
 	final Function1 restore;
+	/** The restore function under the name its readers use. */
+	public final Function1 mapper;
 
 	/** kind is the merged lambda's case, 21 at every caller. */
 	public FieldConverter(Function2 save, Function1 restore, byte kind) {
 		this.save = save;
 		this.restore = restore;
+		this.mapper = restore;
 	}
 
 	@Override

@@ -16,4 +16,25 @@ public final class FloatAnimatable {
 	public Object getValue() {
 		return animatable.getValue();
 	}
+
+	/** The value now (Animatable.value). */
+	public Object current() {
+		return animatable.getValue();
+	}
+
+	/** Animatable.targetValue, read as a state's value. */
+	public androidx.compose.runtime.State<Object> getTargetState() {
+		return () -> animatable.getTargetValue();
+	}
+
+	/** Animatable.animateTo(target, spec) from the current velocity, as its $default form is called: mask names the
+	 * defaulted arguments (2: the spec, a default spring); the continuation is typed Object so Kotlin callers pass it as written. */
+	@SuppressWarnings("unchecked")
+	public static Object animateTo(FloatAnimatable animated, Object target, Object spec, Object continuation, int mask) {
+		Animatable animatable = animated.animatable;
+		androidx.compose.animation.core.AnimationSpec animationSpec = (mask & 2) != 0 || spec == null
+				? androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null)
+				: (androidx.compose.animation.core.AnimationSpec) spec;
+		return animatable.animateTo(target, animationSpec, animatable.getVelocity(), null, (kotlin.coroutines.Continuation) continuation);
+	}
 }

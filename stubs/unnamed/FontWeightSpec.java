@@ -23,6 +23,8 @@ public abstract class FontWeightSpec {
 	/** The weight the code names as bold ("shown in bold"). */
 	public static final g51 strong = bold;
 	public static final g51 STRONG = bold;
+	/** The weight of the "−"/"+" step symbols; chosen: Bold (the tree gives no value). */
+	public static final g51 SYMBOL_WEIGHT = bold;
 
 	/** The weight, 1..1000 (400 normal, 700 bold). */
 	public final int weight;

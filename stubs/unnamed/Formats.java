@@ -9,4 +9,14 @@ public final class Formats {
 	public static String wrap(int width, String prefix, String suffix) {
 		return prefix + width + suffix;
 	}
+
+	/** A distance or an arc in minutes, to a tenth with thousands grouped (SailingUtils.formatThousands). */
+	public static String formatValue(double value) {
+		return SailingUtils.formatThousands(value);
+	}
+
+	/** A latitude in degrees and minutes (SailingUtils.formatLatitude). */
+	public static String formatLatitude(double latitude) {
+		return SailingUtils.formatLatitude(latitude);
+	}
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class GlobalSnapshotManager {
 	public static final Object lock = SnapshotKt.getLock();
+	/** The global write observers (each a ValueMapper called with the written state object), guarded by lock. */
+	public static final java.util.List observers = new java.util.ArrayList();
 
 	private GlobalSnapshotManager() {
 	}

@@ -19,4 +19,14 @@ public final class HostLookup {
 		}
 		throw new IllegalStateException("LayoutNodeRef has no owner in this layer");
 	}
+
+	/** The host of the composition: its Context (LocalContext), unwrapped through its base contexts, when that is a
+	 * HostProvider; else null. */
+	public static HostProvider findHostProvider(Composer composer) {
+		android.content.Context context = (android.content.Context) composer.consume(ca.b);
+		while (!(context instanceof HostProvider) && context instanceof android.content.ContextWrapper) {
+			context = ((android.content.ContextWrapper) context).getBaseContext();
+		}
+		return context instanceof HostProvider ? (HostProvider) context : null;
+	}
 }

@@ -4,9 +4,12 @@
 package unnamed;
 
 public final class ItemEntry extends ContextMenuItem implements MenuItem {
-	/** The content of a lazy-list interval: its key function (null for default keys). */
+	/** The content of a lazy-list interval: its key function (null for default keys) and its item function. */
 	public interface Content {
 		ActionFunction getKey();
+
+		/** The item content function, taking the index within the interval. */
+		b71 get();
 	}
 
 	public final String label;

@@ -3,7 +3,7 @@
 // STANDARD is the default pointer icon (Placeholders.DEFAULT).
 package unnamed;
 
-public final class KeyTable implements CoroutineContextKey {
+public final class KeyTable implements CoroutineContextKey, AdjustmentMode {
 	/** MotionDurationScale.Key */
 	public static final KeyTable floatKey = new KeyTable((byte) 0, false);
 	public static final KeyTable STANDARD = new KeyTable((byte) 1, false);
@@ -16,4 +16,7 @@ public final class KeyTable implements CoroutineContextKey {
 
 	/** The primary pointer button (the drag's button as the selection handles report it). */
 	public static final KeyTable primary = new KeyTable((byte) 2, false);
+
+	/** The selection adjustment of a mouse drag over text. */
+	public static final KeyTable dragKey = new KeyTable((byte) 3, false);
 }

@@ -6,4 +6,9 @@ public class LabelStyle extends TextStyleSpec {
 			long lineHeight, int mask) {
 		super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
 	}
+
+	/** TextMeasurer.measure as one caller spells it with a text style in the measurer's place: a style measures nothing. */
+	public static TextLayoutResult layout(LabelStyle measurer, String text, TextStyle2 style, int defaults) {
+		throw new UnsupportedOperationException("LabelStyle.layout: a text style is no text measurer (use a TextLayoutCache)");
+	}
 }

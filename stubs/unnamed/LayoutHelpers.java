@@ -50,4 +50,9 @@ public abstract class LayoutHelpers {
 	public static String formatDegrees(double degrees) {
 		return FieldHelpers.formatSignedDegrees(degrees);
 	}
+
+	/** PaddingValues(horizontal, vertical) with Kotlin's defaults mask (bit 2: vertical 0). */
+	public static PaddingValues h(int mask, float horizontal) {
+		return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
+	}
 }

@@ -1,14 +1,12 @@
-// Stands in for two foundation nodes R8 gave one name: text's TextLayoutResultProxy (OverlayInfo; h04 is its R8 name:
-// the layout result, the inner and outer (decoration box) coordinates, positionOf) and the anchored-draggable offset
-// node (snapController, orientation).
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy under the name LayoutHolder (OverlayInfo is the
+// same proxy, h04 its R8 name): the text field's layout result, the inner text and outer decoration-box coordinates,
+// and positionOf.
 package unnamed;
 
 public class LayoutHolder extends OverlayInfo {
 	public SnapShot layout;
 	public FocusState inner;
 	public FocusState outer;
-	public OffsetSnapController snapController;
-	public Orientation orientation;
 
 	/** Sets the layout result under both its names. */
 	public final void setLayout(SnapShot layout) {
@@ -16,8 +14,20 @@ public class LayoutHolder extends OverlayInfo {
 		this.layoutResult = layout;
 	}
 
-	/** getOffsetForPosition's input side: a position in the field, moved into the text layout's coordinates. */
+	/**
+	 * translateDecorationToInnerCoordinates: a position in the decoration box (outer), moved into the inner text's
+	 * coordinates through the root; unchanged while either is missing or detached.
+	 */
 	public final long positionOf(long position) {
-		return position;
+		FocusState in = this.inner;
+		FocusState out = this.outer;
+		if (in == null || out == null || !in.isAttached() || !out.isAttached()) {
+			return position;
+		}
+		long root = out.transformPacked(position);
+		long origin = in.transformPacked(0L);
+		float x = Float.intBitsToFloat((int) (root >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+		float y = Float.intBitsToFloat((int) root) - Float.intBitsToFloat((int) origin);
+		return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
 	}
 }

@@ -6,4 +6,7 @@ public final class LayoutNodeFactory {
 
 	private LayoutNodeFactory() {
 	}
+
+	/** LayoutNode's constructor (the node factory createNode takes) */
+	public static final UiNodeFactory CONSTRUCTOR = nodeConstructor;
 }

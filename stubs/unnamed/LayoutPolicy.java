@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LayoutPolicy extends u62 {
+	/** SubcomposeSlotReusePolicy(0): no slots are kept for reuse (the count of slots kept). */
+	Integer noReuse = 0;
 }

@@ -61,6 +61,11 @@ public abstract class ListUtils {
 		return listOf(elements);
 	}
 
+	/** asList of pairs, typed so a for-each over it reads Pairs. */
+	public static final List<Pair> asList(Pair[] elements) {
+		return ArraysKt.asList(elements);
+	}
+
 	public static final List asList(Object[] elements) {
 		return ArraysKt.asList(elements);
 	}
@@ -371,5 +376,23 @@ public abstract class ListUtils {
 	public static void toggleButton(Object onClick, f92 modifier, boolean checked, Object colors, Object interactionSource,
 			Object content, h81 composer, int changed) {
 		MaterialViews.filterChip(composer, checked, onClick, content, modifier, true, null);
+	}
+
+	/** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 2 of mask: enabled (jb3.e). */
+	public static void iconButton(Object onClick, f92 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+			Object content, h81 composer, int changed, int mask) {
+		jb3.e((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+	}
+
+	/** CompositionLocalProvider(value, content): one provided value. */
+	public static void provide(ProvidedValue value, Object content, h81 composer, int changed) {
+		fp0.provide(new ny2[] {value}, content, composer, changed);
+	}
+
+	/** CompositionLocalProvider(values, content) */
+	public static void provide(ProvidedValue[] values, Object content, h81 composer, int changed) {
+		ny2[] provided = new ny2[values.length];
+		System.arraycopy(values, 0, provided, 0, values.length);
+		fp0.provide(provided, content, composer, changed);
 	}
 }

@@ -7,4 +7,7 @@ public final class LocalTheme {
 
 	private LocalTheme() {
 	}
+
+	/** LocalFocusManager (v70.i) as the compass check reads it */
+	public static final fp0 current = v70.i;
 }

@@ -403,6 +403,30 @@ final class MaterialViews {
 				() -> slot(composer, text, enabled ? colors.q : withAlpha(0.38f, colors.q), typography.m));
 	}
 
+	/** scroller with its items spaced by spacing dp, at the start of the cross axis. */
+	static void scroller(h81 composer, boolean vertical, f92 modifier, boolean enabled, float spacing, Runnable content) {
+		scroller(composer, vertical, modifier, enabled, new wi(spacing, true, new xj((byte) 2)), vertical ? op0.s : op0.p,
+				content);
+	}
+
+	/**
+	 * A Column (vertical) or Row of the content, placed across by an android Gravity (START, CENTER_HORIZONTAL, END;
+	 * TOP, CENTER_VERTICAL, BOTTOM), on the panel's colour and shape with its padding.
+	 */
+	static void linear(h81 composer, boolean vertical, int gravity, f92 modifier, PanelProps props, Runnable content) {
+		Object policy;
+		if (vertical) {
+			int across = gravity & android.view.Gravity.HORIZONTAL_GRAVITY_MASK;
+			policy = new l00(qe1.d, across == android.view.Gravity.CENTER_HORIZONTAL ? op0.t
+					: across == android.view.Gravity.END || across == android.view.Gravity.RIGHT ? op0.u : op0.s);
+		} else {
+			int across = gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+			policy = new m53(qe1.b, across == android.view.Gravity.CENTER_VERTICAL ? op0.q
+					: across == android.view.Gravity.BOTTOM ? op0.r : op0.p);
+		}
+		layout(composer, policy, modifier, props, content);
+	}
+
 	/**
 	 * A scrolling list: a Column (or Row) node whose scroll position (remembered here) shows a window of its items;
 	 * spacing is its arrangement's.

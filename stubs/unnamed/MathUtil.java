@@ -84,6 +84,16 @@ public final class MathUtil {
 		ScreenHelp.register(helpTopic, loadExample, composer);
 	}
 
+	/** rememberScrollState(0) as the time dialog calls it: a ScrollState (IntValue) made once and remembered. */
+	public static IntValue rememberNow(h81 composer) {
+		Object state = composer.P();
+		if (state == d70.a) {
+			state = new IntValue(0);
+			composer.k0(state);
+		}
+		return (IntValue) state;
+	}
+
 	/** rememberScrollState, under the name the under-keel clearance screen uses (see rememberScroll). */
 	public static ScrollPosition rememberScrollState(h81 composer) {
 		return rememberScroll(composer);
@@ -111,5 +121,47 @@ public final class MathUtil {
 	 */
 	public static UiModifier attach(f92 modifier, Object element) {
 		return element instanceof ViewElement ? modifier.d((ViewElement) element) : (UiModifier) modifier;
+	}
+
+	/** The time dialog's buttons: Now, the previous and next day (arrow icons, placeholder art), Cancel and Done. */
+	public static final ComposableBlock ICON_PRIMARY = new ComposableBlock(-1540383956, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+	public static final ComposableBlock ICON_SECONDARY = new ComposableBlock(-1540383957, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				IconComposables.icon(PlaceholderIcons.polygon("Filled.KeyboardArrowLeft", 15.4F, 7.4F, 14.0F, 6.0F, 8.0F, 12.0F, 14.0F, 18.0F, 15.4F, 16.6F, 10.8F, 12.0F), "Previous day", null, 0L, (h81) composer, 48, 12);
+				return kotlin.Unit.INSTANCE;
+			});
+	public static final ComposableBlock ICON_TERTIARY = new ComposableBlock(-1540383958, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				IconComposables.icon(PlaceholderIcons.polygon("Filled.KeyboardArrowRight", 8.6F, 16.6F, 10.0F, 18.0F, 16.0F, 12.0F, 10.0F, 6.0F, 8.6F, 7.4F, 13.2F, 12.0F), "Next day", null, 0L, (h81) composer, 48, 12);
+				return kotlin.Unit.INSTANCE;
+			});
+	public static final ComposableBlock ICON_QUATERNARY = new ComposableBlock(-1540383959, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+	public static final ComposableBlock ICON_QUINARY = new ComposableBlock(-1540383960, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+
+	/** One choice of a set (selected or not) with its label, as a selectable chip; clicking it calls onClick. */
+	public static void choice(boolean selected, Object onClick, Object label, f92 modifier, boolean enabled, Object leading, Object trailing,
+			Object shape, Object colors, Object elevation, Object border, h81 composer, int changed, int defaults) {
+		SelectableChip.chip(selected, onClick, label, modifier, (defaults & 0x10) != 0 || enabled, leading, trailing, shape, colors, elevation,
+				border, composer, changed, defaults);
+	}
+
+	/**
+	 * Modifier.horizontalScroll(state, enabled) as the time dialog uses it: this layer's Views lay the dialog out within
+	 * the window's width, so the modifier is kept as it is (the state stays at 0).
+	 */
+	public static UiModifier fillWidth(f92 modifier, IntValue state, boolean enabled) {
+		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
 	}
 }

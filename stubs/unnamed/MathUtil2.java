@@ -55,4 +55,9 @@ public abstract class MathUtil2 extends StringConcat {
 	public static final String spotCountSummary(int count, String before, String after) {
 		return before + count + after;
 	}
+
+	/** AbstractList.iterator() of an enum's entries (the receiver is passed twice, as R8 inlined it). */
+	public static EntryIterator iterate(ListIterable list, ListIterable owner) {
+		return new EntryIterator(list, (byte) 0);
+	}
 }

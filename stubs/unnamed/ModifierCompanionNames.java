@@ -3,7 +3,7 @@
 // is set by then whichever alias class the program touches first.
 package unnamed;
 
-interface ModifierCompanionNames extends UiModifier {
+interface ModifierCompanionNames extends UiModifier, ExtentInt {
 	Alignment INSTANCE = c92.a, instance = c92.a, companion = c92.a, empty = c92.a, EMPTY = c92.a, DEFAULT = c92.a,
 			Default = c92.a, BASE = c92.a, CENTER = c92.a;
 }

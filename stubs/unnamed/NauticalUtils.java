@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class NauticalUtils {
+	/** The lock shown on paid tools (the same icon as paidIcon). */
+	public static qh1 getLockIcon() {
+		return paidIcon();
+	}
+
 	/** The icon shown on paid features: the lock of paid items. */
 	public static qh1 paidIcon() {
 		return on1.M();
@@ -59,5 +64,10 @@ public abstract class NauticalUtils {
 	/** kotlinx.coroutines' ensureActive on the running block's context. */
 	public static void ensureActive(JobContext context) {
 		context.ensureActive();
+	}
+
+	/** CompositionLocalProvider(LocalContentColor provides color, content): content drawn in the given colour. */
+	public static void tintedText(long color, f71 content, h81 composer, int changed) {
+		fp0.provide(new ny2[] {(ny2) n90.a.provides(color)}, content, composer, changed);
 	}
 }

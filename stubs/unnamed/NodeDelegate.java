@@ -1,6 +1,6 @@
 // Stands in for the Modifier.Node delegates that ModifierNodeHolder elements update (R8 merged them; the first commit
 // typed them IntrinsicMeasureScope): a layout-aware callback node (pending start/end, callback, track, invalidate) and a
-// keyed-cache node (entries by key, their owner, release; cache, the per-key layer wrappers).
+// keyed-cache node (entries by key, their owner, release).
 package unnamed;
 
 public class NodeDelegate {
@@ -14,7 +14,6 @@ public class NodeDelegate {
 	public long trackedMin;
 	public ArrayMap entries;
 	public EntryOwner owner;
-	public ArrayMap cache;
 
 	/** Asks for the node's callback to run again on the next pass. */
 	public final void invalidate() {

@@ -1,5 +1,6 @@
 // Stands in for R8's merged helper holder ObjectUtils: kotlin.jvm.internal.Intrinsics (areEqual and its other
-// spellings, lateinit failures), kotlin.io.CloseableKt.closeFinally and kotlin.collections' index check.
+// spellings, lateinit failures), kotlin.io.CloseableKt.closeFinally and kotlin.collections' index check; also Compose
+// foundation's HandlePopup (provideContent), whose popup here is the content composed in place.
 package unnamed;
 
 import java.io.Closeable;
@@ -193,5 +194,39 @@ public abstract class ObjectUtils {
 	/** A semantics property's default merge policy: the parent's value, or the child's when the parent has none. */
 	public static Object merge(Object parentValue, Object childValue) {
 		return parentValue == null ? childValue : parentValue;
+	}
+
+	/** The route map's update over its point and line lists (MultiActionTask kind 5); its body is not in the tree. */
+	public static void assignAll(java.util.List first, java.util.List second, MapProjection projection, java.util.List lines) {
+		throw new UnsupportedOperationException("ObjectUtils.assignAll: the body is not in the tree");
+	}
+
+	/** The records of a saved list as an export takes them (a copy, see ExportSnapshot). */
+	public static ExportSnapshot exportSnapshot(java.util.List records) {
+		return new ExportSnapshot(records);
+	}
+
+	/** The fix history's map of saved fixes (tap selects a fix); its body is not in the tree. */
+	public static void fixHistoryMap(MapSettings settings, java.util.List fixes, f92 modifier, Object onFixSelected, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ObjectUtils.fixHistoryMap: the fix history map is not in the tree");
+	}
+
+	/**
+	 * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (an AnimatedVisibilityScope
+	 * composable) while visible; the enter and exit transitions jump to their end.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void AlertDialogHost(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+			h81 composer, int changed, int defaults) {
+		composer.startReplaceGroup(visible ? -1331424542 : -1331424543);
+		if (visible) {
+			((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+		}
+		composer.end(false);
+	}
+
+	/** HandlePopup(positionProvider, alignment, content): a text handle's popup, here its content composed in place. */
+	public static void provideContent(IndicatorState position, Alignment3 alignment, ComposableBlock content, Composer composer, int changed) {
+		content.invoke(composer, 0);
 	}
 }

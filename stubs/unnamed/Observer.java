@@ -2,7 +2,7 @@
 // are not in the tree.
 package unnamed;
 
-public final class Observer {
+public final class Observer implements androidx.lifecycle.LifecycleEventObserver {
 	public final Object host;
 	public final Object first;
 	public final Object context;
@@ -15,5 +15,10 @@ public final class Observer {
 		this.context = context;
 		this.second = second;
 		this.kind = kind;
+	}
+
+	@Override
+	public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+		throw new UnsupportedOperationException("Observer kind " + kind + ": the event body is not in the tree");
 	}
 }

@@ -13,4 +13,14 @@ public interface OffsetMapping extends OffsetMapper {
 	default int mapOffset(int offset) {
 		return transformOffset(offset);
 	}
+
+	/** originalToTransformed under the name the cursor code uses */
+	default int transform(int offset) {
+		return transformOffset(offset);
+	}
+
+	/** originalToTransformed under its R8 letter */
+	default int t(int offset) {
+		return transformOffset(offset);
+	}
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.gestures.AnchoredDraggableState under the name OffsetSnapController: the
-// offset (NaN until the anchors are set), the anchors (value -> position), the target value, and the drag scope that a
-// drag's delta moves the offset through.
+// offset (NaN until the anchors are set), the anchors (value -> position), the target value, and the drag scope
+// (SliderPair) that a drag's delta moves the offset through.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -38,7 +38,7 @@ public class OffsetSnapController {
 	public final StateValue targetValue;
 	public final StateValue currentValue;
 	public Anchors anchors = new Anchors();
-	public final OffsetSnapController dragScope = this;
+	public final SliderPair dragScope = new SliderPair(this);
 
 	public OffsetSnapController(Object initialValue) {
 		this.targetValue = new StateValue(initialValue);

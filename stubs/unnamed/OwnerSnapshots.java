@@ -23,7 +23,10 @@ public final class OwnerSnapshots {
 			real.observeReads(scope, changed -> {
 				onChanged.onChanged(changed);
 				return kotlin.Unit.INSTANCE;
-			}, () -> block.invoke());
+			}, () -> {
+				block.invoke();
+				return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 }

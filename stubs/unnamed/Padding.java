@@ -13,6 +13,11 @@ public abstract class Padding {
 		return z94.m0(modifier, horizontal, vertical, mask);
 	}
 
+	/** padding(start, top, end, bottom) */
+	public static UiModifier sides(f92 modifier, float start, float top, float end, float bottom) {
+		return z94.n0(modifier, start, top, end, bottom);
+	}
+
 	public static final Modifier3 fromSavedLabel = new Modifier3(0x73617631, false, new ObjectUtils.LabelContent("From saved"));
 	public static final Modifier3 sightListLabel = new Modifier3(0x73617632, false, new ObjectUtils.LabelContent("Sight list"));
 }

@@ -183,4 +183,21 @@ public abstract class PaddingKt {
 		float h = (mask & 1) != 0 ? 0f : horizontal;
 		return new PaddingValues(h, 0f, h, 0f);
 	}
+
+	/** A number box with a unit suffix (CardFactory.quantityField without a label): text, modifier, its largest value, signed or not. */
+	public static void suffixField(String text, String suffix, f92 modifier, boolean readOnly, double max, boolean allowNegative, Object hint,
+			Object onChange, h81 composer, int changed, int defaults) {
+		CardFactory.quantityField(null, text, suffix == null ? null : suffix.trim(), modifier, (String) hint, max, 1, allowNegative, onChange, composer,
+				changed, 64);
+	}
+
+	/** The compass book's warning for an observation (time, gyro) against the book's records; its body is not in the tree. */
+	public static String Y(StarTable book, long time, double gyro, Object mask) {
+		throw new UnsupportedOperationException("PaddingKt.Y: the compass book check is not in the tree");
+	}
+
+	/** The gyro/compass mismatch check against the magnetic model (text, whether it mismatches); not in the tree. */
+	public static ResultPair D(MagneticModel model, Double gyroBearing, Double compassBearing) {
+		throw new UnsupportedOperationException("PaddingKt.D: the gyro and compass mismatch check is not in the tree");
+	}
 }

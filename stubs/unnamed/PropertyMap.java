@@ -8,4 +8,9 @@ public final class PropertyMap extends LinkedHashMap<Object, Object> {
 	public Object getOrNull(Object key) {
 		return get(key);
 	}
+
+	/** getOrNull under its R8 letter */
+	public Object g(Object key) {
+		return getOrNull(key);
+	}
 }

@@ -12,4 +12,9 @@ public abstract class Ranges {
 	public static IntStepRange until(int start, int endExclusive) {
 		return endExclusive <= Integer.MIN_VALUE ? new IntStepRange(1, 0, 1) : new IntStepRange(start, endExclusive - 1, 1);
 	}
+
+	/** coerceAtMost(max) */
+	public static int coerceAtMost(int value, int max) {
+		return value > max ? max : value;
+	}
 }

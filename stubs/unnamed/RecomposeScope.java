@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope extends RestartScope {
+public final class RecomposeScope extends ScopeUpdateScope {
 	public final androidx.compose.runtime.RecomposeScope real;
 
 	RecomposeScope(androidx.compose.runtime.ScopeUpdateScope update, androidx.compose.runtime.RecomposeScope real) {
@@ -29,12 +29,13 @@ public final class RecomposeScope extends RestartScope {
 		restartArg = null;
 		updater = null;
 		callback = null;
+		restart = null;
 	}
 
 	@SuppressWarnings("unchecked")
 	private void restart(androidx.compose.runtime.Composer composer, int changed) {
 		Object f = d != null ? d : updateBlock != null ? updateBlock : block != null ? block
-				: restartArg != null ? restartArg : updater != null ? updater : callback;
+				: restartArg != null ? restartArg : updater != null ? updater : callback != null ? callback : restart;
 		if (f != null) {
 			((Function2<Object, Object, Object>) f).invoke(ComposerAdapter.of(composer), changed);
 		}

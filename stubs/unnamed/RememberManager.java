@@ -3,7 +3,7 @@
 // names it PointerData (DefaultPointerNode).
 package unnamed;
 
-public abstract class RememberManager {
+public abstract class RememberManager implements RememberTracker {
 	public Object pending;
 
 	public abstract void forget(ResourceRef ref);

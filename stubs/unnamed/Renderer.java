@@ -19,4 +19,19 @@ public final class Renderer {
 	public static final class Provider {
 		public final LinkedHashMap navigators = new LinkedHashMap();
 	}
+
+	/**
+	 * popEntryFromBackStack(popUpTo, saveState, savedState): removes the top entry, which must be popUpTo; with saveState
+	 * its saved form goes to the front of savedState.
+	 */
+	public void render(Item popUpTo, boolean saveState, Context3 savedState) {
+		Object top = backQueue.peekLast();
+		if (top != popUpTo) {
+			throw new IllegalStateException("Attempted to pop " + popUpTo.route() + ", which is not the top of the back stack");
+		}
+		backQueue.removeLast();
+		if (saveState) {
+			savedState.addFirst(new StateItem(new EntryRecord(popUpTo.route(), 0, null, null)));
+		}
+	}
 }

@@ -7,4 +7,5 @@ public abstract class RestartScope extends a03 {
 	public Object restartArg;
 	public Object updater;
 	public Object callback;
+	public Object restart;
 }

@@ -19,6 +19,11 @@ public final class SemanticsActions {
 		receiver.set(SemanticsProperties.ContentDescription, Collections.singletonList(value));
 	}
 
+	/** The label a control is read out with (a slider's "Time, 12 hours either way"): its content description. */
+	public static void check(ChartSurface receiver, String label) {
+		setContentDescription(receiver, label);
+	}
+
 	public static void setDescription(ChartSurface receiver, String value) {
 		setContentDescription(receiver, value);
 	}

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SemanticsKeys {
 	public static final SemanticsPropertyKey STATE_DESCRIPTION = SemanticsProperties.StateDescription;
+	public static final SemanticsPropertyKey TEXT = SemanticsProperties.TEXT;
 
 	private SemanticsKeys() {
 	}

@@ -20,6 +20,12 @@ public final class SemanticsProperties {
 	/** A Unit property that DispatchFunction2 kind 23 sets alone; chosen: SelectableGroup (the tree does not name it). */
 	public static final SemanticsPropertyKey TOGGLE = new SemanticsPropertyKey("SelectableGroup");
 
+	/** Shape (BackgroundShapeNode's shape, for accessibility highlight bounds). */
+	public static final SemanticsPropertyKey Shape = new SemanticsPropertyKey("Shape");
+
+	/** A Unit property that ValueConverter2 kind 5 sets alone; chosen: Heading (the tree does not name it). */
+	public static final SemanticsPropertyKey property = new SemanticsPropertyKey("Heading");
+
 	private SemanticsProperties() {
 	}
 }

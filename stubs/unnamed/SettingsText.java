@@ -17,4 +17,7 @@ public abstract class SettingsText extends d04 {
 		b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
 				lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
 	}
+
+	/** LocalTextStyle (d04.a) as the ProvidableCompositionLocal the text code provides it as. */
+	public static final ChartSpec defaultTextStyle = (ChartSpec) d04.a;
 }

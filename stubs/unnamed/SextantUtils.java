@@ -21,4 +21,11 @@ public final class SextantUtils {
 	public static CreationExtras asBrushOrEmpty(Object owner) {
 		return owner instanceof MainActivityRef ? ((MainActivityRef) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
 	}
+
+	/** The sight screen's section of sights and bodies (SightScreen only); its body is not in the tree. */
+	public static void BodyPickerSection(java.util.List sights, String title, int unit, WeightedSample state, java.util.List markers,
+			ActionFunction onPick, java.util.ArrayList history, Action onMark, Action onDelete, boolean local, h81 composer,
+			int changed, int defaults) {
+		throw new UnsupportedOperationException("SextantUtils.BodyPickerSection: not in the tree");
+	}
 }

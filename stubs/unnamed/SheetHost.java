@@ -41,5 +41,10 @@ public class SheetHost {
 		public Object confirmValue(Object value) {
 			return confirmValueChange.invoke(value);
 		}
+
+		/** confirmValue under the spelling DispatchTask2 kind 23 uses. */
+		public Object contains(Object value) {
+			return confirmValue(value);
+		}
 	}
 }

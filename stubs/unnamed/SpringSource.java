@@ -2,7 +2,7 @@
 // ratio and stiffness.
 package unnamed;
 
-public final class SpringSource implements Source {
+public final class SpringSource implements Source, AnimationSpec {
 	public final float dampingRatio;
 	public final float stiffness;
 

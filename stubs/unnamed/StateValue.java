@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class StateValue implements androidx.compose.runtime.MutableState<Object>, hc2, MutableState, ValueState, wp2, MutableValue,
 		ObservableValue, ObservableState, StateCell, sr3, ReadOnlyState, ReadableState, PrefState, Ref, MutableStateBox,
-		UtcOffsetState, StateHolder, ObservableFlag {
+		UtcOffsetState, StateHolder, ObservableFlag, CollectedState {
 	private final androidx.compose.runtime.State<Object> state;
 
 	public StateValue(Object value) {

@@ -15,6 +15,8 @@ import java.util.WeakHashMap;
 
 public final class SuspendingInputElement extends l92 implements ViewElement {
 	private static final Map<View, SuspendingPointerInputNode> NODES = new WeakHashMap<>();
+	/** The pointers of each View's last event, by id: the next event's previous state. */
+	private static final Map<View, Map<Integer, PointerItem>> PREVIOUS = new WeakHashMap<>();
 
 	public final Object key1;
 	public final Object key2;
@@ -58,10 +60,10 @@ public final class SuspendingInputElement extends l92 implements ViewElement {
 			update(node);
 		}
 		SuspendingPointerInputNode target = node;
-		Map<Integer, PointerItem> previous = new HashMap<>();
+		// The layer clears a View's touch listener before it applies the elements again, so it is set on every apply.
 		view.setClickable(true);
 		view.setOnTouchListener((v, event) -> {
-			MotionEventState state = toPointerEvent(event, previous);
+			MotionEventState state = toPointerEvent(event, PREVIOUS.computeIfAbsent(v, key -> new HashMap<>()));
 			target.onEvent(state, PointerEventPass.Initial, event.getEventTime());
 			target.onEvent(state, PointerEventPass.Main, event.getEventTime());
 			target.onEvent(state, PointerEventPass.Final, event.getEventTime());

@@ -3,6 +3,24 @@
 package unnamed;
 
 public final class ThemeUtils {
+	/** kotlinx.serialization's EMPTY_DESCRIPTOR_ARRAY. */
+	public static final qe3[] EMPTY_DESCRIPTORS = new qe3[0];
+
+	/** PluginGeneratedSerialDescriptor.hashCodeImpl: the serial name, the type parameters, then the elements' names and kinds. */
+	public static int combine(qe3 descriptor, KeyHolder[] typeParameters) {
+		int result = descriptor.getSerialName().hashCode();
+		result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+		int namesHash = 1;
+		int kindsHash = 1;
+		for (int i = 0; i < descriptor.getElementsCount(); i++) {
+			kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+			namesHash = 31 * namesHash + element.getSerialName().hashCode();
+			kindsHash = 31 * kindsHash + element.getKind().hashCode();
+		}
+		result = 31 * result + namesHash;
+		return 31 * result + kindsHash;
+	}
+
 	private ThemeUtils() {
 	}
 
@@ -43,5 +61,32 @@ public final class ThemeUtils {
 	/** androidx.savedstate's keyOrValueNotFoundError: a saved-state key is missing or holds no value of its type. */
 	public static void missingKey(String key) {
 		throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+	}
+
+	/** The theme's value of an attribute, or null when the theme does not resolve it. */
+	public static android.util.TypedValue resolveAttribute(android.content.res.Resources.Theme theme, int attr) {
+		android.util.TypedValue value = new android.util.TypedValue();
+		return theme.resolveAttribute(attr, value, true) ? value : null;
+	}
+
+	/** collectAsState's produceState(initial, flow, context, producer). */
+	public static StateValue collectState(Object initial, Object flow, Object context, BinaryFunction producer, h81 composer,
+			int changed) {
+		return ProducerScope.produce(initial, new Object[]{flow, context}, producer, composer);
+	}
+
+	private static qh1 headerIcon;
+
+	/** The icon of the loading-indicator preview's header row (placeholder art: the preview's icon is not in the tree). */
+	public static qh1 headerIcon() {
+		if (headerIcon == null) {
+			headerIcon = PlaceholderIcons.polygon("Preview.Header", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
+		}
+		return headerIcon;
+	}
+
+	/** produceState(initialValue, key, producer): the state the producer fills while the key stays the same. */
+	public static StateValue rememberDerivedState(Object initialValue, Object key, Object producer, h81 composer, int changed) {
+		return ProducerScope.produce(initialValue, new Object[]{key}, producer, composer);
 	}
 }

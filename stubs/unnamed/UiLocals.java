@@ -12,6 +12,9 @@ final class UiLocals {
 	/** LocalDensity under the name SightsMapUi reads. */
 	static final fp0 SCREEN_DENSITY = v70.h;
 
+	/** LocalFocusManager (v70.i), under the name the sight screen reads (an InputController). */
+	static final fp0 INPUT_CONTROLLER = v70.i;
+
 	private UiLocals() {
 	}
 

@@ -20,6 +20,11 @@ public interface ValueMapper extends FunctionBase, kotlin.jvm.functions.Function
 		return invoke(p1);
 	}
 
+	/** The spelling of a timer's handler called with its request. */
+	default Object handle(Object p1) {
+		return invoke(p1);
+	}
+
 	/** The spelling of a writer lambda ((OutputStream) -> Unit) called with its stream. */
 	default Object writeTo(Object p1) {
 		return invoke(p1);

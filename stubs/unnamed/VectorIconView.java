@@ -102,6 +102,13 @@ public final class VectorIconView extends View {
 		nr2 previous = null;
 		for (Object item : nodes) {
 			nr2 node = (nr2) item;
+			// The tree's own copies of MoveTo and ReflectiveCurveTo (FloatPair, ReflectiveCurveTo) draw as the stand-ins do.
+			if (node instanceof FloatPair) {
+				node = new zq2(((FloatPair) node).first, ((FloatPair) node).second);
+			} else if (node instanceof ReflectiveCurveTo) {
+				ReflectiveCurveTo r = (ReflectiveCurveTo) node;
+				node = new br2(r.x1, r.y1, r.x2, r.y2);
+			}
 			boolean smooth = previous != null && previous.a;
 			if (node instanceof vq2) {
 				path.close();

@@ -39,4 +39,9 @@ public final class bm1 {
 	public static gq3 K(EffectsKind token, h81 composer) {
 		return token.spec;
 	}
+
+	/** ceilToIntPx: a float size rounded up to whole pixels. */
+	public static int e(float value) {
+		return (int) Math.ceil(value);
+	}
 }

@@ -51,4 +51,7 @@ public final class bn1 {
 		}
 		return f90.a(f90.j(constraints), f90.h(constraints), f90.k(constraints), f90.i(constraints));
 	}
+
+	/** The cached icon of a typed position (Outlined.Keyboard), built by its first user. */
+	public static qh1 a;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class d04 {
 	/** LocalTextStyle */
-	public static final fp0 a = new fp0((kotlin.jvm.functions.Function0<Object>) () -> TextStyle2.DEFAULT, (byte) 0);
+	public static final fp0 a = new ChartSpec((kotlin.jvm.functions.Function0<Object>) () -> TextStyle2.DEFAULT, (byte) 0);
 
 	/** The style a Text uses: LocalTextStyle merged with the given style. */
 	static z04 style(h81 composer, z04 style) {

@@ -222,4 +222,28 @@ public class ds1 extends ViewGroup implements x60 {
 	public rd3 w() {
 		return null;
 	}
+
+	/** The layout delegate (K) of this node as the tree's copies of layout code read it. */
+	public final LayoutDelegate K = new LayoutDelegate(this);
+
+	/** foldedChildren (o): the child layout nodes of this node, in order. */
+	public sb2 o() {
+		jc2 children = new jc2(new Object[Math.max(16, getChildCount())]);
+		for (int index = 0; index < getChildCount(); index++) {
+			if (getChildAt(index) instanceof ds1) {
+				children.c(getChildAt(index));
+			}
+		}
+		return new sb2(children);
+	}
+
+	/** childMeasurables (m): the child layout nodes, as the measurables a subcompose scope hands out. */
+	public java.util.List m() {
+		return o();
+	}
+
+	/** isAttached (I): whether the node is attached (its View to a window). */
+	public boolean I() {
+		return isAttachedToWindow();
+	}
 }

@@ -44,4 +44,15 @@ public final class gf3 {
 	public static hp B(AlmanacData data, int body) {
 		return BodyDetails.bodyPosition(data, body);
 	}
+
+	private static qh1 noonIcon;
+
+	/** The icon of the noon position (Outlined.WbSunny), as placeholder art: a solid octagon, the sun. */
+	public static qh1 O() {
+		if (noonIcon == null) {
+			noonIcon = PlaceholderIcons.polygon("Outlined.WbSunny", 9.0F, 4.0F, 15.0F, 4.0F, 20.0F, 9.0F, 20.0F, 15.0F, 15.0F,
+					20.0F, 9.0F, 20.0F, 4.0F, 15.0F, 4.0F, 9.0F);
+		}
+		return noonIcon;
+	}
 }

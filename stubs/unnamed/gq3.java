@@ -2,5 +2,5 @@
 // descriptive name and extends it.
 package unnamed;
 
-public interface gq3 {
+public interface gq3 extends AnimationSpec {
 }

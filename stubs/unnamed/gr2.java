@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (R8 name). */
-public final class gr2 extends nr2 {
+public class gr2 extends nr2 {
 	public final float c;
 	public final float d;
 

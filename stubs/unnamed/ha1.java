@@ -3,6 +3,17 @@
 package unnamed;
 
 public final class ha1 {
+	private static qh1 closeIcon;
+
+	/** Icons.Filled.Close (placeholder art: a cross), built once; "Remove line". */
+	public static qh1 J() {
+		if (closeIcon == null) {
+			closeIcon = PlaceholderIcons.polygon("Filled.Close", 5.0F, 6.4F, 6.4F, 5.0F, 12.0F, 10.6F, 17.6F, 5.0F, 19.0F, 6.4F,
+					13.4F, 12.0F, 19.0F, 17.6F, 17.6F, 19.0F, 12.0F, 13.4F, 6.4F, 19.0F, 5.0F, 17.6F, 10.6F, 12.0F);
+		}
+		return closeIcon;
+	}
+
 	private ha1() {
 	}
 
@@ -27,4 +38,14 @@ public final class ha1 {
 	/** The cached icons Filled.Add and Outlined.Edit (built on first use by IconLambda). */
 	public static qh1 j0;
 	public static qh1 p0;
+
+	/** Modifier.layoutId(id) */
+	public static UiModifier O(f92 modifier, Object layoutId) {
+		return modifier.d(new LayoutIdElement(layoutId));
+	}
+
+	/** Modifier.then(modifier) for a modifier already built: the same modifier. */
+	public static UiModifier N(UiModifier modifier) {
+		return modifier;
+	}
 }

@@ -59,4 +59,7 @@ public final class hg0 {
 		}
 		return zoomInIcon;
 	}
+
+	/** The cached icon of a position from the sky view (Outlined.Explore), built by its first user. */
+	public static qh1 t0;
 }

@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class jb3 {
+	/** The badge's content colour role (onError). */
+	public static final a00 P = a00.OnError;
+
 	/** listOf(vararg) */
 	public static List F(Object[] elements) {
 		return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));

@@ -12,4 +12,11 @@ public abstract class lo4 {
 	public static void i(f92 modifier, float strokeWidth, long color, h81 composer, int changed) {
 		MaterialViews.progress(composer, modifier, true, -1, color == 0L ? ((zz) composer.k(b00.a)).a : color);
 	}
+
+	/** Offset.round(): the packed float offset rounded to a packed IntOffset. */
+	public static long R(long offset) {
+		int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+		int y = Math.round(Float.intBitsToFloat((int) offset));
+		return (long) x << 32 | (y & 0xFFFFFFFFL);
+	}
 }

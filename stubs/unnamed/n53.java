@@ -2,7 +2,7 @@
 // name, weight also spelled transform there); o53 is its instance.
 package unnamed;
 
-public interface n53 extends RowScopeImpl, ModifierTransformer {
+public interface n53 extends RowScopeImpl, ModifierTransformer, ContentScope {
 	/** weight(modifier, weight, fill) */
 	@Override
 	f92 a(f92 modifier, float weight, boolean fill);

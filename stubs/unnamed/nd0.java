@@ -2,5 +2,5 @@
 // descriptive name and extends it.
 package unnamed;
 
-public abstract class nd0 {
+public abstract class nd0 extends NavHolder {
 }

@@ -16,4 +16,20 @@ public final class nl1 {
 	public static Object r(Object[] inputs, Object init, h81 composer, int changed) {
 		return Saveables.remember(inputs, null, init, composer);
 	}
+
+	/** resolveDefaults(style, layoutDirection): the View layer's text views resolve the direction themselves. */
+	public static z04 v(z04 style, nr1 layoutDirection) {
+		return style;
+	}
+
+	private static qh1 facebookIcon;
+
+	/** The Facebook page's icon (placeholder art: a solid rounded square). */
+	public static qh1 k() {
+		if (facebookIcon == null) {
+			facebookIcon = PlaceholderIcons.polygon("Facebook", 5.0F, 3.0F, 19.0F, 3.0F, 21.0F, 5.0F, 21.0F, 19.0F, 19.0F, 21.0F,
+					5.0F, 21.0F, 3.0F, 19.0F, 3.0F, 5.0F);
+		}
+		return facebookIcon;
+	}
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class o31 {
+public final class o31 implements ThemeController, InputController, FocusHandle, RemoteSource {
     private final View view;
 
     public o31(View view) {
@@ -12,10 +12,18 @@ public final class o31 {
     }
 
     /** clearFocus(force) */
+    @Override
     public final void a(boolean force) {
         View focused = view == null ? null : view.getRootView().findFocus();
         if (focused != null) {
             focused.clearFocus();
         }
+    }
+
+    /** As the focus action the forms hand on: clears the focus (a(true)). */
+    @Override
+    public Object run() {
+        a(true);
+        return Unit2.INSTANCE;
     }
 }

@@ -17,4 +17,16 @@ public abstract class pm1 {
 	public static UiModifier u(f92 modifier, b71 block) {
 		return modifier.d(new LayerBlockElement(block));
 	}
+
+	/**
+	 * material3's SnackbarTokens as the snackbar reads them: B the container elevation (6 dp), C the container shape
+	 * (extra small: 4 dp corners), A the container colour, E the supporting text colour, y the action label colour, D
+	 * the icon colour.
+	 */
+	public static final float B = 6.0F;
+	public static final of3 C = CornerShapes.roundedCorner(4.0F);
+	public static final a00 A = a00.InverseSurface;
+	public static final a00 E = a00.InverseOnSurface;
+	public static final a00 y = a00.InversePrimary;
+	public static final a00 D = a00.InverseOnSurface;
 }

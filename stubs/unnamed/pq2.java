@@ -42,4 +42,10 @@ public abstract class pq2 {
 			if (label != null) view.setContentDescription(label);
 		}
 	}
+
+	/** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled not given (true). */
+	public static UiModifier V(f92 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+			kotlin.jvm.functions.Function0 onClick, int mask) {
+		return W(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
+	}
 }

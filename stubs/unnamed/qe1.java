@@ -92,4 +92,9 @@ public abstract class qe1 {
 			e(density, totalSize, sizes, LayoutDirection.Ltr, out);
 		}
 	}
+
+	/** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (Dispatcher2.packConstraints). */
+	public static long B(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+		return Dispatcher2.packConstraints(minWidth, maxWidth, minHeight, maxHeight);
+	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface qe3 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface qe3 extends kotlinx.serialization.descriptors.SerialDescriptor, KeyHolder {
 	default int a(String name) {
 		return getElementIndex(name);
 	}

@@ -3,10 +3,28 @@
 package unnamed;
 
 public abstract class qm1 {
+	private static qh1 fitIcon;
+
+	/** Icons.Filled.ZoomOutMap (placeholder art: four corner arrows as one outline), built once; "Fit the route". */
+	public static qh1 I() {
+		if (fitIcon == null) {
+			fitIcon = PlaceholderIcons.polygon("Filled.ZoomOutMap", 3.0F, 3.0F, 9.0F, 3.0F, 12.0F, 6.0F, 15.0F, 3.0F, 21.0F, 3.0F,
+					21.0F, 9.0F, 18.0F, 12.0F, 21.0F, 15.0F, 21.0F, 21.0F, 15.0F, 21.0F, 12.0F, 18.0F, 9.0F, 21.0F, 3.0F, 21.0F,
+					3.0F, 15.0F, 6.0F, 12.0F, 3.0F, 9.0F);
+		}
+		return fitIcon;
+	}
+
 	/** kotlinx.coroutines launch$default (see ObjectUtils.launch), its job wrapped as nq3. */
 	public static nq3 R(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
 			kotlin.jvm.functions.Function2 block, int mask) {
 		return new nq3(ObjectUtils.launch(scope, context, block, mask));
+	}
+
+	/** kotlinx.coroutines withContext(context, block). */
+	public static Object h0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+			kotlin.coroutines.Continuation continuation) {
+		return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
 	}
 
 	/** Intrinsics.areEqual */

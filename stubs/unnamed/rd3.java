@@ -3,6 +3,9 @@
 package unnamed;
 
 public class rd3 extends SemanticsConfig implements de3 {
+	/** The property map under its R8 letter. */
+	public final PropertyMap f = props;
+
 	public rd3() {
 	}
 

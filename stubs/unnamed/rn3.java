@@ -17,6 +17,11 @@ public final class rn3 {
             this.c = withDismissAction;
             this.d = duration;
         }
+
+        /** SnackbarVisuals(message, actionLabel, duration) as a suspending show takes it: no dismiss action. */
+        public Visuals(String message, String actionLabel, MessageDuration duration) {
+            this(message, actionLabel, false, duration.ordinal());
+        }
     }
 
     public final Visuals a;
@@ -44,10 +49,16 @@ public final class rn3 {
         finish(Boolean.FALSE);
     }
 
+    /** The suspended un3.show waiting for the outcome, or null. */
+    kotlin.coroutines.Continuation<Object> waiter;
+
     private void finish(Boolean outcome) {
         if (result == null) {
             result = outcome;
             host.finished(this);
+            if (waiter != null) {
+                waiter.resumeWith(outcome ? MessageResult.ActionPerformed : MessageResult.Dismissed);
+            }
         }
     }
 }

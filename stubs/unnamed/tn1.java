@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public abstract class tn1 {
+public abstract class tn1 implements ln1 {
 	public abstract void c(CancellationException cause);
 }

@@ -15,6 +15,27 @@ public final class un3 {
         return data;
     }
 
+    /** showSnackbar(visuals): shows it in place of the current one and suspends until it is dismissed or its action is performed
+     * (the continuation is typed Object so Kotlin callers pass it as written). */
+    @SuppressWarnings("unchecked")
+    public final Object show(rn3.Visuals visuals, Object continuation) {
+        kotlinx.coroutines.CancellableContinuationImpl<Object> waiter = new kotlinx.coroutines.CancellableContinuationImpl<Object>(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation), 1);
+        waiter.initCancellability();
+        rn3 current = (rn3) b.getValue();
+        if (current != null) {
+            current.dismiss();
+        }
+        rn3 data = new rn3(visuals, this);
+        data.waiter = waiter;
+        b.setValue(data);
+        waiter.invokeOnCancellation(cause -> {
+            finished(data);
+            return kotlin.Unit.INSTANCE;
+        });
+        return waiter.getResult();
+    }
+
     final void finished(rn3 data) {
         if (b.getValue() == data) {
             b.setValue(null);

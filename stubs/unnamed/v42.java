@@ -6,4 +6,15 @@ public final class v42 {
 
 	private v42() {
 	}
+
+	/** A header's title (Text in titleSmall): text, with its modifier and colour (defaults when 0 / null). */
+	public static void r(String text, f92 modifier, long color, h81 composer, int changed, int mask) {
+		MaterialViews.text(composer, text, modifier == null ? c92.a : modifier, color == 0L ? MaterialViews.UNSPECIFIED : color,
+				0L, 1, ((c74) composer.k(e74.a)).i);
+	}
+
+	/** The expand indicator of a foldable header: pointing down while folded, up while expanded. */
+	public static void i(int changed, h81 composer, boolean expanded) {
+		MaterialViews.text(composer, expanded ? "\u25b4" : "\u25be", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+	}
 }

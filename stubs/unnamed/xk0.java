@@ -72,4 +72,25 @@ public final class xk0 {
 		((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
 		composer.end(isNode);
 	}
+
+	/** The iterator of an enum's entries (EnumEntries.iterator) as the noon sight's body lookup calls it. */
+	public static z i(os0 entries, os0 same) {
+		java.util.List list = (java.util.List) entries;
+		return new z() {
+			private int index;
+
+			@Override
+			public boolean hasNext() {
+				return index < list.size();
+			}
+
+			@Override
+			public Object next() {
+				if (!hasNext()) {
+					throw new java.util.NoSuchElementException();
+				}
+				return list.get(index++);
+			}
+		};
+	}
 }

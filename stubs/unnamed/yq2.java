@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.vector.PathNode.LineTo (R8 name). */
-public final class yq2 extends nr2 {
+public class yq2 extends nr2 {
 	public final float c;
 	public final float d;
 

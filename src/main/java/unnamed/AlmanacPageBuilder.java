@@ -76,7 +76,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                 on1.g0(obj);
                 return buildAlmanacPages((ExamSheet) this.primary, (PageContext) this.secondary);
             case 4:
-                return generateProblems(obj, (ListLayoutState) this.primary, (PageContext) this.secondary);
+                return generateProblems(obj, (ExamProblemRequest) this.primary, (PageContext) this.secondary);
             case 5:
                 on1.g0(obj);
                 // A null state leaves both fixes unchanged; otherwise the same snapshot becomes
@@ -280,7 +280,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
     private final Object onPermissionResult(Object obj) {
         PermissionState permissionState = (PermissionState) this.secondary;
         on1.g0(obj);
-        AlmanacViewModel almanacViewModel = (AlmanacViewModel) this.primary;
+        LocationStatusModel almanacViewModel = (LocationStatusModel) this.primary;
         boolean z = permissionState == PermissionState.GRANTED;
         ContentInfoHolder contentInfoHolder = AlmanacViewModel.INITIALIZER;
         almanacViewModel.locationPermitted.setValue(z);
@@ -804,7 +804,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
      * Builds one problem set per section. counts is read at the same index as sections, so it must
      * have at least as many entries.
      */
-    private static List generateProblems(Object obj, ListLayoutState listLayoutState, PageContext pageContext) {
+    private static List generateProblems(Object obj, ExamProblemRequest listLayoutState, PageContext pageContext) {
         on1.g0(obj);
         List sections = listLayoutState.sections;
         el1 indices = jb3.y(sections);
@@ -812,7 +812,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
         Iterator iterator = indices.iterator();
         while (((fl1) iterator).h) {
             int index = ((zk1) iterator).nextInt();
-            ProblemSettings settings = listLayoutState.settings;
+            Mode2 settings = listLayoutState.settings;
             problems.add(new SightProblemGenerator(pageContext, settings, false)
                     .generate((GpsStatusSection) sections.get(index), listLayoutState.options,
                             ((Number) listLayoutState.counts.get(index)).intValue()));
@@ -822,7 +822,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
 
     private final Object resetOnLunarChange(Object obj) {
         on1.g0(obj);
-        CalendarState calendarState = (CalendarState) this.primary;
+        LunarFormState calendarState = (LunarFormState) this.primary;
         tp2 selected = (tp2) this.secondary;
         // Reset happens only when the body actually changes. Choosing the same body again keeps
         // the entered text and the result.

@@ -27,6 +27,8 @@ import kotlinx.coroutines.Job;
  * overrides both. The applied* fields hold the inputs of the last successful calculation.
  */
 public final class AlmanacViewModel extends xc2 {
+    /** The About section's source (see AboutResources). */
+    public AboutResources resources;
     /** The companion object (callers only null-check it). */
     public static final ViewModelDefaults DEFAULTS = new ViewModelDefaults();
 
@@ -76,6 +78,7 @@ public final class AlmanacViewModel extends xc2 {
         this.moonSummary = States.of("---\n---\n---\n---\n---");
         this.planetSummary = States.of("---\n---\n---\n---\n---");
         this.deltaTText = States.of("DeltaT: ---");
+        this.resources = new AboutResources(this.deltaTText);
         this.premiumSnapshot = States.of(falseValue);
         this.outputFormatId = 1L;
         this.premiumActive = States.of(falseValue);
@@ -420,6 +423,7 @@ public final class AlmanacViewModel extends xc2 {
         // and actionStyle are assigned, because it writes all of them.
         refreshSubscription();
         this.snackbarMessage = States.of(null);
+        this.message = this.snackbarMessage;
         this.snackbarAction = States.of(null);
         Boolean falseFlag = Boolean.FALSE;
         this.purchaseChecking = States.of(falseFlag);
@@ -1289,6 +1293,8 @@ public final class AlmanacViewModel extends xc2 {
 
     /** The sky view's "Show bearings and altitudes" switch (showDetails) and the Wi-Fi GPS set-up (netConfig), as the settings read them. */
     public StateValue showBearingsState;
+    /** The snackbar message under the name the exam trainer writes it. */
+    public StateValue message;
     public StateValue wifiGpsState;
 
     /** A body is chosen when the sky view was opened for a target. */
@@ -1380,18 +1386,17 @@ public final class AlmanacViewModel extends xc2 {
         this.errorMessage.setValue(check != null ? check.message : null);
     }
 
-    /** True when the last committed input had no errors. */
+    /**
+     * The gate of the paid actions (ControlAction: rise/set, twilight, the almanac page, the variation card's high-res
+     * model, GPS over Wi-Fi): they run when premium is active, else showInputError offers the subscription.
+     */
     public final boolean isInputValid() {
-        Object errors = this.errorTags.getValue();
-        return errors == null || ((java.util.Collection) errors).isEmpty();
+        return isPremium();
     }
 
-    /** Shows the message of the last committed input's errors. */
+    /** The locked state of a paid action: the purchase status, then the subscribe dialog (showPurchaseStatus). */
     public final void showInputError() {
-        Object message = this.errorMessage.getValue();
-        if (message != null) {
-            showMessage((String) message, null, null);
-        }
+        showPurchaseStatus();
     }
 
     /** Runs the almanac calculation for the committed input. */

@@ -1557,4 +1557,29 @@ public abstract class AppHelpers {
         }
         return (TextLayoutCache) cached;
     }
+
+    /** A deviation or variation with its side: easterly (positive) as "1.5° E", westerly as "2.0° W" (one decimal). */
+    public static final String formatEastWest(double degrees) {
+        return String.format(Locale.US, "%.1f\u00b0 %s", Math.abs(degrees), degrees < 0.0 ? "W" : "E");
+    }
+
+    /** The longitude moved by whole turns to lie within 180° of reference (SharedHelpers.unwrapLongitude). */
+    public static final double longitudeNear(double longitude, double reference) {
+        return SharedHelpers.unwrapLongitude(longitude, reference);
+    }
+
+    /** The packed offset a state holds (an Offset3). */
+    public static final long packedValueOf(ReadOnlyState state) {
+        return ((Offset3) state.getValue()).packedValue;
+    }
+
+    /**
+     * showAnimatedDropDownMenu with the arguments as the menu's restart lambda (LayoutWrapper) holds them: the expanded
+     * state, transform origin, scroll state, shape, container colour, shadow elevation and content.
+     */
+    public static final void wrappedLayout(f92 modifier, Object expandedState, hc2 transformOriginState, Object scrollState,
+            Object shape, long containerColor, float shadowElevation, Object content, h81 composer, int changed) {
+        showAnimatedDropDownMenu(modifier, (ic2) expandedState, transformOriginState, (u93) scrollState, (of3) shape,
+                containerColor, shadowElevation, (g50) content, composer, changed);
+    }
 }

@@ -196,7 +196,7 @@ public abstract class AppUtils {
         // gets a dispatched one.
         ForwardingCollector wrapped = context == EmptyContext.INSTANCE ?
                 new ImmediateCollector(continuation) :
-                new DispatchedCollector(continuation, context);
+                new ContextCollector(continuation, context);
 
         Events.checkArity(2, function);
 
@@ -407,9 +407,9 @@ public abstract class AppUtils {
         return mapFlow(save, restore);
     }
 
-    public static final ContentInfoHolder toFlowWrapper(Action action) {
+    public static final ActionFlow toFlowWrapper(Action action) {
         FlowWrapperFunction fun = new FlowWrapperFunction(action, null);
-        return new ContentInfoHolder(fun, (byte) 28);
+        return new ActionFlow(fun, (byte) 28);
     }
 
     /**
@@ -598,5 +598,61 @@ public abstract class AppUtils {
             result = 31 * result + valueHash;
         }
         return result;
+    }
+    /** changedToUpIgnoreConsumed: released now, held before. */
+    public static final boolean isHeldNotDefault(PointerItem change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /** changedToDownIgnoreConsumed: pressed now, not before. */
+    public static final boolean isIdleOnly(PointerItem change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    /** WindowInsetsSides: Start, Left, End, Right (Top is 16, Bottom 32); the allow-bits 8 left-in-LTR, 4 right-in-LTR, 2 left-in-RTL, 1 right-in-RTL. */
+    public static final int START = 9;
+    public static final int LEFT = 10;
+    public static final int END = 6;
+    public static final int RIGHT = 5;
+
+    /** appendWithPlus under the name the insets' toString calls it by. */
+    public static final void appendJoined(StringBuilder sb, String str) {
+        appendWithPlus(sb, str);
+    }
+
+    /** changedToUp: released now, held before, and not consumed. */
+    public static final boolean changedToUp(PointerItem change) {
+        return changedToDisabled(change);
+    }
+
+    /** positionChange: the move since the previous event (zero when it was consumed, unless ignoreConsumed). */
+    public static final long effectiveValue(PointerItem change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return Offset3.minus(change.position, change.origin);
+    }
+
+    /** positionChange under the name the drag handlers call it by. */
+    public static final long toChange(PointerItem change, boolean ignoreConsumed) {
+        return effectiveValue(change, ignoreConsumed);
+    }
+
+    /**
+     * collectAsState of a state holder as the settings screen calls it: a holder that is itself a snapshot state is
+     * returned as it is (reading it in composition already recomposes on change); any other holder gives a state of
+     * initial.
+     */
+    public static final CollectedState collectWithComposition(StateHolder holder, Object initial, Composer composer,
+            int changed, int defaults) {
+        if (holder instanceof CollectedState) {
+            return (CollectedState) holder;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.SENTINEL) {
+            remembered = new StateValue(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CollectedState) remembered;
     }
 }

@@ -24,6 +24,10 @@ public final class AssetLoader {
     public final Object f;
     public final Object d;
     public Object e;
+    /** c, d and e under the names the text code reads them by (the style, the density and the font resolver). */
+    public Object callbacks;
+    public Object versionBytes;
+    public Object extra;
 
     public AssetLoader(AssetManager manager, Executor executor, tx2 diagnostics, String apkName, File file) {
         a = false;
@@ -60,6 +64,9 @@ public final class AssetLoader {
             }
         }
         d = bs;
+        this.callbacks = this.c;
+        this.versionBytes = this.d;
+        this.extra = this.e;
     }
 
     public void a(nr1 layoutDirection) {
@@ -109,5 +116,8 @@ public final class AssetLoader {
         this.d = density;
         this.e = resolver;
         this.f = list;
+        this.callbacks = this.c;
+        this.versionBytes = this.d;
+        this.extra = this.e;
     }
 }

@@ -310,4 +310,7 @@ public final class AstroCompassUtils extends ObjectUtils {
 				|| value instanceof CharSequence || value instanceof android.os.Bundle || value instanceof android.os.IBinder
 				|| value instanceof android.util.Size || value instanceof android.util.SizeF;
 	}
+
+	/** The Fix History dialog's icon slot: none (the dialog's icon art is not in the tree). */
+	public static final Object n = null;
 }

@@ -15,4 +15,31 @@ public abstract class BaseScreen extends CelestialSightUi {
     public static Double parseDouble(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** The hint line (hintText) under the name the tide table uses. */
+    public static void Hint(String text, Composer composer, int changed) {
+        hintText(text, composer, changed);
+    }
+
+    /**
+     * A two-way segmented toggle (Widgets.segmentedToggle); a change goes to onSelect, a one-argument function or a
+     * ValueCallback, with true when the second option is chosen.
+     */
+    public static void segmentedToggle(f92 modifier, String first, String second, boolean firstSelected, boolean locked, Object onSelect,
+            Composer composer, int changed, int defaults) {
+        Widgets.segmentedToggle(modifier, first, second, firstSelected, locked, value -> {
+            if (onSelect instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(value);
+            } else {
+                ((ValueCallback) onSelect).onResult(Boolean.TRUE.equals(value) ? 1 : 0, value);
+            }
+            return Unit2.INSTANCE;
+        }, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The unit switch (metres or feet) as a segmented toggle; the setter is given true for the second unit. */
+    public static void UnitToggle(f92 modifier, String first, String second, boolean firstSelected, boolean locked, Object setter,
+            Composer composer, int changed, int defaults) {
+        segmentedToggle(modifier, first, second, firstSelected, locked, setter, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public interface BinaryOp extends FunctionBase, BinaryFunction {
     default Object h(Object first, Object second) {
         return invoke(first, second);
     }
+
+    /** The spelling of a two-value callback (the lunar screen's onSelect) called with a body number and its candidate. */
+    default Object setRange(Object first, Object second) {
+        return apply(first, second);
+    }
 }

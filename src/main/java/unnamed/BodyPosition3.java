@@ -6,11 +6,16 @@ public final class BodyPosition3 {
 	public final double angle;
 	public final double speed;
 	public final double magnitude;
+	/** The direction and the speed under the names the wind diagram reads them. */
+	public final double bodyAngle;
+	public final double bodyDistance;
 
 	public BodyPosition3(double direction, double speed) {
 		this.direction = direction;
 		this.angle = direction;
 		this.speed = speed;
 		this.magnitude = speed;
+		this.bodyAngle = direction;
+		this.bodyDistance = speed;
 	}
 }

@@ -146,7 +146,7 @@ public abstract class BookExampleScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             SettingsReader reader = (SettingsReader) rememberedValue2;
-            PermissionState permission = PermissionState.COMPASS_BOOK;
+            HelpTopic permission = HelpTopic.COMPASS_BOOK;
             int stateFlags = dirty & 0xe;
             // The launch action is rebuilt when the state or context changes. A stateFlags value
             // of 4 means the caller already reported the state as changed.

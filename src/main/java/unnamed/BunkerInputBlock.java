@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Merged lambdas of R8's group BunkerInputBlock. Kind 4 takes a body picked from the lunar list (its index, and the
  * LunarCandidate when it was one of the suggested bodies): it becomes the other body; a candidate also presets Ds (its
- * distance, degrees and minutes to 0.1') and the limbs (the candidate's Moon limb, the Sun's the same), marking the
- * limb as picked; the list closes.
+ * distance, degrees and minutes to 0.1') and the limbs (the candidate's Moon limb; the Sun's near limb, as a lunar with the Sun is measured
+ * between the near limbs), marking the limb as picked; the list closes.
  */
 public final class BunkerInputBlock implements f71 {
     public final Counter2 body;
@@ -41,7 +41,7 @@ public final class BunkerInputBlock implements f71 {
             dsMinutes.setValue(String.format(java.util.Locale.US, "%04.1f", (Double) parts.second));
             boolean far = candidate.limb == MoonLimb.FAR;
             moonFarLimb.setValue(far);
-            sunFarLimb.setValue(far);
+            sunFarLimb.setValue(Boolean.FALSE);
             limbPicked.setValue(Boolean.TRUE);
         } else {
             limbPicked.setValue(Boolean.FALSE);

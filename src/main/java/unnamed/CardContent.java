@@ -16,7 +16,7 @@ public final class CardContent implements TriFunction {
 
     public CardContent(MutableState secondary, MutableState lowFirst, TideTableSettings port, MutableState twelfths, MutableState useFeet,
             java.util.List times, java.util.List heights, MutableState wanted) {
-        this.body = new ComposeScreenLambda(secondary, lowFirst, (SecondaryPort) (Object) port, twelfths, useFeet, times, heights, wanted);
+        this.body = new ComposeScreenLambda(secondary, lowFirst, port, twelfths, useFeet, times, heights, wanted);
         this.kind = 0;
     }
 

@@ -15,6 +15,14 @@ import kotlin.jvm.functions.Function3;
  * Each composable is one replace group of Material stand-ins (MaterialViews); the other spellings call it.
  */
 public class CardFactory {
+    /** kotlinx.coroutines' coroutineScope(block): runs block in a child scope and returns (or suspends for) its result. */
+    public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: the child serializers of a descriptor without a source. */
+    public static final kotlinx.serialization.KSerializer[] DEFAULT = new kotlinx.serialization.KSerializer[0];
+
 	/** The card's padding and the gap between the fields of a row, in dp. */
 	static final float GAP = 8f, PAD = 12f;
 

@@ -1459,7 +1459,7 @@ public abstract class CelestialSightUi {
 
    public static final float evaluateCurve(CurveSpec curve, float first, float second) {
       ArraySpec spec = curve.spec;
-      FloatValue vector = new FloatValue(0.0F);
+      CurveVector vector = new CurveVector(0.0F);
       int last = vector.size();
       last--;
       if (last >= 0) {
@@ -1496,6 +1496,9 @@ public abstract class CelestialSightUi {
    }
 
     public static final ActionPair floatConverter;
+
+    /** floatConverter under the name the fade/scale animations read (their TargetBasedAnimation's converter). */
+    public static final ActionPair DefaultAnimationSpec;
 
     /**
      * Reduces a locale date pattern to digits-only fields. Day runs become "dd", month runs "MM"
@@ -1831,7 +1834,7 @@ public abstract class CelestialSightUi {
         // Each parameter gets a changed/unchanged bit pair. The body is skipped only when every
         // pair reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
-            SliderState w = ColorUtils2.rememberTransition(range, null, composer, (i2 >> 3) & 14, 2);
+            ToggleTransition w = ColorUtils2.rememberTransition(range, null, composer, (i2 >> 3) & 14, 2);
             StateValue targetHolder = w.targetState;
             SubscriptionManager currentHolder = w.currentState;
             AnimationSpec w0 = AbstractMap2.motionSpec(SpatialDefaults.DefaultSpatial, composer);
@@ -3442,7 +3445,7 @@ public abstract class CelestialSightUi {
             final boolean premium = vm.isPremium();
             final StateHolder holder = vm.resources.stateFlow.holder;
             // Collected as state so the About section recomposes when the holder's value changes.
-            final CollectedState holder_state_collectAsState = AppUtils.collectWithComposition(holder, holder.stateFlow.getValue(), $composer, 0, 0);
+            final CollectedState holder_state_collectAsState = AppUtils.collectWithComposition(holder, holder.getValue(), $composer, 0, 0);
             Modifier modifier = SpacingUtils.paddingWithFlags(DimensionKt.fillAll, 5.0f, 0.0f, 2);
             Modifier materialized = ComposeNodeFactory.verticalScroll(modifier, ComposeNodeFactory.rememberScrollState($composer), true);
             final ColumnScopeBox columnScopeBox = CircularProgress.create(Dispatcher2.standardSize, AppTheme.standardStyle, $composer, 0);
@@ -3510,7 +3513,7 @@ public abstract class CelestialSightUi {
             // A weight of 1 lets the card take the space left over in its parent.
             Modifier weighted = DimensionKt.weight(companion, 1.0f);
             Modifier modifier2 = SpacingUtils.paddingWithSpacing(weighted, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-            Modifier3 c = ComposeHelpers.rememberLambda(479422124, new ContentLambda(content, (byte) 1), $composer);
+            Modifier3 c = ComposeHelpers.rememberLambda(479422124, new SectionContent(content, (byte) 1), $composer);
 
             CardComposables.CollapsibleSection(modifier2, null, null, null, c, $composer, 24582);
         } else {
@@ -4091,7 +4094,7 @@ public abstract class CelestialSightUi {
                     NodeUpdaters.set(NodeCallback.setModifier, composer0, resolved);
                     Object onItem = composer0.rememberedValue();
                     if (onItem == empty) {
-                        onItem = new ItemProvider((byte) 5);
+                        onItem = new FixItemLabels((byte) 5);
                         composer0.updateRememberedValue(onItem);
                     }
                     FixRenderer.renderContent(fix, (ValueMapper) onItem, composer0, 48);
@@ -4582,6 +4585,7 @@ public abstract class CelestialSightUi {
                 return ((androidx.compose.animation.core.AnimationVector1D) vector).getValue();
             }
         });
+        DefaultAnimationSpec = floatConverter;
     }
 
     /** A time of the twilight table (epoch ms of local mean time) as "HH:mm"; no event gives "--:--". */
@@ -4646,7 +4650,7 @@ public abstract class CelestialSightUi {
             onAdd.invoke(prefs);
             return Unit2.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
             MaterialViews.text((h81) c, "Add a sight", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
             return Unit2.INSTANCE;
         };
@@ -4655,23 +4659,69 @@ public abstract class CelestialSightUi {
     }
 
     /**
-     * One sight of Sight Reduction as a card: its number and body, the time and sextant altitude entered, and Remove
-     * while more than one sight is listed. enabled: the sight is one of the latest, so it counts for the fix.
+     * One sight of Sight Reduction as a card: its number and body, the time and Hs entered and, once the assumed
+     * position, the settings, the time and Hs are all in, the sight reduced with the almanac engine (Ho, Hc, Zn and the
+     * intercept, toward or away); Remove while more than one sight is listed. The reduced line (the body's
+     * geographical position, Ho and the time) goes to onFetch for the circles of position and the fix; a sight that
+     * does not reduce hands null. enabled: the sight is one of the latest, so it counts for the fix.
      */
     public static final void renderSightSolver(int sightNumber, RequestFactory sight, SightSolverInput input,
             ScreenState screenState, boolean moveEnabled, boolean enabled, ActionFunction onSelect, Action onRemove,
             ActionFunction onFetch, UiComposer composer, int changed) {
         List names = screenState.bodyNames;
         String body = sight.body >= 0 && sight.body < names.size() ? String.valueOf(names.get(sight.body)) : "Body";
+        Double hours = parseField(sight.hh, 23.0);
+        Double minutes = parseField(sight.mm, 59.0);
+        Double seconds = sight.ss == null || sight.ss.trim().isEmpty() ? Double.valueOf(0.0) : parseField(sight.ss, 59.0);
+        Double hsDegrees = parseField(sight.hsDeg, 90.0);
+        Double hsMinutes = sight.hsMin == null || sight.hsMin.trim().isEmpty() ? Double.valueOf(0.0)
+                : parseField(sight.hsMin, 59.9);
+        String message = null;
+        NavigationLine line = null;
+        if (input.fixLatitude == null || input.fixLongitude == null) {
+            message = "Check the assumed position";
+        } else if (hours == null || minutes == null || seconds == null) {
+            message = "Enter the time of the sight";
+        } else if (hsDegrees == null || hsMinutes == null) {
+            message = "Enter the sextant altitude Hs";
+        } else if (input.eyeHeight == null || input.indexError == null || input.temperature == null || input.pressure == null) {
+            message = "Check the sextant & conditions";
+        } else {
+            long time = sight.date + Math.round((hours * 3600.0 + minutes * 60.0 + seconds) * 1000.0);
+            if (!sight.fromPhone && input.watchError != null) {
+                // A fast watch shows a later time than UTC, so its error is taken off.
+                time -= Math.round(input.watchError * 1000.0) * (input.watchFast ? 1 : -1);
+            }
+            BodyPosition position = new Almanac(names).positionOf(sight.body, time);
+            Position limb = sight.body == 0 || sight.body == 1 ? (sight.upper ? Position.UPPER : Position.LOWER) : Position.CENTRE;
+            Double shore = sight.shoreNm == null ? null : parseField(sight.shoreNm, 100.0);
+            ReducedSight reduced = SightReduction.reduce(position, new SightParams(hsDegrees + hsMinutes / 60.0,
+                    input.indexError, input.indexOnArc, input.eyeHeight, limb, input.temperature, input.pressure,
+                    input.fixLatitude, input.fixLongitude, sight.horizon(), shore != null ? shore : 0.0));
+            ValuePair computed = SightReduction.altitudeAzimuth(input.fixLatitude, reduced.hourAngle, position.dec);
+            double hc = ((Number) computed.first).doubleValue();
+            double intercept = (reduced.altitude - hc) * 60.0;
+            message = String.format(java.util.Locale.US, "Ho %s \u00b7 Hc %s \u00b7 Zn %03.0f\u00b0 \u00b7 p %.1f nm %s",
+                    formatDegreesMinutes(reduced.altitude), formatDegreesMinutes(hc), reduced.azimuth, Math.abs(intercept),
+                    intercept >= 0.0 ? "toward" : "away");
+            double gpLongitude = -(((position.hourAngle + 180.0) % 360.0 + 360.0) % 360.0 - 180.0);
+            line = new NavigationLine(body, position.dec, gpLongitude, reduced.altitude, time);
+        }
+        NavigationLine reducedLine = line;
+        Effects.side((kotlin.jvm.functions.Function0<Object>) () -> {
+            onFetch.invoke(reducedLine);
+            return Unit2.INSTANCE;
+        }, composer);
         String time = sight.hh == null || sight.hh.isEmpty() ? "time not set"
                 : sight.hh + ":" + (sight.mm == null ? "00" : sight.mm) + ":" + (sight.ss == null || sight.ss.isEmpty() ? "00" : sight.ss);
         String altitude = sight.hsDeg == null || sight.hsDeg.isEmpty() ? "Hs not set"
                 : "Hs " + sight.hsDeg + "\u00b0 " + (sight.hsMin == null ? "" : sight.hsMin + "\u2032");
         String summary = time + " \u00b7 " + altitude + (enabled ? "" : " \u00b7 older than the latest sights");
+        String result = message;
         Object remove = null;
         if (moveEnabled) {
             kotlin.jvm.functions.Function2<Object, Object, Object> removeButton = (c, flags) -> {
-                kotlin.jvm.functions.Function2<Object, Object, Object> removeLabel = (lc, lflags) -> {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> removeLabel = (row, lc, lflags) -> {
                     MaterialViews.text((h81) lc, "Remove", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
                     return Unit2.INSTANCE;
                 };
@@ -4683,10 +4733,136 @@ public abstract class CelestialSightUi {
         }
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
             MaterialViews.text((h81) c, summary, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
+            MaterialViews.text((h81) c, result, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
             return Unit2.INSTANCE;
         };
         composer.startReplaceGroup(-1653220915);
         showNextSightCard("Sight " + sightNumber + " \u00b7 " + body, summary, null, true, null, remove, content, composer, 0, 0);
         composer.end(false);
+    }
+
+    /** PreviewSextantBodies with the composer under its R8 type. */
+    public static final void PreviewSextantBodies(int changed, h81 composer) {
+        PreviewSextantBodies(changed, (Composer) composer);
+    }
+
+    /** PreviewLoadingIndicator with the composer under its R8 type. */
+    public static final void PreviewLoadingIndicator(int changed, h81 composer) {
+        PreviewLoadingIndicator(changed, (Composer) composer);
+    }
+
+    /** A full-width divider between sections (HorizontalDivider with its defaults). */
+    public static final void showDivider(int changed, h81 composer) {
+        Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+    }
+
+    /** SettingsSection under the horizon selector's spelling. */
+    public static final void SettingSection(String label, Modifier3 content, Composer composer, int changed) {
+        SettingsSection(label, content, composer, changed);
+    }
+
+    /**
+     * drawCenteredText with the text measurer the figures remember (a TextLayoutCache): the text laid out in the style
+     * (in textColor) and drawn centred on center (packed x, y).
+     */
+    public static final void drawCenteredText(TextLayoutCache textMeasurer, LabelFormat textStyle, Canvas2 drawScope, String text,
+            long center, long textColor) {
+        SnapShot layout = TextLayoutCache.layout(textMeasurer, text,
+                LabelFormat.copy(textStyle, textColor, 0L, null, null, 0L, 0, 0L, null, 16777214), 1020);
+        long size = layout.size;
+        float left = Float.intBitsToFloat((int) (center >> 32)) - (int) (size >> 32) / 2;
+        float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - (int) (size & 0xffffffffL) / 2;
+        android.graphics.Canvas canvas = ((ViewDrawScope) drawScope).canvas;
+        canvas.save();
+        canvas.translate(left, top);
+        layout.paragraph.paint(canvas);
+        canvas.restore();
+    }
+
+    /** LabelledSection under the bearing card's spelling. */
+    public static final void LabeledSection(String title, Object content, h81 composer, int changed) {
+        LabelledSection(title, (Modifier3) content, (Composer) composer, changed);
+    }
+
+    /** labeledRow under the compass pages' spelling. */
+    public static final void fieldRow(String label, Object content, h81 composer, int changed) {
+        labeledRow(label, content, composer, changed);
+    }
+
+    /** HintText under the spellings of the tool screens. */
+    public static final void hint(String text, h81 composer, int changed) {
+        HintText(text, (Composer) composer, changed);
+    }
+
+    /** CaptionText under the spellings of the tool screens (a note under a form). */
+    public static final void note(String text, h81 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    public static final void showNote(String text, h81 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    public static final void footnote(String text, h81 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    public static final void NoteText(String text, h81 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    /** The two-choice card (BorderedCardContent) under the spellings of the tool screens. */
+    public static final void optionToggle(f92 modifier, String first, String second, boolean firstSelected, boolean enabled,
+            ValueMapper onChange, h81 composer, int changed, int defaults) {
+        BorderedCardContent((Modifier2) modifier, first, second, firstSelected, enabled, onChange, (UiComposer) composer, changed,
+                defaults);
+    }
+
+    public static final void segmentedToggle(f92 modifier, String first, String second, boolean firstSelected, boolean enabled,
+            ValueMapper onChange, h81 composer, int changed, int defaults) {
+        BorderedCardContent((Modifier2) modifier, first, second, firstSelected, enabled, onChange, (UiComposer) composer, changed,
+                defaults);
+    }
+
+    /** The checkbox (AngleSlider) under the sextant panel's spelling. */
+    public static final void checkbox(boolean checked, ValueMapper onCheckedChange, Modifier2 modifier, boolean enabled,
+            CheckboxColors colors, h81 composer, int changed, int defaults) {
+        AngleSlider(checked, onCheckedChange, modifier, enabled, colors, (Composer) composer, changed, defaults);
+    }
+
+    /** HorizonSelector under the sight panel's spelling. */
+    public static final void HorizonOptions(RequestFactory sight, Double eyeHeight, boolean imageInverted,
+            ValueMapper onHorizonChange, h81 composer, int changed) {
+        HorizonSelector(sight, eyeHeight, imageInverted, onHorizonChange, (Composer) composer, changed);
+    }
+
+    /** A bounded number field's value (parseDoubleUpTo). */
+    public static final Double parseBounded(String text, double max) {
+        return parseDoubleUpTo(text, max);
+    }
+
+    /** An amount typed in a field: the number (a comma taken as the decimal point), or null. */
+    public static final Double parseAmount(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text.trim().replace(',', '.'));
+    }
+
+    /** An angle as degrees and minutes (formatDegreesMinutes), under the observation texts' spelling. */
+    public static final String formatAngle(double degrees) {
+        return formatDegreesMinutes(degrees);
+    }
+
+    /** SettingsSection under the spelling of its restart lambda (ContentLambda kind 17). */
+    public static final void renderHeader(String label, Modifier3 content, Composer composer, int changed) {
+        SettingsSection(label, content, composer, changed);
+    }
+
+    /** The lunar report's working (the sight's details for a MoonResult); its body is not in the tree. */
+    public static final void showSightDetails(MoonResult moon, String label, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CelestialSightUi.showSightDetails: the working is not in the tree");
+    }
+
+    /** A field's number up to max (parseDoubleUpTo), null for an empty (null) field. */
+    private static Double parseField(String text, double max) {
+        return text == null ? null : parseDoubleUpTo(text, max);
     }
 }

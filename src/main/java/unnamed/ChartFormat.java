@@ -217,6 +217,11 @@ public class ChartFormat {
         return String.format(Locale.US, "%02d%02d", Long.valueOf(round / 60L % 24L), Long.valueOf(round % 60L));
     }
 
+    /** The zone time a run is taken on to (the sight working's "Run on to" line), as formatTimeOfDay. */
+    public static final String formatRunTime(double hours, boolean withSeconds) {
+        return formatTimeOfDay(hours, withSeconds);
+    }
+
     /**
      * The key joins the pattern with the locale's language tag, so one pattern used with two
      * locales is cached as two formatters. Entries are never evicted.
@@ -943,5 +948,10 @@ public class ChartFormat {
         // then 59, then 11, then -1, which is one hour apart. The 1e-9 slack lets a difference of
         // exactly tolerance × scale pass despite rounding.
         return Math.abs(difference) <= answerPart.tolerance * scale + 1e-09;
+    }
+
+    /** formatByMode under the name the exam texts call. */
+    public static final String formatAngle(AngleFormat format, double value, Mode2 mode, List choices, int degreeWidth) {
+        return formatByMode(format, value, mode, choices, degreeWidth);
     }
 }

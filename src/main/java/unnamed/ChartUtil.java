@@ -1412,7 +1412,7 @@ public class ChartUtil extends ChartFormat {
         Palette cs = (Palette) composer.consume(Palettes.local);
         // The set is built once per Palette and kept on it. Later calls reuse it without resolving
         // roles again.
-        CheckboxColors cached = cs.colorSetCache;
+        CheckboxColors cached = (CheckboxColors) cs.colorSetCache;
 
         if (cached == null) {
             cached = new CheckboxColors(Palettes.resolve(cs, ColorRoles.container), ColorMath.transparent, Palettes.resolve(cs, ColorRoles.content), ColorMath.transparent, ColorMath.withAlpha(0.38f, Palettes.resolve(cs, ColorRoles.onSurface)), ColorMath.transparent, ColorMath.withAlpha(0.38f, Palettes.resolve(cs, ColorRoles.onSurface)), Palettes.resolve(cs, ColorRoles.content), Palettes.resolve(cs, ColorRoles.accent), ColorMath.withAlpha(0.38f, Palettes.resolve(cs, ColorRoles.onSurface)), ColorMath.withAlpha(0.38f, Palettes.resolve(cs, ColorRoles.outline)), ColorMath.withAlpha(0.38f, Palettes.resolve(cs, ColorRoles.onSurface)));
@@ -1447,6 +1447,11 @@ public class ChartUtil extends ChartFormat {
     public static final VerticalBias negativeVerticalUnit = new VerticalBias(-1.0F);
     public static final VerticalBias positiveVerticalUnit = new VerticalBias(1.0F);
     public static final float defaultWeight;
+
+    static {
+        // Chosen: the value is not in the tree; only Defaults4.defaultSpacing reads it, and nothing reads that.
+        defaultWeight = 1.0F;
+    }
 
     public static final void plotFixLine(GpsCheckResult scaleItem, ModifierChain modifierChain, UiComposer composer, int changed) {
         composer.startRestartGroup(1377407595);
@@ -1993,15 +1998,15 @@ public class ChartUtil extends ChartFormat {
         return new CheckSight((maxOrNull != null ? maxOrNull.longValue() : 0L) + 1L, body, false, BaseScreen.referenceDate(), null, null, null, false, null, null, 65_524);
     }
 
-    public static final ThemeColors buildThemeColors(h81 composer) {
+    public static final MapPalette buildThemeColors(h81 composer) {
         // The dark palette is built from the theme's base color at several alphas. The light
         // palette uses fixed ARGB values.
         boolean dark = (Boolean) composer.k(ThemeLocals.darkThemeLocal);
         long base = ((zz) composer.k(b00.a)).a;
         if (dark) {
-            return new ThemeColors(uz.b, m64.g(4280942592L), uz.b(0.6f, base), base, base, base, uz.b(0.5f, base), uz.b(0.18f, base), base, base, uz.b(0.3f, base), uz.b(0.8f, base), base);
+            return new MapPalette(uz.b, m64.g(4280942592L), uz.b(0.6f, base), base, base, base, uz.b(0.5f, base), uz.b(0.18f, base), base, base, uz.b(0.3f, base), uz.b(0.8f, base), base);
         }
-        return new ThemeColors(m64.g(4292668405L), m64.g(4294242792L), m64.g(4287401100L), m64.g(4292030255L),
+        return new MapPalette(m64.g(4292668405L), m64.g(4294242792L), m64.g(4287401100L), m64.g(4292030255L),
                 m64.g(4279592384L), m64.g(4281236786L), uz.b(0.45F, m64.g(4292030255L)), uz.b(0.4F, m64.g(4294938368L)),
                 m64.g(4279966491L), m64.g(4285143962L), uz.b(0.35F, m64.g(4284443507L)), m64.g(4281812815L),
                 m64.g(4278217052L));
@@ -3948,9 +3953,9 @@ public class ChartUtil extends ChartFormat {
         }
     }
 
-    /** The map colours for the current colour scheme. */
+    /** The map colours for the current theme (buildThemeColors). */
     public static final MapPalette mapColors(h81 composer) {
-        return MapPalette.current(composer);
+        return buildThemeColors(composer);
     }
 
     /** A flow row of content with the given arrangement (LayoutKit.flowRow), as the route map's range bar calls it. */
@@ -3968,5 +3973,10 @@ public class ChartUtil extends ChartFormat {
     /** The y of latitude on the map (computeLabelOffset over the map's offset, size and camera). */
     public static final float positionY(LayoutBox offset, LayoutBox size, LayoutBox camera, double latitude) {
         return computeLabelOffset((ZoomTimeState) offset, (ZoomTimeState) size, (ZoomTimeState) camera, latitude);
+    }
+
+    /** What identifies a GPS check for its log entry: the verdict, the GPS position and time of the fix, and the source. */
+    public static final String sightKeyFor(GpsCheckResult result, DeviceType mode) {
+        return result.verdict + "|" + result.gpsLat + "|" + result.gpsLon + "|" + result.fixTimeUtc + "|" + mode;
     }
 }

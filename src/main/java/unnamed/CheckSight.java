@@ -78,6 +78,11 @@ public final class CheckSight {
 				(mask & 16384) != 0 ? s.gpsFrom : gpsFrom, (mask & 32768) != 0 ? s.keep : keep);
 	}
 
+	/** copy as LambdaBody's index lambda calls it, without keep (its mask leaves keep at the sight's own value). */
+	public static CheckSight copy(CheckSight s, long id, int body, boolean upper, long date, String hh, String mm, String ss, boolean fromPhone, String hsDeg, String hsMin, Double gpsLat, Double gpsLon, Long gpsTime, Double clockDiff, String gpsFrom, int mask) {
+		return copy(s, id, body, upper, date, hh, mm, ss, fromPhone, hsDeg, hsMin, gpsLat, gpsLon, gpsTime, clockDiff, gpsFrom, false, mask | 0x8000);
+	}
+
 	public static CheckSight copy$default(CheckSight s, long id, int body, boolean upper, long date, String hh, String mm, String ss, boolean fromPhone, String hsDeg, String hsMin, Double gpsLat, Double gpsLon, Long gpsTime, Double clockDiff, String gpsFrom, boolean keep, int mask) {
 		return copy(s, id, body, upper, date, hh, mm, ss, fromPhone, hsDeg, hsMin, gpsLat, gpsLon, gpsTime, clockDiff, gpsFrom, keep, mask);
 	}

@@ -6,6 +6,8 @@ public abstract class ColorPalette {
      */
     public static final Color2 PRIMARY;
     public static final Color2 SECONDARY;
+    /** The colour of highlighted text (the light theme's primary, chosen: the code gives no value). */
+    public long highlight = ThemeColors.LIGHT_PRIMARY;
 
     static {
         new Color2(0.2f, 0.0f, 0.0f, 1.0f);

@@ -96,7 +96,7 @@ public final class CompassRoseDrawer implements ValueMapper {
                         float scale = (radius - innerInset) / (float) Math.max(d3.doubleValue(), Math.max(bodyPosition.bodyDistance, 1.0d));
 
                         float rotation = (float) d.doubleValue();
-                        GraphicsLayerScopeImpl graphicsLayerScopeImpl = drawScope.beginLayer();
+                        DrawContext graphicsLayerScopeImpl = drawScope.beginLayer();
                         long save2 = graphicsLayerScopeImpl.save();
                         graphicsLayerScopeImpl.recorder().begin();
                         // The finally block pairs restoreLayer with save even if drawing throws,

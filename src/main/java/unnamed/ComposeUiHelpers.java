@@ -9,6 +9,11 @@ import java.util.TimeZone;
  * it); the members its callers use.
  */
 public final class ComposeUiHelpers {
+    /** The Saver of an IntBox (a saved index): saved as its int, restored as a new box. */
+    public static final FieldConverter intBoxCodec = new FieldConverter(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, box) -> ((IntBox) box).value,
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> new IntBox(value), (byte) 21);
+
     private ComposeUiHelpers() {
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 public abstract class ComposeUtils {
     public static final Color2 defaultColor = ColorSet.STANDARD;
 
+    /** The four parts one after another (a string template's concatenation). */
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** The node's compound key hash, set when it changed (= AngleMath.setKeyHash). */
     public static final void setKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
         AngleMath.setKeyHash(keyHash, composer, setter, hookComposer, hook);

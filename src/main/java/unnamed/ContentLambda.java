@@ -150,7 +150,7 @@ public final class ContentLambda implements BinaryOp {
             Composer composer = (Composer) object;
             integer = (Integer) object2;
             if (composer.shouldExecute(integer & 1, (integer & 3) != 2)) {
-               LazyItemProvider2 provider = (LazyItemProvider2) targetStateValue.factory.create();
+               LazyItemProvider2 provider = (LazyItemProvider2) targetStateValue.itemFactory.get();
                int itemIndex = keyedSlot.index;
                Object key = keyedSlot.key;
                // The stored index is kept only if it is in range and still holds the same key. For

@@ -16,6 +16,14 @@ public final class ContextBlock extends BaseSuspendTask implements TwoArgFunctio
         this.kind = kind;
     }
 
+    /** The settings the block reads besides the context (SuspendBlock's default kind builds kind 1 with them). */
+    public Object settings;
+
+    public ContextBlock(android.content.Context context, Object settings, Continuation completion, int kind) {
+        this(context, completion, (byte) kind);
+        this.settings = settings;
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((ContextBlock) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);

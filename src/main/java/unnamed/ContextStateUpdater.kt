@@ -7,10 +7,10 @@ import android.content.Context
  * task returns is written into the lx2 scope.
  */
 class ContextStateUpdater(
-    val context: Context,
+    val appContext: Context,
     continuation: la0?,
     val variant: Byte,
-) : iu3(2, continuation), f71 {
+) : KtSuspendLambda(2, continuation), f71 {
     var savedScope: lx2? = null
     var started: Boolean = false
     var scope: Any? = null
@@ -33,12 +33,12 @@ class ContextStateUpdater(
     override fun p(la: la0?, m: Any?): la0 {
         when (this.variant.toInt()) {
             0 -> {
-                val updater = ContextStateUpdater(context, la, 0)
+                val updater = ContextStateUpdater(appContext, la, 0)
                 updater.scope = m
                 return updater
             }
             else -> {
-                val updater = ContextStateUpdater(context, la, 1)
+                val updater = ContextStateUpdater(appContext, la, 1)
                 updater.scope = m
                 return updater
             }
@@ -47,7 +47,7 @@ class ContextStateUpdater(
 
     override fun r(o: Any?): Any? {
         val unit = h94.a
-        val context = this.context
+        val context = this.appContext
         val suspended = gc0.COROUTINE_SUSPENDED
         // result starts as the resumed value, so the same setValue serves both the immediate path
         // and the resumed path.

@@ -42,7 +42,7 @@ public final class DateConfirmButton implements f71 {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Function2<Object, Object, Object> label = (c, flags) -> {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
                 MaterialViews.text((h81) c, "OK", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
                 return Unit.INSTANCE;
             };

@@ -21,6 +21,7 @@ public final class DaylightTable{
         this.monthAngles = monthAngles;
         this.monthRadii = monthRadii;
         this.hourTable = hourTable;
+        this.latitudes = hourTable;
     }
 
     /**
@@ -44,6 +45,7 @@ public final class DaylightTable{
         // Stores a list of integers even though the other constructor takes a double[][]; the
         // Object field accepts both.
         this.hourTable = ListFactory.of(new Integer[]{0, 10, 20, 30, 40, 45, 50, 55, 60, 62, 64, 66, 68});
+        this.latitudes = this.hourTable;
     }
 
 
@@ -96,4 +98,21 @@ public final class DaylightTable{
     public final double[] monthAngles;
     public final double[] monthRadii;
     public final Object hourTable;
+    /** The Pole Star a1 table's latitudes (hourTable under the extract's name). */
+    public final Object latitudes;
+
+    /** The Pole Star table's a0 for an LHA Aries (computeSunriseOffset under the extract's name). */
+    public double a0Correction(double lhaAries) {
+        return computeSunriseOffset(lhaAries);
+    }
+
+    /** The Pole Star table's a1 for an LHA Aries and a latitude (computeSolarDepression). */
+    public double a1Correction(double lhaAries, int latitude) {
+        return computeSolarDepression(lhaAries, latitude);
+    }
+
+    /** The Pole Star table's a2 for an LHA Aries and a month, 0 to 11 (computeMonthlyOffset). */
+    public double a2Correction(double lhaAries, int month) {
+        return computeMonthlyOffset(lhaAries, month);
+    }
 }

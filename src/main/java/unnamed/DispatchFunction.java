@@ -515,7 +515,7 @@ public final class DispatchFunction implements ValueMapper {
          }
          case 9: {
             MeasureContext measure = (MeasureContextImpl)this.primary;
-            LayoutHolder holder = (LayoutHolder)this.secondary;
+            AnchoredOffsetNode holder = (AnchoredOffsetNode)this.secondary;
             MeasuredChild child = (MeasuredChild)this.tertiary;
             PlaceableBase placement = (PlaceableBase)input;
             boolean lookingAhead = measure.isLookingAhead();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds a branch tag and three untyped operands. invoke casts the operands to the types that
  * branch expects, so a mismatched tag and operand set fails with ClassCastException at call time.
  */
-public final class DispatchTask2 implements ValueProvider2 {
+public final class DispatchTask2 implements ValueProvider2, ActionFunction, Action {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -388,7 +388,7 @@ public final class DispatchTask2 implements ValueProvider2 {
                 NodeKey key = (NodeKey) third;
                 // The cache and its per-key wrappers are created on first use and reused for the
                 // same key afterwards.
-                NodeDelegate measureScope = (NodeDelegate) box.value;
+                c12 measureScope = (c12) box.value;
                 ArrayMap cache = measureScope.cache;
                 if (cache == null) {
                     long[] emptyMetadata = MapStorage.EMPTY;
@@ -457,9 +457,9 @@ public final class DispatchTask2 implements ValueProvider2 {
                 return new Pair(resolved, provided);
             }
             case 23: {
-                Typography2 typography = (Typography2) first;
+                SheetHost typography = (SheetHost) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                Typography2 target = (Typography2) third;
+                SheetHost target = (SheetHost) third;
                 // The expand block is launched only when the sheet is already expanded. The branch
                 // returns TRUE either way.
                 if ((Boolean) typography.sheet.state.contains(SheetState.Expanded)) {
@@ -616,5 +616,14 @@ public final class DispatchTask2 implements ValueProvider2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * The dialogs' buttons hold this task as a one-argument click lambda (LambdaWrapper kinds 1, 5 and 17); the
+     * argument is not used. (BookExampleScreen holds kind 5 as an Action, the screens the rest as ValueProvider2.)
+     */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 }

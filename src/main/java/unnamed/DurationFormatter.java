@@ -8,4 +8,9 @@ public final class DurationFormatter {
 	public static String format(double hours) {
 		return ChartFormat.formatHoursMinutes(hours);
 	}
+
+	/** rememberDatePickerState(initialSelectedDateMillis) */
+	public static qf0 rememberDuration(long initialSelectedDateMillis, h81 composer) {
+		return pf0.p(initialSelectedDateMillis, composer);
+	}
 }

@@ -11,14 +11,17 @@ import kotlin.coroutines.Continuation;
  * kind 10 loads the saved fixes from the phone's fix log into the list, with the store's note as the error line,
  * and ends the loading state; kind 11 takes the fix chosen on the map as the list's target once the list shows.
  */
-public final class EffectTask implements Lambda2 {
+public final class EffectTask implements Lambda2, BinaryOp {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final byte kind;
+    /** Built by the four-argument constructor: the interaction source watcher. */
+    public final boolean watchesSource;
 
     public EffectTask(Object first, Object second, Object third, Object fourth, Continuation continuation, byte kind) {
+        this.watchesSource = false;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -26,8 +29,24 @@ public final class EffectTask implements Lambda2 {
         this.kind = kind;
     }
 
+    /**
+     * The effect that watches an interaction source and keeps a boolean state (collectIs...AsState, built by
+     * CelestialSightUi.rememberBooleanState): the stand-in source emits no interactions, so the state keeps its value.
+     */
+    public EffectTask(Object source, Object state, Continuation continuation, byte kind) {
+        this.watchesSource = true;
+        this.first = source;
+        this.second = state;
+        this.third = null;
+        this.fourth = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (watchesSource) {
+            return Unit2.INSTANCE;
+        }
         switch (kind) {
             case 10: {
                 Context context = (Context) first;

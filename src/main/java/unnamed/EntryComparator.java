@@ -9,6 +9,9 @@ import java.util.List;
  * distance, either sign). The other kinds the tree names are not written yet.
  */
 public final class EntryComparator implements Comparator {
+	/** Verdict.DOES_NOT_AGREE as the GPS-check card reads it from this holder. */
+	public static final Verdict DOES_NOT_AGREE = Verdict.DOES_NOT_AGREE;
+
 	public final byte kind;
 
 	public EntryComparator(byte kind) {

@@ -156,6 +156,30 @@ public final class Events {
 
 	// ---- Contents and composables the screens name but the tree does not hold ----
 
+	/** The button after the planned wind's hint "Type a forecast wind, or": takes the worked-out true wind (chosen words). */
+	public static final ComposableBlock APPLY_CONTENT = new ComposableBlock(-1540383955, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("use the worked-out wind", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+
+	/** The pager's previous, next and close icons (placeholder art, their outlines). */
+	public static final ComposableBlock previousIcon = new ComposableBlock(-1540383962, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				IconComposables.icon(PlaceholderIcons.polygon("AutoMirrored.Filled.ArrowBack", 20.0F, 11.0F, 7.8F, 11.0F, 13.4F, 5.4F, 12.0F, 4.0F, 4.0F, 12.0F, 12.0F, 20.0F, 13.4F, 18.6F, 7.8F, 13.0F, 20.0F, 13.0F), "Previous", null, 0L, (h81) composer, 48, 12);
+				return kotlin.Unit.INSTANCE;
+			});
+	public static final ComposableBlock nextIcon = new ComposableBlock(-1540383963, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				IconComposables.icon(PlaceholderIcons.polygon("AutoMirrored.Filled.ArrowForward", 4.0F, 11.0F, 16.2F, 11.0F, 10.6F, 5.4F, 12.0F, 4.0F, 20.0F, 12.0F, 12.0F, 20.0F, 10.6F, 18.6F, 16.2F, 13.0F, 4.0F, 13.0F), "Next", null, 0L, (h81) composer, 48, 12);
+				return kotlin.Unit.INSTANCE;
+			});
+	public static final ComposableBlock closeIcon = new ComposableBlock(-1540383964, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				IconComposables.icon(PlaceholderIcons.polygon("Filled.Close", 6.4F, 5.0F, 12.0F, 10.6F, 17.6F, 5.0F, 19.0F, 6.4F, 13.4F, 12.0F, 19.0F, 17.6F, 17.6F, 19.0F, 12.0F, 13.4F, 6.4F, 19.0F, 5.0F, 17.6F, 10.6F, 12.0F, 5.0F, 6.4F), "Close", null, 0L, (h81) composer, 48, 12);
+				return kotlin.Unit.INSTANCE;
+			});
+
 	/** The text of the hours dialog's action button (LambdaBody kind 24). */
 	public static final g50 actionButtonContent = MissingContent.slot(0x45560001, "Events.actionButtonContent");
 	/** The text of an exam answer's vote button (LambdaBody kind 26). */
@@ -170,4 +194,19 @@ public final class Events {
 
 	/** The label of an exam question's action button (ComposableLambda kind 1). */
 	public static final g50 defaultStyle = MissingContent.slot(0x45560004, "Events.defaultStyle");
+
+	/** onGloballyPositioned(onPositioned): the callback gets the node's coordinates after each layout. */
+	public static ModifierChain withClickAction(ModifierChain modifier, ActionFunction onPositioned) {
+		return modifier.d(new LayoutPositionElement(onPositioned));
+	}
+
+	/** The compass book's summary line while no deviation card can be fitted; its body is not in the tree. */
+	public static String summary(DeviationModel deviation, java.util.List observations) {
+		throw new UnsupportedOperationException("Events.summary: the body is not in the tree");
+	}
+
+	/** The deviation card drawn from the fit and its observations; its body is not in the tree. */
+	public static void deviationCard(DeviationModel deviation, java.util.List observations, Composer composer, int changed) {
+		throw new UnsupportedOperationException("Events.deviationCard: the body is not in the tree");
+	}
 }

@@ -29,4 +29,9 @@ public final class ExamScreenKt {
 	public static void setFlag(MutableState<Boolean> state, boolean value) {
 		state.setValue(value);
 	}
+
+	/** The composable whose restart lambda is Dispatcher3 kind 5 (the exam's loading state); not in the tree. */
+	public static void showLoading(int changed, h81 composer) {
+		throw new UnsupportedOperationException("ExamScreenKt.showLoading: the body is not in the tree");
+	}
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 /** Form rows of the sight and measurement screens. */
 public final class FormRows {
+    /** The sight screen's Mark button label. */
+    public static final ComposableSlot primaryButtonLabel = new ComposableSlot(0x46520001, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+                MaterialViews.text((h81) composer, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The sight screen's second button's label; its text is not in the tree, so composing it throws. */
+    public static final ComposableSlot secondaryButtonLabel = new ComposableSlot(0x46520002, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+                throw new UnsupportedOperationException("FormRows.secondaryButtonLabel: not in the tree");
+            });
+
     private FormRows() {
     }
 

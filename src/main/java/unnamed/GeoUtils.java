@@ -77,4 +77,18 @@ public final class GeoUtils {
 		double sinAltitude = Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(lha);
 		return Math.toDegrees(Math.asin(Math.max(-1.0, Math.min(1.0, sinAltitude))));
 	}
+
+	/** A place for the world map: its latitude, and its longitude brought into -180..180 (east positive). */
+	public static CoordinateFormatOption toMapPoint(double latitude, double longitude) {
+		double wrapped = ((longitude + 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
+		return new CoordinateFormatOption(latitude, wrapped);
+	}
+
+	/**
+	 * The fix of an exam figure from its position lines, run on by the run to fixUtc; how the figure's lines are fitted
+	 * is not in the tree (the sight reduction's least-squares fix works on its own line type), so it throws.
+	 */
+	public static GeoFix buildFix(java.util.List lines, Run run, Long fixUtc) {
+		throw new UnsupportedOperationException("GeoUtils.buildFix: the exam figure's fix is not in the tree");
+	}
 }

@@ -63,6 +63,14 @@ public final class GnssComposables {
             return UnitValue.INSTANCE;
         };
 
+        // Back on screen (after the system's settings, say) the permission is read again (ChangeListener kind 1).
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(lk1.a);
+        Effects.disposable(owner, (Function1) scope -> {
+            ChangeListener listener = new ChangeListener(gnss, owner, context, (byte) 1);
+            owner.getLifecycle().addObserver(listener);
+            return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(listener);
+        }, composer);
+
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Effects.disposable(gnss.hasPermission(), almanac.isLiveGpsActive(), (Function1) scope ->
                 new StateHandler2((byte) 1, gnss, scratch, almanac, manager, true).invoke(scope), composer);
@@ -83,8 +91,9 @@ public final class GnssComposables {
         }, composer);
 
         boolean wifiSource = ObjectUtils.areEqual(state.gpsViewSource.getValue(), "wifi");
-        Location source = wifiSource ? wifiLocation(wifiFix) : gnss.lastLocation();
-        Effects.launched(new Object[] {source, bodyIndex, state.getMagneticModel()}, (Function2) (scope, continuation) -> {
+        Object sourceKey = wifiSource ? wifiFix : gnss.lastLocation();
+        Effects.launched(new Object[] {sourceKey, bodyIndex, state.getMagneticModel()}, (Function2) (scope, continuation) -> {
+            Location source = wifiSource ? wifiLocation((HdopState) sourceKey) : (Location) sourceKey;
             if (source == null) {
                 gnss.latestFix.setValue(null);
                 return UnitValue.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * GPS View's "allow" action (kind 1): asks for the location permission.
  */
-public final class GnssLambda implements Callback0 {
+public final class GnssLambda implements Callback0, ValueProvider2 {
     public final GnssModel gnss;
     public final byte kind;
 

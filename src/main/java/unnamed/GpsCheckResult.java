@@ -8,6 +8,8 @@ import java.util.ArrayList;
  */
 public final class GpsCheckResult {
    public final Verdict verdict;
+   // The verdict under the name the result card reads.
+   public final Verdict agreement;
    public final ArrayList lines;
    public final int bodies;
    public final double cutDeg;
@@ -43,6 +45,7 @@ public final class GpsCheckResult {
     */
    public GpsCheckResult(Verdict verdict, ArrayList lines, int bodies, double cutDeg, Double offsetNm, Double offsetBearing, Double northNm, Double eastNm, ErrorEllipse ellipse, Boolean insideEllipse, Double rmsArcmin, Double biasArcmin, Double alongZn, Double alongNm, Double fixLat, Double fixLon, Long fixTimeUtc, double gpsLat, double gpsLon, Double commonShiftNm, boolean weakGeometry) {
       this.verdict = verdict;
+      this.agreement = verdict;
       this.lines = lines;
       this.bodies = bodies;
       this.cutDeg = cutDeg;

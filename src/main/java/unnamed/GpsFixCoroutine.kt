@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.Function2
 
 /** Either saves a document to a URI (kind 0) or waits for a GPS fix of this phone (kind 1). */
 class GpsFixCoroutine private constructor(
@@ -110,7 +111,7 @@ class GpsFixCoroutine private constructor(
             xc.showMessage("No GPS fix within a minute. Try by a window or on deck, or use GPS View.", null, null)
         } else {
             // The fix is only applied if no source is set or the positions did not change while waiting
-            if (loadingState.value != null || LabelDrawer.collectSourceNames(xc).equals(extra)) {
+            if (loadingState.value != null || GpsUtils.collectSourceNames(xc).equals(extra)) {
                 // Age of the fix from the monotonic clock, e.g. 2,000,000,000 ns gives 2.0 s.
                 val ageSeconds = (SystemClock.elapsedRealtimeNanos() - location.elapsedRealtimeNanos) / 1e9
                 // Wall-clock gap minus age, e.g. a 5000 ms gap and an age of 2.0 s give an offset
@@ -122,7 +123,7 @@ class GpsFixCoroutine private constructor(
                 // Locale.US keeps the number format fixed, e.g. an accuracy of 12.4 gives " (±12
                 // m)".
                 val accuracyText = if (location.hasAccuracy()) String.format(Locale.US, " (±%.0f m)", location.accuracy) else ""
-                LabelDrawer.onGpsPosition(xc, errorState, loadingState, latitude, longitude, time, timeOffset, "this phone's GPS", "phone", accuracyText)
+                GpsUtils.onGpsPosition(xc, errorState as hc2<*>, loadingState as hc2<*>, latitude, longitude, time, timeOffset, "this phone's GPS", "phone", accuracyText)
             } else {
                 xc.showMessage("GPS fix ${Tracker.formatLatLng(location.latitude, location.longitude)} not used: the position was changed meanwhile.", null, null)
             }

@@ -58,12 +58,13 @@ public final class GpsScratch {
     }
 
     /** One finding of a check: its level, its text and when it was raised (elapsed-realtime ns). */
-    public static final class Finding {
+    public static final class Finding extends Notice {
         public final AlertSeverity level;
         public final String detail;
         public final long atNanos;
 
         public Finding(AlertSeverity level, String detail, long atNanos) {
+            super(level, atNanos);
             this.level = level;
             this.detail = detail;
             this.atNanos = atNanos;

@@ -65,6 +65,11 @@ public abstract class GpsScreenUtils {
     public static final float borderWidthDp;
     public static final Object primaryLock;
     public static final Object secondaryLock;
+    /** A text context menu's separator (ContextMenuScope.separator's content): a divider. */
+    public static final kotlin.jvm.functions.Function2 SEPARATOR = (composer, changed) -> {
+        SettingsRows.divider(0, (h81) composer);
+        return UnitValue.INSTANCE;
+    };
 
     static {
         standardSizeDp = 32.0F;
@@ -128,6 +133,29 @@ public abstract class GpsScreenUtils {
         borderWidthDp = 1.0F;
         primaryLock = new Object();
         secondaryLock = new Object();
+    }
+
+    /** The land outlines (WorldLandLoader's caches) and the locks they are loaded under. */
+    public static volatile ArrayList worldLand;
+    public static volatile List worldLand10m;
+    public static final Object worldLandLock = primaryLock;
+    public static final Object worldLand10mLock = secondaryLock;
+    /** An empty stack trace (emptyStackTrace) as LightCancellationException reads it. */
+    public static final StackTraceElement[] emptyTrace = emptyStackTrace;
+
+    /** The default density (1, font scale 1) as ProfileDefaults reads it. */
+    public static DensityImpl createDensity() {
+        return new DensityImpl(1.0F, 1.0F);
+    }
+
+    /** hasInputType as the dropdown delegate calls it: the field takes text. */
+    public static boolean isEditable(EditText text) {
+        return hasInputType(text);
+    }
+
+    /** permissionPrompt as its restart lambda (ContentLambda kind 1) calls it. */
+    public static final void renderScreen(Context context, ValueProvider2 onRequest, Composer composer, int changed) {
+        permissionPrompt(context, (Callback0) onRequest, (UiComposer) composer, changed);
     }
 
     // Converts an L* lightness value to an opaque gray ARGB color.
@@ -1670,7 +1698,7 @@ public abstract class GpsScreenUtils {
                     composer, 48);
             Location location = gnss.lastLocation();
             CardComposables.card(null, ComposeHelpers.rememberComposableLambda(903785185,
-                    new GnssStatusContent(stale, location, gnss, state, expanded), composer), composer, 48, 1);
+                    new GnssStatusContent(stale, location, (GnssViewModel) gnss, (AlmanacViewModel) state, (MutableState) expanded), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

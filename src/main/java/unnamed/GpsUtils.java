@@ -3161,6 +3161,47 @@ public abstract class GpsUtils {
      * draw state is saved first and restored in finally, so the translate and the clip end here
      * even when drawing throws.
      */
+    /** drawPainter as the wind screen calls it. */
+    public static void drawText(DrawScope3 scope, SnapShot layout, long offset) {
+        TextPainter.drawText(scope, layout, offset);
+    }
+
+    /** A position as the GPS messages show it (InputUtils.formatPair). */
+    public static String formatPosition(double latitude, double longitude) {
+        return InputUtils.formatPair(latitude, longitude);
+    }
+
+    /** equalsNullable under the name RolloutInfo calls it. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    /** A value held within [min, max]. */
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** PositionRow as its restart lambda (TwoArgInvoker) calls it. */
+    public static final void RecentPositionRow(qh1 icon, String title, String coordinates, String caption,
+            String clickLabel, ValueProvider2 onClick, h81 composer, int changed) {
+        PositionRow(icon, title, coordinates, caption, clickLabel, (q61) onClick, composer, changed);
+    }
+
+    private static qh1 publicIcon;
+
+    /** The "Whole world" icon (Filled.Public), as placeholder art: a solid octagon, the globe. */
+    public static qh1 getPublicIcon() {
+        if (publicIcon == null) {
+            publicIcon = PlaceholderIcons.polygon("Filled.Public", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F,
+                    16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+        }
+        return publicIcon;
+    }
+
     /** drawPainter as the app's drawing code calls it: a measured text (SnapShot) drawn on the draw scope at offset. */
     public static void drawPainter(DrawScope3 scope, SnapShot layout, long offset) {
         TextPainter.drawText(scope, layout, offset);

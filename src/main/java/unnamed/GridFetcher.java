@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged lambdas of R8's group GridFetcher. Kind 0 keeps a sight's reduced line (a NavigationLine, or null to drop it)
- * under the sight's id in Sight Reduction's table of lines. Kind 17 (the variation grid's progress listener) has no
- * body in the tree.
+ * under the sight's id in Sight Reduction's table of lines. Kind 17 is the variation grid's
+ * progress listener (first: the loading scope, second: the progress float state).
  */
 public final class GridFetcher implements ActionFunction, ci3 {
     public final Object first;
@@ -23,16 +23,34 @@ public final class GridFetcher implements ActionFunction, ci3 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 17) {
+            // The variation grid's progress listener: stop if the loading coroutine was cancelled, then publish the
+            // fraction done (0 to 1) to the screen's progress state.
+            float fraction = ((Float) value).floatValue();
+            Jobs.cancel(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) first).getCoroutineContext()));
+            ((MoonDataRequest) second).setFloatValue(fraction);
+            return Unit2.INSTANCE;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("GridFetcher kind " + kind);
         }
         FormattedCache lines = (FormattedCache) first;
         long id = ((RequestFactory) second).id;
-        if (value == null) {
-            lines.remove(id);
-        } else {
-            lines.put(id, (NavigationLine) value);
+        NavigationLine kept = (NavigationLine) lines.get(id);
+        NavigationLine line = (NavigationLine) value;
+        if (line == null) {
+            if (kept != null) {
+                lines.remove(id);
+            }
+        } else if (kept == null || !same(kept, line)) {
+            // An unchanged line is not stored again, so the screen does not compose again for nothing.
+            lines.put(id, line);
         }
         return Unit2.INSTANCE;
+    }
+
+    private static boolean same(NavigationLine a, NavigationLine b) {
+        return a.name.equals(b.name) && a.latitude == b.latitude && a.longitude == b.longitude && a.altitude == b.altitude
+                && java.util.Objects.equals(a.timestamp, b.timestamp);
     }
 }

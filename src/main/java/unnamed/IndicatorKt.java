@@ -67,4 +67,9 @@ public abstract class IndicatorKt {
             u.callback = new IndicatorBoxRestart(modifier, i, i2);
         }
     }
+
+    /** indicatorBox under the composer's and the modifier's other names (ReportComposable kind 1). */
+    public static final void indicatorBox(f92 modifier, h81 composer, int i, int i2) {
+        indicatorBox((Modifier2) modifier, (Composer) composer, i, i2);
+    }
 }

@@ -24,6 +24,8 @@ public abstract class InfoScreens {
     * Index 0 is "Jan" and index 11 is "Dec"; an index outside 0..11 fails on get.
     */
    public static final List monthNames;
+   /** The info rows' default style (InfoStyle.DEFAULT). */
+   public static final InfoStyle DEFAULT_STYLE = InfoStyle.DEFAULT;
    static {
       cornerShape = b53.a(14.0F);
       fontSize = 14.0F;
@@ -1988,5 +1990,53 @@ public abstract class InfoScreens {
     */
    public static final long toSp(int value, h81 composer) {
       return ((xi0) composer.k(v70.h)).v(value);
+   }
+
+   /** renderUppercaseLabel under the names other screens call it by. */
+   public static final void SectionHeader(String text, f92 modifier, long color, h81 composer, int changed, int defaults) {
+      renderUppercaseLabel(text, modifier, color, composer, changed, defaults);
+   }
+
+   public static final void sectionTitle(String text, f92 modifier, long color, h81 composer, int changed, int defaults) {
+      renderUppercaseLabel(text, modifier, color, composer, changed, defaults);
+   }
+
+   public static final void infoText(String text, f92 modifier, long color, h81 composer, int changed, int defaults) {
+      renderUppercaseLabel(text, modifier, color, composer, changed, defaults);
+   }
+
+   public static final void label(String text, f92 modifier, long color, h81 composer, int changed, int defaults) {
+      renderUppercaseLabel(text, modifier, color, composer, changed, defaults);
+   }
+
+   /** renderExpandArrow under the name the line index calls it by. */
+   public static final void renderExpandIndicator(int changed, h81 composer, boolean expanded) {
+      renderExpandArrow(changed, composer, expanded);
+   }
+
+   /** renderCardSurface under the names the chart and data pages call it by. */
+   public static final void showSection(f92 modifier, Object content, h81 composer, int changed, int defaults) {
+      renderCardSurface(modifier, (g50) content, composer, changed, defaults);
+   }
+
+   public static final void contentBox(f92 modifier, Object content, h81 composer, int changed, int defaults) {
+      renderCardSurface(modifier, (g50) content, composer, changed, defaults);
+   }
+
+   /** renderLabelValueRow under the name ContentLambda's restart calls it by. */
+   public static final void renderTitledText(String label, String value, h81 composer, int changed) {
+      renderLabelValueRow(label, value, composer, changed);
+   }
+
+   /** renderSelectionList under the name ContentLambda's restart calls it by. */
+   public static final void renderScreenContent(xc2 model, ValueProvider2 onMore, h81 composer, int changed) {
+      renderSelectionList(model, onMore instanceof q61 ? (q61) onMore : () -> onMore.invoke(), composer, changed);
+   }
+
+   /** renderSunMoonCard with the times as RiseSetTable (the same row of times as q43: zone, rise ... sun altitude). */
+   public static final void renderRiseSetTable(xc2 model, RiseSetTable times, h81 composer, int changed) {
+      renderSunMoonCard(model, times == null ? null : new q43(times.zone, times.rise, times.transit, times.set,
+            times.nauticalStart, times.civilStart, times.sunrise, times.sunset, times.civilEnd, times.nauticalEnd,
+            times.sunAltitude), composer, changed);
    }
 }

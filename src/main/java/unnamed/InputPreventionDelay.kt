@@ -4,9 +4,14 @@ import kotlinx.coroutines.withTimeout
 
 class InputPreventionDelay(
     private val controller: LoadingStateHolder,
-    private val input: ContentWrapper,
-    private val inputMode: Constraints
-) {
+    private val input: suspend () -> Unit,
+    private val inputMode: ScrollPriority
+) : suspend () -> Unit {
+    constructor(controller: LoadingStateHolder, input: suspend () -> Unit, inputMode: ScrollPriority, completion: la0?) :
+        this(controller, input, inputMode)
+
+    override suspend fun invoke() = run()
+
     /** Runs [input] for at most 1.5 s, then dismisses unless user input is being prevented. */
     suspend fun run() {
         try {
@@ -15,7 +20,10 @@ class InputPreventionDelay(
                 input()
             }
         } finally {
-            if (inputMode != Constraints.PreventUserInput) controller.dismiss()
+            if (inputMode != ScrollPriority.PreventUserInput) controller.dismiss()
         }
     }
 }
+
+/** The tooltip state's dismiss, written resetLoading in LoadingStateHolder. */
+private fun LoadingStateHolder.dismiss() = resetLoading()

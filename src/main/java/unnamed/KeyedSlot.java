@@ -8,7 +8,7 @@ public final class KeyedSlot {
     public final Object value;
     public final ComputedValueCache owner;
     public int index;
-    public g50 composition;
+    public Modifier3 composition;
 
     public KeyedSlot(ComputedValueCache owner, int index, Object key, Object value) {
         this.owner = owner;

@@ -224,7 +224,7 @@ public final class LambdaBody implements BiFunction {
                 return sideEffect;
             }
             case 14: {
-                final ItemRenderer selectedItemId = (ItemRenderer) firstCapture;
+                final SectionRenderer selectedItemId = (SectionRenderer) firstCapture;
                 final ItemEntry selectedItemIdEntry = (ItemEntry) secondCapture;
                 final Composer composer = (Composer) view;
                 selectedItemId.render(selectedItemIdEntry, composer, GeoUtils.changedFlags(1));

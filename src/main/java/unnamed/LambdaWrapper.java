@@ -353,7 +353,7 @@ public final class LambdaWrapper implements BinaryOp {
                 return unit;
             }
             case 11: {
-                ChartSpec spec = (ChartSpec) first;
+                GpsCheckResult spec = (GpsCheckResult) first;
                 String title = (String) second;
                 String detail = (String) third;
                 UiComposer composer = (UiComposer) arg1;
@@ -399,10 +399,10 @@ public final class LambdaWrapper implements BinaryOp {
             }
             case 12: {
                 String title = (String) first;
-                GpsCheckResult cachedResult = (GpsCheckResult) second;
+                AlmanacData cachedResult = (AlmanacData) second;
                 CelestialSight horizontalSightType = (CelestialSight) third;
                 UiComposer composer = (UiComposer) arg1;
-                GpsScreenUtils.showResult(title, cachedResult, horizontalSightType, composer,
+                GpsScreenUtils.bodyDataCard(title, cachedResult, horizontalSightType, composer,
                         BitFlags.updateChangedFlags(65));
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class LoadingStateHolder {
 		return ((Boolean) dataSource.primary.getValue()).booleanValue() || ((Boolean) dataSource.secondary.getValue()).booleanValue();
 	}
 
-	public final Object fetchData(Constraints constraints, TypedNodeBase continuation) {
+	public final Object fetchData(ScrollPriority constraints, TypedNodeBase continuation) {
 		FetchBlock fetchBlock = new FetchBlock(this, null, (byte) 1);
 		InputPreventionDelay inputPreventionDelay = new InputPreventionDelay(this, fetchBlock, constraints, null);
 		DataRepository dataRepository = this.repository;

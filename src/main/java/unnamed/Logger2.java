@@ -11,6 +11,11 @@ public final class Logger2 extends TransferCurve implements wt, ql0, ip0, eh3 {
         this.kind = b;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return f90.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -14,8 +14,13 @@ public class LunarCandidate {
 	public final int id;
 	public final String name;
 	public final double angle;
+	/** The arguments a picked candidate hands to the lunar screen's onSelect (SwitchTask kind 10): its body number and itself. */
+	public final Integer from;
+	public final LunarCandidate to;
 
 	LunarCandidate(int bodyIndex, String bodyName, double distance, MoonLimb limb, double rate, double bodyAltitude) {
+		this.from = bodyIndex;
+		this.to = this;
 		this.bodyIndex = bodyIndex;
 		this.bodyName = bodyName;
 		this.distance = distance;

@@ -17,6 +17,23 @@ public final class MagnifierCallbacks implements ValueMapper {
         this.$zoomCenter$delegate = mutableState;
     }
 
+    /**
+     * The density as the theme gives it (a Settings2, Density's supertype here).
+     */
+    public MagnifierCallbacks(Settings2 density, MutableState mutableState, byte b) {
+        this(density instanceof DensityProvider ? (DensityProvider) density : new DensityProvider() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        }, mutableState, b);
+    }
+
     @Override // unnamed.ValueMapper
     public final Object invoke(Object obj) {
         Modifier2 magnifier = null;

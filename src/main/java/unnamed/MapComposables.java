@@ -2,7 +2,7 @@ package unnamed;
 
 /** The world-map composables of the sights' circles screen. */
 public abstract class MapComposables {
-    /** The map colours for the current colour scheme. */
+    /** The map colours for the current theme. */
     public static final MapPalette rememberMapColors(h81 composer) {
         return MapPalette.current(composer);
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Draws the variation map: the sea, the land outline (overlayPath, in map degrees: x = longitude + 180, y = 85 −
  * latitude) when shown, the isolines of the chart (ChartUtil.drawSightOverlays) on every copy of the world across the
- * width, their value labels where they do not overlap, then the marked place (a ring) and the selected place (a dot),
+ * width (with the squares where the compass is unreliable or doubtful), their value labels where they do not overlap, then the marked place (a ring) and the selected place (a dot),
  * each a ValuePair of longitude and latitude. comparison (a second chart's line spec) is carried for its labels only.
  */
 public final class MapDrawLambda implements ValueMapper {
@@ -74,6 +74,13 @@ public final class MapDrawLambda implements ValueMapper {
                 ChartUtil.drawTransformedPath(scope, matrix, perDegree, scratchPath, offset, overlayPath, originX,
                         new LandFill(palette.land));
             }
+            if (chart instanceof ContourResult) {
+                ContourResult contours = (ContourResult) chart;
+                ChartUtil.drawTransformedPath(scope, matrix, perDegree, scratchPath, offset, contours.blackout, originX,
+                        new LandFill(palette.blackout));
+                ChartUtil.drawTransformedPath(scope, matrix, perDegree, scratchPath, offset, contours.caution, originX,
+                        new LandFill(palette.caution));
+            }
             if (chart != null) {
                 ChartUtil.drawSightOverlays(scope, originX, camera, positiveColor, matrix, perDegree, scratchPath, palette,
                         emphasize, offset, chart);
@@ -110,7 +117,7 @@ public final class MapDrawLambda implements ValueMapper {
         return Unit2.INSTANCE;
     }
 
-    /** Fills a path in one colour (the land). */
+    /** Fills a path in one colour (the land, the blackout and caution squares). */
     static final class LandFill implements BinaryOp {
         final long color;
 

@@ -1,49 +1,60 @@
 package unnamed;
 
 /**
- * The colours of the world maps (the variation map and the sights' circles): sea, land, grid and text, the isolines
- * of a magnetic element (east or positive, west or negative, zero, field), and the squares where the compass is
- * unreliable (blackout) or doubtful (caution). The colours are chosen; a dark colour scheme gets the dark set.
+ * The colours of the world maps (the variation map and the sights' circles), as ChartUtil.buildThemeColors makes them:
+ * sea, land, coast, the isolines of a magnetic element (east or positive, west or negative, zero), the squares where
+ * the compass is unreliable (blackout) or doubtful (caution), text, the field-strength lines, grid, outline and the
+ * marked place. It is also the ThemeColors of the fix markers drawn on a map (which hue marks which fix source is
+ * chosen: square the positive hue, dot the negative, diamond the zero, target the field, ring the marker colour).
  */
-public final class MapPalette {
+public final class MapPalette extends ThemeColors {
     public final long background;
     public final long land;
-    public final long grid;
-    public final long text;
+    public final long coast;
     public final long positiveLine;
     public final long negativeLine;
     public final long zeroLine;
-    public final long fieldLine;
     public final long blackout;
     public final long caution;
+    public final long text;
+    public final long fieldLine;
+    public final long grid;
+    public final long outline;
+    public final long marker;
 
-    public MapPalette(long background, long land, long grid, long text, long positiveLine, long negativeLine,
-            long zeroLine, long fieldLine, long blackout, long caution) {
+    public MapPalette(long background, long land, long coast, long positiveLine, long negativeLine, long zeroLine,
+            long blackout, long caution, long text, long fieldLine, long grid, long outline, long marker) {
+        super(positiveLine, negativeLine, zeroLine, fieldLine, marker, outline);
         this.background = background;
         this.land = land;
-        this.grid = grid;
-        this.text = text;
+        this.coast = coast;
         this.positiveLine = positiveLine;
         this.negativeLine = negativeLine;
         this.zeroLine = zeroLine;
-        this.fieldLine = fieldLine;
         this.blackout = blackout;
         this.caution = caution;
+        this.text = text;
+        this.fieldLine = fieldLine;
+        this.grid = grid;
+        this.outline = outline;
+        this.marker = marker;
     }
 
-    public static final MapPalette LIGHT = new MapPalette(ColorInts.fromArgb(0xFFDCEBF5), ColorInts.fromArgb(0xFFF2EDDC),
-            ColorInts.fromArgb(0x33264653), ColorInts.fromArgb(0xFF263238), ColorInts.fromArgb(0xFFC62828),
-            ColorInts.fromArgb(0xFF1565C0), ColorInts.fromArgb(0xFF2E7D32), ColorInts.fromArgb(0xFF6A1B9A),
-            ColorInts.fromArgb(0x66B71C1C), ColorInts.fromArgb(0x44F9A825));
-
-    public static final MapPalette DARK = new MapPalette(ColorInts.fromArgb(0xFF0D1B26), ColorInts.fromArgb(0xFF2B3036),
-            ColorInts.fromArgb(0x40B0BEC5), ColorInts.fromArgb(0xFFE0E0E0), ColorInts.fromArgb(0xFFEF9A9A),
-            ColorInts.fromArgb(0xFF90CAF9), ColorInts.fromArgb(0xFFA5D6A7), ColorInts.fromArgb(0xFFCE93D8),
-            ColorInts.fromArgb(0x66E57373), ColorInts.fromArgb(0x44FFD54F));
-
-    /** The set for the current colour scheme: dark when its background is dark. */
+    /**
+     * The palette for the current theme, with ChartUtil.buildThemeColors' colours: fixed light colours, or in a dark
+     * scheme the scheme's primary colour at several alphas on black (the app's dark scheme is its red night look).
+     */
     public static MapPalette current(h81 composer) {
-        ColorScheme2 scheme = (ColorScheme2) composer.consume(ThemeColorsLocal.CURRENT);
-        return android.graphics.Color.luminance(UiViews.argb(scheme.background)) < 0.5F ? DARK : LIGHT;
+        zz scheme = (zz) composer.k(b00.a);
+        boolean dark = android.graphics.Color.luminance(UiViews.argb(scheme.p)) < 0.5F;
+        long base = scheme.a;
+        if (dark) {
+            return new MapPalette(uz.b, m64.g(4280942592L), uz.b(0.6f, base), base, base, base, uz.b(0.5f, base),
+                    uz.b(0.18f, base), base, base, uz.b(0.3f, base), uz.b(0.8f, base), base);
+        }
+        return new MapPalette(m64.g(4292668405L), m64.g(4294242792L), m64.g(4287401100L), m64.g(4292030255L),
+                m64.g(4279592384L), m64.g(4281236786L), uz.b(0.45F, m64.g(4292030255L)), uz.b(0.4F, m64.g(4294938368L)),
+                m64.g(4279966491L), m64.g(4285143962L), uz.b(0.35F, m64.g(4284443507L)), m64.g(4281812815L),
+                m64.g(4278217052L));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -20,6 +22,10 @@ public class MapProjection {
     public Object pendingSnapshot;
     public double[] lastBounds;
     public final StateValue stateHolder;
+    /** The point list the view was last fitted to (refit only when it changes). */
+    public List points;
+    /** The index of the selected point, or null. */
+    public Integer selectedIndex;
 
     public MapProjection(MapProjection2 projection2, int flags) {
         // Flag 2 sets minZoom to 0, which makes getMinScale return 1. Flag 4 lowers maxZoom to
@@ -120,6 +126,15 @@ public class MapProjection {
      * The map repeats every zoom × width pixels, which is 360 degrees. Copies at periods -3 to 3
      * around the longitude's x are made, and those within (-padding, width + padding) are kept.
      */
+    public final float latitudeToY(double latitude) {
+        return latToY(latitude);
+    }
+
+    /** Every on-screen x of the longitude (the map repeats east and west). */
+    public final List longitudeToXs(double longitude, float padding) {
+        return buildTicks(longitude, padding);
+    }
+
     public final ArrayList buildTicks(double longitude, float padding) {
         final float width = Float.intBitsToFloat((int) (getScreenSize() >> 32));
         final float spacing = zoomVelocity.getFloatValue() * width;

@@ -6,6 +6,18 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class MiscUtils {
+    private static qh1 settingsIcon;
+
+    /** Icons.Filled.Settings (placeholder art: an eight-point star), built once. */
+    public static qh1 getSettingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = PlaceholderIcons.polygon("Filled.Settings", 12.0F, 2.0F, 14.0F, 7.0F, 19.0F, 5.0F, 17.0F, 10.0F, 22.0F, 12.0F,
+                    17.0F, 14.0F, 19.0F, 19.0F, 14.0F, 17.0F, 12.0F, 22.0F, 10.0F, 17.0F, 5.0F, 19.0F, 7.0F, 14.0F, 2.0F, 12.0F,
+                    7.0F, 10.0F, 5.0F, 5.0F, 10.0F, 7.0F);
+        }
+        return settingsIcon;
+    }
+
     private MiscUtils() {
     }
 
@@ -62,5 +74,12 @@ public final class MiscUtils {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size) from packed floats */
+    public static FloatRect toRect(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

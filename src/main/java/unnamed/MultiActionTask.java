@@ -403,7 +403,7 @@ implements ValueProvider2 {
                                 if (l != null) {
                                     double d26;
                                     double d27;
-                                    GeoPoint geoPoint = sightRecord.location;
+                                    ObserverState geoPoint = sightRecord.location;
                                     // The record's own location takes precedence over the shared
                                     // position.
                                     d27 = geoPoint != null ? geoPoint.latitude : d;

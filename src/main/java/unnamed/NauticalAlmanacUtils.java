@@ -76,6 +76,11 @@ public final class NauticalAlmanacUtils {
 	}
 
 	/** A gyro error, high or low (see AngleFormat.formatTrend). */
+	/** The number without trailing zeros or exponent, e.g. -12.5 or 3. */
+	public static String formatPlainDecimal(double value) {
+		return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+	}
+
 	public static String formatGyroError(double degrees) {
 		return AngleFormat.formatTrend(degrees);
 	}

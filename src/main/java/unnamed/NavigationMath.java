@@ -589,7 +589,7 @@ public abstract class NavigationMath {
             Checks.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNodeBase current = target.node.parent;
-        UiNode layoutNode = NodeHelpers.requireLayoutNode(target);
+        LayoutNodeHandle layoutNode = NodeHelpers.requireLayoutNode(target);
         int attempts;
         int searchDirection;
         Object result;

@@ -877,7 +877,7 @@ public final class NavigationPanel implements ComposableContent {
                 }
             case 4:
                 {
-                    ValueHolderNode node = (ValueHolderNode) firstValue;
+                    JsonTree node = (JsonTree) firstValue;
                     JsonTree tree = (JsonTree) secondValue;
                     JsonTree current = (JsonTree) thirdValue;
                     ColumnScope2 scope = (ColumnScope2) firstArg;
@@ -1250,7 +1250,7 @@ public final class NavigationPanel implements ComposableContent {
                     // label and time. A null choice means the point came from the map, so it is
                     // stamped with the current clock time.
                     if ((chosen != null ? chosen.source : null) == FixSource.MAIN) {
-                        onMain.invoke();
+                        onMain.invoke(null);
                     } else if (chosen != null) {
                         String label = chosen.label;
                         long time = chosen.position.timeMillis;

@@ -87,7 +87,7 @@ public final class NavigationPanelLambda implements ComposableContent
     /**
      * Kind 3. The first MutableState goes into state and is the one the vessel selector writes.
      */
-    public NavigationPanelLambda(final Vessel vessel, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final MutableState state5, final MutableState state6, final MutableState state7, final MutableState state8) {
+    public NavigationPanelLambda(final DatumKind vessel, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final MutableState state5, final MutableState state6, final MutableState state7, final MutableState state8) {
         this.kind = 3;
         this.first = vessel;
         this.state = state;
@@ -514,7 +514,7 @@ public final class NavigationPanelLambda implements ComposableContent
 						args[0] = PanelKt.formatDifference(difference);
 						args[1] = difference / rhumbDistance * 100.0;
 						final String savesText = String.format(locale, "The great circle saves %s NM (%.1f %%)", Arrays.copyOf(args, 2));
-						final ValuePair vertex = greatCircle.vertex;
+						final Pair vertex = greatCircle.vertex;
 						// The vertex's first value is formatted as a latitude and added only when
 						// the great circle has a vertex.
 						SettingsText.StyledLabel(savesText.concat(vertex != null ? AngleMath.concat(" but goes up to ", Formats.formatLatitude(((Number)vertex.first).doubleValue()), ".") : "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).bodyMedium, composer, 0, 0, 131070);
@@ -634,7 +634,7 @@ public final class NavigationPanelLambda implements ComposableContent
 			}
 
 			default: {
-				final Vessel vessel = (Vessel)this.first;
+				final DatumKind vessel = (DatumKind)this.first;
 				final MutableState state2 = (MutableState)this.second;
 				final MutableState state3 = (MutableState)this.third;
 				final MutableState state4 = (MutableState)this.fourth;
@@ -656,10 +656,10 @@ public final class NavigationPanelLambda implements ComposableContent
 					final EntryList entries;
 					// Labels are built in entries order, so the index of vessel in entries selects
 					// the matching label.
-					final ArrayList list = new ArrayList<>(CollectionSizes.orDefault(entries = Vessel.entries, 10));
+					final ArrayList list = new ArrayList<>(CollectionSizes.orDefault(entries = DatumKind.entries, 10));
 					final Iterator iterator = entries.iterator();
 					while (iterator.hasNext()) {
-						list.add(((Vessel)iterator.next()).label);
+						list.add(((DatumKind)iterator.next()).label);
 					}
 					final int indexOf = entries.indexOf(vessel);
 					// The selection action writes state and is rebuilt when that state object

@@ -21,4 +21,9 @@ public final class NumberText {
 	public static String formatSpeed(double speed) {
 		return ButtonFactory.format(speed);
 	}
+
+	/** A number for a text field (formatDouble), or a field strength (format) when not. */
+	public static String format(double value, boolean forField) {
+		return forField ? formatDouble(value) : format(value);
+	}
 }

@@ -216,7 +216,7 @@ public final class ReportPageLambda implements TriFunction {
                     size = SextantUtils.createMutableState(new PackedPoint(0L));
                     C3.updateRememberedValue(size);
                 }
-                StateBox centerState = (StateBox) size;
+                MutableState centerState = (MutableState) size;
                 // The action is rebuilt when a different callback instance is captured.
                 boolean lodEnabled = C3.changedInstance(callback3);
                 Object weakReference2 = C3.rememberedValue();
@@ -298,7 +298,7 @@ public final class ReportPageLambda implements TriFunction {
                     scrollerPosition = SextantUtils.createMutableState(new PackedPoint(0L));
                     C4.updateRememberedValue(scrollerPosition);
                 }
-                StateBox state2 = (StateBox) scrollerPosition;
+                MutableState state2 = (MutableState) scrollerPosition;
                 boolean valueIterator = C4.changedInstance(textFieldState);
                 Object target1 = C4.rememberedValue();
                 if (valueIterator || target1 == specialValueKind) {

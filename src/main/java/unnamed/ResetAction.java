@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The under-keel clearance tool's reset: every input back to its default (DefaultSettingsInitializer's body). */
-public final class ResetAction implements ValueProvider2 {
+public final class ResetAction implements ValueProvider2, Callback {
     public final DefaultSettingsInitializer body;
 
     public ResetAction(List times, List heights, TideTableSettings tideSettings, MutableState useFeet, MutableState draught,
@@ -21,5 +21,19 @@ public final class ResetAction implements ValueProvider2 {
     @Override
     public Object invoke() {
         return body.invoke();
+    }
+
+    /** As the screen header's Callback: the reset runs on completion of the tap. */
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onComplete() {
+        invoke();
+    }
+
+    @Override
+    public void onError() {
     }
 }

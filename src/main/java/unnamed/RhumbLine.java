@@ -9,6 +9,10 @@ public final class RhumbLine {
     public final double dLat;
     public final double dLon;
     public final double dmp;
+    /** The differences of latitude and longitude in minutes of arc, and of meridional parts, as the sailing panel reads them. */
+    public final double latitudeDifference;
+    public final double longitudeDifference;
+    public final double meridionalPartsDifference;
 
     public RhumbLine(double distance, double courseDeg, double dLatDeg, double dLonDeg, double dmp) {
         this.distance = distance;
@@ -16,6 +20,9 @@ public final class RhumbLine {
         this.dLat = dLatDeg;
         this.dLon = dLonDeg;
         this.dmp = dmp;
+        this.latitudeDifference = dLatDeg;
+        this.longitudeDifference = dLonDeg;
+        this.meridionalPartsDifference = dmp;
     }
 
     /**

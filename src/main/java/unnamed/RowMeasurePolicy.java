@@ -16,7 +16,7 @@ public final class RowMeasurePolicy implements IntrinsicSizeMeasurer, RowPolicy 
     }
 
     @Override
-    public final int a(MeasureScopeDelegate measureScopeDelegate, List list, int i) {
+    public final int a(im1 measureScopeDelegate, List list, int i) {
         // Height for available width i. Gaps are reserved first, capped at i. Then each unweighted
         // child, in list order, gets at most what is still left. Finally the weighted children
         // share the rest per unit of weight. For example, with i=100, a gap of 4 and three
@@ -58,7 +58,7 @@ public final class RowMeasurePolicy implements IntrinsicSizeMeasurer, RowPolicy 
     }
 
     @Override
-    public final int b(MeasureScopeDelegate measureScopeDelegate, List list, int i) {
+    public final int b(im1 measureScopeDelegate, List list, int i) {
         // Width: unweighted sizes add up. For weighted children, the largest size-per-weight is
         // scaled by the total weight, so each gets at least its own size. For example, weights 1
         // and 2 with sizes 10 and 30 need max(10,15)=15 per unit, 45 in all, plus (n−1)×spacing
@@ -89,8 +89,14 @@ public final class RowMeasurePolicy implements IntrinsicSizeMeasurer, RowPolicy 
         return AppHelpers.measureWeightedChildren(this, f90.k(j), f90.j(j), f90.i(j), f90.h(j), measureContext.U(this.horizontalArrangement.a()), measureContext, list, new SizedLayout[list.size()], 0, list.size(), null, 0);
     }
 
+    /** IntrinsicSizeMeasurer's measure is the policy's measure, c. */
     @Override
-    public final int d(MeasureScopeDelegate measureScopeDelegate, List list, int i) {
+    public final MeasureResult measure(MeasureContext measureContext, List list, long j) {
+        return (MeasureResult) c(measureContext, list, j);
+    }
+
+    @Override
+    public final int d(im1 measureScopeDelegate, List list, int i) {
         // Same steps as a(), but each child is asked for lengthAt instead of itemCount.
         int spacing = measureScopeDelegate.U(this.horizontalArrangement.a());
         if (list.isEmpty()) {
@@ -123,7 +129,7 @@ public final class RowMeasurePolicy implements IntrinsicSizeMeasurer, RowPolicy 
     }
 
     @Override
-    public final int e(MeasureScopeDelegate measureScopeDelegate, List list, int i) {
+    public final int e(im1 measureScopeDelegate, List list, int i) {
         // Same steps as b(), but each child is asked for intrinsicSize instead of offsetAt.
         int spacing = measureScopeDelegate.U(this.horizontalArrangement.a());
         if (list.isEmpty()) {

@@ -4,7 +4,7 @@ package unnamed;
  * Content lambda that draws one save or toggle label, with the wording chosen by variant and
  * active.
  */
-public final class SaveMenuAction implements g71 {
+public final class SaveMenuAction implements g71, Action {
     // selects which label this content lambda renders
     public final byte variant;
     /**
@@ -15,6 +15,29 @@ public final class SaveMenuAction implements g71 {
     public SaveMenuAction(byte variant, boolean active) {
         this.variant = variant;
         this.active = active;
+        this.focus = null;
+        this.onSave = null;
+    }
+
+    /** The sight screen's save button (another lambda under this name): clears the focus, then saves. */
+    public final InputController focus;
+    public final Action onSave;
+
+    public SaveMenuAction(InputController focus, Action onSave, byte variant) {
+        this.variant = variant;
+        this.active = false;
+        this.focus = focus;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (onSave == null) {
+            throw new UnsupportedOperationException("SaveMenuAction kind " + variant);
+        }
+        focus.run();
+        onSave.run();
+        return h94.a;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class SceneAction implements ValueMapper {
             }
             case 2: {
                 ChartSurface entry = (ChartSurface) p;
-                entry.put(DragKeys.KEY, new DragRequest(DragTarget.Cursor, time, SliderAnchor.Middle, true));
+                entry.put(DragKeys.KEY, new DragRequest(CursorMode.Cursor, time, SliderAnchor.Middle, true));
                 return Unit2.INSTANCE;
             }
             case 3: {

@@ -56,7 +56,7 @@ public final class ScreenContent implements TriFunction {
                 fromPhone.setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
                 MaterialViews.text((h81) c, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
                 return Unit2.INSTANCE;
             };

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * R8's merged lambdas ScreenLambda. Kind 4 is ToggleComponents.ToggleRow's restart lambda and kind 10
  * BookExampleScreen.BookExample's (each calls its composable again with the same arguments and changed | 1).
- * The other kinds (0 the route header, 5 and 6 flow-row contents, 14 the sky view label, 15 and 26 button labels,
- * 21 the text magnifier's modifier element, 22 the settings' About section) have no body in the tree.
+ * Kind 22 is the settings' About section: the about card (app name, version name, introduction) for the installed
+ * version, and a "What's new" button that opens the Info page. The other kinds (0 the route header, 5 and 6 flow-row
+ * contents, 14 the sky view label, 15 and 26 button labels, 21 the text magnifier's modifier element) have no body in
+ * the tree.
  */
 public final class ScreenLambda implements f71, g71 {
     public final Object first;
@@ -47,6 +49,30 @@ public final class ScreenLambda implements f71, g71 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 22) {
+            return aboutSection((h81) composerArg, (Integer) changedArg);
+        }
         throw new UnsupportedOperationException("ScreenLambda kind " + kind);
+    }
+
+    private Object aboutSection(h81 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        android.content.Context context = (android.content.Context) composer.k(ca.b);
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            versionName = null;
+        }
+        new AboutContent(versionName != null ? versionName : "", (byte) 6).invoke(m00.a, composer, 0);
+        ScreenState state = (ScreenState) first;
+        m64.G(() -> {
+            state.currentPage.setValue(LocationProvider.Info.id);
+            return Unit2.INSTANCE;
+        }, null, true, null, null, null, new LabelContent(LocationProvider.Info.label), composer, 0, 510);
+        return Unit2.INSTANCE;
     }
 }

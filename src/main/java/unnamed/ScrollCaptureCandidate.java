@@ -8,12 +8,14 @@ public final class ScrollCaptureCandidate {
    public final SemanticsOwner node;
    public final int depth;
    public final Bundle2 viewportBoundsInWindow;
+   public final Bundle2 viewportBounds;
    public final ContentDrawScope coordinates;
 
    public ScrollCaptureCandidate(SemanticsOwner node, int depth, Bundle2 viewportBoundsInWindow, ContentDrawScope coordinates) {
       this.node = node;
       this.depth = depth;
       this.viewportBoundsInWindow = viewportBoundsInWindow;
+      this.viewportBounds = viewportBoundsInWindow;
       this.coordinates = coordinates;
    }
 

@@ -40,7 +40,7 @@ public final class SetterCallback implements ValueMapper {
                 return unit;
             }
             case 3: {
-                Holder isLandscape = (Holder) value;
+                ConditionalValue isLandscape = (ConditionalValue) value;
                 // Stores whenTrue when useTrue is set, otherwise whenFalse; the Holder itself is
                 // never stored.
                 this.target.setValue(isLandscape.useTrue ? isLandscape.whenTrue : isLandscape.whenFalse);

@@ -50,4 +50,9 @@ public class SettingsViewModel {
     public final void setGpsDisabled(boolean value) {
         setExpanded(value);
     }
+
+    /** The fresh fix now (currentFix), under the name the sight screen reads. */
+    public final GeoFix position() {
+        return currentFix();
+    }
 }

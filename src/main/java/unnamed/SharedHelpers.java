@@ -612,4 +612,19 @@ public abstract class SharedHelpers {
         // Only adding the low 11 bits rounds. Example: -1 gives about 1.8446744073709552E19.
         return (j & 2047) + ((j >>> 11) * 2048.0d);
     }
+
+    /** setKeyHashAndApply under the name the sight summary calls it by. */
+    public static void setCompositeKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+        setKeyHashAndApply(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    /** Writes the composite key hash when the node is new or the stored value differs (pp3.u). */
+    public static void updateKeyHash(int keyHash, h81 composer, int value, Object setter) {
+        pp3.u(keyHash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** buildTag under the name the transport code calls it by. */
+    public static String getTag(String tag) {
+        return buildTag(tag);
+    }
 }

@@ -132,4 +132,14 @@ public abstract class SightItems {
             scope.callback = new SightItemRowContentRestart(painterDelegate, str, modifier, tint, i);
         }
     }
+
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint) as the settings call it; bit 8 of defaults leaves the tint
+     * to LocalContentColor.
+     */
+    public static final void icon(Alert icon, String contentDescription, f92 modifier, long tint, h81 composer, int changed,
+            int defaults) {
+        long color = (defaults & 8) != 0 ? (Long) composer.k(n90.a) : tint;
+        MaterialViews.icon(composer, icon, contentDescription, modifier == null ? c92.a : modifier, color);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of ChartUtil.SightMapView: calls it again with the same arguments and changed | 1.
  */
 public final class SightMapRestartLambda implements f71 {
-    public final Point2 mapState;
+    public final ZoomTimeState mapState;
     public final DrawPath overlayPath;
     public final StrokeSet chart;
     public final LineSpec comparison;
@@ -16,7 +16,7 @@ public final class SightMapRestartLambda implements f71 {
     public final BinaryOp onTap;
     public final int changed;
 
-    public SightMapRestartLambda(Point2 mapState, DrawPath overlayPath, StrokeSet chart, LineSpec comparison, boolean emphasize, boolean showOverlay, ValuePair selection, ValuePair marker, ComponentKind component, BinaryOp onTap, int changed) {
+    public SightMapRestartLambda(ZoomTimeState mapState, DrawPath overlayPath, StrokeSet chart, LineSpec comparison, boolean emphasize, boolean showOverlay, ValuePair selection, ValuePair marker, ComponentKind component, BinaryOp onTap, int changed) {
         this.mapState = mapState;
         this.overlayPath = overlayPath;
         this.chart = chart;

@@ -59,4 +59,9 @@ public final class SightProblemGenerator {
 		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		return format.format(new Date(utcMillis));
 	}
+
+	/** The problems of one exam section (count of them, with the options); the generation is not in the tree. */
+	public java.util.List generate(GpsStatusSection section, Object options, int count) {
+		throw new UnsupportedOperationException("SightProblemGenerator.generate: not in the tree");
+	}
 }

@@ -13,6 +13,14 @@ public final class SightRecord {
     public final Double firstResult;
     public final Double secondResult;
     public final Double thirdResult;
+    /**
+     * The results under the names the "plot these lines" action reads: altitude the observed altitude (firstResult),
+     * minAltitude the GHA (secondResult), maxAltitude the declination (thirdResult), and unit the body's label (notes).
+     */
+    public final Double altitude;
+    public final Double minAltitude;
+    public final Double maxAltitude;
+    public final String unit;
 
     public SightRecord(CheckSight checkSight, Long l, ObserverState observerState, String str, List list, String str2, Double d, Double d2, Double d3) {
         // source, items and notes must be non-null, because getClass throws on null. The other
@@ -29,6 +37,10 @@ public final class SightRecord {
         this.firstResult = d;
         this.secondResult = d2;
         this.thirdResult = d3;
+        this.altitude = d;
+        this.minAltitude = d2;
+        this.maxAltitude = d3;
+        this.unit = str2;
     }
 
     public SightRecord(CheckSight source, Long timeMillis, String label, ArrayList items) {

@@ -309,6 +309,22 @@ public abstract class SightScreensKt {
         return BodyDetails.isStar(body);
     }
 
+    public static final boolean isStarBody(int body) {
+        return isStar(body);
+    }
+
+    /** A latitude to whole minutes with its hemisphere, e.g. 41°23′ N (the share text's short form; chosen rounding). */
+    public static final String formatLatitudeCompact(double degrees) {
+        return CelestialSightUi.formatDegreesMinutesRounded(Math.abs(degrees)).concat(degrees < 0.0 ? " S" : " N");
+    }
+
+    /** A span of time given in minutes, unsigned, as "3 min 20 s". */
+    public static final String formatMinutesSeconds(double minutes) {
+        long seconds = Math.round(Math.abs(minutes) * 60.0);
+        return String.format(Locale.US, "%d min %02d s",
+                Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2));
+    }
+
     public static final String formatLatitude(double degrees) {
         return SightSectionsKt.X(Math.abs(degrees)).concat(degrees < 0.0 ? " S" : " N");
     }
@@ -1033,6 +1049,10 @@ public abstract class SightScreensKt {
     }
 
     // Reads a count, then for each polyline a point count and pairs of shorts scaled by 1/100.
+    public static final ArrayList decodeFloatArrays(byte[] bytes) {
+        return decodePolylines(bytes);
+    }
+
     public static final ArrayList decodePolylines(byte[] bytes) {
         // ByteBuffer.wrap reads big-endian.
         ByteBuffer buffer = ByteBuffer.wrap(bytes);
@@ -1052,7 +1072,7 @@ public abstract class SightScreensKt {
         return result;
     }
 
-    public static final kb4 computeGrid(g22 model, double minLongitude, double minLatitude, double maxLongitude,
+    public static final TimeGridModel computeGrid(g22 model, double minLongitude, double minLatitude, double maxLongitude,
             double maxLatitude, double step, b71 onProgress) {
         // Rows and columns include both edges, and rint absorbs float error in the span.
         // computeWorldGrid gives 360/2 + 1 = 181 columns and 172/2 + 1 = 87 rows.
@@ -1071,7 +1091,8 @@ public abstract class SightScreensKt {
                         (row * columns + column) * 6, 6);
             }
         }
-        return new kb4(minLongitude, minLatitude, step, columns, rows, model.a, values, model.b);
+        // TimeGridModel takes rows (latitudes) before columns (longitudes).
+        return new TimeGridModel(minLongitude, minLatitude, step, rows, columns, model.a, values, model.b);
     }
 
     public static final void NoonReportCard(double latitude, double longitude, long time, String positionsJson,
@@ -2146,9 +2167,38 @@ public abstract class SightScreensKt {
         return dateState.g();
     }
 
-    public static kb4 computeWorldGrid(g22 model, ci3 onProgress, int defaults) {
+    public static TimeGridModel computeWorldGrid(g22 model, ci3 onProgress, int defaults) {
         // When bit 8 of defaults is set, onProgress is ignored and a j04 is used instead.
         return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new j04((byte) 23) : onProgress);
+    }
+
+    /**
+     * The world variation grid (2° cells from 180°W/86°S to 180°E/86°N) for a loaded model. onProgress gets the
+     * fraction done before each row; with bit 8 of defaults set (or a null listener) progress is ignored.
+     */
+    public static TimeGridModel buildDefaultLookup(GeomagneticModel model, Object onProgress, int defaults) {
+        b71 listener = (defaults & 8) != 0 || onProgress == null ? new j04((byte) 23) : asProgress(onProgress);
+        return computeGrid(new g22(model), -180.0, -86.0, 180.0, 86.0, 2.0, listener);
+    }
+
+    /** The variation grid over a region (bounds in degrees, both edges included) for a loaded model. */
+    public static TimeGridModel buildLookupTable(GeomagneticModel model, double minLongitude, double minLatitude,
+            double maxLongitude, double maxLatitude, double step, Object onProgress) {
+        return computeGrid(new g22(model), minLongitude, minLatitude, maxLongitude, maxLatitude, step,
+                onProgress == null ? new j04((byte) 23) : asProgress(onProgress));
+    }
+
+    private static b71 asProgress(Object listener) {
+        if (listener instanceof b71) {
+            return (b71) listener;
+        }
+        ValueMapper mapper = (ValueMapper) listener;
+        return value -> mapper.invoke(value);
+    }
+
+    /** Kotlin's Set.plus(element), the spelling other screens call: see setPlus. */
+    public static java.util.Set withAdded(java.util.Set set, Object element) {
+        return setPlus(set, element);
     }
 
     public static final void PositionPickerButton(xc2 viewModel, String label, v73 position, boolean showLabel,
@@ -2551,7 +2601,7 @@ public abstract class SightScreensKt {
             hc2 secondFlag = (hc2) rememberedSecondFlag;
             Object rememberedMapState = composer.P();
             if (rememberedMapState == empty) {
-                rememberedMapState = new aj4(l52.MERCATOR, 4);
+                rememberedMapState = new aj4(MapProjection2.MERCATOR, 4);
                 composer.k0(rememberedMapState);
             }
             aj4 mapState = (aj4) rememberedMapState;
@@ -2858,5 +2908,10 @@ public abstract class SightScreensKt {
     /** AstroCompassUtils.formatAngle's "dd mm.mm" text as shown: minutes padded to two digits. */
     public static final String formatAngleText(String text) {
         return padDegrees(text);
+    }
+
+    /** The sight entry panel that DispatchLambda kind 10 composes again; its body is not in the tree. */
+    public static final void sightPanel(SightState state, Modifier2 modifier, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("SightScreensKt.sightPanel: the panel is not in the tree");
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * changes per kind, and each case casts them, so constructor arguments must match the kind's types
  * or map throws ClassCastException.
  */
-public final class SkyRenderBlock implements ValueMapper {
+public final class SkyRenderBlock implements ValueMapper, b71 {
     // selects which of the bundled lambdas this instance runs
     public final byte kind;
     public final Object first;
@@ -26,6 +26,12 @@ public final class SkyRenderBlock implements ValueMapper {
         this.second = policy;
         this.number = number;
         this.third = positions;
+    }
+
+    /** The same function under b71's name (placement blocks are passed as b71). */
+    @Override
+    public final Object i(Object o) {
+        return map(o);
     }
 
     @Override
@@ -72,7 +78,7 @@ public final class SkyRenderBlock implements ValueMapper {
                     SizedLayout layout = (SizedLayout) third;
                     PlaceableBase placement = (PlaceableBase) o;
                     int cursorOffset = modifier.cursorOffset;
-                    ScrollerPosition scroller = modifier.scrollerPosition;
+                    ScrollPositionAnimator scroller = modifier.scrollerPosition;
                     TransformedText transformedText = modifier.transformedText;
                     LayoutResultHolder holder = (LayoutResultHolder) modifier.textLayoutResultProvider.get();
                     // Without a held layout result, layoutInfo stays null and the cursor rectangle
@@ -83,7 +89,7 @@ public final class SkyRenderBlock implements ValueMapper {
                     }
                     BoundsRect cursorRect = TextFieldGeometry.cursorRect(placement, cursorOffset, transformedText,
                             layoutInfo, scope.getLayoutDirection() == LayoutDirection.Rtl, layout.width);
-                    scroller.update(Orientation.Horizontal, cursorRect, number, layout.width);
+                    scroller.updateScrollPosition(Orientation.Horizontal, cursorRect, number, layout.width);
                     // Content moves left by the scroll offset, rounded to whole pixels; an offset
                     // of 12.6 places it at x = -13.
                     PlaceableBase.placeRelative(placement, layout, Math.round(-scroller.offset.getFloatValue()), 0);

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Merged lambdas of R8's group StateCallback over one state: kinds 10 to 12 store a field's new text in it (the time
- * fields' h, m and s), kind 20 flips the E/W side it holds. The other kinds' bodies are not in the tree.
+ * fields' h, m and s), kind 20 flips the E/W side it holds, kind 21 is SubcomposeLayout's side effect that makes the
+ * layout compose its children again (forceRecomposeChildren: here the layout node, a View, is laid out again). The
+ * other kinds' bodies are not in the tree.
  */
 public final class StateCallback implements b71, q61, Lambda0 {
     public final Object state;
@@ -28,6 +30,13 @@ public final class StateCallback implements b71, q61, Lambda0 {
 
     @Override
     public final Object a() {
+        if (kind == 21) {
+            Object node = ((SlotLayoutState) state).node;
+            if (node instanceof android.view.View) {
+                ((android.view.View) node).requestLayout();
+            }
+            return Unit2.INSTANCE;
+        }
         if (kind == 20) {
             MutableState heading = (MutableState) state;
             heading.setValue(!((Boolean) heading.getValue()));

@@ -28,7 +28,7 @@ public final class StateMapWrapper implements ValueStore, Dispatcher {
     }
 
     @Override
-    public final void dispatch(Object obj, Modifier3 modifier3, UiComposer composer, int i) {
+    public final void dispatch(Object obj, Modifier3 modifier3, Composer composer, int i) {
         composer.startReplaceableGroup(-858296452);
         int i2 = i;
         // For each argument whose two flag bits are unset, record 4, 32 or 256 if it changed and

@@ -25,6 +25,11 @@ public final class Subscriber implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (this.kind) {
+            case 1:
+            case 10:
+                // EventSink kind 12, ActionStateLambda kind 9: the observer registered on the host's lifecycle.
+                ((EventSource2) this.primary).getBus().unregister(this.secondary);
+                return;
             case 3: {
                 // EventSink kind 18: the preference listener kept in the state.
                 Object listener = ((androidx.compose.runtime.MutableState) this.secondary).getValue();
@@ -61,8 +66,8 @@ public final class Subscriber implements DisposableEffectResult {
                 return;
             }
             default:
-                // Kinds 0, 1, 2 and 10 (EventSink kinds 5 and 12, DispatchFunction4 kind 0, ActionStateLambda kind 9) take
-                // their observers off registries whose removal is not in the tree.
+                // Kinds 0 and 2 (EventSink kind 5, DispatchFunction4 kind 0) take their observers off registries whose
+                // removal is not in the tree.
                 throw new UnsupportedOperationException("Subscriber kind " + this.kind);
         }
     }

@@ -5,7 +5,7 @@ public final class SubscriberNode {
 
     public int flags;
     public Subscription subscription;
-    public NodeBuffer buffer;
+    public ObserverMap buffer;
     public ArrayMap sink;
     public BinaryOp callback;
 

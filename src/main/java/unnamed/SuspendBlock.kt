@@ -7,6 +7,9 @@ import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function1
+import kotlin.Function2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * One class for several small suspend blocks; [kind] selects which block this instance runs.
@@ -14,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kind 15, the start-up rule of the Compose UI, is StartPageBlock.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
+class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCallback {
     /**
      * Fixed per instance. create passes the same kind to the new instance, except the default
      * branch, which always builds kind 20.
@@ -84,7 +87,11 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
      * started is false on the first entry and true when resuming with the result of the call that
      * suspended. throwOnFailure rethrows a failure carried in that result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = step(ResultChecks.raw(result.exceptionOrNull(), result.getOrNull()))
+
+    fun invokeSuspend(result: Unit): Any? = step(result)
+
+    fun step(result: Any?): Any? {
         when (this.kind) {
             0.toByte() -> {
                 if (this.started) {
@@ -114,7 +121,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
 
             1.toByte() -> {
                 val target = this.first
-                val animated = this.second as AnimatedValue
+                val animated = this.second as FloatAnimatable
                 if (this.started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -126,7 +133,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                     }
                     val spec = (this.third as MutableValue).value as TransitionSpec?
                     this.started = true
-                    if (AnimatedValue.animateTo(animated, target, spec, this, 12) === COROUTINE_SUSPENDED) {
+                    if (FloatAnimatable.animateTo(animated, target, spec, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -366,8 +373,8 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                         }
                     }
                     // Loaded fixes are appended to the existing list, not swapped in for it.
-                    val loaded = history as FixHistory
-                    (this.second as StateList).addAll(loaded.fixes)
+                    val loaded = history as RecordsResult
+                    (this.second as SnapshotStateList<Any?>).addAll(loaded.records)
                     message.value = loaded.message
                 } catch (e: Exception) {
                     message.value = "Fix history could not be read: " + e.message
@@ -388,7 +395,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                             // Linear search for the selected id. The index becomes -1 when no
                             // entry has it.
                             var index = 0
-                            val iterator = (this.first as StateList).listIterator()
+                            val iterator = (this.first as SnapshotStateList<Any?>).listIterator()
                             while (true) {
                                 if (!iterator.hasNext()) {
                                     index = -1
@@ -485,10 +492,10 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
 
             16.toByte() -> {
                 var viewModel = this.third as MainViewModel
-                val action: Pair<*, *>?
+                val action: Pair?
                 val outcome: Any?
                 if (this.started) {
-                    action = this.second as Pair<*, *>?
+                    action = this.second as Pair?
                     viewModel = this.first as MainViewModel
                     ResultChecks.throwOnFailure(result)
                     outcome = result
@@ -498,7 +505,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                     // untouched.
                     val message = viewModel.pendingMessage.value as String? ?: return Unit
                     val host = this.fourth as MessageHost
-                    action = viewModel.pendingAction.value as Pair<*, *>?
+                    action = viewModel.pendingAction.value as Pair?
                     val label = if (action != null) action.first as String? else null
                     // A message that carries an action gets the long duration. For example, action
                     // ("Undo", callback) shows "Undo" as the label for the long duration.
@@ -539,7 +546,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                 }
                 val prefs = this.first as SharedPreferences
                 val latitude = this.second as Double
-                val longitude = ((this.third as Pair<*, *>).second as Number).toDouble()
+                val longitude = ((this.third as Pair).second as Number).toDouble()
                 val time = this.fourth as Long
                 // Latitude and longitude are stored as strings and the time as a long. apply()
                 // writes asynchronously.
@@ -762,7 +769,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                 val suspendBlock =
                     SuspendBlock(
                         this.first,
-                        this.second as AnimatedValue?,
+                        this.second as FloatAnimatable?,
                         this.third as MutableValue?,
                         this.fourth as MutableValue?,
                         completion,
@@ -868,7 +875,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
             10.toByte() -> {
                 return SuspendBlock(
                     this.first as Context?,
-                    this.second as StateList?,
+                    this.second as SnapshotStateList<Any?>?,
                     this.third as MutableValue?,
                     this.fourth as MutableValue?,
                     completion,
@@ -878,7 +885,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
 
             11.toByte() -> {
                 return SuspendBlock(
-                    this.first as StateList?,
+                    this.first as SnapshotStateList<Any?>?,
                     this.second as ListScrollState?,
                     this.third as MutableValue?,
                     this.fourth as MutableValue?,
@@ -939,7 +946,7 @@ class SuspendBlock : BaseSuspendTask, Function2<Any?, Any?, Any?> {
                 return SuspendBlock(
                     this.first as SharedPreferences?,
                     this.second as Double?,
-                    this.third as Pair<*, *>?,
+                    this.third as Pair?,
                     this.fourth as Long?,
                     completion,
                     17

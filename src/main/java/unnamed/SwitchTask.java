@@ -231,7 +231,7 @@ public final class SwitchTask implements q61
         case 10:
         {
             BinaryOp request = (BinaryOp) first;
-            RangeArgs range = (RangeArgs) second;
+            LunarCandidate range = (LunarCandidate) second;
             request.setRange(range.from, range.to);
             return Unit2.INSTANCE;
         }

@@ -87,7 +87,7 @@ public final class Task implements ValueProvider2{
                 Object item = list.get(i);
                 i++;
                 float x = ((Number) item).floatValue();
-                long packed = ((ScreenOffset) readOnlyState.getValue()).packed;
+                long packed = ((Offset3) readOnlyState.getValue()).packed;
                 // The high 32 bits of the packed offset hold x.
                 if (Math.abs(x - Float.intBitsToFloat((int) (packed >> 32))) < 1.5f) {
                   return routeResult;
@@ -124,7 +124,7 @@ public final class Task implements ValueProvider2{
           String finalCourse = AlmanacComposables.formatBearing(greatCircleResult.finalCourse);
           sb.append("Distance " + distance + " NM, initial course " + initialCourse + ", final " + finalCourse);
           sb.append('\n');
-          yo2 pair = greatCircleResult.vertex;
+          Pair pair = greatCircleResult.vertex;
           if (pair != null) {
             sb.append("Vertex " + SailingUtils.formatLatitude(((Number) pair.f).doubleValue()) + " " + SailingUtils.formatLongitude(((Number) pair.g).doubleValue()));
             sb.append('\n');

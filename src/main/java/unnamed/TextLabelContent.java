@@ -160,7 +160,7 @@ public final class TextLabelContent implements TriFunction {
                 }
                 return unit2;
             case 10:
-                ChartItem chartItem = (ChartItem) scope;
+                ColorBarItem chartItem = (ColorBarItem) scope;
                 composer = (h81) composerArg;
                 int intValue11 = (Integer) flagsArg;
                 // Bits 2 and 4 (mask 6) are filled in only when the caller left both clear.

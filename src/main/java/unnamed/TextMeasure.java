@@ -11,6 +11,12 @@ public abstract class TextMeasure {
         return (((long) AbstractMap2.toPixels(lay.measure.maxWidth())) << 32) | (AbstractMap2.toPixels(lay.height) & 0xffffffffL);
     }
 
+    /** packSize for a style held as its LabelFormat name (merged into a TextStyle2 when it is not one). */
+    public static long packSize(LabelFormat style, Settings2 density, Direction direction) {
+        return packSize(style instanceof TextStyle2 ? (TextStyle2) style : TextStyle2.DEFAULT.merge(style),
+                (DensityProvider) density, direction);
+    }
+
     public static final ParagraphLayout createLayout(TextStyle2 style, DensityProvider density, Direction direction, int maxLines, boolean softWrap) {
         // Builds one line per index from 0 until maxLines, joined by newlines, so the measured
         // height covers that many lines.
@@ -19,4 +25,7 @@ public abstract class TextMeasure {
         long constraints = Logger2.create(0, 0, 0, 0, 15);
         return new ParagraphLayout(input, maxLines, 1, constraints);
     }
+
+    /** The sample text the empty-field cursor is measured with (the same as label). */
+    public static final String defaultText = label;
 }

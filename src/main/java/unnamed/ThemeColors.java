@@ -7,7 +7,7 @@ package unnamed;
  * light tones on dark and deep tones on light. It also reads the colour scheme (LocalColorScheme) for the charts, and
  * (inherited) AppCompat's theme attribute colours.
  */
-public final class ThemeColors extends AppCompatThemeUtils {
+public class ThemeColors extends AppCompatThemeUtils {
     public static final long DARK_PRIMARY = ColorUtils2.color(0xFF90CAF9L);
     public static final long DARK_SECONDARY = ColorUtils2.color(0xFF80CBC4L);
     public static final long DARK_TERTIARY = ColorUtils2.color(0xFFFFCC80L);

@@ -13,7 +13,7 @@ import org.json.JSONArray;
  * Tide settings backed by SharedPreferences. Every stored key carries a "Sec" prefix, e.g. "Mhws"
  * is kept under "SecMhws".
  */
-public final class TideTableSettings {
+public final class TideTableSettings implements SecondaryPort {
     public final wp2 name;
     public final LinkedHashMap sections;
     /**

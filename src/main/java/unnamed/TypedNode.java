@@ -254,7 +254,7 @@ public final class TypedNode implements ValueMapper {
             }
             case 17: {
                 TypedNode traverser = (TypedNode) payload;
-                ModifierNode node = (ModifierNode) o;
+                e92 node = (e92) o;
                 // Returns TRUE only for a context menu node. Any other node reaches Logger2.fail,
                 // and result stays null.
                 if (node instanceof ContextMenuNode) {

@@ -1890,4 +1890,18 @@ public abstract class UkcScreensKt {
                 allowNegative, metresPerFoot, metricUnit, feetUnit, metricScale,
                 feetDecimals, onChange, composer, changed, changed1, defaults);
     }
+
+    /** MeasurementField for callers holding the composer under its base type. */
+    public static final void MeasurementField(String label, String metres, boolean useFeet, f92 modifier, String hint, int decimals,
+            boolean allowNegative, double metresPerFoot, String metricUnit, String feetUnit, double metricScale, int feetDecimals,
+            ValueMapper onChange, h81 composer, int changed, int changed1, int defaults) {
+        MeasurementField(label, metres, useFeet, modifier instanceof ModifierChain ? (ModifierChain) modifier : modifier.d(c92.a), hint, decimals,
+                allowNegative, metresPerFoot, metricUnit, feetUnit, metricScale, feetDecimals, onChange, (Composer) composer, changed, changed1,
+                defaults);
+    }
+
+    /** The secondary port's inputs under the name the tide tab uses (TideTableScreen). */
+    public static final void secondaryPortInputs(SecondaryPort port, boolean useFeet, Composer composer, int changed) {
+        TideTableScreen((TideTableSettings) port, useFeet, composer, changed);
+    }
 }

@@ -82,7 +82,7 @@ public final class UnderKeelClearanceDiagram implements ValueMapper {
         TextStyle2 textStyle = this.textStyle;
         TextStyle2 draughtStyle = TextStyle2.copy(textStyle, textColor, 0L, FontWeightSpec.bold, null, 0L, 0, 0L, null, 16777210);
         TextLayoutCache textMeasurer = this.textMeasurer;
-        TextLayoutSnapshot draughtText = TextLayoutCache.measure(textMeasurer, draughtLabel, draughtStyle, 1020);
+        SnapShot draughtText = TextLayoutCache.measure(textMeasurer, draughtLabel, draughtStyle, 1020);
         // Centres the draught label over the hull. The high half of size is the text width.
         float draughtX = width / 2.0f + left - (int) (draughtText.size >> 32) / 2.0f;
         float draughtY = scope.dpToPx(2.0f) + top;
@@ -177,7 +177,7 @@ public final class UnderKeelClearanceDiagram implements ValueMapper {
         DashEffectWrapper dash = new DashEffectWrapper(effect);
         float labelShift = 0.0f;
         DrawScope3.drawLine(scope, positiveColor, minStart, minEnd, 3.0f, 0, dash, 464);
-        TextLayoutSnapshot minText = TextLayoutCache.measure(textMeasurer, "min",
+        SnapShot minText = TextLayoutCache.measure(textMeasurer, "min",
                 TextStyle2.copy(textStyle, positiveColor, 0L, FontWeightSpec.bold, null, 0L, 0, 0L, null, 16777210), 1020);
         long minSize = minText.size;
         float minX = left - 8.0f - (int) (minSize >> 32);
@@ -235,12 +235,12 @@ public final class UnderKeelClearanceDiagram implements ValueMapper {
             long start = Float.floatToRawIntBits(anchorY) & 0xffffffffL | startX << 32;
             long endX = Float.floatToRawIntBits(labelX - 4.0f);
             DrawScope3.drawLine(scope, color, start, Float.floatToRawIntBits(textY) & 0xffffffffL | endX << 32, 1.5f, 0, null, 496);
-            TextLayoutSnapshot labelText = TextLayoutCache.measure(textMeasurer, text,
+            SnapShot labelText = TextLayoutCache.measure(textMeasurer, text,
                     TextStyle2.copy(textStyle, color, 0L, FontWeightSpec.bold, null, 0L, 0, 0L, null, 16777210), 1020);
             float labelTop = textY - (int) (labelText.size & 0xffffffffL) / 2.0f;
             TextDrawing.drawText(scope, labelText, (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelTop) & 0xffffffffL);
         }
-        TextLayoutSnapshot seabedText = TextLayoutCache.measure(textMeasurer, "sea bed \u00b7 minimum " + formatter.apply(minimum) + " dashed", textStyle, 1020);
+        SnapShot seabedText = TextLayoutCache.measure(textMeasurer, "sea bed \u00b7 minimum " + formatter.apply(minimum) + " dashed", textStyle, 1020);
         float seabedY = waterlineY + 8.0f;
         // Keeps the caption inside the canvas bottom.
         float maxY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - (int) (seabedText.size & 0xffffffffL);

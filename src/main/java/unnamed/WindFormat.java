@@ -460,4 +460,52 @@ public abstract class WindFormat {
             WindDiagram(0.0, wind.apparentAngle, wind.apparentSpeed, new BodyPosition3(wind.apparentAngle, wind.apparentSpeed), composer, changed);
         }
     }
+
+    /**
+     * One wind arrow of the wind diagram: from the direction the wind comes from (degrees clockwise from up) at
+     * innerInset + length x scale from the centre, in to innerInset, with a small head; dashed when asked (the
+     * apparent wind), labelled at its tail (on the outer side, or the inner side when labelInside).
+     */
+    public static final void drawDashedArrow(long center, float innerInset, float scale, DrawScope3 scope, TextLayoutCache paint, TextStyle2 style,
+            Double angle, Double length, long color, float widthDp, boolean dashed, String label, boolean labelInside) {
+        if (angle == null || length == null) {
+            return;
+        }
+        double radians = Math.toRadians(angle);
+        float sin = (float) Math.sin(radians);
+        float cos = (float) Math.cos(radians);
+        float cx = Offset3.x(center);
+        float cy = Offset3.y(center);
+        float outer = innerInset + (float) (length * scale);
+        float width = scope.dpToPx(widthDp > 4.0f ? 3.0f : 2.0f);
+        long tail = Offset3.of(cx + outer * sin, cy - outer * cos);
+        long tip = Offset3.of(cx + innerInset * sin, cy - innerInset * cos);
+        if (dashed) {
+            float on = scope.dpToPx(6.0f);
+            float off = scope.dpToPx(4.0f);
+            for (float r = outer; r > innerInset; r -= on + off) {
+                float end = Math.max(innerInset, r - on);
+                DrawScope3.drawLine(scope, color, Offset3.of(cx + r * sin, cy - r * cos), Offset3.of(cx + end * sin, cy - end * cos), width, 0, null, 48);
+            }
+        } else {
+            DrawScope3.drawLine(scope, color, tail, tip, width, 0, null, 48);
+        }
+        float head = scope.dpToPx(widthDp);
+        double left = radians + Math.toRadians(25.0);
+        double right = radians - Math.toRadians(25.0);
+        float tx = Offset3.x(tip);
+        float ty = Offset3.y(tip);
+        DrawScope3.drawLine(scope, color, tip, Offset3.of(tx + head * (float) Math.sin(left), ty - head * (float) Math.cos(left)), width, 0, null, 48);
+        DrawScope3.drawLine(scope, color, tip, Offset3.of(tx + head * (float) Math.sin(right), ty - head * (float) Math.cos(right)), width, 0, null, 48);
+        SnapShot text = TextLayoutCache.layout(paint, label, style, 1020);
+        float gap = scope.dpToPx(labelInside ? -14.0f : 10.0f);
+        float lx = cx + (outer + gap) * sin - (int) (text.size >> 32) / 2.0f;
+        float ly = cy - (outer + gap) * cos - (int) (text.size & 4294967295L) / 2.0f;
+        TextPainter.drawText(scope, text, Offset3.of(lx, ly));
+    }
+
+    /** WindDiagram for callers holding the composer under its base type (MeasureScreenContent's compass rose). */
+    public static final void windDiagram(Double heading, Double windAngle, Double speed, BodyPosition3 wind, h81 composer, int changed) {
+        WindDiagram(heading, windAngle, speed, wind, (Composer) composer, changed);
+    }
 }

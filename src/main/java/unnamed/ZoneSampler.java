@@ -14,6 +14,9 @@ public abstract class ZoneSampler {
     /**
      * Computed altitude minus the given altitude, in arc minutes. A 0.25 degree gap gives 15.
      */
+    /** Read by the almanac's dip table only to load this class; the primary zones (chosen). */
+    public static final List samples = primaryZones;
+
     public static final double interceptArcMinutes(ChartFlavor chartFlavor, double altitude, Position position, double latitude, double longitude) {
         chartFlavor.getClass();
         position.getClass();

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * R8's merged lambdas bb1 (two captured values). Kind 14 is a recent-position row's click (it hands the entry to
- * onClose), 16 the effect that keeps the last known "no rise or set" answer, 17 the GPS access button's click,
+ * onClose), 16 the effect that keeps the last known "no rise or set" answer,
  * 28 the location map's effect that centres the map on the initial point, 29 the map's scale (dp per arc-minute
- * of longitude, derived from the projection and the density).
+ * of longitude, derived from the projection and the density). Kind 17 starts the GPS fix of the main GPS source
+ * ("wifi" or "phone") through the GPS state's start handler, as the source rows do (w32).
  */
 public final class bb1 implements q61 {
     public final Object first;
@@ -30,6 +31,11 @@ public final class bb1 implements q61 {
                 }
                 return Unit2.INSTANCE;
             }
+            case 17: {
+                xc2 model = (xc2) second;
+                ((ResettableState) first).transform.i("wifi".equals(model.mainGpsSource.getValue()) ? "wifi" : "phone");
+                return Unit2.INSTANCE;
+            }
             case 28: {
                 GeoPoint point = (GeoPoint) first;
                 MapProjection state = (MapProjection) second;
@@ -44,7 +50,6 @@ public final class bb1 implements q61 {
                 return (double) state.getZoomScale() / 60.0 / density.b();
             }
             default:
-                // kind 17 (the GPS access button's click) has no body in the tree.
                 throw new UnsupportedOperationException("bb1 kind " + kind);
         }
     }

@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * Restart lambdas of R8's group db1: they call their composable again with the same arguments and changed | 1
- * (kind 10 InfoScreens.renderSunMoonCard, 11 renderLabelValueRow, 12 renderSelectionList).
+ * (kind 10 InfoScreens.renderSunMoonCard, 11 renderLabelValueRow, 12 renderSelectionList). Kind 8 (the purchase
+ * screen's bottom bar, made with the notice arguments and the controller) has no body in the tree.
  */
 public final class db1 implements f71 {
     public final int changed;
     public final Object first;
     public final Object second;
     public final byte kind;
+
+    public db1(Object first, Object second, byte kind) {
+        this(0, first, second, kind);
+    }
 
     public db1(int changed, Object first, Object second, byte kind) {
         this.changed = changed;

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * R8's merged content lambdas e5 (two captured values): kind 16 the header item of an indexed list, 18 the rise/set
- * row's twilight section; their bodies are not in the tree.
+ * R8's merged content lambdas e5 (two captured values). Kind 18 is the rise/set row's twilight section: the morning
+ * nautical and civil twilight, sunrise, sunset and the evening civil and nautical twilight of the times (q43 e..j, the
+ * order of RiseSetTable and of the star planner's rows), "…" while they load. Kind 16, an indexed list's header
+ * item, has no body in the tree.
  */
 public final class e5 implements f71, g71 {
     public final Object first;
@@ -22,6 +24,34 @@ public final class e5 implements f71, g71 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        throw new UnsupportedOperationException("e5 kind " + kind);
+        if (kind != 18) {
+            throw new UnsupportedOperationException("e5 kind " + kind);
+        }
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        q43 times = (q43) second;
+        String[] labels = {"Nautical twilight", "Civil twilight", "Sunrise", "Sunset", "Civil twilight",
+                "Nautical twilight"};
+        String[] values = times == null ? new String[]{null, null, null, null, null, null}
+                : new String[]{times.e, times.f, times.g, times.h, times.i, times.j};
+        c74 typography = InfoLayout.typography(composer);
+        long labelColor = InfoLayout.colors(composer).s;
+        InfoLayout.column(composer, bk3.e(c92.a, 1.0F), 2.0F, () -> {
+            for (int index = 0; index < labels.length; index++) {
+                String label = labels[index];
+                String value = values[index] != null ? values[index] : "\u2026";
+                composer.b0(index);
+                InfoLayout.row(composer, bk3.e(c92.a, 1.0F), 8.0F, () -> {
+                    InfoLayout.text(composer, label, o53.a.a(c92.a, 1.0F, true), labelColor, typography.l);
+                    InfoLayout.text(composer, value, null, 0L, typography.k);
+                });
+                composer.q(false);
+            }
+        });
+        return Unit2.INSTANCE;
     }
 }

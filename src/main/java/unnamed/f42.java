@@ -3,8 +3,8 @@ package unnamed;
 /**
  * R8's merged click lambdas f42 of the main screen. Kinds 9 (the Delta-T warning) and 10 (the Delta-T update action)
  * refresh Delta-T (subscribers download, others see the purchase status); 12 opens or closes the twilight times
- * (subscribers only). Kinds 8 (high-resolution model link), 13 (VPN footer), 14 (Sky View), 15 (Compass Error)
- * leave the screen; the model holds no way to navigate, and their bodies are not in the tree.
+ * (subscribers only). Kinds 8 (high-resolution model link), 13 (VPN footer), 14 (Sky View) and 15 (Compass Error)
+ * open their page through the view model's currentPage (Subscriptions, VPN, Sky View, Compass Error).
  */
 public final class f42 implements q61 {
     public final xc2 model;
@@ -28,6 +28,18 @@ public final class f42 implements q61 {
                 } else {
                     ((AlmanacViewModel) model).showPurchaseStatus();
                 }
+                return Unit2.INSTANCE;
+            case 8:
+                model.currentPage.setValue(LocationProvider.Subscriptions.id);
+                return Unit2.INSTANCE;
+            case 13:
+                model.currentPage.setValue(LocationProvider.VPN.id);
+                return Unit2.INSTANCE;
+            case 14:
+                model.currentPage.setValue(LocationProvider.SkyView.id);
+                return Unit2.INSTANCE;
+            case 15:
+                model.currentPage.setValue(LocationProvider.CompassError.id);
                 return Unit2.INSTANCE;
             default:
                 throw new UnsupportedOperationException("f42 kind " + kind);

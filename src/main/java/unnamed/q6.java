@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
+
+import java.io.File;
+import java.util.List;
 
 /**
- * R8's merged effect lambdas q6; kind 1 is the main screen's load effect: it puts the phone's last known position
- * (the newest of its providers', as a v73 with the provider as source) into loadedData for the details dialog, and
- * leaves it null when there is none or location access is not granted.
+ * R8's merged effect lambdas q6; kind 1 is the main screen's load effect: it reads the fix history (fix_log.jsonl in
+ * the app's files) and puts its latest fix into loadedData (a v73 with source "fix"), which the position sheet offers
+ * as "Last fix". loadedData stays null when there is no fix.
  */
 public final class q6 implements f71 {
     public final Context context;
@@ -27,22 +28,28 @@ public final class q6 implements f71 {
         if (kind != 1) {
             throw new UnsupportedOperationException("q6 kind " + kind);
         }
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location newest = null;
-        if (manager != null) {
-            for (String provider : manager.getProviders(false)) {
-                try {
-                    Location location = manager.getLastKnownLocation(provider);
-                    if (location != null && (newest == null || location.getTime() > newest.getTime())) {
-                        newest = location;
-                    }
-                } catch (SecurityException | IllegalArgumentException e) {
-                    // no access to this provider
+        File filesDir = context.getApplicationContext().getFilesDir();
+        if (filesDir == null) {
+            return Unit2.INSTANCE;
+        }
+        JsonlFileStore store = new JsonlFileStore(filesDir, "fix_log", FixRecord.Companion.serializer(), null, "fix",
+                "fixes") {
+        };
+        List records = store.readRecords().records;
+        FixRecord latest = null;
+        long latestTime = Long.MIN_VALUE;
+        if (records != null) {
+            for (Object item : records) {
+                FixRecord record = (FixRecord) item;
+                long time = record.fixTimeUtc != null ? record.fixTimeUtc : record.id;
+                if (latest == null || time >= latestTime) {
+                    latest = record;
+                    latestTime = time;
                 }
             }
         }
-        if (newest != null) {
-            loadedData.setValue(new v73(newest.getLatitude(), newest.getLongitude(), newest.getTime(), newest.getProvider()));
+        if (latest != null) {
+            loadedData.setValue(new v73(latest.lat, latest.lon, latestTime, "fix"));
         }
         return Unit2.INSTANCE;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * R8's merged lambdas td. The four-argument form is SightScreensKt.SnackbarHost's restart lambda (it calls it again
- * with changed | 1). Kind 17 is the GPS screen's date picker confirm button, 18 the sun and moon card's content,
- * 21 the location map's position card; their bodies are not in the tree.
+ * with changed | 1). Kind 18 is the sun and moon card's content: the rise/set row of the body (with its twilight
+ * section for subscribers), padded 12 dp. Kinds 17 (the GPS screen's date picker confirm button) and 21 (the location
+ * map's position card) have no body in the tree.
  */
 public final class td implements f71, g71 {
     public final Object first;
@@ -39,6 +40,18 @@ public final class td implements f71, g71 {
             h81 composer = (h81) composerArg;
             ((Integer) changedArg).getClass();
             SightScreensKt.SnackbarHost((un3) first, (Modifier2) second, (g71) third, composer, BitFlags.U(changed | 1));
+            return Unit2.INSTANCE;
+        }
+        if (kind == 18) {
+            h81 composer = (h81) composerArg;
+            int flags = (Integer) changedArg;
+            if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                composer.V();
+                return Unit2.INSTANCE;
+            }
+            xc2 model = (xc2) first;
+            InfoLayout.column(composer, z94.k0(bk3.e(c92.a, 1.0F), 12.0F), 4.0F,
+                    () -> InfoScreens.renderRiseSetRow(model, (q43) third, model.z(), composer, 0));
             return Unit2.INSTANCE;
         }
         throw new UnsupportedOperationException("td kind " + kind);

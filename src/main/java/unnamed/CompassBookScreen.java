@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Compass Error Book (route CompassBook): the observations saved in compass_book.jsonl, newest first, each as
+ * ObservationUtils.describeObservation writes it with a delete button; then "New observation" (opens the compass check)
+ * and "Delete all". The store's message (lines it could not read) is shown above the list.
+ */
+public final class CompassBookScreen {
+    private CompassBookScreen() {
+    }
+
+    public static void show(AlmanacViewModel vm, h81 composer, int changed) {
+        composer.startReplaceGroup(-1721360128);
+        Context context = (Context) composer.consume(ca.b);
+        boolean contextChanged = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (contextChanged || remembered == d70.a) {
+            remembered = ObservationUtils.createStore(context);
+            composer.updateRememberedValue(remembered);
+        }
+        FileDownloadTask store = (FileDownloadTask) remembered;
+        Object bookState = composer.rememberedValue();
+        if (contextChanged || bookState == d70.a) {
+            bookState = SextantUtils.createMutableState(store.readRecords());
+            composer.updateRememberedValue(bookState);
+        }
+        StateValue book = (StateValue) bookState;
+        RecordsResult result = (RecordsResult) book.getValue();
+        List records = newestFirst(result.records);
+        f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
+                ModifierUtils.rememberScrollState(composer), true), 8.0F);
+        MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    if (result.message != null) {
+                        text(result.message, composer);
+                    }
+                    for (int i = 0; i < records.size(); i++) {
+                        CompassRecord record = (CompassRecord) records.get(i);
+                        composer.startReplaceGroup((int) record.recordId);
+                        Cards.card(PaddingModifiers.padding(c92.a, 4.0F),
+                                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                                    text(ObservationUtils.describeObservation(record), (h81) c);
+                                    ListUtils.iconButton((Function0<Object>) () -> {
+                                        store.removeRecordsById(record.recordId);
+                                        book.setValue(store.readRecords());
+                                        return Unit.INSTANCE;
+                                    }, null, true, null, null, null, (Function2<Object, Object, Object>) (ic, ich) -> {
+                                        lh1.a(AlmanacComposables.getDeleteIcon(), "Delete", null, 0L, (h81) ic, 48, 12);
+                                        return Unit.INSTANCE;
+                                    }, (h81) c, 0, 0);
+                                    return Unit.INSTANCE;
+                                }, composer, 0, 0);
+                        composer.end(false);
+                    }
+                    ButtonFactory.button((Function0<Object>) () -> {
+                        vm.currentPage.setValue(LocationProvider.CompassCheck.id);
+                        return Unit.INSTANCE;
+                    }, PaddingModifiers.padding(c92.a, 4.0F), true, null, null, null, null, null,
+                            new MenuActionInvoker((byte) 24), composer, 0, 0);
+                    ButtonFactory.textButton((Function0<Object>) () -> {
+                        store.deleteFile();
+                        book.setValue(store.readRecords());
+                        return Unit.INSTANCE;
+                    }, null, !records.isEmpty(), null, null, null, new MenuActionInvoker((byte) 26), composer, 0, 0);
+                });
+        composer.end(false);
+    }
+
+    static void text(String text, h81 composer) {
+        d04.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The records by observation time, the newest first. */
+    static List newestFirst(List records) {
+        List sorted = new ArrayList(records);
+        sorted.sort((a, b) -> Long.compare(((CompassRecord) b).timeUtc, ((CompassRecord) a).timeUtc));
+        return sorted;
+    }
+}

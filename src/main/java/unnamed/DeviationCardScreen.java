@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The deviation card (route DeviationCard): the standard compass's deviation curve fitted (DeviationTable) to the
+ * compass book's observations taken since the card's start (pref DeviationCardFrom; 0 keeps all of them): the
+ * observations used and their dates, the deviation every 45° of heading, the coefficients and the fit; "Share card"
+ * (DispatchTask2 kind 3), "Start a new card" (the card starts now) and "Use all" (the card starts at 0).
+ */
+public final class DeviationCardScreen {
+    private DeviationCardScreen() {
+    }
+
+    public static void show(AlmanacViewModel vm, h81 composer, int changed) {
+        composer.startReplaceGroup(1585023774);
+        Context context = (Context) composer.consume(ca.b);
+        boolean contextChanged = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (contextChanged || remembered == d70.a) {
+            remembered = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+            composer.updateRememberedValue(remembered);
+        }
+        SharedPreferences preferences = (SharedPreferences) remembered;
+        Object rememberedCard = composer.rememberedValue();
+        if (rememberedCard == d70.a) {
+            rememberedCard = new StarTable();
+            composer.updateRememberedValue(rememberedCard);
+        }
+        StarTable card = (StarTable) rememberedCard;
+        Object rememberedLoader = composer.rememberedValue();
+        if (contextChanged || rememberedLoader == d70.a) {
+            rememberedLoader = new DeviationCardLoader(context, card, null, (byte) 1);
+            composer.updateRememberedValue(rememberedLoader);
+        }
+        ComposableLambdas.launchEffect(rememberedLoader, composer, UnitValue.INSTANCE);
+        Object rememberedFrom = composer.rememberedValue();
+        if (rememberedFrom == d70.a) {
+            rememberedFrom = SextantUtils.createMutableState(preferences.getLong("DeviationCardFrom", 0L));
+            composer.updateRememberedValue(rememberedFrom);
+        }
+        StateValue cardFrom = (StateValue) rememberedFrom;
+        List readings = ModifierFactory.filterReadings(card, ((Number) cardFrom.getValue()).longValue());
+        DeviationModel model = ModifierFactory.buildDeviationModel(readings);
+        f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
+                ModifierUtils.rememberScrollState(composer), true), 8.0F);
+        MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    if (model instanceof DeviationTable) {
+                        DeviationTable table = (DeviationTable) model;
+                        text("From " + table.count + " observations, " + AlmanacFormatter.formatUtc(table.startTime, "d MMM yyyy")
+                                + " \u2013 " + AlmanacFormatter.formatUtc(table.endTime, "d MMM yyyy"), composer);
+                        for (int heading = 0; heading < 360; heading += 45) {
+                            text(String.format(Locale.US, "  %03d\u00b0  %s", heading,
+                                    AppHelpers.formatEastWest(table.deviationAt(heading))), composer);
+                        }
+                        double[] c = table.coefficients;
+                        text(String.format(Locale.US, "A %+.1f\u00b0  B %+.1f\u00b0  C %+.1f\u00b0", c[0], c[1], c[2])
+                                + (c.length == 5 ? String.format(Locale.US, "  D %+.1f\u00b0  E %+.1f\u00b0", c[3], c[4]) : ""),
+                                composer);
+                        String label = table.label();
+                        text(label.isEmpty() ? label : label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1), composer);
+                        ButtonFactory.button(new DispatchTask2(context, table, null, (byte) 3), PaddingModifiers.padding(c92.a, 4.0F),
+                                true, null, null, null, null, null, new MenuActionInvoker((byte) 19), composer, 0, 0);
+                    } else {
+                        text("From " + readings.size() + " observations", composer);
+                    }
+                    ButtonFactory.secondaryButton((Function0<Object>) () -> {
+                        long now = System.currentTimeMillis();
+                        preferences.edit().putLong("DeviationCardFrom", now).apply();
+                        cardFrom.setValue(now);
+                        return Unit.INSTANCE;
+                    }, PaddingModifiers.padding(c92.a, 4.0F), true, null, null, null, null, new MenuActionInvoker((byte) 20),
+                            composer, 0, 0);
+                    ButtonFactory.textButton((Function0<Object>) () -> {
+                        preferences.edit().putLong("DeviationCardFrom", 0L).apply();
+                        cardFrom.setValue(0L);
+                        return Unit.INSTANCE;
+                    }, null, ((Number) cardFrom.getValue()).longValue() != 0L, null, null, null, new MenuActionInvoker((byte) 21),
+                            composer, 0, 0);
+                });
+        composer.end(false);
+    }
+
+    static void text(String text, h81 composer) {
+        d04.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}

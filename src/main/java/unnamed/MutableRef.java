@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference (kotlin.jvm.internal.Ref.ObjectRef). */
+public final class MutableRef {
+    public Object value;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Two fields side by side in a section card, each keeping its text in its state: kind 20 the planned course over
+ * the ground and its speed (the true wind tool's plan); kind 21 is the bridge panel's pair, not in the tree.
+ */
+public final class StatePairLambda implements TriFunction {
+    public final MutableState first;
+    public final MutableState second;
+    public final byte kind;
+
+    public StatePairLambda(MutableState first, MutableState second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 20) {
+            throw new UnsupportedOperationException("StatePairLambda kind " + kind);
+        }
+        n53 row = (n53) scope;
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            CardFactory.directionField("Course", (String) first.getValue(), row.a(c92.a, 1f, true), null, WindInputsLambda.store(first), composer, 0, 8);
+            CardFactory.quantityField("Speed", (String) second.getValue(), "kn", row.a(c92.a, 1f, true), null, 60.0, 1, false,
+                    WindInputsLambda.store(second), composer, 0, 208);
+        } else {
+            composer.V();
+        }
+        return Unit2.INSTANCE;
+    }
+}

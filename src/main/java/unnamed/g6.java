@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The position picker button's content: "Pick" with the label of the position when it is shown ("Pick DR"). */
+public final class g6 implements TriFunction {
+    public final String label;
+    public final boolean showLabel;
+
+    public g6(String label, boolean showLabel) {
+        this.label = label;
+        this.showLabel = showLabel;
+    }
+
+    @Override
+    public final Object invoke(Object row, Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            MaterialViews.text(composer, showLabel ? "Pick ".concat(label) : "Pick", c92.a, MaterialViews.UNSPECIFIED, 0L,
+                    1, null);
+        } else {
+            composer.V();
+        }
+        return Unit2.INSTANCE;
+    }
+}

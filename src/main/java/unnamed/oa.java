@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged button lambdas of R8's group oa: kinds 25 (the GPS time picker), 28 (the fix-log dialog) and 29 (the noon
+ * sight's date picker) are a
+ * dialog's dismiss button, Cancel (the wording is chosen: Material's dismiss label), which closes it.
+ */
+public final class oa implements f71 {
+    public final hc2 open;
+    public final byte kind;
+
+    public oa(hc2 open, byte kind) {
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        if (kind != 25 && kind != 28 && kind != 29) {
+            throw new UnsupportedOperationException("oa kind " + kind);
+        }
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Function0<Object> close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
+                MaterialViews.text((h81) c, "Cancel", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                return Unit.INSTANCE;
+            };
+            ButtonFactory.textButton(close, c92.a, true, null, null, null, label, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

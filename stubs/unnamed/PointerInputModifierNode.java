@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.PointerInputModifierNode (the first commit calls it DataSource, a name kept for
+// MutableTransitionState): a node that takes pointer events (through StreamListener here) and is told when the
+// density or view configuration changes.
+package unnamed;
+
+public interface PointerInputModifierNode {
+	default void onConfigurationChange() {
+	}
+}
