@@ -2,5 +2,5 @@
 // drag's raw selection is snapped (KeyTable holds the instances).
 package unnamed;
 
-public interface AdjustmentMode {
+public interface AdjustmentMode extends ec3 {
 }

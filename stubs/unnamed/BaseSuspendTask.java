@@ -18,6 +18,6 @@ public abstract class BaseSuspendTask extends TypedNodeBase {
 	}
 
 	public Continuation create(Continuation completion, Object value) {
-		return super.p(completion, value);
+		return createTask(completion, value);
 	}
 }

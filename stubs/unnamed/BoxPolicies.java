@@ -6,6 +6,10 @@ public final class BoxPolicies {
 	private BoxPolicies() {
 	}
 
+	public static StackPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+		return ColumnFactory.boxPolicy(alignment, propagateMinConstraints);
+	}
+
 	public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
 		return ColumnFactory.boxPolicy(alignment, propagateMinConstraints);
 	}

@@ -11,6 +11,11 @@ public final class CollectionUtil extends CollectionSizes {
 	private CollectionUtil() {
 	}
 
+	/** foundation's rememberRowMeasurePolicy, merged here by R8 (see RowLayouts). */
+	public static m53 a(Object horizontalArrangement, Object verticalAlignment, h81 composer, int changed) {
+		return RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+	}
+
 	public static int collectionSizeOr(Iterable iterable, int defaultSize) {
 		return sizeOrDefault(iterable, defaultSize);
 	}

@@ -13,6 +13,9 @@ public final class Colors extends ColorMath {
 	public static final long TRANSPARENT = uz.k;
 	public static final long transparent = uz.k;
 	public static final long WHITE = uz.m;
+	/** A menu's content and container colours (chosen: black on white, as the light scheme's onSurface / surface). */
+	public static final long CONTENT = uz.b;
+	public static final long BACKGROUND = uz.m;
 	public static final long black = uz.b;
 	/** Color.Black, LocalContentColor's default (ColorProvider.BASE). */
 	public static final long BASE = uz.b;

@@ -27,6 +27,10 @@ public interface ComposeUiConstants {
 	};
 	ComposeUiConstants companion = Companion;
 
+	/** As a Remeasurement (a layout node): forceRemeasure; the companion has nothing to measure. */
+	default void cancel() {
+	}
+
 	/** As a delegatable node: whether it is attached to a layout node with an owner (the companion never is). */
 	default boolean isAttached() {
 		return owner() != null;

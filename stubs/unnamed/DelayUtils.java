@@ -6,6 +6,11 @@ public abstract class DelayUtils extends z94 {
 	private DelayUtils() {
 	}
 
+	/** mutableStateOf(value) under the spelling the date input's text state uses. */
+	public static StateValue wrap(Object value) {
+		return createMutableState(value);
+	}
+
 	/** mutableStateOf(value) (see StateFactory). */
 	public static StateValue createMutableState(Object value) {
 		return StateFactory.mutableStateOf(value);

@@ -40,6 +40,11 @@ final class Effects {
 		EffectsKt.SideEffect((Function0) effect, ComposerAdapter.real(composer), 0);
 	}
 
+	/** LaunchedEffect(key, block) in the (block, composer, key) order ChartUtil calls. */
+	public static void launchedEffect(Object block, h81 composer, Object key) {
+		launched(key, block, composer);
+	}
+
 	/** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers. */
 	static RememberedScope createCompositionScope(h81 composer) {
 		return RememberedScope.create(composer);

@@ -17,6 +17,7 @@ public final class Ephemeris {
 	public static final Object defaultPlacement = null;
 	/** RectangleShape, background's default shape. */
 	public static final a53 defaultShape = Shapes.rectangle;
+	public static final a53 DEFAULT_SHAPE = defaultShape;
 
 	private Ephemeris() {
 	}

@@ -14,6 +14,9 @@ public class FieldConverter implements Saver<Object, Object>, ValueMapper3 {
 	/** The restore function under the name its readers use. */
 	public final Function1 mapper;
 
+	/** The place callback (latitude, longitude, time, label) of the merged lambda's position-pick kind (TypedLambda kind 3 reads it). */
+	public Object callback;
+
 	/** kind is the merged lambda's case, 21 at every caller. */
 	public FieldConverter(Function2 save, Function1 restore, byte kind) {
 		this.save = save;

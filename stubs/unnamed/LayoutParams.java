@@ -2,7 +2,7 @@
 // graphics-layer block copies onto the layer.
 package unnamed;
 
-public final class LayoutParams {
+public final class LayoutParams implements UiModifier {
 	public final Object shape;
 	public final boolean clip;
 	public final long ambientColor;

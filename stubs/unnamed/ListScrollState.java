@@ -1,12 +1,19 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under the name ListScrollState: scrollPosition holds the
-// first visible item's index and scroll offset; SAVER (also saver) keeps the two through Dispatcher3 kind 12 and
-// restores a state at them.
+// first visible item's index and scroll offset; SAVER (also saver) keeps the two (index first, as the first commit's
+// copy of the save function, Dispatcher3 kind 12, does; this one does not wait for Dispatcher3) and restores a state at
+// them. As a PrimaryTarget (what a scrollToItem block snaps) its state is the scroll position.
 package unnamed;
 
 import java.util.List;
 
-public final class ListScrollState {
-	public static final FieldConverter SAVER = new FieldConverter(new Dispatcher3((byte) 12), new ValueMapper() {
+public final class ListScrollState extends PrimaryTarget {
+	public static final FieldConverter SAVER = new FieldConverter(new BinaryOp() {
+		@Override
+		public Object apply(Object scope, Object state) {
+			ListScrollState listState = (ListScrollState) state;
+			return ListUtils.listOf(new Integer[]{listState.firstVisibleIndex(), listState.firstVisibleOffset()});
+		}
+	}, new ValueMapper() {
 		@Override
 		public Object invoke(Object saved) {
 			List values = (List) saved;
@@ -19,6 +26,7 @@ public final class ListScrollState {
 
 	public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
 		this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+		this.state = scrollPosition;
 	}
 
 	public int firstVisibleIndex() {
@@ -29,14 +37,24 @@ public final class ListScrollState {
 		return scrollPosition.scrollOffset.getIntValue();
 	}
 
-	/** LazyListScrollPosition: index and scrollOffset as int states. */
-	public static final class Position {
+	/**
+	 * scrollToItem(index) as Kotlin calls it with the continuation passed by hand: the item at index becomes the first
+	 * visible one, at scroll offset 0. The positions change at once, so it never suspends.
+	 */
+	public static Object scrollToItem(ListScrollState state, int index, Object continuation) {
+		state.scrollPosition.reset(Math.max(0, index), 0);
+		return kotlin.Unit.INSTANCE;
+	}
+
+	/** LazyListScrollPosition: index and scrollOffset as int states (ResetState's first and second). */
+	public static final class Position extends ResetState {
 		public final Counter2 index;
 		public final Counter2 scrollOffset;
 
 		Position(int index, int scrollOffset) {
-			this.index = new Counter2(index);
-			this.scrollOffset = new Counter2(scrollOffset);
+			super(index, scrollOffset);
+			this.index = first;
+			this.scrollOffset = second;
 		}
 	}
 }

@@ -10,4 +10,7 @@ public final class LocalTheme {
 
 	/** LocalFocusManager (v70.i) as the compass check reads it */
 	public static final fp0 current = v70.i;
+
+	/** LocalLayoutDirection (v70.n) as the scroll modifier reads it */
+	public static final fp0 direction = v70.n;
 }

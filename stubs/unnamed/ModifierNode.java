@@ -45,6 +45,11 @@ public abstract class ModifierNode extends e92 {
 
 	private kotlinx.coroutines.CoroutineScope coroutineScope;
 
+	/** getCoroutineScope under its R8 name. */
+	public kotlinx.coroutines.CoroutineScope r() {
+		return getCoroutineScope();
+	}
+
 	/** Modifier.Node.coroutineScope: made on first use, on the main dispatcher with a job of its own. */
 	public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
 		if (coroutineScope == null) {

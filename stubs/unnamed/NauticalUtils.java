@@ -70,4 +70,9 @@ public abstract class NauticalUtils {
 	public static void tintedText(long color, f71 content, h81 composer, int changed) {
 		fp0.provide(new ny2[] {(ny2) n90.a.provides(color)}, content, composer, changed);
 	}
+
+	/** The extended label of a passage panel (MeasureScreenContent kind 2): not in the tree. */
+	public static String extendedLabel(PanelSettings settings, boolean extended) {
+		throw new UnsupportedOperationException("NauticalUtils.extendedLabel: not in the tree");
+	}
 }

@@ -200,4 +200,14 @@ public abstract class PaddingKt {
 	public static ResultPair D(MagneticModel model, Double gyroBearing, Double compassBearing) {
 		throw new UnsupportedOperationException("PaddingKt.D: the gyro and compass mismatch check is not in the tree");
 	}
+
+	/** The app's label/value row (CardFactory.showValueRow) merged here by R8; bit 2 of defaults: emphasis. */
+	public static void resultRow(String label, String value, boolean emphasis, h81 composer, int changed, int defaults) {
+		CardFactory.showValueRow(label, value, (defaults & 4) == 0 && emphasis, 0L, composer, changed, 8);
+	}
+
+	/** The app's labelled input row with a hint (CardFactory.hintedInputRow) merged here by R8. */
+	public static void inputRow(String label, String hint, boolean compact, Object content, h81 composer, int changed) {
+		CardFactory.hintedInputRow(label, hint, compact, content, composer, changed);
+	}
 }

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates as a bring-into-view node and the placement layer read it,
-// under the name Placement: its size and its position in the root, and the layer it draws in.
+// under the name Placement: its size and its position in the root, and the layer block it is placed with.
 package unnamed;
 
 public class Placement {
 	public long size;
 	public long positionInRoot;
-	public Object layer;
+	public ValueMapper layer;
 
 	/** localBoundingBoxOf: the rectangle of this placement in its own coordinates, shifted by offset. */
 	public final FloatRect localBounds(long offset) {

@@ -2,5 +2,5 @@
 // lambda is set through callback (RecomposeScope extends it).
 package unnamed;
 
-public abstract class ScopeUpdateScope extends RestartScope {
+public abstract class ScopeUpdateScope extends ScopeMarker {
 }

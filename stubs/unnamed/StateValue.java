@@ -20,9 +20,10 @@ public class StateValue implements androidx.compose.runtime.MutableState<Object>
 		state = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
 	}
 
-	/** Over the same real state as another one (a producer's view of a produced state). */
+	/** Over the same real state as another one (a producer's view of a produced state). `new StateValue(null)` in this
+	 * package also lands here (the most specific constructor): that is mutableStateOf(null). */
 	StateValue(StateValue same) {
-		this.state = same.state;
+		this.state = same != null ? same.state : SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 	}
 
 	/** Over a read-only real state, such as a derived one. */

@@ -9,4 +9,8 @@ public abstract class StringJoiner extends HashMixer {
 	public static final String join(String first, String second) {
 		return first + second;
 	}
+
+	public static final String join(String first, String second, String third) {
+		return first + second + third;
+	}
 }

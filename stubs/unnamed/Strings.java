@@ -222,6 +222,11 @@ public abstract class Strings {
 		return pp3.e(composer, key, isNode, argb);
 	}
 
+	/** Updater.set(compositeKeyHash, setter) then the node hook (see UiHelpers.applyKeyHash). */
+	public static void applyKeyHash(int hash, h81 composer, kotlin.jvm.functions.Function2 setter, h81 hookComposer, Object hook) {
+		UiHelpers.applyKeyHash(hash, composer, setter, hookComposer, hook);
+	}
+
 	public static long pickColor(h81 composer, int key, boolean isNode, long argb) {
 		return pp3.e(composer, key, isNode, argb);
 	}

@@ -7,4 +7,9 @@ public final class TextDirections {
 
 	private TextDirections() {
 	}
+
+	/** TextLayoutResult.getBidiRunDirection(offset): the direction of the text run at offset. */
+	public static TileKind directionAt(TextLayoutResult layout, int offset) {
+		return layout.paragraph.layout.isRtlCharAt(offset) ? TileKind.Rtl : TileKind.Ltr;
+	}
 }

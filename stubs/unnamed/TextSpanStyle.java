@@ -2,7 +2,7 @@
 // text (colour, size, weight, font family, ...); mask bit i set leaves parameter i at its default (unset).
 package unnamed;
 
-public final class TextSpanStyle {
+public class TextSpanStyle {
 	public final long color;
 	public final long fontSize;
 	public final Object fontWeight;

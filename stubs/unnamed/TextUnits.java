@@ -5,6 +5,10 @@ public final class TextUnits {
 	private TextUnits() {
 	}
 
+	public static long sp(double value) {
+		return Dimens.sp(value);
+	}
+
 	public static long sp(int value) {
 		return Dimens.sp(value);
 	}

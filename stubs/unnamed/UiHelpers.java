@@ -33,6 +33,17 @@ public final class UiHelpers {
 		return z94.l0(modifier, horizontal, vertical);
 	}
 
+	/** A typed course in degrees (0 to 360), or null when the text is blank, not a number or out of range. */
+	public static Double parseCourse(String text) {
+		Double course = TextHelpers.parseBounded(text, 360.0);
+		return course != null && course >= 0.0 ? course : null;
+	}
+
+	/** Modifier.windowInsetsPadding(WindowInsets.safeDrawing) (see AlmanacComposables.safeInsets). */
+	public static UiModifier withInsets(f92 modifier) {
+		return AlmanacComposables.safeInsets(modifier);
+	}
+
 	public static void SettingsRow(String value, String unit, f92 modifier, boolean readOnly, double max, boolean flag,
 			Object filter, Object onChange, h81 composer, int changed, int defaults) {
 		LayoutKit.numberField(value, unit, modifier, readOnly, max, flag, filter, onChange, composer, changed, defaults);

@@ -14,6 +14,8 @@ final class UiLocals {
 
 	/** LocalFocusManager (v70.i), under the name the sight screen reads (an InputController). */
 	static final fp0 INPUT_CONTROLLER = v70.i;
+	/** LocalFocusManager under the name the sight-reduction check screen reads. */
+	static final fp0 localFocusManager = v70.i;
 
 	private UiLocals() {
 	}

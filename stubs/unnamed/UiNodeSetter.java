@@ -7,7 +7,7 @@ import android.view.View;
  * SetResolvedCompositionLocals, SetCompositeKeyHash) and its node hook, for nodes that are Android Views.
  */
 public final class UiNodeSetter implements NodeSetter, SelectorLambda, PropertySetter, KeyHashApplier, NodeHook,
-		NodeCallback, NodeUpdater, np, kotlin.jvm.internal.FunctionBase, NodeCheck {
+		NodeCallback, NodeUpdater, np, kotlin.jvm.internal.FunctionBase, NodeCheck, NodeInit, KeyHashUpdater {
 	static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3, CHECK = 4;
 
 	public static final UiNodeSetter SET_MODIFIER = new UiNodeSetter(MODIFIER);

@@ -2,7 +2,7 @@
 // of the shorter side (the shape itself is ChartDataHolder, its name where the callers build it from corner sizes).
 package unnamed;
 
-public final class a53 extends ChartDataHolder implements CornerShape {
+public final class a53 extends ChartDataHolder implements CornerShape, IconSize {
 	public a53(float cornerDp, int percent) {
 		super(cornerDp, percent);
 	}

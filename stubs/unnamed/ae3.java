@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ae3 {
 	public static final SemanticsPropertyKey u = Feature.FLOAT_VALUE;
+	/** ProgressBarRangeInfo */
+	public static final SemanticsPropertyKey c = Feature.progressRange;
 
 	private ae3() {
 	}

@@ -37,6 +37,11 @@ public abstract class bk3 {
 		return size(modifier, width, height, 0, 0, NONE, NONE);
 	}
 
+	/** requiredSize(width, height): a fixed size, as size(width, height) gives a View here. */
+	public static UiModifier p(f92 modifier, float width, float height) {
+		return size(modifier, width, height, 0, 0, NONE, NONE);
+	}
+
 	/** width(dp) */
 	public static UiModifier s(f92 modifier, float width) {
 		return size(modifier, width, NONE, 0, 0, NONE, NONE);
@@ -55,6 +60,11 @@ public abstract class bk3 {
 	/** wrapContentSize: a View already takes its content's size. */
 	public static f92 v(f92 modifier, int mask) {
 		return modifier;
+	}
+
+	/** sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 0 and 1 of mask leave the minimums unset. Only the minimums constrain a View. */
+	public static UiModifier m(f92 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+		return size(modifier, NONE, NONE, 0, 0, (mask & 1) != 0 ? NONE : minWidth, (mask & 2) != 0 ? NONE : minHeight);
 	}
 
 	/** sizeIn(minWidth, minHeight, maxWidth); only the minimums constrain a View. */

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy (R8 name h04): the text field's last layout.
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy (R8 name h04): the text field's last layout;
+// LayoutHolder is the class under its descriptive name.
 package unnamed;
 
-public class h04 {
+public class h04 extends LayoutHolder {
 }

@@ -5,6 +5,11 @@ package unnamed;
 public final class s31 {
     public Runnable target;
 
+    /** requestFocus under its R8 static form. */
+    public static void a(s31 requester) {
+        requester.requestFocus();
+    }
+
     public final void requestFocus() {
         Runnable focus = this.target;
         if (focus != null) {

@@ -10,6 +10,12 @@ public abstract class uo1 {
 		return value < min ? min : Math.min(value, max);
 	}
 
+	/** Int.coerceIn(range) over an IntRange: the value brought into first..last; an empty range is refused. */
+	public static int x(int value, IndexRange range) {
+		if (range.first > range.last) throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+		return value < range.first ? range.first : Math.min(value, range.last);
+	}
+
 	/** Float.coerceIn(min, max) */
 	public static float v(float value, float min, float max) {
 		if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -163,10 +163,10 @@ public final class ActionRunnable implements Action {
             case 5:
                 Long startValue = (Long) first;
                 Long endValue = (Long) second;
-                CompletionState usageState = (CompletionState) third;
-                ZoneHolder completionState = (ZoneHolder) fourth;
+                Range usageState = (Range) third;
+                Settings completionState = (Settings) fourth;
                 Locale zoneId = (Locale) fifth;
-                return new ArrayItem(startValue, endValue, usageState, 0, completionState, zoneId);
+                return new DateFormatter(startValue, endValue, usageState, 0, completionState, zoneId);
             case 6:
                 Double value = (Double) first;
                 String target = (String) second;

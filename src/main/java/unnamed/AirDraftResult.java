@@ -5,6 +5,9 @@ public final class AirDraftResult {
     public final double gap;
     public final double highestTide;
     public final double margin;
+    /** bridgeAboveWater and highestTide under the names the clearance cards read. */
+    public final double bridgeHeight;
+    public final double maxTide;
 
     /**
      * The argument order puts margin before highestTide, which differs from the field declaration
@@ -15,6 +18,8 @@ public final class AirDraftResult {
         this.gap = gap;
         this.margin = margin;
         this.highestTide = highestTide;
+        this.bridgeHeight = bridgeAboveWater;
+        this.maxTide = highestTide;
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                     // taken again to land in [0, 360). Example: GHA 10 and longitude -30 give -20,
                     // then 340.
                     double hourAngle = ((ephemeris.gha + longitude) % 360.0 + 360.0) % 360.0;
-                    yo2 horizontal = AppUtils.computeDestination(latitude, hourAngle, ephemeris.declination);
+                    Pair horizontal = AppUtils.computeDestination(latitude, hourAngle, ephemeris.declination);
                     double computedAltitude = ((Number) horizontal.f).doubleValue();
                     double azimuth = ((Number) horizontal.g).doubleValue();
                     altitude = computedAltitude;

@@ -1284,6 +1284,11 @@ public final class AlmanacViewModel extends xc2 {
                 || this.app.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
+    /** Whether the Wi-Fi GPS may run: its network source (netConfig) is set up. */
+    public final boolean isNetworkAllowed() {
+        return ((NetConfig) this.netConfig.getValue()).isConfigured();
+    }
+
     public final void requestLocation() {
         ValueProvider2 request = this.requestLocationPermission;
         if (request != null) {
@@ -1293,9 +1298,9 @@ public final class AlmanacViewModel extends xc2 {
 
     /** The sky view's "Show bearings and altitudes" switch (showDetails) and the Wi-Fi GPS set-up (netConfig), as the settings read them. */
     public StateValue showBearingsState;
+    public StateValue wifiGpsState;
     /** The snackbar message under the name the exam trainer writes it. */
     public StateValue message;
-    public StateValue wifiGpsState;
 
     /** A body is chosen when the sky view was opened for a target. */
     public final boolean hasChosenBody() {

@@ -15,6 +15,12 @@ public enum Anchor {
     public static final g51 START = FontWeightSpec.medium;
     /** The weight of the compass plot's value labels (chosen: SemiBold, like the plot's other labels). */
     public static final g51 DEFAULT = FontWeightSpec.semiBold;
+    /** ComposeUiNode.Companion's node setters and the node hook, read through this name by ToggleComponents. */
+    public static final NodeSetter measurePolicySetter = UiNodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter localsSetter = UiNodeSetter.SET_LOCALS;
+    public static final NodeSetter keyHashSetter = UiNodeSetter.SET_KEY_HASH;
+    public static final NodeSetter modifierSetter = UiNodeSetter.SET_MODIFIER;
+    public static final KeyHashUpdater keyHashUpdater = UiNodeSetter.CHECK_NODE;
     
     Anchor() {
     }

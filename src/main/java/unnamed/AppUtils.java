@@ -113,7 +113,8 @@ public abstract class AppUtils {
         handler.post(new DeferredRunnable(this, i, (byte) 0));
     }
 
-    public abstract void onTypefaceLoaded(Typeface typeface);
+    public void onTypefaceLoaded(Typeface typeface) {
+    }
 
     public abstract IntervalList getDataSource();
 

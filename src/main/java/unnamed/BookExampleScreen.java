@@ -619,7 +619,7 @@ public abstract class BookExampleScreen {
             }
             BaseScreen.showNextSightCard(sectionTitle, null, null, false, null, null,
                     ComposableLambdas.rememberCachedState(766988304,
-                    new BodyPositionContent(method, state, bodyIndex, bodyPref, regSeed, contact, contactPref, transitName, transitBearing, showDateDialog, date, hour, minute, second),
+                    new BodyPositionContent(method, (AlmanacViewModel) state, bodyIndex, bodyPref, regSeed, contact, contactPref, transitName, transitBearing, showDateDialog, date, hour, minute, second),
                     composer), composer, 1572864, 62);
             BaseScreen.showNextSightCard("Position", null, null, false, null,
                     ComposableLambdas.rememberCachedState(-721662024,

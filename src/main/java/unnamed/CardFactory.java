@@ -547,4 +547,24 @@ public class CardFactory {
 				});
 		composer.end(false);
 	}
+
+	/**
+	 * A labelled input row: the label (labelLarge) with a hint under it (bodySmall), then the content (a RowScope
+	 * composable). compact: what it selected is not in the code; the row is the same with it.
+	 */
+	public static void hintedInputRow(String label, String hint, boolean compact, Object content, h81 composer, int changed) {
+		zz colors = colors(composer);
+		c74 typography = typography(composer);
+		composer.startReplaceGroup(-1517408121);
+		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.q), bk3.e(c92.a, 1f),
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					MaterialViews.layout(composer, new l00(new wi(2f, true, new xj((byte) 2)), op0.s), o53.a.a(c92.a, 1f, true),
+							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+								MaterialViews.text(composer, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, typography.m);
+								MaterialViews.text(composer, hint, c92.a, colors.s, 0L, 0, typography.l);
+							});
+					((Function3) content).invoke(o53.a, composer, 0);
+				});
+		composer.end(false);
+	}
 }

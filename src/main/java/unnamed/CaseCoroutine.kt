@@ -1,6 +1,17 @@
 package unnamed
 
 import android.content.Context
+import unnamed.AnyFunction1 as Function1
+import unnamed.AnyFunction2 as Function2
+import unnamed.Unit2 as Unit
+import unnamed.gc0 as CoroutineSingletons
+import unnamed.la0 as Continuation
+import unnamed.AnyStateList as SnapshotStateList
+import unnamed.ValueRef as ObjectRef
+import unnamed.AnyProduceScope as ProduceStateScope
+import unnamed.AnyValueState as ValueState
+import unnamed.FixLog as FixHistory
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several suspend blocks chosen by caseId, where 0 to 15 each have a block and
@@ -146,7 +157,11 @@ class CaseCoroutine private constructor(
     }
 
     // [started] is set once a block has suspended; case 9 uses it as a captured flag instead.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = step(ResultChecks.raw(result.exceptionOrNull(), result.getOrNull()))
+
+    fun invokeSuspend(result: kotlin.Unit): Any? = step(result)
+
+    fun step(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0.toByte() -> {

@@ -4121,9 +4121,9 @@ public abstract class CelestialSightUi {
             long accentColor = ((ColorScheme2) composer0.consume(schemeKey)).accentColor;
             long tertiaryColor = ((ColorScheme2) composer0.consume(schemeKey)).tertiaryColor;
             long secondaryColor = ((ColorScheme2) composer0.consume(schemeKey)).secondaryColor;
-            LabelStyle textMeasurer = AppHelpers.rememberTextMeasurer(0, composer0, 0, 1);
+            TextLayoutCache textMeasurer = AppHelpers.rememberTextLayoutCache(0, composer0, 0, 1);
             long fontSize = TextUnits.sp(11);
-            LabelFormat textStyle = new LabelFormat(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle2 textStyle = new TextStyle2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             Modifier canvasModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 230.0F);
             // The painter is rebuilt when the state, the anchor, or any colour, measurer or style
             // input changes. Otherwise the remembered one is reused.
@@ -4777,6 +4777,17 @@ public abstract class CelestialSightUi {
         canvas.translate(left, top);
         layout.paragraph.paint(canvas);
         canvas.restore();
+    }
+
+    /** drawCenteredText with the style as TextStyle2, on a DrawScope3 (the compass figure's painter). */
+    public static final void drawCenteredText(TextLayoutCache textMeasurer, TextStyle2 textStyle, DrawScope3 drawScope, String text,
+            long center, long textColor) {
+        SnapShot layout = TextLayoutCache.layout(textMeasurer, text,
+                TextStyle2.copy(textStyle, textColor, 0L, null, null, 0L, 0, 0L, null, 16777214), 1020);
+        long size = layout.size;
+        float left = Float.intBitsToFloat((int) (center >> 32)) - (int) (size >> 32) / 2;
+        float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - (int) (size & 0xffffffffL) / 2;
+        GpsUtils.drawPainter(drawScope, layout, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
     /** LabelledSection under the bearing card's spelling. */

@@ -954,4 +954,12 @@ public class ChartFormat {
     public static final String formatAngle(AngleFormat format, double value, Mode2 mode, List choices, int degreeWidth) {
         return formatByMode(format, value, mode, choices, degreeWidth);
     }
+
+    /** The app's number field (see AlmanacComposables.numberField). */
+    public static void numberField(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,
+            Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange, h81 composer,
+            int changed, int changed1, int defaults) {
+        AlmanacComposables.numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions,
+                onChange, composer, changed, changed1, defaults);
+    }
 }

@@ -615,7 +615,7 @@ public class ChartUtil extends ChartFormat {
                 standardLoader = new ContextStateUpdater(context, null, (byte) 0);
                 composer.updateRememberedValue(standardLoader);
             }
-            Ref standardGrid = ThemeUtils.produceState((SuspendBlock) standardLoader, composer, null);
+            Ref standardGrid = ThemeUtils.produceState(standardLoader, composer, null);
             Object highResGridValue = composer.rememberedValue();
             if (highResGridValue == empty) {
                 highResGridValue = SextantUtils.createMutableState(null);
@@ -637,7 +637,7 @@ public class ChartUtil extends ChartFormat {
                 highResLoader = new StateSourceLoader(highRes, highResGrid, context, progress, null);
                 composer.updateRememberedValue(highResLoader);
             }
-            ComposableLambdas.launchEffect((SuspendBlock) highResLoader, composer, highResKey);
+            ComposableLambdas.launchEffect(highResLoader, composer, highResKey);
             GridData grid;
             if (highRes) {
                 grid = (GridData) highResGrid.getValue();
@@ -655,7 +655,7 @@ public class ChartUtil extends ChartFormat {
                 fieldLoader = new ContextStateUpdater(context, null, (byte) 1);
                 composer.updateRememberedValue(fieldLoader);
             }
-            MutableState fieldState = ThemeUtils.produceState((SuspendBlock) fieldLoader, composer, null);
+            MutableState fieldState = ThemeUtils.produceState(fieldLoader, composer, null);
             // Rounding to one decimal means 2026.437 becomes 2026.4. The keys below then change
             // only once per tenth of a year, not on every small change in the value.
             double roundedYear = Math.round(rangeResult.rangeValue() * 10.0) / 10.0;
@@ -667,7 +667,7 @@ public class ChartUtil extends ChartFormat {
                 gridUpdater = new TimeGridUpdater(roundedYear, null, kind, grid);
                 composer.updateRememberedValue(gridUpdater);
             }
-            MutableState gridState = ThemeUtils.produceStateWithKeys(grid, gridYearKey, kind, (SuspendBlock) gridUpdater, composer, 70);
+            MutableState gridState = ThemeUtils.produceStateWithKeys(grid, gridYearKey, kind, gridUpdater, composer, 70);
             boolean showingHighRes;
             // This is true only once a high-resolution grid has actually loaded, not just when the
             // option is on.
@@ -704,7 +704,7 @@ public class ChartUtil extends ChartFormat {
                 zoneLoader = new ColumnUpdater(zones, zoneGrid, zoneFlag, context, null);
                 composer.updateRememberedValue(zoneLoader);
             }
-            ComposableLambdas.launchEffect((SuspendBlock) zoneLoader, composer, zoneList);
+            ComposableLambdas.launchEffect(zoneLoader, composer, zoneList);
             GridData zoneGridData = (GridData) zoneGrid.getValue();
             Double zoneYearKey = roundedYear;
             boolean zoneKeysChanged = composer.changed(kind.ordinal()) | composer.changed(roundedYear);
@@ -713,7 +713,7 @@ public class ChartUtil extends ChartFormat {
                 zoneUpdater = new TimeGridUpdater(kind, zoneGrid, roundedYear, null);
                 composer.updateRememberedValue(zoneUpdater);
             }
-            MutableState zoneState = ThemeUtils.produceStateWithKeys(zoneGridData, zoneYearKey, kind, (SuspendBlock) zoneUpdater, composer, 70);
+            MutableState zoneState = ThemeUtils.produceStateWithKeys(zoneGridData, zoneYearKey, kind, zoneUpdater, composer, 70);
             // With high resolution on, the tapped place is always computed in HIGH_RES mode;
             // otherwise the screen's own mode is used.
             MagneticModel mode = highRes ? MagneticModel.HIGH_RES : screenState.getMagneticModel();
@@ -726,7 +726,7 @@ public class ChartUtil extends ChartFormat {
                 resultLoader = new EntryUpdater((byte) 1, roundedYear, null, mode, shownPoint, context);
                 composer.updateRememberedValue(resultLoader);
             }
-            Ref result = ThemeUtils.produceStateWithKeys(shownPoint, resultYearKey, mode, (SuspendBlock) resultLoader, composer, 6);
+            Ref result = ThemeUtils.produceStateWithKeys(shownPoint, resultYearKey, mode, resultLoader, composer, 6);
             Double suggestionYearKey = roundedYear;
             boolean suggestionChanged = composer.changed(shownPoint) | composer.changedInstance(context) | composer.changed(mode.ordinal()) | composer.changed(roundedYear);
             Object suggestionLoader = composer.rememberedValue();
@@ -734,7 +734,7 @@ public class ChartUtil extends ChartFormat {
                 suggestionLoader = new EntryUpdater((byte) 0, roundedYear, null, mode, shownPoint, context);
                 composer.updateRememberedValue(suggestionLoader);
             }
-            Ref suggestion = ThemeUtils.produceStateWithKeys(shownPoint, suggestionYearKey, mode, (SuspendBlock) suggestionLoader, composer, 6);
+            Ref suggestion = ThemeUtils.produceStateWithKeys(shownPoint, suggestionYearKey, mode, suggestionLoader, composer, 6);
             ModifierChain columnModifier = Paddings.padAll(MathUtil.scrollable(LayoutModifiers.fillSize, MathUtil.rememberScroll(composer), true), 12.0F);
             ColumnScopeBox columnPolicy = CircularProgress.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 2)), DispatcherKey.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -766,7 +766,7 @@ public class ChartUtil extends ChartFormat {
             // flow back through the same preferences and states.
             InfoScreens.showSection(null,
                     ComposableLambdas.composableLambda(34648991,
-                    new ContentBlock(point, highRes, shownPoint, currentPosition, kind, pointPref, highResAvailable, screenState, highResPref, elementPref, fieldState, gridState, zoneState, highResGrid, zoneFlag, progress), composer), composer,
+                    new VariationMapContent(point, highRes, shownPoint, currentPosition, kind, pointPref, highResAvailable, screenState, highResPref, elementPref, fieldState, gridState, zoneState, highResGrid, zoneFlag, progress), composer), composer,
                     48, 1);
             boolean hasSavedPoint = savedPoint != null;
             boolean hasPosition = currentPosition != null;
@@ -1702,7 +1702,7 @@ public class ChartUtil extends ChartFormat {
                 composer.updateRememberedValue(filterValue);
             }
             Callback1 inputFilter = (Callback1) filterValue;
-            FocusController focus = (FocusController) composer.consume(UiLocals.localFocusManager);
+            InputController focus = (InputController) composer.consume(UiLocals.localFocusManager);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposableLambdas.rememberScope(composer);
@@ -1741,8 +1741,13 @@ public class ChartUtil extends ChartFormat {
         }
     }
 
+    // The reduced sights the check screen's produced state holds.
+    private static List resultsOf(MutableState results) {
+        return (List) results.getValue();
+    }
+
     // Moves focus on once a two-digit field has been filled with new digits.
-    public static final void advanceAfterTwoDigits(TaskScope taskScope, FocusController focus, String previous, String text) {
+    public static final void advanceAfterTwoDigits(TaskScope taskScope, InputController focus, String previous, String text) {
         // Only input of exactly two characters, all digits, can advance focus. Anything else
         // leaves focus where it is.
         if (text.length() == 2) {
@@ -2111,6 +2116,12 @@ public class ChartUtil extends ChartFormat {
         }
     }
 
+    /** showNoteText with the note's figure as a plain ValueMapper (the compass pages' remembered CompassLabel lambdas). */
+    public static final void showNoteText(String noteText, ValueMapper draw, h81 composer, int changed) {
+        b71 handler = draw instanceof b71 ? (b71) draw : draw::invoke;
+        showNoteText(noteText, handler, composer, changed);
+    }
+
     public static final void showNoteText(String noteText, b71 closedHandler, h81 composer, int changed) {
         ho verticalAlignment = op0.q;
         m53 rowPolicy = l53.a(qe1.b, verticalAlignment, composer, 48);
@@ -2147,7 +2158,7 @@ public class ChartUtil extends ChartFormat {
             ThemeColors colors = buildThemeColors(composer);
             composer.b0(336_866_497);
             // Converts the body text size to pixels through the current density.
-            float textSizePx = ((xi0) composer.k(v70.h)).M(((c74) composer.k(e74.a)).o.b.c);
+            float textSizePx = ((xi0) composer.k(v70.h)).M(((c74) composer.k(e74.a)).o.b);
             composer.q(false);
             // The second argument is twice the text size plus 2, so a 14 px size gives 30.
             FlowRow(bk3.i(z94.o0(bk3.e(c92.a, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), textSizePx * 2.0f + 2.0f, 0.0f, 2),
@@ -2640,7 +2651,7 @@ public class ChartUtil extends ChartFormat {
         boolean zI = composer.changedInstance(locationCache2) | composer.changedInstance(context);
         Object objP3 = composer.rememberedValue();
         if (zI || objP3 == empty) {
-            objP3 = new DispatchFunction(locationCache2, context, (byte) 24);
+            objP3 = new EventSink(locationCache2, context, (byte) 24);
             composer.updateRememberedValue(objP3);
         }
         ActivityResultLauncherHolder launcher = Ephemeris.rememberLauncher(contract, (ValueMapper) objP3, composer);
@@ -3495,7 +3506,7 @@ public class ChartUtil extends ChartFormat {
             List shownBodies = emptyList;
             // The initial value is the shared empty list. shownBodies uses the same value until
             // suggestions arrive.
-            MutableState results = ProducedState.produceWithKeys(shownBodies, reduceKeys, (SuspendBlock) reduceSlot, composer);
+            MutableState results = ProducedState.produceWithKeys(shownBodies, reduceKeys, reduceSlot, composer);
             boolean resultsChanged = composer.changed((List) results.getValue());
             Object fixSlot = composer.rememberedValue();
             // The fix is solved again only when the result list changes. Results without a
@@ -3608,7 +3619,7 @@ public class ChartUtil extends ChartFormat {
             }
             // Suggestions restart when the ten-minute slot, the rounded position or the candidate
             // list changes. The task object itself is rebuilt on the wider check above.
-            MutableState suggestions = ProducedState.produce(timeKey, roundedPosition, candidates, (SuspendBlock) suggestSlot, composer, 6);
+            MutableState suggestions = ProducedState.produce(timeKey, roundedPosition, candidates, suggestSlot, composer, 6);
             Pair suggestionValue = (Pair) suggestions.getValue();
             List suggestedBodies;
             if (suggestionValue != null) {
@@ -3635,7 +3646,7 @@ public class ChartUtil extends ChartFormat {
                 effectSlot = new SelectionEffect(isSaved, suggestions, hiddenBodies, selectedSight, isPicking, pendingSelection, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launchedEffect((SuspendBlock) effectSlot, composer, currentSuggestion);
+            Effects.launchedEffect(effectSlot, composer, currentSuggestion);
             // A typed fix needs all five values. If any one fails to parse, the summary is empty
             // and the inputs stay open.
             boolean hasTypedFix = latitude != null && longitude != null && gpsSeconds != null && course != null && speed != null;
@@ -3671,7 +3682,7 @@ public class ChartUtil extends ChartFormat {
             // repeated for every layout node on this screen.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            FactoryLambda nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            UiNodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -17,6 +17,10 @@ public abstract class CircularProgress {
         return j00.a((xi) verticalArrangement, (go) horizontalAlignment, composer, changed);
     }
 
+    public static l00 a(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static l00 measurePolicy(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -385,7 +385,7 @@ public final class ComposableLambda implements BiFunction {
                 // Unboxing throws NullPointerException when the flags argument is null.
                 int intValue7 = (Integer) obj2;
                 Alignment2 alignment2 = DispatcherKey.horizontalAlignment;
-                Packed arrangementSpec = StreamUtil.verticalArrangement;
+                VerticalArrangement arrangementSpec = StreamUtil.verticalArrangement;
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer7.skipToGroupEnd();
                 } else {

@@ -14,6 +14,11 @@ import java.util.Set;
  * holds what another constructor's layout puts there.
  */
 public final class ComposeLambda implements ComposableContent {
+    public static final UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.SET_MEASURE_POLICY;
+    public static final UiNodeSetter SET_COMPOSITION_LOCALS = UiNodeSetter.SET_LOCALS;
+    public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = UiNodeSetter.SET_KEY_HASH;
+    public static final UiNodeSetter APPLY_COMPOSITE_KEY_HASH = UiNodeSetter.CHECK_NODE;
+    public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
     // Captured values; what each one holds depends on $id.
     public final byte $id;
     public final Object source;

@@ -490,7 +490,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     MutableState lonDegrees = (MutableState) second;
                     MutableState lonMinutes = (MutableState) third;
                     MutableState lonEast = (MutableState) fourth;
-                    Amplitude mode = (Amplitude) sixth;
+                    BodyType mode = (BodyType) sixth;
                     MutableState heightOfEye = (MutableState) fifth;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         // The height of eye is asked for only in amplitude mode. The empty group
                         // on the other path keeps the group structure stable when the mode
                         // changes.
-                        if (mode == Amplitude.AMPLITUDE) {
+                        if (mode == BodyType.AMPLITUDE) {
                             composer.startReplaceableGroup(-843715112);
                             SectionLabel.labeledRow("Height of eye", ComposeHelpers.composableLambda(-2137272977, new ResultPanelContent(heightOfEye, (byte) 6), composer), composer, 54);
                             composer.endGroup(false);
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         }
                         // Transit mode gets its own wording. Every other mode gets the DR or GPS
                         // wording.
-                        SectionLabel.note(mode == Amplitude.TRANSIT ? "Used for the variation."
+                        SectionLabel.note(mode == BodyType.TRANSIT ? "Used for the variation."
                                 : "Your DR or GPS position, for the body's bearing and the variation.", composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1116,7 +1116,7 @@ public final class ComposeScreenLambda implements TriFunction {
      * Variant 0. The mode goes in the sixth slot and the height of eye in the fifth, which is the
      * reverse of their parameter order.
      */
-    public ComposeScreenLambda(MutableState latDegrees, MutableState latMinutes, MutableState latNorth, MutableState lonDegrees, MutableState lonMinutes, MutableState lonEast, Amplitude mode, MutableState heightOfEye) {
+    public ComposeScreenLambda(MutableState latDegrees, MutableState latMinutes, MutableState latNorth, MutableState lonDegrees, MutableState lonMinutes, MutableState lonEast, BodyType mode, MutableState heightOfEye) {
         variant = 0;
         this.seventh = latDegrees;
         this.eighth = latMinutes;

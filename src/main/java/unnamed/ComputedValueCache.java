@@ -25,7 +25,7 @@ public final class ComputedValueCache {
             if (compositionWrapper == null) {
                 // The wrapper is built lazily and stored on the slot, so repeat calls with the
                 // same key, index and type return the same instance.
-                ComposableLambda lambda = new ComposableLambda(slot.owner, slot, (byte) 4);
+                ContentLambda lambda = new ContentLambda(slot.owner, slot, (byte) 4);
                 Modifier3 wrapper = new Modifier3(818252804, true, lambda);
                 slot.composition = wrapper;
                 compositionWrapper = wrapper;
@@ -37,7 +37,7 @@ public final class ComputedValueCache {
             this.slots.set(key, slot);
             Modifier3 existing = slot.composition;
             if (existing == null) {
-                ComposableLambda lambda = new ComposableLambda(this, slot, (byte) 4);
+                ContentLambda lambda = new ContentLambda(this, slot, (byte) 4);
                 Modifier3 wrapper = new Modifier3(818252804, true, lambda);
                 slot.composition = wrapper;
                 existing = wrapper;

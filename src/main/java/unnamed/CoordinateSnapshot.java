@@ -20,11 +20,11 @@ public final class CoordinateSnapshot {
     }
 
     public final void restore() {
-        ((StateHolder) this.input.firstText).setValue(this.texts.get(0));
-        ((StateHolder) this.input.secondText).setValue(this.texts.get(1));
-        ((StateHolder) this.input.thirdText).setValue(this.texts.get(2));
-        ((StateHolder) this.input.fourthText).setValue(this.texts.get(3));
-        ((StateHolder) this.input.firstFlag).setValue(this.firstFlag);
-        ((StateHolder) this.input.secondFlag).setValue(this.secondFlag);
+        ((MutableState) this.input.latDegreeField).setValue(this.texts.get(0));
+        ((MutableState) this.input.latMinuteField).setValue(this.texts.get(1));
+        ((MutableState) this.input.lonDegreeField).setValue(this.texts.get(2));
+        ((MutableState) this.input.lonMinuteField).setValue(this.texts.get(3));
+        ((MutableState) this.input.latNorthField).setValue(this.firstFlag);
+        ((MutableState) this.input.lonEastField).setValue(this.secondFlag);
     }
 }

@@ -25,3 +25,22 @@ abstract class KtSuspendLambda(arity: Int, completion: la0?) : KotlinSuspendLamb
 
     abstract fun p(la: la0?, m: Any?): la0
 }
+
+/**
+ * Generic types at Any?, for the decompiled Kotlin files' raw spellings and their file-local import aliases (e.g.
+ * `import unnamed.AnyFunction2 as Function2` where a file writes Function2 without type arguments).
+ */
+typealias AnyFunction1 = kotlin.Function1<Any?, Any?>
+
+typealias AnyFunction2 = kotlin.Function2<Any?, Any?, Any?>
+
+/** kotlin.coroutines.jvm.internal.SuspendLambda under the name CaseCoroutine extends. */
+typealias SuspendLambdaBase = KotlinSuspendLambda
+
+typealias AnyStateList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
+
+typealias AnyProduceScope = androidx.compose.runtime.ProduceStateScope<Any?>
+
+typealias AnyValueState = ValueState<Any?>
+
+typealias AnyMap = java.util.HashMap<Any?, Any?>

@@ -15,6 +15,15 @@ public final class DoubleBoxing extends PaintModifier {
 	private DoubleBoxing() {
 	}
 
+	/** The Almanac screen (AlmanacScreen); now fills the date and time on the first run. */
+	public static void AlmanacScreen(AlmanacViewModel vm, long now, h81 composer, int changed) {
+		unnamed.AlmanacScreen.show(vm, now, composer, changed);
+	}
+
+	public static void AlmanacScreen(AlmanacViewModel vm, h81 composer, int changed) {
+		unnamed.AlmanacScreen.show(vm, composer, changed);
+	}
+
 	/** A UTC date and time as AlmanacData holds it (month 1 to 12) in ms. */
 	public static long toEpochMillis(double year, double month, double day, double hour, double minute, double second) {
 		GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));

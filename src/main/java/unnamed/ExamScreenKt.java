@@ -34,4 +34,10 @@ public final class ExamScreenKt {
 	public static void showLoading(int changed, h81 composer) {
 		throw new UnsupportedOperationException("ExamScreenKt.showLoading: the body is not in the tree");
 	}
+
+	/** One answer part's row in "Find my mistake" (its typed boxes and status): not in the tree. */
+	public static void answerRow(AnswerPart part, FormattedValue format, EnteredValues values, ValueMapper onInput, MatchResult status,
+			Object content, Composer composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("ExamScreenKt.answerRow: the answer row is not in the tree");
+	}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The magnetic elements on one grid for one epoch: variation, inclination and total field (first, second and third
  * layer, in ComponentKind order) and the horizontal intensity (alertLayer, nT) that marks where a compass is unreliable.
  */
-public final class ForecastData {
+public class ForecastData {
     public final GridData grid;
     public final float[] firstLayer;
     public final float[] secondLayer;

@@ -4,7 +4,7 @@ package unnamed;
  * A regular grid of a magnetic element over the world: rowCount rows (latitude, from rowOrigin by rowSpacing degrees)
  * of columnCount values (longitude, from origin by spacing degrees), stored row by row.
  */
-public final class GridData {
+public class GridData {
     public final double origin;
     public final double spacing;
     public final double rowOrigin;

@@ -26,6 +26,8 @@ public abstract class InfoScreens {
    public static final List monthNames;
    /** The info rows' default style (InfoStyle.DEFAULT). */
    public static final InfoStyle DEFAULT_STYLE = InfoStyle.DEFAULT;
+   /** Read (and dropped) by the legs table before it picks its monospace font family. */
+   public static final ArrowShape arrowShape = ArrowShape.INSTANCE;
    static {
       cornerShape = b53.a(14.0F);
       fontSize = 14.0F;

@@ -43,6 +43,11 @@ public abstract class LabelDrawer {
         composer.end(false);
     }
 
+    /** A measured label drawn on the draw scope at topLeft (TextPainter.drawText). */
+    public static void drawText(Canvas2 scope, SnapShot label, long topLeft) {
+        TextPainter.drawText(scope, label, topLeft);
+    }
+
     /** A laid-out text (TextLayoutResult) drawn on the draw scope at topLeft, clipped to its size, as GpsUtils.drawPainter. */
     public static void drawPainter(Canvas2 scope, TextLayoutResult layout, long topLeft) {
         android.graphics.Canvas canvas = scope.getDrawContext().canvas.nativeCanvas;

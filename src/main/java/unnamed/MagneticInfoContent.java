@@ -22,6 +22,24 @@ public final class MagneticInfoContent implements ComposableContent {
 		this.modifier = modifier;
 	}
 
+	/** The form ShowSuggestionCard builds: the readings as plain Pairs, the click as a ValueProvider2. */
+	public MagneticInfoContent(Pair mainReading, VariationResult magneticModel, Pair tappedPosition, ComponentKind componentKind, boolean isTapped, boolean showWarnings, ValueProvider2 onClick) {
+		this(asOption(mainReading), magneticModel, asOption(tappedPosition), componentKind, isTapped, showWarnings,
+				onClick == null || onClick instanceof Action ? (Action) onClick : new Action() {
+					@Override
+					public Object invoke() {
+						return onClick.invoke();
+					}
+				});
+	}
+
+	private static CoordinateFormatOption asOption(Pair pair) {
+		if (pair == null || pair instanceof CoordinateFormatOption) {
+			return (CoordinateFormatOption) pair;
+		}
+		return new CoordinateFormatOption(pair.first, pair.second);
+	}
+
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		UiComposer composer = (UiComposer) obj2;
@@ -94,7 +112,7 @@ public final class MagneticInfoContent implements ComposableContent {
 			// shown.
 			boolean z2 = tapped && this.showWarnings;
 			ModifierChain buttonModifier = LayoutModifiers.size(empty, 48.0F, 0.0F, 2);
-			ContentBlock buttonContent = NavigationMath.buttonContent;
+			g50 buttonContent = NavigationMath.buttonContent;
 			Events.button(this.modifier, buttonModifier, z2, null, null, null, buttonContent, composer, 805306416, 504);
 			composer.endGroup(true);
 			CoordinateFormatOption coordinateFormatOption3 = this.mainReading;

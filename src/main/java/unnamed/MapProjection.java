@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * World map with linear longitude and Mercator latitude, limited to ±85°. Each packed long holds
@@ -122,10 +121,6 @@ public class MapProjection {
         return null;
     }
 
-    /**
-     * The map repeats every zoom × width pixels, which is 360 degrees. Copies at periods -3 to 3
-     * around the longitude's x are made, and those within (-padding, width + padding) are kept.
-     */
     public final float latitudeToY(double latitude) {
         return latToY(latitude);
     }
@@ -135,6 +130,10 @@ public class MapProjection {
         return buildTicks(longitude, padding);
     }
 
+    /**
+     * The map repeats every zoom × width pixels, which is 360 degrees. Copies at periods -3 to 3
+     * around the longitude's x are made, and those within (-padding, width + padding) are kept.
+     */
     public final ArrayList buildTicks(double longitude, float padding) {
         final float width = Float.intBitsToFloat((int) (getScreenSize() >> 32));
         final float spacing = zoomVelocity.getFloatValue() * width;

@@ -43,6 +43,25 @@ public final class ModifierFactory implements TriFunction {
         return DeviationTable.fit(readings, Long.MIN_VALUE);
     }
 
+    /** The true altitude of the body's centre with the given limb on the visible horizon (NauticalAlmanacUtils). */
+    public static double horizonAltitude(double eyeHeight, double semiDiameter, double horizontalParallax, LimbContact limb) {
+        return NauticalAlmanacUtils.computeHeightCorrection(eyeHeight, semiDiameter, horizontalParallax, limb);
+    }
+
+    /** The amplitude's true bearing, east when rising; null when the body does not reach the altitude. */
+    public static Double amplitudeBearing(double latitude, double declination, boolean rising, double altitude) {
+        return NauticalAlmanacUtils.computeAzimuth(latitude, declination, rising, altitude);
+    }
+
+    public static double normalizeDegrees(double degrees) {
+        return NauticalAlmanacUtils.normalizeDegrees360(degrees);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static UiModifier paddingFourSides(f92 modifier, float start, float top, float end, float bottom) {
+        return NauticalAlmanacUtils.paddingHorizontalVertical(modifier, start, top, end, bottom);
+    }
+
     @Override
     public final Object apply(Object modifier, Object composer, Object temp) {
         f92 boxScope = (f92) modifier;

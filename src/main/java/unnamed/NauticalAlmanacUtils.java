@@ -75,12 +75,12 @@ public final class NauticalAlmanacUtils {
 		return AngleFormat.formatHemisphere(trueBearing);
 	}
 
-	/** A gyro error, high or low (see AngleFormat.formatTrend). */
 	/** The number without trailing zeros or exponent, e.g. -12.5 or 3. */
 	public static String formatPlainDecimal(double value) {
 		return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
 	}
 
+	/** A gyro error, high or low (see AngleFormat.formatTrend). */
 	public static String formatGyroError(double degrees) {
 		return AngleFormat.formatTrend(degrees);
 	}

@@ -34,6 +34,7 @@ public abstract class NavigationMath {
     public final static SurfaceStyle smallCornerShape = SurfaceStyle.CornerSmall;
     public final static a00 onSurfaceColor = a00.OnSurface;
     public final static float disabledOpacity = 0.38F;
+    public static final g50 buttonContent = MissingContent.slot(0x4e4d0001, "NavigationMath.buttonContent");
     public final static float defaultElevation = 8.0F;
     public final static a00 dividerColor = onSurfaceColor;
     public final static float outlineWidth = 0.12F;
@@ -2837,5 +2838,10 @@ public abstract class NavigationMath {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** materializeModifier (ModifierUtils) under the spelling the UKC and sailings screens use. */
+    public static UiModifier materialize(h81 composer, f92 modifier) {
+        return ModifierUtils.materializeModifier(composer, modifier);
     }
 }

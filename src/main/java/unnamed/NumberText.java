@@ -26,4 +26,9 @@ public final class NumberText {
 	public static String format(double value, boolean forField) {
 		return forField ? formatDouble(value) : format(value);
 	}
+
+	/** prefix + value + suffix (StringJoins.surround), e.g. " (8 satellites)". */
+	public static String surround(int value, String prefix, String suffix) {
+		return StringJoins.surround(value, prefix, suffix);
+	}
 }

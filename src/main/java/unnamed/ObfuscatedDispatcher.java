@@ -26,7 +26,7 @@ public final class ObfuscatedDispatcher implements BinaryFunction {
          int dirty = changed;
          if(composer.skipUnless(dirty & 1, (dirty & 3) != 2)) {
             Object initializer = ScreenState.INITIALIZER;
-            InfoScreens.renderSubscriptionPrompt(this.content, this.state, composer, 72);
+            InfoScreens.renderSubscriptionPrompt((xc2) this.content, this.state, composer, 72);
          } else {
             composer.skipCurrentGroup();
          }
@@ -36,14 +36,14 @@ public final class ObfuscatedDispatcher implements BinaryFunction {
          int dirty = changed;
          if(composer.skipUnless(dirty & 1, (dirty & 3) != 2)) {
             Object initializer = ScreenState.INITIALIZER;
-            InfoScreens.renderSubscriptionPrompt(this.content, this.state, composer, 72);
+            InfoScreens.renderSubscriptionPrompt((xc2) this.content, this.state, composer, 72);
          } else {
             composer.skipCurrentGroup();
          }
          return UnitValue.INSTANCE;
       }
       default:
-         InfoScreens.renderSubscriptionPrompt(this.content, this.state, composer, BitFlags.updateFlags(73));
+         InfoScreens.renderSubscriptionPrompt((xc2) this.content, this.state, composer, BitFlags.updateFlags(73));
          return UnitValue.INSTANCE;
       }
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParseAmountFunction extends FunctionReference implements ValueMapper {
+public final class ParseAmountFunction extends FunctionReference implements ValueMapper, AmountParser {
     /**
      * Shared reference to CelestialSightUi.parseAmount.
      */

@@ -6,6 +6,7 @@ public final class ParseAmountFunction2 extends FunctionRefBase implements Value
      * before delegating.
      */
     public static final ParseAmountFunction2 INSTANCE = new ParseAmountFunction2(1, CelestialSightUi.class, "parseAmount", "parseAmount(Ljava/lang/String;)Ljava/lang/Double;", 1);
+    public static final ParseAmountFunction2 instance = INSTANCE;
 
     public ParseAmountFunction2(int i, Class c, String s, String s1, int i1) {
         super(i, c, s, s1, i1);

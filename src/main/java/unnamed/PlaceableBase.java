@@ -37,6 +37,10 @@ public abstract class PlaceableBase implements DensityProvider {
         scope.placeContent(PackedPosition.plus(position, scope.offset), 0.0F, null);
     }
 
+    public static void placeRelative(PlaceableBase placeable, SizedLayout scope, int x, int y) {
+        placeRelativeAt(placeable, scope, x, y);
+    }
+
     public static void placeRelativeWithDefaultLayer(PlaceableBase $this$placeRelative, SizedLayout scope, int x, int y) {
         ValueMapper2 defaultLayerBlock = Mappers.DEFAULT;
         long position = (long) x << 32 | y & 0xFFFFFFFFL;

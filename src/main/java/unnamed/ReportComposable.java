@@ -125,7 +125,7 @@ public final class ReportComposable implements f71 {
                                     String debRow = CsvFormatter.formatUtc(utc != null ? utc.longValue() : rec.id, "dd MMM yy");
                                     Number fixTime = rec.fixTimeUtc;
                                     String line_row = fixTime != null ? (String) Objects.requireNonNullElse(CsvFormatter.formatUtc(fixTime.longValue(), "HH:mm"), "—") : "—";
-                                    PositionFormat formatterRow = AlmanacFormatter.sharedHelper;
+                                    Registry formatterRow = AlmanacFormatter.sharedHelper;
                                     String dyddRow = AlmanacFormatter.formatPosition(rec.lat, rec.lon);
                                     String methodRow = rec.method;
                                     String minRow = nz.x0(rec.lines, " / ", null, null, new DispatchFunction2((byte) 3), 30);

@@ -63,4 +63,14 @@ public final class RhumbLine {
         sb.append(this.dLon);
         return HashMixer.finishBuilder(this.dmp, ", dmp=", ")", sb);
     }
+
+    /** Updater.set (ro1.D), merged into this class by R8: the setter runs on the node when value changed. */
+    public static void D(kotlin.jvm.functions.Function2 setter, h81 composer, Object value) {
+        ro1.D(setter, composer, value);
+    }
+
+    /** The node hook (ro1.B), merged into this class by R8. */
+    public static void B(h81 composer, Object hook) {
+        ro1.B(composer, hook);
+    }
 }

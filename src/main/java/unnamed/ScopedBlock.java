@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The blocks SuspendBlock runs in a scope of their own: kind 0 the text input session of a focused field (SuspendBlock
  * kind 0; its body is not in the tree), kind 1 the save of a compass observation to the compass error book (SuspendBlock
- * kind 2, run on the IO dispatcher).
+ * kind 2, run on the IO dispatcher), kind 11 a session's block with the session runner and the caller's job (SuspendBlock
+ * kind 19; its body is not in the tree).
  */
 public final class ScopedBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -21,6 +22,10 @@ public final class ScopedBlock implements kotlin.jvm.functions.Function2<Object,
         this.third = third;
         this.fourth = fourth;
         this.kind = (byte) kind;
+    }
+
+    public ScopedBlock(Object first, Object second, Object third, Continuation completion, int kind) {
+        this(first, second, third, null, completion, kind);
     }
 
     public ScopedBlock(Object first, Object second, Continuation completion, int kind) {

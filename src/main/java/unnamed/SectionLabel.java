@@ -69,4 +69,21 @@ public final class SectionLabel implements f71 {
 		((kotlin.jvm.functions.Function1) onChange).invoke(first);
 		return kotlin.Unit.INSTANCE;
 	}
+
+	/**
+	 * A position's row: its label, a whole-degrees box (up to max), a minutes box (up to 59.9) and the hemisphere
+	 * button (toggle switches it). digits: the width of the degrees (2 for latitude, 3 for longitude).
+	 */
+	public static void coordinateInput(String label, String degrees, ValueMapper onDegrees, double max, int digits,
+			String minutes, ValueMapper onMinutes, String hemisphere, Action toggle, h81 composer, int changed) {
+		AlmanacComposables.labelledRow(label, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+			n53 row = (n53) scope;
+			InputFields.numberField(degrees, max, row.a(c92.a, 1f, true), "\u00b0", false, new FieldCallback((byte) 14), null,
+					false, false, false, null, onDegrees, (h81) c, 0, 0, 0);
+			InputFields.numberField(minutes, 59.9, row.a(c92.a, 1.2f, true), "\u2032", false, new FieldCallback((byte) 15), null,
+					false, false, false, null, onMinutes, (h81) c, 0, 0, 0);
+			AlmanacComposables.rowButton(row, hemisphere, true, toggle, (h81) c, 0);
+			return kotlin.Unit.INSTANCE;
+		}, null, composer, changed, 4);
+	}
 }

@@ -22,4 +22,8 @@ public interface SelectionDragCallback {
     default void onUpdate(long delta) {
         onDrag(delta);
     }
+
+    default void dispatch(long startPoint, AdjustmentMode adjustment) {
+        onStart(startPoint, adjustment);
+    }
 }

@@ -514,7 +514,7 @@ public final class SettingsPanelRenderer implements g71 {
                 boolean p1 = composer2.i(settings);
                 Object it$iv2 = composer2.P();
                 if (p1 || it$iv2 == empty) {
-                    it$iv2 = new ControlAction(settings, (byte) 4);
+                    it$iv2 = new ControlAction((AlmanacViewModel) settings, (byte) 4);
                     composer2.k0(it$iv2);
                 }
                 SettingsUi.variationCard(variationResult, z, (q61) it$iv2,
@@ -566,7 +566,7 @@ public final class SettingsPanelRenderer implements g71 {
                 boolean p4a = $composer.i(settings);
                 Object it$iv3 = $composer.P();
                 if (p4a || it$iv3 == empty) {
-                    it$iv3 = new ControlAction(settings, (byte) 21);
+                    it$iv3 = new ControlAction((AlmanacViewModel) settings, (byte) 21);
                     $composer.k0(it$iv3);
                 }
                 RouteSection.FloatingActionButton((q61) it$iv3, null, false, null, null, null, null, null,
@@ -714,7 +714,7 @@ public final class SettingsPanelRenderer implements g71 {
                 boolean p1 = $composer.i(settings);
                 Object it$iv3 = $composer.P();
                 if (p1 || it$iv3 == empty) {
-                    it$iv3 = new ControlAction(settings, (byte) 28);
+                    it$iv3 = new ControlAction((AlmanacViewModel) settings, (byte) 28);
                     $composer.k0(it$iv3);
                 }
                 RouteSection.TextActionButton((q61) it$iv3, null, false, null, null, null, null, Ephemeris.THIRD, $composer,

@@ -21,6 +21,10 @@ public final class SightRecord {
     public final Double minAltitude;
     public final Double maxAltitude;
     public final String unit;
+    /** source, label and items under the names the sight card reads. */
+    public final CheckSight sight;
+    public final String note;
+    public final List details;
 
     public SightRecord(CheckSight checkSight, Long l, ObserverState observerState, String str, List list, String str2, Double d, Double d2, Double d3) {
         // source, items and notes must be non-null, because getClass throws on null. The other
@@ -41,6 +45,9 @@ public final class SightRecord {
         this.minAltitude = d2;
         this.maxAltitude = d3;
         this.unit = str2;
+        this.sight = checkSight;
+        this.note = str;
+        this.details = list;
     }
 
     public SightRecord(CheckSight source, Long timeMillis, String label, ArrayList items) {

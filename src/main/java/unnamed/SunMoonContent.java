@@ -119,7 +119,7 @@ public final class SunMoonContent implements TriFunction {
                     // Closes the column only. The row stays open so the button lands beside it.
                     composer.end(true);
                     Modifier buttonModifier = DimensionKt.minSize(baseModifier, 48.0f, 0.0f, 2);
-                    ComposableBlock iconContent = SurfaceKt.iconContent;
+                    g50 iconContent = SurfaceKt.iconContent;
                     IconButtons.iconButton(action, buttonModifier, this.highlighted, null, null, null, iconContent, composer, 805306416, 504);
                     // Closes the row opened above.
                     composer.end(true);

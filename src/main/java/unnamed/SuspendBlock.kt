@@ -9,7 +9,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function1
 import kotlin.Function2
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import unnamed.AnyMap as LongMap
+import unnamed.AnyStateList as StateList
+import unnamed.FloatAnimatable as AnimatedValue
+import unnamed.RecordsResult as FixHistory
+import unnamed.Selection as SelectionRange
+import unnamed.SelectionManager as SelectionController
 
 /**
  * One class for several small suspend blocks; [kind] selects which block this instance runs.
@@ -37,7 +42,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
         started: Boolean,
         first: Any?,
         second: MutableValue?,
-        third: MutableValue?,
+        third: Any?,
         fourth: MutableValue?,
         resultContinuation: Continuation<Any?>?,
         kind: Byte
@@ -121,7 +126,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
 
             1.toByte() -> {
                 val target = this.first
-                val animated = this.second as FloatAnimatable
+                val animated = this.second as AnimatedValue
                 if (this.started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -133,7 +138,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
                     }
                     val spec = (this.third as MutableValue).value as TransitionSpec?
                     this.started = true
-                    if (FloatAnimatable.animateTo(animated, target, spec, this, 12) === COROUTINE_SUSPENDED) {
+                    if (AnimatedValue.animateTo(animated, target, spec, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -373,8 +378,8 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
                         }
                     }
                     // Loaded fixes are appended to the existing list, not swapped in for it.
-                    val loaded = history as RecordsResult
-                    (this.second as SnapshotStateList<Any?>).addAll(loaded.records)
+                    val loaded = history as FixHistory
+                    (this.second as StateList).addAll(loaded.fixes)
                     message.value = loaded.message
                 } catch (e: Exception) {
                     message.value = "Fix history could not be read: " + e.message
@@ -395,7 +400,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
                             // Linear search for the selected id. The index becomes -1 when no
                             // entry has it.
                             var index = 0
-                            val iterator = (this.first as SnapshotStateList<Any?>).listIterator()
+                            val iterator = (this.first as StateList).listIterator()
                             while (true) {
                                 if (!iterator.hasNext()) {
                                     index = -1
@@ -769,7 +774,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
                 val suspendBlock =
                     SuspendBlock(
                         this.first,
-                        this.second as FloatAnimatable?,
+                        this.second as AnimatedValue?,
                         this.third as MutableValue?,
                         this.fourth as MutableValue?,
                         completion,
@@ -875,7 +880,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
             10.toByte() -> {
                 return SuspendBlock(
                     this.first as Context?,
-                    this.second as SnapshotStateList<Any?>?,
+                    this.second as StateList?,
                     this.third as MutableValue?,
                     this.fourth as MutableValue?,
                     completion,
@@ -885,7 +890,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
 
             11.toByte() -> {
                 return SuspendBlock(
-                    this.first as SnapshotStateList<Any?>?,
+                    this.first as StateList?,
                     this.second as ListScrollState?,
                     this.third as MutableValue?,
                     this.fourth as MutableValue?,

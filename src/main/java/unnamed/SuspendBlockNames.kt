@@ -56,6 +56,15 @@ object CoroutineSupport {
         }
         return (scoped as kotlin.Function1<Any?, Any?>).invoke(continuation)
     }
+
+    fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    /** A session's settings as its snapshot keeps them: a list or map is copied, so later changes do not reach it. */
+    fun freeze(settings: Any?): Any? = when (settings) {
+        is List<*> -> settings.toList()
+        is Map<*, *> -> settings.toMap()
+        else -> settings
+    }
 }
 
 /** The end of a block whose last call returns Nothing (awaitCancellation): reaching it is an error. */
@@ -98,7 +107,13 @@ object DocumentExports {
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    /** Kind 13's formatting of a pending entry's text for the page that shows it; its body is not in the tree. */
+    fun format(text: Any?, flag: Boolean): Any? = throw UnsupportedOperationException("DocumentExports.format")
 }
+
+/** Kind 13: the entry waiting to be shown (its text). */
+class PendingEntry(val text: Any?)
 
 /** Kind 10: reads the fix history (the fix log's records and its message) on the IO dispatcher. */
 object FixHistoryReader {
@@ -134,3 +149,97 @@ object StateSymbols {
 
 /** Kind 1: the animation spec of an Animatable's animateTo. */
 typealias TransitionSpec = androidx.compose.animation.core.AnimationSpec<Any?>
+
+/** Kind 19: the owner of the session listeners; the listener is removed from its registry when the session ends. */
+interface ListenerOwner {
+    fun registry(): MutableList<Any?>
+}
+
+/** Kind 19: a listener of a session (only registered and removed). */
+typealias SessionListener = Any
+
+/** Kind 19: the state that keeps the settings snapshot taken when a session starts. */
+class SessionState {
+    var snapshot: Any? = null
+}
+
+/** Kind 19: the session's block (run through ScopedBlock kind 11); its body is not in the tree. */
+class SessionBlock(val runner: SessionRunner, completion: la0?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("SessionBlock")
+}
+
+/** The Job of a coroutine context. */
+object JobLookup {
+    fun jobOf(context: CoroutineContext): kotlinx.coroutines.Job? = context[kotlinx.coroutines.Job]
+}
+
+/**
+ * Kind 18 (smart selection on a long press): foundation's SelectionManager as the block reads it: the registrar of the
+ * selectables, the text resolver (null when the platform offers none), the selection callback and the pending drag.
+ */
+class SelectionManager(
+    val registrar: SelectionRegistry,
+    var textLookup: TextResolverImpl?,
+    val onSelectionChange: (Any?) -> Unit,
+) {
+    var pendingDrag: Any? = null
+}
+
+/** The selectables by id, and the current selection of each (subselections). */
+class SelectionRegistry {
+    val selectableMap = SelectableMap()
+    val subselections = StateValue(emptyMap<Any?, Any?>())
+}
+
+class SelectableMap {
+    private val selectables = HashMap<Long, TextSelectable>()
+
+    fun put(id: Long, selectable: TextSelectable) {
+        selectables[id] = selectable
+    }
+
+    fun lookup(id: Long): Any? = selectables[id]
+}
+
+/** A selectable text: the text it shows now and its layout (null before the first layout). */
+interface TextSelectable {
+    fun currentText(): Any?
+    val layoutProvider: () -> Any?
+}
+
+/** The smart-selection resolver (the platform's text classifier) and the dispatcher it runs on. */
+class TextResolverImpl(val dispatcher: CoroutineContext)
+
+/** The resolver's lookup of the range to select around range in text; its body is not in the tree. */
+class ResolveBlock(val range: Long, completion: la0?, val resolver: TextResolverImpl, val text: CharSequence) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("ResolveBlock")
+}
+
+/** Runs a resolver block guarded against the resolver's failures; its body is not in the tree. */
+class GuardedBlock(val resolver: TextResolverImpl, val block: ResolveBlock, completion: la0?) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("GuardedBlock")
+}
+
+/** Compose's TextRange boxed: start in the high 32 bits of packed, end in the low. */
+class TextSpan(val packed: Long) {
+    override fun equals(other: Any?): Boolean = other is TextSpan && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+
+    companion object {
+        fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == (range and 0xffffffffL).toInt()
+
+        fun equalsBoxed(range: Long, other: Any?): Boolean = other is TextSpan && other.packed == range
+    }
+}
+
+/** Kind 18: the selectable's text layout. */
+typealias TextLayout = TextLayoutResult
+
+/** Kind 18: one end of a selection (direction, offset, selectable id). */
+typealias AnchorInfo = Bound
+
+/** Kind 10: the fix log's read result as the block names its records. */
+val RecordsResult.fixes: List<*> get() = records

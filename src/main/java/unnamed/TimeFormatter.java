@@ -15,6 +15,10 @@ public final class TimeFormatter {
 		return AstroCompassUtils.formatWholeNumber(value);
 	}
 
+	public static String formatWhole(Double value) {
+		return formatWholeNumber(value.doubleValue());
+	}
+
 	public static String formatAzimuth(double degrees) {
 		return AstroCompassUtils.formatAzimuth(degrees);
 	}

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Grid of rowCount by columnCount cells. samples holds six doubles per cell, so it needs 6 *
  * rowCount * columnCount entries.
  */
-public final class TimeGridModel {
+public final class TimeGridModel extends GridData {
     public final int rowCount;
     public final int columnCount;
     public final double timeStep;
@@ -20,6 +20,7 @@ public final class TimeGridModel {
 
     public TimeGridModel(double originX, double startTime, double timeStep, int rowCount, int columnCount,
                          double epoch, double[] samples, String label) {
+        super(originX, timeStep, startTime, timeStep, rowCount, columnCount);
         this.originX = originX;
         this.startTime = startTime;
         this.timeStep = timeStep;

@@ -49,7 +49,7 @@ public abstract class ToggleComponents {
                     style.background, Ephemeris.DEFAULT_SHAPE), IntrinsicKind.Max), 0.0F, Dp2.verticalPadding, 1),
                     ComposeNodeFactory.rememberSource(composer), true);
             int shiftedFlags = dirty << 3 & 0x1c00;
-            RowMeasurePolicy row = Tool.columnPolicy(Dispatcher2.arrangement, AppTheme.columnAlignment, composer, 0);
+            l00 row = Tool.columnPolicy(Dispatcher2.arrangement, AppTheme.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeContainer locals = composer.currentLocals();
             Modifier2 materialized = ComposeNodeFactory.materialize(composer, decorated);
@@ -194,7 +194,7 @@ public abstract class ToggleComponents {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = Dp2.iconPadding;
                 Modifier2 iconModifier = Sizing.paddingEdges(EmptyModifier.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                IntrinsicSizeMeasurer boxPolicy = BoxPolicies.boxPolicy(AppTheme.boxAlignment, false);
+                StackPolicy boxPolicy = BoxPolicies.boxPolicy(AppTheme.boxAlignment, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeContainer iconLocals = composer.currentLocals();
                 Modifier2 iconMaterialized = ComposeNodeFactory.materialize(composer, iconModifier);

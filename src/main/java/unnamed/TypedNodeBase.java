@@ -14,6 +14,16 @@ public abstract class TypedNodeBase extends ContinuationBase implements Sized {
     }
 
     @Override
+    public Continuation p(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** The copy factory as the subclasses spell it: create(completion, value). */
+    public Continuation create(Continuation completion, Object value) {
+        return createTask(completion, value);
+    }
+
+    @Override
     public final int getArity() {
         return this.arity;
     }

@@ -1850,6 +1850,21 @@ public abstract class UkcScreensKt {
                 ? CardKt.formatNumber(metres / 0.3048) : CardKt.formatMetres(metres), "-", "\u2212");
     }
 
+    /** formatHeightWithUnit under the spelling the clearance cards use. */
+    public static final String formatLength(double metres, MutableState useFeet) {
+        return formatHeightWithUnit(metres, useFeet);
+    }
+
+    /** formatHeight (no unit) under the spelling the clearance breakdown uses. */
+    public static final String formatNumber(double metres, MutableState useFeet) {
+        return formatHeight(metres, useFeet);
+    }
+
+    /** UnitsRow under the spelling the tide inputs use. */
+    public static final void unitsSwitch(MutableState useFeet, Composer composer) {
+        UnitsRow(useFeet, composer);
+    }
+
     public static final String formatHeightWithUnit(double metres, MutableState useFeet) {
         return ((Boolean) useFeet.getValue()).booleanValue() ? CardKt.formatNumber(metres / 0.3048d).concat(" ft") : CardKt.formatMetres(metres).concat(" m");
     }

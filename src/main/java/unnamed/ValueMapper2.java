@@ -143,7 +143,7 @@ public final class ValueMapper2 implements b71 {
 				return String.format(Locale.US, "", Arrays.copyOf(new Object[]{(Double) obj}, 1));
 			case 22:
 				Map map = (Map) obj;
-				return new k73(map);
+				return new BundleSavedState(map);
 			case 24:
 				break;
 			case 25: {

@@ -418,6 +418,11 @@ public abstract class WindFormat {
         return describeRelative(offBow);
     }
 
+    /** A true direction as formatBearing gives it ("045°"), under the spelling the true wind rows use. */
+    public static final String formatDirection(double d) {
+        return formatBearing(d);
+    }
+
     public static final String formatBearing(double d) {
         // Rounding happens before the modulo, so 359.6 becomes 360, then 0, and prints "000°".
         // Output is zero-padded to three digits.

@@ -12,6 +12,7 @@ public final class an implements f71 {
     public final Object third;
     public final Object fourth;
     public final ComposableLambda content;
+    public final f71 button;
 
     public an(byte kind, int changed, String first, String second, Object third, Object fourth) {
         this.kind = kind;
@@ -21,6 +22,7 @@ public final class an implements f71 {
         this.third = third;
         this.fourth = fourth;
         this.content = null;
+        this.button = null;
     }
 
     /** Kind 9: the main screen's card content, which ComposableLambda kind 9 composes. */
@@ -32,12 +34,28 @@ public final class an implements f71 {
         this.third = null;
         this.fourth = null;
         this.content = new ComposableLambda(model, detailsVisible, infoVisible, accessState, kind);
+        this.button = null;
+    }
+
+    /** The noon sight date dialog's OK button (NoonDateConfirmButton). */
+    public an(qf0 picker, up2 date, hc2 boreSouthPref, Object dialogOpen) {
+        this.kind = 0;
+        this.changed = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.content = null;
+        this.button = new NoonDateConfirmButton(picker, date, boreSouthPref, dialogOpen);
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         if (this.content != null) {
             return this.content.invoke(composerArg, changedArg);
+        }
+        if (this.button != null) {
+            return this.button.h(composerArg, changedArg);
         }
         h81 composer = (h81) composerArg;
         ((Integer) changedArg).getClass();

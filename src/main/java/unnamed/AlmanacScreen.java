@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.view.Gravity;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Almanac screen (route Almanac, new layout): the date and time (UT, or local time when it is in use), the position
+ * and the body, as the view model keeps them, each edit recalculating; then the view model's results: the message of
+ * the check, the Sun's, the Moon's and the chosen body's summaries and the rise/set times (shown through the paid
+ * rise/set toggle, as ControlAction 3). now fills the date and time on the first composition after the activity was
+ * created (firstRun).
+ */
+public final class AlmanacScreen {
+    static final String[] MONTHS = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
+
+    private AlmanacScreen() {
+    }
+
+    public static void show(AlmanacViewModel vm, long now, h81 composer, int changed) {
+        composer.startReplaceGroup(-1349140480);
+        // After the composition is applied (SideEffect), so the fields it fills are not written while composing.
+        Effects.side((Function0<Unit>) () -> {
+            if ((Boolean) vm.firstRun.getValue()) {
+                vm.firstRun.setValue(Boolean.FALSE);
+                vm.setDateTime(now);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        Set errors = (Set) vm.errorTags.getValue();
+        int month = ((Number) vm.month.getValue()).intValue();
+        int body = ((Number) vm.objectIndex.getValue()).intValue();
+        String zone = (Boolean) vm.localTimeInUse.getValue() ? "local time" : "UT";
+        f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
+                ModifierUtils.rememberScrollState(composer), true), 8.0F);
+        MaterialViews.linear(composer, true, Gravity.START, page, new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+            text("Date (" + zone + ")", composer);
+            row(composer, () -> {
+                field(composer, vm, vm.day, "Day", 72.0F, errors.contains("day"));
+                button(composer, "<", () -> vm.month.setValue((month + 11) % 12), vm);
+                text(MONTHS[Math.floorMod(month, 12)], composer);
+                button(composer, ">", () -> vm.month.setValue((month + 1) % 12), vm);
+                field(composer, vm, vm.year, "Year", 96.0F, errors.contains("year"));
+            });
+            text("Time (" + zone + ")", composer);
+            row(composer, () -> {
+                field(composer, vm, vm.hours, "h", 64.0F, errors.contains("hours"));
+                field(composer, vm, vm.minutes, "m", 64.0F, errors.contains("minutes"));
+                field(composer, vm, vm.seconds, "s", 64.0F, errors.contains("seconds"));
+                button(composer, "Now", () -> vm.setTime(System.currentTimeMillis()), null);
+            });
+            text("Position", composer);
+            row(composer, () -> {
+                field(composer, vm, vm.latDeg, "Lat °", 80.0F, errors.contains("latDeg"));
+                field(composer, vm, vm.latMin, "′", 88.0F, errors.contains("latMin"));
+                button(composer, (String) vm.northSouth.getValue(),
+                        () -> vm.northSouth.setValue("N".equals(vm.northSouth.getValue()) ? "S" : "N"), vm);
+            });
+            row(composer, () -> {
+                field(composer, vm, vm.longDeg, "Long °", 80.0F, errors.contains("longDeg"));
+                field(composer, vm, vm.longMin, "′", 88.0F, errors.contains("longMin"));
+                button(composer, (String) vm.eastWest.getValue(),
+                        () -> vm.eastWest.setValue("E".equals(vm.eastWest.getValue()) ? "W" : "E"), vm);
+            });
+            text("Body", composer);
+            row(composer, () -> {
+                int count = vm.bodyNames.size();
+                button(composer, "<", () -> vm.selectBody((body + count - 1) % count), vm);
+                text((String) vm.bodyNames.get(Math.floorMod(body, count)), composer);
+                button(composer, ">", () -> vm.selectBody((body + 1) % count), vm);
+            });
+            row(composer, () -> {
+                boolean riseSet = (Boolean) vm.riseSetInfo.getValue();
+                // As the almanac screen's rise/set action (ControlAction 3): a paid action, toggled only when allowed.
+                button(composer, riseSet ? "Hide rise/set" : "Show rise/set", () -> {
+                    vm.commitInput();
+                    if (vm.isInputValid()) {
+                        vm.riseSetInfo.setValue(!riseSet);
+                        vm.recalculate(false);
+                    } else {
+                        vm.showInputError();
+                    }
+                }, null);
+            });
+            String message = (String) vm.errorMessage.getValue();
+            composer.startReplaceGroup(1);
+            if (message != null) {
+                text(message, composer);
+            }
+            composer.end(false);
+            text("Sun", composer);
+            text((String) vm.sunSummary.getValue(), composer);
+            composer.startReplaceGroup(2);
+            if (vm.sunTimesText.getValue() != null) {
+                text((String) vm.sunTimesText.getValue(), composer);
+            }
+            composer.end(false);
+            text("Moon", composer);
+            text((String) vm.moonSummary.getValue(), composer);
+            composer.startReplaceGroup(3);
+            if (vm.moonTimesText.getValue() != null) {
+                text((String) vm.moonTimesText.getValue(), composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(4);
+            if (body > 1) {
+                text((String) vm.bodyNames.get(body), composer);
+                text((String) vm.planetSummary.getValue(), composer);
+            }
+            composer.end(false);
+        });
+        composer.end(false);
+    }
+
+    /** The 3-argument form: the date and time of the first run are now. */
+    public static void show(AlmanacViewModel vm, h81 composer, int changed) {
+        show(vm, System.currentTimeMillis(), composer, changed);
+    }
+
+    static void row(h81 composer, Runnable content) {
+        MaterialViews.linear(composer, false, Gravity.CENTER_VERTICAL, c92.a,
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), content);
+    }
+
+    /** A text field over one of the view model's TextFieldValue states; an edit is stored and recalculated. */
+    static void field(h81 composer, AlmanacViewModel vm, StateValue state, String label, float width, boolean isError) {
+        MaterialViews.textFieldValue(composer, (oz3) state.getValue(), (Function1<Object, Object>) edited -> {
+            state.setValue(edited);
+            vm.recalculate(false);
+            return Unit.INSTANCE;
+        }, SizeModifiers.width(PaddingModifiers.padding(c92.a, 2.0F), width), false, null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    text(label, (h81) c);
+                    return Unit.INSTANCE;
+                }, isError, true);
+    }
+
+    /** A text button running action, then recalculating when vm is given. */
+    static void button(h81 composer, String label, Runnable action, AlmanacViewModel vm) {
+        ButtonFactory.textButton((Function0<Object>) () -> {
+            action.run();
+            if (vm != null) {
+                vm.recalculate(false);
+            }
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            text(label, (h81) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static void text(String text, h81 composer) {
+        d04.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}
