@@ -264,6 +264,16 @@ public final class AlmanacComposables {
 		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
 	}
 
+	/** Modifier.imePadding(): the activity's window resizes for the keyboard in this layer, so the modifier is kept. */
+	public static UiModifier imePadding(f92 modifier) {
+		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
+	}
+
+	/** Modifier.safeDrawingPadding() (the insets padding), as safeInsets. */
+	public static UiModifier insetPadding(f92 modifier) {
+		return safeInsets(modifier);
+	}
+
 	/** Modifier.width(IntrinsicSize.Max): a View here measures to its widest child already, so the modifier is kept. */
 	public static UiModifier fixedWidth(f92 modifier) {
 		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);

@@ -10,6 +10,8 @@ import java.util.List;
 public class AnnotatedText implements CharSequence {
 	public final String text;
 	public final String g;
+	/** The text under a third spelling (AnnotatedString.text read as value). */
+	public final String value;
 	public final List spans;
 	public final List annotations;
 
@@ -31,6 +33,7 @@ public class AnnotatedText implements CharSequence {
 	public AnnotatedText(String text, List spans, List annotations) {
 		this.text = text;
 		this.g = text;
+		this.value = text;
 		this.spans = spans;
 		this.annotations = annotations;
 	}

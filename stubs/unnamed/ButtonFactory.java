@@ -50,6 +50,16 @@ public abstract class ButtonFactory {
 		Events.button(MaterialViews.OUTLINED, onClick, modifier, enabled, content, composer, defaults);
 	}
 
+	/** OutlinedCard(modifier, elevation, content) as the time dialog's field holder: the card around its content. */
+	public static void outlinedButton(f92 modifier, float elevation, Object content, h81 composer, int changed) {
+		MaterialViews.card(composer, modifier, content);
+	}
+
+	/** observeReads(node, block): runs the block for the node now; re-running it when the reads change is not wired. */
+	public static void traverse(Object node, ValueProvider2 block) {
+		block.invoke();
+	}
+
 	/** Whether a colour (packed Compose Color) is light: its relative luminance is over 0.5. */
 	public static boolean isLightColor(long color) {
 		return android.graphics.Color.luminance(UiViews.argb(color)) > 0.5f;

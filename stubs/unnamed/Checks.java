@@ -105,4 +105,18 @@ public abstract class Checks extends Checks2 {
 		}
 		return changed;
 	}
+
+	/** The state record of a snapshot state list (StateListStateRecord): its list as the current snapshot sees it. */
+	public static final class ListRecord {
+		public final PersistentList list;
+
+		public ListRecord(PersistentList list) {
+			this.list = list;
+		}
+	}
+
+	/** SnapshotStateList's currentRecord (readable): the list's contents now, as an unchangeable list. */
+	public static ListRecord currentRecord(StarTable table) {
+		return new ListRecord(new PersistentList(table));
+	}
 }

@@ -13,6 +13,15 @@ public final class ClampUtils {
 	private ClampUtils() {
 	}
 
+	private static final java.util.WeakHashMap<View, PoolingListenerHolder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+	/** androidx.customview.poolingcontainer's getPoolingContainerListenerHolder: the view's holder, made on first use. */
+	public static PoolingListenerHolder holderFor(View view) {
+		synchronized (POOLING_HOLDERS) {
+			return POOLING_HOLDERS.computeIfAbsent(view, v -> new PoolingListenerHolder());
+		}
+	}
+
 	/** The view-model store owner tagged on this view or the nearest ancestor, else null. */
 	public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
 		while (view != null) {

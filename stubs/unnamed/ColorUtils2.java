@@ -9,6 +9,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public abstract class ColorUtils2 extends Buttons {
+	/** The text dialog's confirm label (ComposableLambdas.stateButtonLabel, the platform's "OK"). */
+	public static final Object valueButtonLabel = ComposableLambdas.stateButtonLabel;
+
 	private static qh1 helpIcon;
 
 	/** Icons.Filled.Help (placeholder art: a diamond), built once. */
@@ -219,6 +222,11 @@ public abstract class ColorUtils2 extends Buttons {
 	/** Stores the position lines the Fix screen plots (MultiActionTask kind 6); the store is not in the tree. */
 	public static void saveLines(android.content.SharedPreferences prefs, java.util.ArrayList lines) {
 		throw new UnsupportedOperationException("ColorUtils2.saveLines: the store of the Fix screen's lines is not in the tree");
+	}
+
+	/** saveLines under the spelling Task kind 5 uses. */
+	public static void saveList(android.content.SharedPreferences prefs, java.util.ArrayList lines) {
+		saveLines(prefs, lines);
 	}
 
 	/** spring() with its defaults (no bounce, medium stiffness). */

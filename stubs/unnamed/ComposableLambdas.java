@@ -7,6 +7,12 @@ public final class ComposableLambdas {
 	private ComposableLambdas() {
 	}
 
+	/** The label of the button that closes a dialog and runs its action: "Done" (the wording is chosen). */
+	public static final kotlin.jvm.functions.Function3 doneButtonLabel = (scope, composer, changed) -> {
+		MaterialViews.text((h81) composer, "Done", null, z04.UNSPECIFIED_COLOR, z04.UNSPECIFIED_UNIT, 1, null);
+		return kotlin.Unit.INSTANCE;
+	};
+
 	/** The confirm label of a date dialog's button: the platform's own "OK" text. */
 	public static final kotlin.jvm.functions.Function3 stateButtonLabel = (scope, composer, changed) -> {
 		h81 c = (h81) composer;

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ComposeHelpers {
+	/** The date dialog's confirm label (ComposableLambdas.stateButtonLabel, the platform's "OK"). */
+	public static final Object precisionButtonLabel = ComposableLambdas.stateButtonLabel;
+
 	/** The label of the UTC time form's button: Now (chosen). */
 	public static final ComposableBlock i = new ComposableBlock(-1540383961, false,
 			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -8,9 +8,31 @@ public interface ComposeSupport {
 	UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
 	/** The node hook run after the key hash is set (as ComposeOps.APPLY_KEY_HASH). */
 	UiNodeSetter applyKeyHash = UiNodeSetter.CHECK_NODE;
+	/** The position sheet's "Cancel" button label. */
+	ComposableBlock cancelContent = new ComposableBlock(-1540383947, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+	/** The position sheet's "Apply" button label. */
+	ComposableBlock applyContent = new ComposableBlock(-1540383948, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				TextViews.text("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
 
 	static UiModifier materialize(h81 composer, f92 modifier) {
 		return n62.B(composer, modifier);
+	}
+
+	/** rememberScrollState */
+	static ScrollPosition rememberScroll(h81 composer) {
+		return ModifierOps.rememberScroll(composer);
+	}
+
+	/** verticalScroll(state, enabled) */
+	static UiModifier scrollVertically(f92 modifier, ScrollPosition state, boolean enabled) {
+		return ModifierOps.scroll(modifier, state, true);
 	}
 
 	/** Updater.set of the composite key hash, then the node hook. */

@@ -5,6 +5,9 @@ package unnamed;
 public abstract class Composer extends h81 {
 	/** The slot reader as the tree's copy of the change-list batcher reads it (see GroupReader). */
 	public final GroupReader reader = new GroupReader();
+	/** ReusableContent's reuse flags, read where its group ends; this composer never reuses content (false / -1). */
+	public boolean reusing;
+	public int reusingGroup = -1;
 	public boolean inserting;
 	public long compoundKeyHash;
 	public long compositeKeyHash;
@@ -92,6 +95,11 @@ public abstract class Composer extends h81 {
 	/** The current locals, as a layout node's scope is set from them. */
 	public final LocalsMapAdapter currentScope() {
 		return currentCompositionLocalMap();
+	}
+
+	/** startReusableGroup(207, key), ReusableContent's group: here a group keyed by the data key, closed by endGroup. */
+	public final void recordUsed(Object key) {
+		startMovableGroup(207, key);
 	}
 
 	public final void startReplaceableGroup(int key) {

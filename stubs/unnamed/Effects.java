@@ -45,6 +45,19 @@ final class Effects {
 		launched(key, block, composer);
 	}
 
+	/** rememberComposableLambda(key, tracked = true, block) as ChartUtil's check screen names it: the remembered slot, updated to block. */
+	public static ComposableSlot rememberSlot(int key, Object block, h81 composer) {
+		androidx.compose.runtime.Composer c = ComposerAdapter.real(composer);
+		Object lambda = c.rememberedValue();
+		if (lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+			lambda = new ComposableSlot(key, true, block);
+			c.updateRememberedValue(lambda);
+		} else {
+			((g50) lambda).update(block);
+		}
+		return (ComposableSlot) lambda;
+	}
+
 	/** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers. */
 	static RememberedScope createCompositionScope(h81 composer) {
 		return RememberedScope.create(composer);

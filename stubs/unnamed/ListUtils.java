@@ -389,6 +389,15 @@ public abstract class ListUtils {
 		fp0.provide(new ny2[] {value}, content, composer, changed);
 	}
 
+	/** CompositionLocalProvider(values, content) with the values typed ProviderEntry (each a ProvidedValue). */
+	public static void provideAll(ProviderEntry[] values, Object content, h81 composer, int changed) {
+		ny2[] provided = new ny2[values.length];
+		for (int i = 0; i < values.length; i++) {
+			provided[i] = (ny2) values[i];
+		}
+		fp0.provide(provided, content, composer, changed);
+	}
+
 	/** CompositionLocalProvider(values, content) */
 	public static void provide(ProvidedValue[] values, Object content, h81 composer, int changed) {
 		ny2[] provided = new ny2[values.length];

@@ -72,6 +72,39 @@ public final class MathUtil {
 		return text.equals("0.0\u00b0") ? text : text + (degrees > 0 ? " E" : " W");
 	}
 
+	/** An angle in arc minutes, one decimal ("12.3\u2032"), "---" for NaN, as BodyDetails.formatArcMinutes. */
+	public static String formatArcMinutes(double value) {
+		return BodyDetails.formatArcMinutes(value);
+	}
+
+	/** padding(horizontal, vertical); a set bit in mask (1, 2) leaves that axis 0 */
+	public static UiModifier paddingSymmetric(f92 modifier, float horizontal, float vertical, int mask) {
+		return z94.m0(modifier, horizontal, vertical, mask);
+	}
+
+	/**
+	 * The smallest and largest gyro error of the compass records (numbers count as themselves), as a pair (min, max);
+	 * null when none has one.
+	 */
+	public static CoordinateFormatOption minMaxOf(java.util.List records) {
+		Double min = null;
+		Double max = null;
+		for (Object element : records) {
+			Double value = element instanceof CompassRecord ? ((CompassRecord) element).gyroError
+					: element instanceof Number ? ((Number) element).doubleValue() : null;
+			if (value == null) {
+				continue;
+			}
+			if (min == null || value < min) {
+				min = value;
+			}
+			if (max == null || value > max) {
+				max = value;
+			}
+		}
+		return min == null ? null : new CoordinateFormatOption(min, max);
+	}
+
 	/** A setting's switch row (see CardFactory.switchRow). */
 	public static void toggleRow(String label, String description, boolean checked, Object onChange, h81 composer,
 			int changed) {

@@ -45,6 +45,11 @@ public abstract class NauticalUtils {
 				readings, false, null, 0x1fffe & ~16384));
 	}
 
+	/** updateReadings under the spelling Task kind 6 uses (a new draft appended to the series). */
+	public static void save(SlotPair slots, ValueMapper onChange, java.util.List readings) {
+		updateReadings(slots, onChange, readings);
+	}
+
 	/**
 	 * Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
 	 * containerColor, contentColor, contentWindowInsets, content) (D2); a 0 colour takes the theme's background and

@@ -7,7 +7,7 @@ import java.util.List;
  * main axis, g makes child constraints, h/i read a placeable's cross/main size, j makes the result. The first
  * commit's RowMeasurePolicy implements them; this layer's m53 is also one by name only.
  */
-public interface RowPolicy extends u62 {
+public interface RowPolicy extends u62, j53 {
 	/** A Row/Column of this layer (m53) is measured natively on its Views, so it has none of these steps. */
 	private static UnsupportedOperationException native_(Object policy) {
 		return new UnsupportedOperationException("measured natively on the node's Views: " + policy);
@@ -36,6 +36,28 @@ public interface RowPolicy extends u62 {
 	default v62 j(SizedLayout[] placeables, MeasureContext scope, int[] positions, int mainAxisSize, int crossAxisSize,
 			int[] beforeCross, int currentLine, int startIndex, int endIndex) {
 		throw native_(this);
+	}
+
+	@Override
+	default int i(ts2 placeable) {
+		return i((SizedLayout) placeable);
+	}
+
+	@Override
+	default int h(ts2 placeable) {
+		return h((SizedLayout) placeable);
+	}
+
+	@Override
+	default void f(int mainAxisSize, int[] sizes, int[] positions, w62 scope) {
+		f(mainAxisSize, sizes, positions, (MeasureContext) scope);
+	}
+
+	@Override
+	default v62 j(ts2[] placeables, w62 scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] beforeCross,
+			int currentLine, int startIndex, int endIndex) {
+		return j((SizedLayout[]) placeables, (MeasureContext) scope, positions, mainAxisSize, crossAxisSize, beforeCross,
+				currentLine, startIndex, endIndex);
 	}
 
 	@Override

@@ -4,6 +4,8 @@ package unnamed;
 public final class SemanticsKeys {
 	public static final SemanticsPropertyKey STATE_DESCRIPTION = SemanticsProperties.StateDescription;
 	public static final SemanticsPropertyKey TEXT = SemanticsProperties.TEXT;
+	/** The Unit property FormatConverter kind 0 sets on a paid feature's node; chosen: Disabled (the tree does not name it). */
+	public static final SemanticsPropertyKey PAID = new SemanticsPropertyKey("Disabled");
 
 	private SemanticsKeys() {
 	}

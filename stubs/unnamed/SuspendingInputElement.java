@@ -92,7 +92,7 @@ public final class SuspendingInputElement extends l92 implements ViewElement {
 				previous.put(id, item);
 			}
 		}
-		PointerInputEventData input = new PointerInputEventData(event.getEventTime(), pointers, event);
+		PointerInputEvent input = new PointerInputEvent(event.getEventTime(), pointers, event);
 		return new MotionEventState(pointers, new MotionEventHolder(pointers, input));
 	}
 

@@ -6,11 +6,14 @@ public final class TextLayoutResult {
     public final Object layoutInput;
     public final Paragraph paragraph;
     public final long size;
+    /** The layout input as TextLayoutInput (SnapShotEntry), read as layout. */
+    public final SnapShotEntry layout;
 
     public TextLayoutResult(Object layoutInput, Paragraph paragraph, long size) {
         this.layoutInput = layoutInput;
         this.paragraph = paragraph;
         this.size = size;
+        this.layout = layoutInput instanceof SnapShotEntry ? (SnapShotEntry) layoutInput : null;
     }
 
     /** The box of the character at offset: its horizontal extent on its line, from the line's top to its bottom. */

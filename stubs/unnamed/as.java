@@ -10,6 +10,13 @@ public final class as {
 		return (e92) stack.l(stack.h - 1);
 	}
 
+	/**
+	 * addLayoutNodeChildren(stack, node): pushes the head node of each child layout node of the node's layout node. The
+	 * layout node of this layer (Ephemeris.O, a LayoutNodeRef) has no child layout nodes, so nothing is pushed.
+	 */
+	public static void s(jc2 stack, e92 node) {
+	}
+
 	/** BorderStroke(width, color) */
 	public static sp a(float width, long color) {
 		return new sp(width, color);

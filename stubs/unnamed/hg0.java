@@ -11,6 +11,11 @@ public final class hg0 {
 		return g50.remember(key, block, composer);
 	}
 
+	/** Canvas(modifier, onDraw) under this holder (ChartUtil.showNoteText's marker). */
+	public static void f(f92 modifier, Object onDraw, h81 composer, int changed) {
+		ComposableLambdas.Canvas(modifier, onDraw, composer, changed);
+	}
+
 	public static void o(Object key, Object block, h81 composer) {
 		Effects.launched(key, block, composer);
 	}

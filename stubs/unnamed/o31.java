@@ -20,6 +20,14 @@ public final class o31 implements ThemeController, InputController, FocusHandle,
         }
     }
 
+    /** moveFocus(FocusDirection.Next): hands the focus to the next focusable view after the focused one. */
+    @Override
+    public boolean moveFocusNext() {
+        View focused = view == null ? null : view.getRootView().findFocus();
+        View next = focused == null ? null : focused.focusSearch(View.FOCUS_FORWARD);
+        return next != null && next.requestFocus(View.FOCUS_FORWARD);
+    }
+
     /** As the focus action the forms hand on: clears the focus (a(true)). */
     @Override
     public Object run() {

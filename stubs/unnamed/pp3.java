@@ -11,6 +11,13 @@ public final class pp3 {
 	private pp3() {
 	}
 
+	/** remember { MutableInteractionSource() }'s creating branch: a new source, stored in the composer's slot. */
+	public static InteractionState h(h81 composer) {
+		InteractionState source = new InteractionState();
+		composer.k0(source);
+		return source;
+	}
+
 	public static String n(String a, String b, String c) {
 		return a + b + c;
 	}

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionKt;
  * Stands in for androidx.compose.ui.platform.AbstractComposeView (R8 name): a View that hosts a Composition whose
  * nodes are Views under one root layout node; a(changed, composer) is its content.
  */
-public abstract class u extends FrameLayout {
+public abstract class u extends AttachedView {
 	private final ds1 root;
 	private CompositionContext parentContext;
 	private Composition composition;

@@ -297,6 +297,11 @@ public final class AstroCompassUtils extends ObjectUtils {
 	}
 
 	/** A switch state's value. */
+	/** The app's label/value row (PaddingKt.resultRow) under this name; bit 2 of defaults: emphasis off. */
+	public static void TitledLabel(String label, String value, boolean emphasis, h81 composer, int changed, int defaults) {
+		PaddingKt.resultRow(label, value, emphasis, composer, changed, defaults);
+	}
+
 	public static boolean readBoolean(hc2 state) {
 		return (Boolean) state.getValue();
 	}

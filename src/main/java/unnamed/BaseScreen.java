@@ -16,6 +16,11 @@ public abstract class BaseScreen extends CelestialSightUi {
         return StringsKt.toDoubleOrNull(text);
     }
 
+    /** A decimal number as parseUpTo reads it, if it is not over max; else null (the book example's spelling). */
+    public static Double parseDecimalUpTo(String text, double max) {
+        return parseUpTo(text, max);
+    }
+
     /** The hint line (hintText) under the name the tide table uses. */
     public static void Hint(String text, Composer composer, int changed) {
         hintText(text, composer, changed);

@@ -7,6 +7,8 @@ package unnamed;
 public class BodyPosition2 extends CelestialPosition {
 	public final ChartFlavor body;
 	public final double greenwichHourAngle, correction, latitude, parallax;
+	/** Dec under the name ChartUtil.createRecord reads (the record's third value, as SightRunner's full record stores Dec there). */
+	public final double longitude;
 
 	public BodyPosition2(String name, ChartFlavor body, double gha, double declination, double semiDiameter, double horizontalParallax) {
 		this(name, body, gha, declination, Double.NaN, semiDiameter, horizontalParallax, Double.NaN, Double.NaN);
@@ -19,5 +21,6 @@ public class BodyPosition2 extends CelestialPosition {
 		greenwichHourAngle = gha;
 		correction = semiDiameter;
 		latitude = parallax = horizontalParallax;
+		longitude = declination;
 	}
 }

@@ -201,7 +201,7 @@ public abstract class BookExampleScreen {
             Object[] copiedInputs = new Object[0];
             Object dateInit = composer.rememberedValue();
             if (dateInit == empty) {
-                dateInit = new ValueProvider((byte) 10);
+                dateInit = new BookInputInit((byte) 10);
                 composer.updateRememberedValue(dateInit);
             }
             // The date is held in epoch milliseconds at the start of the day; the hour, minute and
@@ -211,7 +211,7 @@ public abstract class BookExampleScreen {
             Object[] copiedInputs2 = new Object[0];
             Object hourInit = composer.rememberedValue();
             if (hourInit == empty) {
-                hourInit = new ValueProvider((byte) 11);
+                hourInit = new BookInputInit((byte) 11);
                 composer.updateRememberedValue(hourInit);
             }
             MutableState hour = pickState(seeded, hourRevision, (MutableState) AlertFactory.rememberArray(copiedInputs2, (Action) hourInit, composer, 48), "08", composer, 3072);
@@ -219,7 +219,7 @@ public abstract class BookExampleScreen {
             Object[] copiedInputs3 = new Object[0];
             Object minuteInit = composer.rememberedValue();
             if (minuteInit == empty) {
-                minuteInit = new ValueProvider((byte) 12);
+                minuteInit = new BookInputInit((byte) 12);
                 composer.updateRememberedValue(minuteInit);
             }
             MutableState minute = pickState(seeded, minuteRevision, (MutableState) AlertFactory.rememberArray(copiedInputs3, (Action) minuteInit, composer, 48), "34", composer, 3072);
@@ -227,7 +227,7 @@ public abstract class BookExampleScreen {
             Object[] copiedInputs4 = new Object[0];
             Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
-                secondInit = new ValueProvider((byte) 13);
+                secondInit = new BookInputInit((byte) 13);
                 composer.updateRememberedValue(secondInit);
             }
             MutableState second = pickState(seeded, secondRevision, (MutableState) AlertFactory.rememberArray(copiedInputs4, (Action) secondInit, composer, 48), "00", composer, 3072);
@@ -271,7 +271,7 @@ public abstract class BookExampleScreen {
             Object[] copiedInputs5 = new Object[0];
             Object gyroBearingInit = composer.rememberedValue();
             if (gyroBearingInit == empty) {
-                gyroBearingInit = new ValueProvider((byte) 14);
+                gyroBearingInit = new BookInputInit((byte) 14);
                 composer.updateRememberedValue(gyroBearingInit);
             }
             MutableState gyroBearing = pickState(seeded, gyroBearingRevision, (MutableState) AlertFactory.rememberArray(copiedInputs5, (Action) gyroBearingInit, composer, 48), "154.8", composer, 3072);
@@ -279,7 +279,7 @@ public abstract class BookExampleScreen {
             Object[] copiedInputs6 = new Object[0];
             Object standardBearingInit = composer.rememberedValue();
             if (standardBearingInit == empty) {
-                standardBearingInit = new ValueProvider((byte) 15);
+                standardBearingInit = new BookInputInit((byte) 15);
                 composer.updateRememberedValue(standardBearingInit);
             }
             MutableState standardBearing = pickState(seeded, standardBearingRevision, (MutableState) AlertFactory.rememberArray(copiedInputs6, (Action) standardBearingInit, composer, 48), "", composer, 3072);
@@ -623,8 +623,8 @@ public abstract class BookExampleScreen {
                     composer), composer, 1572864, 62);
             BaseScreen.showNextSightCard("Position", null, null, false, null,
                     ComposableLambdas.rememberCachedState(-721662024,
-                    new CompassInfoContent((byte) 0, latDeg, latMin, north, lonDeg, lonMin, east, state),
-                    composer), ComposableLambdas.rememberCachedState(-175179449, new NavigationPagesContent(latDeg, latMin, north, lonDeg, lonMin, east, method, eyeHeight), composer), composer, 1769478, 30);
+                    new DetailsBlock((byte) 0, latDeg, latMin, north, lonDeg, lonMin, east, state),
+                    composer), ComposableLambdas.rememberCachedState(-175179449, new BookPositionFields(latDeg, latMin, north, lonDeg, lonMin, east, method, eyeHeight), composer), composer, 1769478, 30);
             BaseScreen.showNextSightCard("Ship's head", null, null, false, null, null, ComposableLambdas.rememberCachedState(-879042424, new HeadingFieldsContent(gyro, standard, (byte) 1), composer), composer,
                     1572870, 62);
             BaseScreen.showNextSightCard("Bearing", null, null, false, null, null, ComposableLambdas.rememberCachedState(-1582905399, new HeadingFieldsContent(gyroBearing, standardBearing, (byte) 2), composer),
@@ -651,7 +651,7 @@ public abstract class BookExampleScreen {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 DialogHost.ShowDialog((Action) rememberedDismiss, ComposableLambdas.rememberCachedState(-2083385357, new LambdaWrapper(pickerState, dateState, showDateDialog, (byte) 1), composer), null,
-                        ComposableLambdas.rememberCachedState(-152259723, new ResetLambda(showDateDialog, (byte) 13), composer), null, null, null,
+                        ComposableLambdas.rememberCachedState(-152259723, new oa((hc2) showDateDialog, (byte) 29), composer), null, null, null,
                         ComposableLambdas.rememberCachedState(1902634954, new TitleLambda(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.end(false);
             } else {

@@ -33,4 +33,11 @@ public interface Canvas2 extends DrawScope3, DrawingScope {
     static void drawRect(Canvas2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         DrawScope3.drawRect(scope, color, topLeft, size, alpha, style, mask);
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, PenStyle style) {
+        float x = Offset3.x(topLeft), y = Offset3.y(topLeft);
+        getDrawContext().canvas.nativeCanvas.drawArc(x, y, x + Offset3.x(size), y + Offset3.y(size), startAngle, sweepAngle,
+                false, DrawScope3.paint(color, style));
+    }
 }

@@ -4872,6 +4872,11 @@ public abstract class CelestialSightUi {
         throw new UnsupportedOperationException("CelestialSightUi.showSightDetails: the working is not in the tree");
     }
 
+    /** Moves the focus on to the next field (ChartUtil.advanceAfterTwoDigits); called on the main thread, so the scope is not needed. */
+    public static final void moveFocusNext(TaskScope scope, InputController focus) {
+        focus.moveFocusNext();
+    }
+
     /** A field's number up to max (parseDoubleUpTo), null for an empty (null) field. */
     private static Double parseField(String text, double max) {
         return text == null ? null : parseDoubleUpTo(text, max);

@@ -2149,6 +2149,13 @@ public class ChartUtil extends ChartFormat {
         composer.q(true);
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content). */
+    public static final void FlowRow(f92 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, h81 composer, int changed, int mask) {
+        LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content,
+                composer, changed, mask);
+    }
+
     public static final void SightHeader(HeaderMode mode, h81 composer, int changed) {
         composer.c0(1850627792);
         // Only mode is tracked for skipping; its ordinal sets the changed bit.
@@ -2163,7 +2170,7 @@ public class ChartUtil extends ChartFormat {
             // The second argument is twice the text size plus 2, so a 14 px size gives 30.
             FlowRow(bk3.i(z94.o0(bk3.e(c92.a, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), textSizePx * 2.0f + 2.0f, 0.0f, 2),
                     new wi(12.0f, true, new xj((byte) 2)), new wi(2.0f, true, new xj((byte) 2)), null, 0, 0,
-                    hg0.T(-2_135_417_291, new ContentLambda(mode, colors, dark, (byte) 5), composer), composer, 1_573_296, 56);
+                    hg0.T(-2_135_417_291, new SightHeaderContent(mode, colors, dark, (byte) 5), composer), composer, 1_573_296, 56);
         } else {
             composer.V();
         }
@@ -3513,7 +3520,7 @@ public class ChartUtil extends ChartFormat {
             // reduction are left out.
             if (resultsChanged || fixSlot == empty) {
                 ArrayList reductions = new ArrayList<>();
-                for (SightResult result : (Iterable<SightResult>) (List) results.getValue()) {
+                for (CheckResult result : (Iterable<CheckResult>) (List) results.getValue()) {
                     SightReduction reduction = result.reduction;
                     if (reduction != null) {
                         reductions.add(reduction);
@@ -3567,7 +3574,7 @@ public class ChartUtil extends ChartFormat {
                 azimuths = shownBodies;
             }
             ArrayList observedNames = new ArrayList<>();
-            for (SightResult result : (Iterable<SightResult>) (List) results.getValue()) {
+            for (CheckResult result : (Iterable<CheckResult>) (List) results.getValue()) {
                 SightReduction reduction = result.reduction;
                 String name;
                 if (reduction != null) {
@@ -3785,7 +3792,7 @@ public class ChartUtil extends ChartFormat {
                 Action onStoreSight = (Action) storeSlot;
                 Object newSightSlot = composer.rememberedValue();
                 if (newSightSlot == empty) {
-                    newSightSlot = new AddSightLambda(isPicking, selectedSight, sights, (byte) 13);
+                    newSightSlot = new NewSightAction(isPicking, selectedSight, sights, (byte) 13);
                     composer.updateRememberedValue(newSightSlot);
                 }
                 Action onNewSight = (Action) newSightSlot;
@@ -3907,7 +3914,7 @@ public class ChartUtil extends ChartFormat {
                 List resultList = resultsOf(results);
                 int lineCount = 0;
                 for (Object result : resultList) {
-                    if (((SightResult) result).lineOfPosition != null) {
+                    if (((CheckResult) result).lineOfPosition != null) {
                         lineCount++;
                     }
                 }

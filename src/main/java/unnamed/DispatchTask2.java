@@ -405,7 +405,7 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
                 CanvasLayerWrapper wrapper = (CanvasLayerWrapper) entry;
                 // The invalidated mark is reset before op runs, so only changes made during this
                 // call set it again.
-                wrapper.invalidated = false;
+                wrapper.calculated = false;
                 op.apply(wrapper, key);
                 return unit;
             }

@@ -50,7 +50,7 @@ public final class LambdaFunction implements ValueMapper {
                 String str = (String) obj2;
                 Observation observation = (Observation) obj;
                 observation.getClass();
-                String label = ((Mode2) questionFactory.mode).label;
+                String label = ((Mode2) questionFactory.delegate).label;
                 // Builds "Zone time = <label> − ZD (<signed number>) = <eta> <second>".
                 String zoneDescription = QuestionFactory.formatSignedInt(i);
                 String eta = ChartUtil.formatOrdinalDate(observation.get("eta"));

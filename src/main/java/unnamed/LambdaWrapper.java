@@ -307,7 +307,7 @@ public final class LambdaWrapper implements BinaryOp {
                         // The change handler is rebuilt whenever textState changes, so it is tied
                         // to the current state object.
                         if (changed || onChange == empty) {
-                            onChange = new ValueHolderNode(textState, (byte) 2);
+                            onChange = new StateLambda(textState, (byte) 2);
                             composer.updateRememberedValue(onChange);
                         }
                         FormatUtils.numberField(text, 180.0, null, null, false, null, null, false, false, false, null,
@@ -905,17 +905,17 @@ public final class LambdaWrapper implements BinaryOp {
         // The four texts and both flags are read before anything changes, because the snapshot
         // must hold the input as it was.
         Object[] previousTexts = new String[4];
-        ValueState firstState = (StateHolder) coords.firstText;
+        ValueState firstState = (StateHolder) coords.latDegreeField;
         previousTexts[0] = firstState.getValue();
-        ValueState secondState = (StateHolder) coords.secondText;
+        ValueState secondState = (StateHolder) coords.latMinuteField;
         previousTexts[1] = secondState.getValue();
-        ValueState thirdState = (StateHolder) coords.thirdText;
+        ValueState thirdState = (StateHolder) coords.lonDegreeField;
         previousTexts[2] = thirdState.getValue();
-        ValueState fourthState = (StateHolder) coords.fourthText;
+        ValueState fourthState = (StateHolder) coords.lonMinuteField;
         previousTexts[3] = fourthState.getValue();
         List originalValues = ListUtils.listOf(previousTexts);
-        boolean firstFlag = (Boolean) ((StateHolder) coords.firstFlag).getValue();
-        boolean secondFlag = (Boolean) ((StateHolder) coords.secondFlag).getValue();
+        boolean firstFlag = (Boolean) ((StateHolder) coords.latNorthField).getValue();
+        boolean secondFlag = (Boolean) ((StateHolder) coords.lonEastField).getValue();
         // snapshot of the previous input so the change can be undone
         CoordinateSnapshot snapshot = new CoordinateSnapshot(coords, originalValues, firstFlag, secondFlag);
         // These are read again before setCoordinates, so they are the same texts the snapshot
@@ -937,7 +937,7 @@ public final class LambdaWrapper implements BinaryOp {
         // An all-blank input has nothing to restore, so no message is shown. The coordinates are
         // still set.
         if (!allBlank) {
-            screenState.showMessage("From is now the DR position.", "Undo", new UndoAction(snapshot, (byte) 8));
+            screenState.showMessage("From is now the DR position.", "Undo", new CoordinateUndo(snapshot, (byte) 8));
         }
         return Unit2.INSTANCE;
     }

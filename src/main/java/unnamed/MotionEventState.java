@@ -132,7 +132,7 @@ public final class MotionEventState {
     public final MotionEvent currentEvent() {
         MotionEventHolder gVar = this.eventSource;
         if (gVar != null) {
-            return ((PointerInputEventData) gVar.inputEvent).motionEvent;
+            return ((PointerInputEvent) gVar.inputEvent).motionEvent;
         }
         return null;
     }

@@ -574,6 +574,10 @@ public abstract class NavigationMath {
         }
     }
 
+    public final static long R(long xy) {
+        return roundPackedFloats(xy);
+    }
+
     public final static long roundPackedFloats(long xy) {
         // Rounds each half with Math.round, so (2.5, −2.5) becomes (3, −2). The low half is masked
         // for the same reason as in addPackedFloats.
@@ -2843,5 +2847,15 @@ public abstract class NavigationMath {
     /** materializeModifier (ModifierUtils) under the spelling the UKC and sailings screens use. */
     public static UiModifier materialize(h81 composer, f92 modifier) {
         return ModifierUtils.materializeModifier(composer, modifier);
+    }
+
+    /** The settings panel's divider under the spelling it calls (Dividers.divider). */
+    public static void divider(f92 modifier, float thickness, long color, h81 composer, int changed, int mask) {
+        Dividers.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** A line of body text (CardFactory.showText) under the spelling the settings panel calls. */
+    public static void bodyText(String text, h81 composer, int changed) {
+        CardFactory.showText(text, composer, changed);
     }
 }

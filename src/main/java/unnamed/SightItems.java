@@ -133,6 +133,11 @@ public abstract class SightItems {
         }
     }
 
+    /** SightItemRow as the callers holding an h81 composer (ContentLambda2) call it: the same Icon, through icon. */
+    public static final void SightItemRow(Alert alert, String str, f92 modifier, long tint, h81 composer, int i, int i2) {
+        icon(alert, str, modifier, tint, composer, i, i2);
+    }
+
     /**
      * Icon(imageVector, contentDescription, modifier, tint) as the settings call it; bit 8 of defaults leaves the tint
      * to LocalContentColor.

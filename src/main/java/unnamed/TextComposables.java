@@ -234,6 +234,10 @@ public abstract class TextComposables extends SettingsText {
         }
     }
 
+    public static final void annotatedText(AnnotatedText text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map contentMap, ValueMapper mapper, TextStyle2 style, Composer composer, int changed, int changed1, int defaults) {
+        ActionButton(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, contentMap, mapper, style, composer, changed, changed1, defaults);
+    }
+
     public static final void ActionButton(AnnotatedText text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map contentMap, ValueMapper mapper, TextStyle2 style, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(292247417);
         int dirty;

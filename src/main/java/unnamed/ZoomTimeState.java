@@ -6,6 +6,8 @@ public final class ZoomTimeState implements LayoutBox {
     public final StateValue durationState = SextantUtils.createMutableState(new DurationValue(0L));
     /** The zoom under the name the map's buttons read (view.zoom()). */
     public final MoonDataRequest view = zoomScale;
+    /** The zoom under the name the chart's zoom buttons (ActionRunnable) read. */
+    public final MoonDataRequest zoom = zoomScale;
 
     /**
      * Returns the long held in timeState, which starts at 0; zoomScale is not read.
@@ -23,6 +25,11 @@ public final class ZoomTimeState implements LayoutBox {
 
     public final void setTimeState(long j) {
         timeState.setValue(new Offset3(j));
+    }
+
+    /** The pan offset (px, packed) under the name the zoom buttons set. */
+    public final void setOffset(long offset) {
+        setTimeState(offset);
     }
 
     /** The map box size (px, packed), held in durationState. */

@@ -49,6 +49,25 @@ public final class an implements f71 {
         this.button = new NoonDateConfirmButton(picker, date, boreSouthPref, dialogOpen);
     }
 
+    /** SharedHelpers.contentWithModifiers's restart lambda: composes it again with the same arguments and changed | 1. */
+    public an(Object action, Object modifierChain, Object node, Object frameFactory, int changed) {
+        this.kind = 0;
+        this.changed = changed;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.content = null;
+        this.button = new f71() {
+            @Override
+            public Object h(Object composerArg, Object changedArg) {
+                SharedHelpers.contentWithModifiers((q61) action, (f92) modifierChain, (tu1) node, (lu1) frameFactory,
+                        (h81) composerArg, BitFlags.U(changed | 1));
+                return Unit2.INSTANCE;
+            }
+        };
+    }
+
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         if (this.content != null) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The check screen's pieces that ChartUtil calls under this holder: its sight-list dialog. */
+public final class CheckUi {
+    private CheckUi() {
+    }
+
+    /**
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colors,
+     * properties) as ChartUtil's sight-list dialog calls it; mask keeps M3's bits, as jb3.a reads them. The icon is not
+     * drawn (chosen: the dialog stand-in, jb3.a, has no icon slot).
+     */
+    public static void AlertDialog(Action onDismissRequest, Object confirmButton, f92 modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, h81 composer, int changed, int mask) {
+        jb3.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, mask);
+    }
+}
