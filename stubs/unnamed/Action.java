@@ -2,7 +2,7 @@
 // the method run or perform, which join the chain of spellings.
 package unnamed;
 
-public interface Action extends ValueProvider2 {
+public interface Action extends ValueProvider2, q61 {
 	@Override
 	default Object a() {
 		return run();

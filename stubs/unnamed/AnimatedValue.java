@@ -13,6 +13,8 @@ public final class AnimatedValue implements androidx.compose.runtime.State<Objec
 	public boolean restarted;
 	public boolean finished;
 	public long startOffset;
+	/** The animation spec the running animation was made from (animateFloat compares it to take a new one). */
+	public Object specSource;
 
 	public AnimatedValue(Object startValue, Object endValue, AnimatedFloatTask spec, StateValue refreshFlag) {
 		this.startValue = startValue;

@@ -44,4 +44,9 @@ public interface ArrangementSpec {
 	default int getStart(DensityProvider density, LayoutDir layoutDirection) {
 		return getRight(density, (LayoutDirection) layoutDirection);
 	}
+	/** The bottom inset under the spelling DispatchTask2 kind 22 reads (chosen side: that pair is read with the scroll
+	 * state's largest value, as a field is kept above the keyboard). */
+	default int resolve(DensityProvider density) {
+		return getBottom(density);
+	}
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.BlendModeColorFilter: a color blended in with a blend mode (5 = SrcIn).
 package unnamed;
 
-public final class BlendColorFilter extends TintFilter {
+public class BlendColorFilter extends TintFilter {
 	public final int blendMode;
 	public final long color;
 

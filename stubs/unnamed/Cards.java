@@ -35,4 +35,9 @@ public abstract class Cards {
 				}, onContainer, null));
 		composer.end(false);
 	}
+
+	/** Card(modifier, elevation, content) as the sight panel calls it: the default card; the elevation draws nothing here. */
+	public static void card(f92 modifier, float elevation, Object content, h81 composer, int changed) {
+		card(modifier, null, 0L, 0L, elevation, 0f, null, content, composer, changed, 0);
+	}
 }

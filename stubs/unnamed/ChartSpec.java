@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name ChartSpec (see fp0).
 package unnamed;
 
-public class ChartSpec extends fp0 {
+public class ChartSpec extends fp0 implements TabShape {
 	public ChartSpec(Object defaultFactory, byte kind) {
 		super(defaultFactory, kind);
 	}

@@ -140,4 +140,45 @@ public final class ClampUtils {
 		androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
 		return scale != null ? scale.getScaleFactor() : 1f;
 	}
+
+	/** CompositionImpl.removeObservation: ScopeMap.remove(key, scope) on the observations (value a scope or a Set of scopes). */
+	public static void recordScope(bc2 scopeMap, Object key, Object scope) {
+		Object value = scopeMap.g(key);
+		if (value == null) {
+			return;
+		}
+		if (value instanceof java.util.Set) {
+			java.util.Set scopes = (java.util.Set) value;
+			scopes.remove(scope);
+			if (scopes.isEmpty()) {
+				scopeMap.l(key);
+			}
+		} else if (value.equals(scope)) {
+			scopeMap.l(key);
+		}
+	}
+
+	/** CompositionImpl.removeDerivedStateObservation: ScopeMap.removeScope(state) on the derived states' map. */
+	public static void addPending(bc2 scopeMap, Object derivedState) {
+		java.util.ArrayList emptied = new java.util.ArrayList();
+		for (int slot = 0; slot < scopeMap.b.length; slot++) {
+			Object key = scopeMap.b[slot];
+			Object value = scopeMap.c[slot];
+			if (key == null || value == null) {
+				continue;
+			}
+			if (value instanceof java.util.Set) {
+				java.util.Set scopes = (java.util.Set) value;
+				scopes.remove(derivedState);
+				if (scopes.isEmpty()) {
+					emptied.add(key);
+				}
+			} else if (value.equals(derivedState)) {
+				emptied.add(key);
+			}
+		}
+		for (Object key : emptied) {
+			scopeMap.l(key);
+		}
+	}
 }

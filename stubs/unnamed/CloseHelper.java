@@ -54,4 +54,10 @@ public abstract class CloseHelper {
 			int changed) {
 		throw new UnsupportedOperationException("CloseHelper.renderOverlay: the body is not in the tree");
 	}
+
+	/** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), as the result panel's summary uses it (see Visibility). */
+	public static void SettingsRow(Object scope, boolean visible, f92 modifier, Object enter, Object exit, String label,
+			Object content, h81 composer, int changed) {
+		Visibility.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed);
+	}
 }

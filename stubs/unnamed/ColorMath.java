@@ -8,6 +8,8 @@ public class ColorMath {
 	public static final long transparent = uz.k;
 	public static final long black = uz.b;
 	public static final long unspecified = uz.l;
+	/** The indeterminate circular progress indicator's track colour (Color.Transparent). */
+	public static final long DEFAULT_BACKGROUND = uz.k;
 	/** The link colour on a light theme (chosen: Material blue 700). */
 	public static final long fallbackColor = ColorInts.fromArgb(0xFF1976D2);
 

@@ -270,4 +270,31 @@ public abstract class ColorUtils2 extends Buttons {
 			viewModel.skyTarget.setValue(new StarTable());
 		}
 	}
+
+	/** The Star Planner (the route table's kind 4). */
+	public static void RouteFourScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ColorUtils2.RouteFourScreen: the star planner screen is not in the tree (only its parts)");
+	}
+
+	/** The Position Fix (the route table's kind 18). */
+	public static void RouteEighteenScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ColorUtils2.RouteEighteenScreen: the position fix screen is not in the tree (only its parts)");
+	}
+
+	/** Modifier.onSizeChanged(listener) as the date field's box calls it (see Arrangements.withHandler). */
+	public static Modifier2 attachListener(Modifier2 modifier, ValueMapper listener) {
+		return Arrangements.withHandler(modifier, listener);
+	}
+
+	/** The composable whose restart lambda is LambdaWrapper kind 20 (a route line's row); not in the tree. */
+	public static void showLine(NavigationLine route, ActionFunction waypointAction, ValueMapper mapper, UiComposer composer,
+			int changed) {
+		throw new UnsupportedOperationException("ColorUtils2.showLine: the body is not in the tree");
+	}
+
+	/** Transition.animateValue's createTransitionAnimation(initial, target, spec, converter, label): the value at the target. */
+	public static TransitionAnimation createAnimation(ToggleTransition transition, Object initialValue, Object targetValue,
+			Source spec, ActionPair converter, h81 composer, int changed) {
+		return new TransitionAnimation(initialValue, targetValue, spec, converter);
+	}
 }

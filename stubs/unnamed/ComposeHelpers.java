@@ -283,4 +283,14 @@ public final class ComposeHelpers {
 	public static UiModifier verticalScroll(f92 modifier, ScrollPosition state, boolean vertical) {
 		return n62.L(modifier, state, vertical);
 	}
+
+	/** The GPS View's previous layout (the route table's kind 24 while the new GPS layout is off). */
+	public static void GpsInfoPanel(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ComposeHelpers.GpsInfoPanel: the previous GPS View layout is not in the tree");
+	}
+
+	/** rememberUpdatedState(consumeScrollDelta) as rememberScrollableState keeps it (the text field scroll). */
+	public static ScrollableProvider rememberMutableState(ValueMapper consumeScrollDelta, h81 composer) {
+		return new ScrollableProvider(StateValue.rememberUpdated(consumeScrollDelta, composer));
+	}
 }

@@ -8,6 +8,15 @@ public interface ComposeOps {
 	UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.SET_MEASURE_POLICY;
 	UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
 
+	/** findRootCoordinates: the outermost coordinates above coords. */
+	static LayoutCoords findRoot(LayoutCoords coords) {
+		LayoutCoords root = coords;
+		for (LayoutCoords parent = coords.parentCoords(); parent != null; parent = parent.parentCoords()) {
+			root = parent;
+		}
+		return root;
+	}
+
 	static void setNodeValue(kotlin.jvm.functions.Function2 setter, h81 composer, Object value) {
 		ro1.D(setter, composer, value);
 	}

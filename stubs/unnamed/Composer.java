@@ -19,6 +19,20 @@ public abstract class Composer extends h81 {
 	public long currentHash;
 	/** Derived-state calculations in progress (ComposerImpl.childrenComposing), counted by CounterRef kind 0. */
 	public int nestingCount;
+	/** ComposerImpl.reader as the tree's copy of insertMovableContentReferences swaps it (withReader, DispatchTask2 kind 10);
+	 * it starts as reader. */
+	public SlotReader currentScope = reader;
+	/** ComposerImpl.nodeCountOverrides, saved and cleared by withReader (DispatchTask2 kind 10). */
+	public int[] pendingOffsets;
+	/** ComposerImpl.providerUpdates (composition-local maps by group), saved and cleared by withReader (DispatchTask2 kind 10). */
+	public NodeTable pendingNodes;
+
+	/** ComposerImpl's recomposition of moved movable content (from, to compositions), as the tree's copy of
+	 * insertMovableContentReferences calls it (DispatchTask2 kind 10). The real runtime behind the adapter recomposes
+	 * movable content itself; its body is not in the tree. */
+	public void flush(Object from, Object to) {
+		throw new UnsupportedOperationException("Composer.flush: movable content is recomposed by the runtime behind the adapter");
+	}
 
 	public final boolean changed(int flags, boolean parametersChanged) {
 		return shouldExecute(flags, parametersChanged);

@@ -25,6 +25,16 @@ public class Counter2 {
 		setIntValue(getIntValue() + n);
 	}
 
+	/** The value under the spelling DispatchFunction kind 15 reads. */
+	public final int current() {
+		return getIntValue();
+	}
+
+	/** The value as a pager's current page (ListLayoutState.pagerState). */
+	public final int currentPage() {
+		return getIntValue();
+	}
+
 	public final int get() {
 		return getIntValue();
 	}

@@ -9,6 +9,14 @@ public final class CurveVector {
         this.value = value;
     }
 
+    /** get(index) */
+    public float sample(int index) {
+        if (index != 0) {
+            throw new IndexOutOfBoundsException("CurveVector has one component, index " + index);
+        }
+        return value;
+    }
+
     public int size() {
         return 1;
     }

@@ -22,4 +22,16 @@ public final class DensityHelper {
     public SegmentShape contentPadding(int index, int count, h81 composer) {
         return itemShape(index, count, composer);
     }
+
+    /**
+     * material3 SegmentedButtonDefaults.Icon(active, activeContent, inactiveContent): the check mark (18 dp) while active,
+     * else inactiveContent (nothing when null).
+     */
+    public void selectionMark(boolean active, ComposableSlot inactiveContent, h81 composer, int changed) {
+        if (active) {
+            IconComposables.icon(IconSet.checkIcon(), null, SizeModifiers.size(ModifierRoot.INSTANCE, 18.0F), 0L, composer, 48, 8);
+        } else if (inactiveContent != null) {
+            inactiveContent.invoke(composer, 0);
+        }
+    }
 }

@@ -122,4 +122,9 @@ public abstract class Dispatcher2 extends qe1 {
 	public static boolean open(android.content.Context context) {
 		return false;
 	}
+
+	/** The Compass Error screen's previous layout (the route table's kind 25 while the new compass layout is off). */
+	public static void LegacyCompassScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("Dispatcher2.LegacyCompassScreen: the previous compass error layout is not in the tree");
+	}
 }

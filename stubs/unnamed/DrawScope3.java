@@ -53,6 +53,10 @@ public interface DrawScope3 extends DensityProvider {
 		return getDrawContext();
 	}
 
+	default DrawContext layer() {
+		return getDrawContext();
+	}
+
 	/** drawLine(color, start, end, strokeWidth = 0, cap = Butt, pathEffect = null) */
 	static void drawLine(DrawScope3 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
 		PenStyle stroke = new PenStyle((mask & 8) != 0 ? 0f : strokeWidth, 4f, (mask & 16) != 0 ? 0 : cap, 0,

@@ -87,4 +87,9 @@ public final class Ephemeris {
 
 	/** The shape of a chart legend's colour bar: RectangleShape (as defaultShape). */
 	public static final a53 defaultEphemeris = defaultShape;
+
+	/** The composable whose restart lambda is LambdaWrapper kind 3 (a grid loader's box); not in the tree. */
+	public static void show(Modifier2 modifier, GridLoader loader, Modifier3 content, UiComposer composer, int changed) {
+		throw new UnsupportedOperationException("Ephemeris.show: the body is not in the tree");
+	}
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class FieldConverter implements Saver<Object, Object>, ValueMapper3 {
+public class FieldConverter extends p52 implements Saver<Object, Object>, ValueMapper3 {
 	/** The save function (public: a saver is also read as its save function). */
 	public final Function2 save;
 	final Function1 restore;
@@ -19,6 +19,7 @@ public class FieldConverter implements Saver<Object, Object>, ValueMapper3 {
 
 	/** kind is the merged lambda's case, 21 at every caller. */
 	public FieldConverter(Function2 save, Function1 restore, byte kind) {
+		super(restore);
 		this.save = save;
 		this.restore = restore;
 		this.mapper = restore;

@@ -10,6 +10,8 @@ import java.util.Set;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FormattedCache extends AbstractMap {
 	private final Map real = new SnapshotStateMap();
+	/** The values, live (an exam question's typed answers, read as its rows). */
+	public final TextRowList rows = new TextRowList(this);
 
 	@Override
 	public Object get(Object key) {

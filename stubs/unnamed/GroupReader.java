@@ -3,7 +3,7 @@
 // tree's copies of the runtime code.
 package unnamed;
 
-public final class GroupReader {
+public final class GroupReader extends SlotReader {
 	public int currentGroup;
 	public int parent = -1;
 }

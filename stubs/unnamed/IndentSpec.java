@@ -2,7 +2,7 @@
 // TextUnits).
 package unnamed;
 
-public final class IndentSpec {
+public class IndentSpec {
 	public final long firstLine;
 	public final long restLine;
 

@@ -10,6 +10,8 @@ public final class IntValue {
 	public final Counter2 counter;
 	public final Counter2 count = new Counter2(Integer.MAX_VALUE);
 	public final Counter2 viewportSize = new Counter2(0);
+	/** count (the largest value, ScrollState.maxValue) under the spelling DispatchTask2 kind 22 reads (chosen). */
+	public final Counter2 provider = count;
 
 	public IntValue(int initial) {
 		this.index = new Counter2(initial);

@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class KeyCast extends ModifierNode {
 	public abstract Object convert(int focusDirection);
+
+	/** The id FormatterTable kind 23 reads; what it is is not in the tree. */
+	public Object getId() {
+		throw new UnsupportedOperationException("KeyCast.getId: not in the tree");
+	}
 }

@@ -12,4 +12,11 @@ public final class LayoutDelegate {
 		this.node = node;
 		this.p = new t62(this);
 	}
+
+	/**
+	 * onCoordinatesUsed(): Compose records that coordinates were read while the node was being placed; the nodes of this
+	 * layer are not laid out by passes, so there is no placement to record.
+	 */
+	public void b() {
+	}
 }

@@ -61,6 +61,12 @@ public abstract class ListUtils {
 		return listOf(elements);
 	}
 
+	/** listOf the Main calculator's thirteen input values (ControlAction kind 20). */
+	public static final List listOfValues(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+			Object i, Object j, Object k, Object l, Object m) {
+		return listOf(new Object[]{a, b, c, d, e, f, g, h, i, j, k, l, m});
+	}
+
 	/** asList of pairs, typed so a for-each over it reads Pairs. */
 	public static final List<Pair> asList(Pair[] elements) {
 		return ArraysKt.asList(elements);
@@ -402,6 +408,15 @@ public abstract class ListUtils {
 	public static void provide(ProvidedValue[] values, Object content, h81 composer, int changed) {
 		ny2[] provided = new ny2[values.length];
 		System.arraycopy(values, 0, provided, 0, values.length);
+		fp0.provide(provided, content, composer, changed);
+	}
+
+	/** CompositionLocalProvider(values, content) with the values typed ItemSlot (each a ProvidedValue). */
+	public static void render(ItemSlot[] values, Object content, h81 composer, int changed) {
+		ny2[] provided = new ny2[values.length];
+		for (int i = 0; i < values.length; i++) {
+			provided[i] = (ny2) values[i];
+		}
 		fp0.provide(provided, content, composer, changed);
 	}
 }

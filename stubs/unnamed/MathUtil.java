@@ -49,6 +49,16 @@ public final class MathUtil {
 	}
 
 	/** padding(start, top, end, bottom) with kotlin's defaults mask */
+	/** size(value): width and height both value dp */
+	public static UiModifier squareSize(f92 modifier, float value) {
+		return DimensionKt.size(modifier, value);
+	}
+
+	/** size(width, height) in dp */
+	public static UiModifier size(f92 modifier, float width, float height) {
+		return DimensionKt.size(modifier, width, height);
+	}
+
 	public static UiModifier padding(f92 modifier, float start, float top, float end, float bottom, int defaults) {
 		return z94.o0(modifier, start, top, end, bottom, defaults);
 	}
@@ -103,6 +113,50 @@ public final class MathUtil {
 			}
 		}
 		return min == null ? null : new CoordinateFormatOption(min, max);
+	}
+
+	/**
+	 * The compass panel's gyro error check: the records' gyro errors within 24 h of time against the new one; a
+	 * warning when it lies more than 1° (chosen) outside their range, else null (also with no such records).
+	 */
+	public static String gyroErrorWarning(java.util.List records, long time, double gyroError, Object mask) {
+		java.util.ArrayList window = new java.util.ArrayList();
+		for (Object element : records) {
+			if (element instanceof CompassRecord && Math.abs(((CompassRecord) element).timeUtc - time) <= 86400000L) {
+				window.add(element);
+			}
+		}
+		CoordinateFormatOption range = minMaxOf(window);
+		if (range == null) {
+			return null;
+		}
+		double min = ((Number) range.first).doubleValue();
+		double max = ((Number) range.second).doubleValue();
+		double off = gyroError < min ? min - gyroError : gyroError - max;
+		if (off <= 1.0) {
+			return null;
+		}
+		return "Gyro error " + formatEastWest(gyroError) + " is " + String.format(java.util.Locale.US, "%.1f\u00b0", off)
+				+ " outside the last 24 h (" + formatEastWest(min) + " to " + formatEastWest(max)
+				+ "). Check the gyro, the sight and the time.";
+	}
+
+	/**
+	 * The observed deviation against the deviation card at the ship's head: (message, wrong), wrong when they differ by
+	 * more than the card's 2° outlier limit; null without a card, a head or a deviation.
+	 */
+	public static CoordinateFormatOption checkDeviation(DeviationTable table, Double heading, Number deviation) {
+		if (table == null || heading == null || deviation == null) {
+			return null;
+		}
+		int head = (int) Math.round(((heading % 360.0) + 360.0) % 360.0) % 360;
+		double expected = table.deviationAt(head);
+		double diff = Math.abs(deviation.doubleValue() - expected);
+		if (diff > 2.0) {
+			return new CoordinateFormatOption("Deviation differs from the card (" + formatEastWest(expected) + ") by "
+					+ String.format(java.util.Locale.US, "%.1f\u00b0", diff), true);
+		}
+		return new CoordinateFormatOption("Deviation agrees with the card (" + formatEastWest(expected) + ")", false);
 	}
 
 	/** A setting's switch row (see CardFactory.switchRow). */

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModelState extends ModifierNode implements vr1, CompositionNode {
+public final class ModelState extends ModifierNode implements vr1, CompositionNode, vn0 {
 	public AnnotatedText text;
 	public TextStyle2 style;
 	public TextStyle2 textStyle;

@@ -22,6 +22,10 @@ public abstract class ModifierNode extends e92 {
 	}
 
 	public void onDetach() {
+		onHidden();
+	}
+
+	public void onHidden() {
 	}
 
 	public void onDetached() {

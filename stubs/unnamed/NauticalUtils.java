@@ -13,6 +13,14 @@ public abstract class NauticalUtils {
 		return on1.M();
 	}
 
+	/**
+	 * The text-input step of DispatchFunction4 kind 3 (scope, callback, the typed text, 3 when enabled else 2). Its
+	 * body is not in the tree and nothing constructs that kind.
+	 */
+	public static void applyInput(kotlinx.coroutines.CoroutineScope scope, Action callback, String text, int flags) {
+		throw new UnsupportedOperationException("NauticalUtils.applyInput");
+	}
+
 	public static final void throwIfFailure(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 	}

@@ -10,6 +10,16 @@ public abstract class ObjectUtils {
 	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (a cancellation's fillInStackTrace). */
 	public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+	/** The map's lists re-applied after its selection changes (StateActionTask kind 1); the body is not in the tree. */
+	public static final void applyAll(java.util.List points, java.util.List destinations, MapProjection map, java.util.List displayedPoints) {
+		throw new UnsupportedOperationException("ObjectUtils.applyAll: the map's selection update is not in the tree");
+	}
+
+	/** The fill of a drawWithCache circle of the given radius: opaque white, coloured by the draw's tint (chosen). */
+	public static final Brush createBrush(CachedDrawScope scope, float radius) {
+		return new op3(Colors.WHITE);
+	}
+
 	public static final boolean areEqual(Object first, Object second) {
 		return Intrinsics.areEqual(first, second);
 	}

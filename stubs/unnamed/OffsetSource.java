@@ -21,6 +21,11 @@ public interface OffsetSource {
 		return getLongValue();
 	}
 
+	/** The chosen time as the compass panels match records by it (CompassRecord.sourceId). */
+	default long id() {
+		return getLongValue();
+	}
+
 	default void setMillis(long value) {
 		setLongValue(value);
 	}

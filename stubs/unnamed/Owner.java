@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.foundation.lazy.layout's LazyLayoutItemProvider owner (the lazy list state) under the
-// name Owner: holder.flow is the state of the item range (ResolvedSource) the list currently shows.
+// name Owner: holder.flow is the state of the item range (ResolvedSource) the list currently shows. It is the list
+// state qv1 (LazyListState) under this name, starting at the range's first item.
 package unnamed;
 
-public class Owner {
+public class Owner extends qv1 {
 	public static final class Holder {
 		public final StateValue flow;
 
@@ -14,6 +15,7 @@ public class Owner {
 	public final Holder holder;
 
 	public Owner(ResolvedSource initial) {
+		super(initial.first, 0);
 		this.holder = new Holder(initial);
 	}
 }

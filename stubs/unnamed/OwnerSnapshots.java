@@ -19,6 +19,11 @@ public final class OwnerSnapshots {
 			this.real = real;
 		}
 
+		/** observeReads(scope, onValueChangedForScope, block) */
+		public void onChanged(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+			real.observeReads(scope, onValueChangedForScope, block);
+		}
+
 		public void observe(Object scope, ObserverCallback onChanged, ObservedBlock block) {
 			real.observeReads(scope, changed -> {
 				onChanged.onChanged(changed);

@@ -20,6 +20,7 @@ public abstract class Padding {
 
 	public static final Modifier3 fromSavedLabel = new Modifier3(0x73617631, false, new ObjectUtils.LabelContent("From saved"));
 	public static final Modifier3 sightListLabel = new Modifier3(0x73617632, false, new ObjectUtils.LabelContent("Sight list"));
+	public static final Modifier3 fixFromSightsLabel = new Modifier3(0x73617633, false, new ObjectUtils.LabelContent("Fix from the sights"));
 	/** The sight list dialog's icon (ComposableSingletons); its body is not in the tree. */
 	public static final ComposableSlot dialogIcon = new ComposableSlot(0x73617633, false, new MissingContent("Padding.dialogIcon"));
 }

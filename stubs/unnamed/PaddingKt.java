@@ -210,4 +210,10 @@ public abstract class PaddingKt {
 	public static void inputRow(String label, String hint, boolean compact, Object content, h81 composer, int changed) {
 		CardFactory.hintedInputRow(label, hint, compact, content, composer, changed);
 	}
+
+	/** The composable whose restart lambda is LambdaWrapper kind 26 (a sensor preference's row); not in the tree. */
+	public static void preferenceItem(android.content.SharedPreferences prefs, PreferenceOption option, String title,
+			UiComposer composer, int changed) {
+		throw new UnsupportedOperationException("PaddingKt.preferenceItem: the body is not in the tree");
+	}
 }

@@ -69,4 +69,57 @@ public class Paragraph {
 	public void paint(Canvas canvas) {
 		layout.draw(canvas);
 	}
+
+	public float width() {
+		return width;
+	}
+
+	/**
+	 * Paragraph.paint(canvas, brush, alpha, shadow, textDecoration, drawStyle): the text drawn with the brush (a solid
+	 * colour or a shader), the shadow, underline / line-through and fill or stroke; the paint is restored afterwards.
+	 */
+	public void paint(CanvasHandle canvas, PaintBrush brush, float alpha, SpanKind shadow, Rotation decoration,
+			DrawStyleSpec drawStyle) {
+		android.text.TextPaint paint = intrinsics.paint;
+		int color = paint.getColor();
+		android.graphics.Shader shader = paint.getShader();
+		android.graphics.Paint.Style style = paint.getStyle();
+		float strokeWidth = paint.getStrokeWidth();
+		int flags = paint.getFlags();
+		if (brush instanceof op3) {
+			paint.setColor(UiViews.argb(((op3) brush).color));
+		} else if (brush instanceof BrushHolder) {
+			((BrushHolder) brush).applyTo(((long) Float.floatToRawIntBits(width) << 32)
+					| (Float.floatToRawIntBits(height) & 0xFFFFFFFFL), paint, alpha);
+		}
+		if (!Float.isNaN(alpha) && brush instanceof op3) {
+			paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * paint.getAlpha()));
+		}
+		if (shadow instanceof ShadowSpec && shadow != ShadowSpec.NONE) {
+			ShadowSpec spec = (ShadowSpec) shadow;
+			paint.setShadowLayer(Math.max(spec.blurRadius, Float.MIN_VALUE), Float.intBitsToFloat((int) (spec.offset >> 32)),
+					Float.intBitsToFloat((int) spec.offset), UiViews.argb(spec.color));
+		}
+		if (decoration instanceof DecorationSpec) {
+			int mask = ((DecorationSpec) decoration).mask;
+			paint.setUnderlineText((mask & 1) != 0);
+			paint.setStrikeThruText((mask & 2) != 0);
+		}
+		if (drawStyle instanceof PenStyle) {
+			paint.setStyle(android.graphics.Paint.Style.STROKE);
+			paint.setStrokeWidth(((PenStyle) drawStyle).width);
+		} else {
+			paint.setStyle(android.graphics.Paint.Style.FILL);
+		}
+		try {
+			layout.draw(canvas.nativeCanvas);
+		} finally {
+			paint.setColor(color);
+			paint.setShader(shader);
+			paint.setStyle(style);
+			paint.setStrokeWidth(strokeWidth);
+			paint.setFlags(flags);
+			paint.clearShadowLayer();
+		}
+	}
 }

@@ -5,7 +5,7 @@ package unnamed;
  * join (0 miter, 1 round, 2 bevel) and path effect; a set bit of mask (1 miter, 2 cap, 3 join, 4 effect) takes
  * the default.
  */
-public class PenStyle {
+public class PenStyle implements DrawStyleSpec {
 	public final float width;
 	public final float miter;
 	public final int cap;

@@ -2,7 +2,7 @@
 // radius of a text shadow; NONE is no shadow.
 package unnamed;
 
-public class ShadowSpec {
+public class ShadowSpec implements SpanKind {
 	public static final ShadowSpec NONE = new ShadowSpec(0L, 0L, 0.0F);
 
 	public final long color;

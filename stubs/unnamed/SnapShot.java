@@ -6,12 +6,24 @@ public final class SnapShot {
 	public final Paragraph paragraph;
 	public final long size;
 	public final long packedSize;
+	/** The laid-out text as a MultiParagraph (ParagraphList): here its one paragraph over the whole text. */
+	public final ParagraphList paragraphs = new ParagraphList();
 
 	public SnapShot(SnapShotEntry input, Paragraph paragraph, long size) {
 		this.input = input;
 		this.paragraph = paragraph;
 		this.size = size;
 		this.packedSize = size;
+		if (paragraph != null) {
+			this.paragraphs.add(paragraph, 0, paragraph.layout.getText().length());
+		}
+	}
+
+	/** getPathForRange: the outline of the characters from start to end (the selection path of the layout). */
+	public android.graphics.Path pathForRange(int start, int end) {
+		android.graphics.Path path = new android.graphics.Path();
+		paragraph.layout.getSelectionPath(start, end, path);
+		return path;
 	}
 
 	/** Whether the text was cut by the size or the max lines. */

@@ -42,4 +42,14 @@ public class StarTable extends AbstractList<Object> implements BookEntry {
 	public void removeRange(int fromIndex, int toIndex) {
 		list.removeRange(fromIndex, toIndex);
 	}
+
+	@Override
+	public java.util.ListIterator<Object> listIterator(int index) {
+		return new ListCursor(super.listIterator(index));
+	}
+
+	@Override
+	public java.util.ListIterator<Object> listIterator() {
+		return listIterator(0);
+	}
 }

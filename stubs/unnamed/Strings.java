@@ -276,6 +276,10 @@ public abstract class Strings {
 		layer.restoreState(savedSize);
 	}
 
+	public static void restore(DrawContext layer, long savedSize) {
+		restoreLayer(layer, savedSize);
+	}
+
 	/** Sets a new node's composite key hash (the node-emission helper AngleMath.setCompositeKeyHash). */
 	public static void updateNodeKey(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
 		AngleMath.setCompositeKeyHash(keyHash, composer, setter, hookComposer, hook);

@@ -2,7 +2,7 @@
 // layout cache makes it): the layout input, the laid-out paragraph and its size (IntSize, width << 32 | height).
 package unnamed;
 
-public final class TextLayoutResult {
+public final class TextLayoutResult implements g04 {
     public final Object layoutInput;
     public final Paragraph paragraph;
     public final long size;
@@ -26,5 +26,14 @@ public final class TextLayoutResult {
         float right = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1)
                 : (rtl ? layout.getLineLeft(line) : layout.getLineRight(line));
         return new FloatRect(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
+    }
+
+    /** getCursorRect: a zero-width rectangle at the offset's horizontal position, over the height of its line. */
+    @Override
+    public final n03 c(int offset) {
+        android.text.Layout layout = paragraph.layout;
+        float horizontal = layout.getPrimaryHorizontal(offset);
+        int line = layout.getLineForOffset(offset);
+        return new n03(horizontal, layout.getLineTop(line), horizontal, layout.getLineBottom(line));
     }
 }

@@ -24,6 +24,11 @@ public final class ToggleTransition {
         }
     }
 
+    /** Transition.segment, as the scale-and-fade modifier (FadeLambda) reads it. */
+    public PairMatcher segment() {
+        return getSegment();
+    }
+
     public PairMatcher getSegment() {
         Object from = initial;
         Object to = targetState.getValue();

@@ -20,6 +20,14 @@ public interface ValueMapper extends FunctionBase, kotlin.jvm.functions.Function
 		return invoke(p1);
 	}
 
+	/**
+	 * A date field's validator (Material3's DateInputValidator.validate: the message for a parsed date) under the type
+	 * ActionRunnable kind 4's slot was decompiled with; the validator is not in the tree.
+	 */
+	default Object format(Object date, java.util.Locale locale) {
+		throw new UnsupportedOperationException("ValueMapper.format(date, locale): the date input's validator is not in the tree");
+	}
+
 	/** The spelling of a timer's handler called with its request. */
 	default Object handle(Object p1) {
 		return invoke(p1);

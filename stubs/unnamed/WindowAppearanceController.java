@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
@@ -57,6 +58,15 @@ public class WindowAppearanceController extends InsetsControllerBase {
 		}
 		clearSystemUiFlags(View.SYSTEM_UI_FLAG_IMMERSIVE);
 		addSystemUiFlags(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+	}
+
+	/** hide(systemBars()): the status and navigation bars go away until swiped back (setImmersiveBehavior). */
+	public void hideSystemBars() {
+		if (kind == 1) {
+			((WindowInsetsController) listeners).hide(WindowInsets.Type.systemBars());
+			return;
+		}
+		addSystemUiFlags(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}
 
 	public final void addSystemUiFlags(int flags) {

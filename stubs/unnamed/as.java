@@ -31,4 +31,19 @@ public final class as {
 			}
 		}, composer);
 	}
+
+	/** requireCoordinator(node, kind), as Ephemeris.M. */
+	public static kh2 M(Object node, int kind) {
+		return Ephemeris.M((e92) node, kind);
+	}
+
+	/**
+	 * restartable(inputs, block): collects snapshotFlow(inputs) and runs the block on each new value, cancelling the
+	 * previous run (collectLatest), as AnchoredDraggableState.anchoredDrag does; the continuation is passed by hand.
+	 */
+	public static Object Q(Object inputs, Object block, Object continuation) {
+		return kotlinx.coroutines.flow.FlowKt.collectLatest(
+				androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) inputs),
+				(kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+	}
 }

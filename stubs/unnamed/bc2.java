@@ -87,6 +87,11 @@ public class bc2 {
 		return find(key) >= 0;
 	}
 
+	/** ScopeMap.contains: whether the key has an entry */
+	public boolean c(Object key) {
+		return find(key) >= 0;
+	}
+
 	/** set */
 	public void n(Object key, Object value) {
 		int slot = f(key);

@@ -12,7 +12,7 @@ import java.util.List;
  * Stands in for androidx.compose.ui.node.LayoutNode (R8 name) as an Android ViewGroup: its measure policy
  * measures and places the child Views, its modifier becomes View properties, and draw modifiers draw on its Canvas.
  */
-public class ds1 extends ViewGroup implements x60 {
+public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 	/** LayoutNode.Constructor */
 	public static final UiNodeFactory U = UiNodeFactory.LAYOUT_NODE;
 

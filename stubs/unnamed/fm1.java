@@ -5,6 +5,11 @@ public final class fm1 {
 	private fm1() {
 	}
 
+	/** WindowInsetsHolder.current(): the insets of the composition's View (LocalView). */
+	public static he.Holder k(h81 composer) {
+		return new he.Holder((android.view.View) composer.k(ca.f));
+	}
+
 	/** produceState(initial) { producer } */
 	public static StateValue O(Object producer, h81 composer, Object initial) {
 		return ProducerScope.produce(initial, new Object[]{kotlin.Unit.INSTANCE}, producer, composer);

@@ -9,6 +9,16 @@ public final class gf3 {
 	private gf3() {
 	}
 
+	/**
+	 * LazySaveableStateHolderProvider(content): content is composed with a SaveableStateHolder (the runtime's
+	 * rememberSaveableStateHolder; the lazy wrapper that also keeps the states of items disposed while scrolled away is
+	 * not made: nothing in this layer disposes items that way).
+	 */
+	public static void d(Modifier3 content, h81 composer, int changed) {
+		Object holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(ComposerAdapter.real(composer), 0);
+		content.invoke(holder, composer, 0);
+	}
+
 	/** Strings.lenientFormat: each %s takes the next argument; arguments left over are appended in brackets. */
 	public static String r0(String template, Object... args) {
 		StringBuilder out = new StringBuilder(template.length() + 16 * args.length);

@@ -1,43 +1,80 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name gv1): the LazyListScope that a
-// LazyColumn/LazyRow's content fills with its items.
+// LazyColumn/LazyRow's content fills with its items. FontRequestSet is the same class under the first commit's name
+// (it extends gv1 and keeps its intervals in its own list); AppUtils is LazyLayoutIntervalContent.
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class gv1 implements LazyListBuilder {
+public class gv1 extends AppUtils implements LazyListBuilder {
 	/** One item call or items call: count items, each composed by content. */
-	static final class Interval {
+	static final class Interval implements ItemEntry.Content {
 		final int count;
 		final Object key;
+		final Object contentType;
 		final Object content;
 		final boolean indexed;
 
-		Interval(int count, Object key, Object content, boolean indexed) {
+		Interval(int count, Object key, Object contentType, Object content, boolean indexed) {
 			this.count = count;
 			this.key = key;
+			this.contentType = contentType;
 			this.content = content;
 			this.indexed = indexed;
 		}
+
+		/** The item's key (an items key function applied to its index in the call), or null for the default key. */
+		Object keyAt(int localIndex) {
+			if (key == null) {
+				return null;
+			}
+			return indexed && key instanceof Function1 ? ((Function1) key).invoke(localIndex) : key;
+		}
+
+		Object typeAt(int localIndex) {
+			return indexed && contentType instanceof Function1 ? ((Function1) contentType).invoke(localIndex) : contentType;
+		}
+
+		@Override
+		public ActionFunction getKey() {
+			return key == null ? null : new ActionFunction() {
+				@Override
+				public Object invoke(Object index) {
+					return keyAt((Integer) index);
+				}
+			};
+		}
+
+		@Override
+		public b71 get() {
+			return index -> typeAt((Integer) index);
+		}
 	}
 
-	final List<Interval> intervals = new ArrayList<>();
+	private final LongBuffer intervalList = new LongBuffer();
 
 	/** The scope an item's content receives (LazyItemScope). */
 	static final Object ITEM_SCOPE = xt1.INSTANCE;
 
+	/** intervals (LazyLayoutIntervalContent): FontRequestSet keeps its own. */
+	@Override
+	public IntervalList getDataSource() {
+		return intervalList;
+	}
+
+	private LongBuffer buffer() {
+		return (LongBuffer) getDataSource();
+	}
+
 	@Override
 	public void items(int count, Object key, Object contentType, Object itemContent) {
-		intervals.add(new Interval(count, key, itemContent, true));
+		buffer().add(count, new Interval(count, key, contentType, itemContent, true));
 	}
 
 	/** item(key, contentType, content): content takes (item scope, composer, changed). */
 	public void item(Object key, Object contentType, Object content) {
-		intervals.add(new Interval(1, key, content, false));
+		buffer().add(1, new Interval(1, key, contentType, content, false));
 	}
 
 	/** item(key, contentType, content) with Kotlin's default mask (bit 0: key, bit 1: contentType). */
@@ -47,17 +84,11 @@ public class gv1 implements LazyListBuilder {
 
 	/** Composes every item in order, each in its own group. */
 	void compose(h81 composer) {
-		int index = 0;
-		for (Interval interval : intervals) {
-			for (int i = 0; i < interval.count; i++, index++) {
-				composer.startReplaceGroup(index);
-				if (interval.indexed) {
-					((Function4) interval.content).invoke(ITEM_SCOPE, i, composer, 0);
-				} else {
-					((Function3) interval.content).invoke(ITEM_SCOPE, composer, 0);
-				}
-				composer.end(false);
-			}
+		int count = buffer().getSize();
+		for (int index = 0; index < count; index++) {
+			composer.startReplaceGroup(index);
+			composeItem(index, composer);
+			composer.end(false);
 		}
 	}
 
@@ -72,46 +103,55 @@ public class gv1 implements LazyListBuilder {
 
 	/** intervals: their total item count as b. */
 	public Intervals q() {
-		int count = 0;
-		for (Interval interval : intervals) {
-			count += interval.count;
-		}
-		return new Intervals(count);
+		return new Intervals(buffer().getSize());
 	}
 
-	/** getKey: the key the item at index was given (an items key function applied to its index in the call), or
-	 * null for the default key. */
+	private Object valueAt(ItemEntry entry) {
+		return ((LongBuffer.Interval) entry.provider).value;
+	}
+
+	/** getKey: the key the item at index was given, or null for the default key. */
 	public Object r(int index) {
-		for (Interval interval : intervals) {
-			if (index < interval.count) {
-				if (interval.key == null) {
-					return null;
-				}
-				return interval.indexed && interval.key instanceof Function1 ? ((Function1) interval.key).invoke(index) : interval.key;
-			}
-			index -= interval.count;
+		ItemEntry entry = buffer().entryAt(index);
+		Object value = valueAt(entry);
+		int local = index - entry.start;
+		if (value instanceof Interval) {
+			return ((Interval) value).keyAt(local);
 		}
-		throw new IndexOutOfBoundsException("Index " + index + " is out of the list's items");
+		ValueMapper key = ((SelectorPair) value).keySelector;
+		return key != null ? key.invoke(local) : null;
 	}
 
-	/** getContentType: this scope keeps no content types, so every item has the default (null). */
+	/** getContentType: the content type of the item at index (null: the default). */
 	public Object p(int index) {
-		return null;
+		ItemEntry entry = buffer().entryAt(index);
+		Object value = valueAt(entry);
+		int local = index - entry.start;
+		if (value instanceof Interval) {
+			return ((Interval) value).typeAt(local);
+		}
+		ValueMapper type = ((SelectorPair) value).valueSelector;
+		return type != null ? type.invoke(local) : null;
 	}
 
-	/** Composes the one item at index (global over all intervals) with the item scope. */
+	/**
+	 * Composes the one item at index (global over all intervals) with the item scope: an items content gets the index
+	 * within its call, an item content none; a FontRequestSet interval (SelectorPair) is LazyListInterval, whose item
+	 * (meta) takes the index within its interval.
+	 */
 	public void composeItem(int index, h81 composer) {
-		for (Interval interval : intervals) {
-			if (index < interval.count) {
-				if (interval.indexed) {
-					((Function4) interval.content).invoke(ITEM_SCOPE, index, composer, 0);
-				} else {
-					((Function3) interval.content).invoke(ITEM_SCOPE, composer, 0);
-				}
-				return;
+		ItemEntry entry = buffer().entryAt(index);
+		Object value = valueAt(entry);
+		int local = index - entry.start;
+		if (value instanceof Interval) {
+			Interval interval = (Interval) value;
+			if (interval.indexed) {
+				((Function4) interval.content).invoke(ITEM_SCOPE, local, composer, 0);
+			} else {
+				((Function3) interval.content).invoke(ITEM_SCOPE, composer, 0);
 			}
-			index -= interval.count;
+		} else {
+			((Function4) ((SelectorPair) value).meta).invoke(ITEM_SCOPE, local, composer, 0);
 		}
-		throw new IndexOutOfBoundsException("Index " + index + " is out of the list's items");
 	}
 }

@@ -67,4 +67,14 @@ public final class hg0 {
 
 	/** The cached icon of a position from the sky view (Outlined.Explore), built by its first user. */
 	public static qh1 t0;
+
+	/**
+	 * restartable(inputs, block): collects snapshotFlow(inputs) and runs the block on each new value, cancelling the
+	 * previous run (collectLatest), as AnchoredDraggableState.anchoredDrag does; the continuation is passed by hand.
+	 */
+	public static Object V(Object inputs, Object block, Object continuation) {
+		return kotlinx.coroutines.flow.FlowKt.collectLatest(
+				androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) inputs),
+				(kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+	}
 }

@@ -4,6 +4,11 @@ package unnamed;
 public abstract class hq1 {
 	private static qh1 wifiIcon;
 
+	/** material3 SingleChoiceSegmentedButtonRow(modifier, space, content): PayloadUtil.segmentedRow. */
+	public static void k(f92 modifier, float space, Object content, h81 composer, int changed) {
+		PayloadUtil.segmentedRow(modifier, space, content, composer, changed);
+	}
+
 	/** Icons.Filled.Wifi (placeholder art, see PlaceholderIcons). */
 	public static qh1 s() {
 		if (wifiIcon == null) {

@@ -10,6 +10,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class jb3 {
+	/** traceValue(name, value): the value as a trace counter. */
+	public static void Y(int value, String name) {
+		android.os.Trace.setCounter(name, value);
+	}
+
 	/** The badge's content colour role (onError). */
 	public static final a00 P = a00.OnError;
 

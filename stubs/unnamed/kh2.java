@@ -11,4 +11,8 @@ public class kh2 {
 	public long H(kh2 source, long relativeToSource) {
 		return Offset3.minus(Offset3.plus(relativeToSource, source.position), position);
 	}
+
+	/** invalidateLayer(): the coordinators of this layer hold no graphics layer of their own, so there is none to redo. */
+	public void g1() {
+	}
 }

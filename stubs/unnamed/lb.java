@@ -20,6 +20,23 @@ public final class lb {
 		}
 	}
 
+	/** NearestRangeKeyIndexMap(nearestRange, intervalContent): the keys of the items in the range that the content holds. */
+	public lb(ResolvedSource range, gv1 content) {
+		this(range.first, keysOf(range, content));
+	}
+
+	private static Object[] keysOf(ResolvedSource range, gv1 content) {
+		int last = Math.min(range.last, content.q().b - 1);
+		if (last < range.first) {
+			return new Object[0];
+		}
+		Object[] keys = new Object[last - range.first + 1];
+		for (int index = range.first; index <= last; index++) {
+			keys[index - range.first] = content.r(index);
+		}
+		return keys;
+	}
+
 	public int d(Object key) {
 		Integer index = indexOfKey.get(key);
 		return index != null ? index : -1;

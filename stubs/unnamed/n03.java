@@ -2,7 +2,7 @@
 // name): a left, b top, c right, d bottom; e Rect.Zero; b(...) copy with Kotlin's defaults mask.
 package unnamed;
 
-public final class n03 extends FloatRect {
+public final class n03 extends FloatRect implements OffsetRect {
 	public static final n03 e = new n03(0.0F, 0.0F, 0.0F, 0.0F);
 
 	public final float a;

@@ -16,6 +16,30 @@ public final class n62 {
 		return modifier instanceof UiModifier ? (UiModifier) modifier : CombinedModifier.of(c92.a, modifier);
 	}
 
+	/**
+	 * activity-compose BackHandler(enabled, onBack) (bit 0 of defaults: enabled left at true), as ComposeSupport.handleBack:
+	 * while composed and enabled, a back press on the context's activity runs onBack.
+	 */
+	public static void b(boolean enabled, q61 onBack, h81 composer, int changed, int defaults) {
+		boolean active = (defaults & 1) != 0 || enabled;
+		android.content.Context context = (android.content.Context) composer.k(ca.b);
+		while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+			context = ((android.content.ContextWrapper) context).getBaseContext();
+		}
+		final android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+		Effects.disposable(active, onBack,
+				(kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+					if (!active || activity == null) {
+						return () -> {
+						};
+					}
+					android.window.OnBackInvokedCallback callback = onBack::invoke;
+					activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
+							android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+					return () -> activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
+				}, composer);
+	}
+
 	/** kotlinx.serialization.builtins nullable: the real one. */
 	public static kotlinx.serialization.KSerializer u(kotlinx.serialization.KSerializer serializer) {
 		return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);

@@ -27,6 +27,12 @@ public abstract class qm1 {
 		return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
 	}
 
+	/** withContext with the continuation passed by hand: Kotlin sees the overload above as a suspend fun. */
+	public static Object h0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+			Object continuation) {
+		return h0(context, block, (kotlin.coroutines.Continuation) continuation);
+	}
+
 	/** Intrinsics.areEqual */
 	public static boolean r(Object a, Object b) {
 		return a == null ? b == null : a.equals(b);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState (R8 name qv1): the list's first visible item and offset.
 package unnamed;
 
-public final class qv1 {
+public class qv1 {
 	public final int firstVisibleItemIndex;
 	public final int firstVisibleItemScrollOffset;
 	/** The pinned items of the list (LazyLayoutPinnedItemList); nothing pins items in this layer. */

@@ -2,13 +2,14 @@
 // members read packed ranges (b = TextRange.Zero, f = start, e = end).
 package unnamed;
 
-public final class r04 {
+public final class r04 extends TextRange {
 	/** TextRange.Zero */
 	public static final long b = 0L;
 
 	public final long a;
 
 	public r04(long packed) {
+		super(packed);
 		this.a = packed;
 	}
 

@@ -26,6 +26,11 @@ public abstract class ss2 {
 		return direction() == LayoutDirection.Rtl ? parentWidth() - placeable.f - x : x;
 	}
 
+	/** The float per alignment line that SightScreensKt.extremeValue reads; not in the tree. */
+	public float a(ff1 line) {
+		throw new UnsupportedOperationException("ss2.a(ff1): not in the tree");
+	}
+
 	/** roundToPx(dp) at the display's density */
 	public int U(float dp) {
 		return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);

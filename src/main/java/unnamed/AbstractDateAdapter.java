@@ -60,6 +60,11 @@ public abstract class AbstractDateAdapter {
         return new ys(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), now.atTime(LocalTime.MIDNIGHT).atZone(dt.e).toInstant().toEpochMilli());
     }
 
+    /** parseDate under the name the date field's text-to-date step calls. */
+    public ys parse(String input, String pattern, Locale locale) {
+        return parseDate(input, pattern, locale);
+    }
+
     public ys parseDate(String input, String pattern, Locale locale) {
         DateTimeFormatter formatter = ChartUtil.cachedFormatter(pattern, locale, this.patternCache);
         try {

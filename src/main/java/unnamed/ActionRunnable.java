@@ -27,7 +27,7 @@ public final class ActionRunnable implements Action {
      * Builds variant 7. The slots differ from the parameter order: context goes to third and
      * mutableState to fourth, which is where case 7 reads them.
      */
-    public ActionRunnable(ClockSource clockSource, MutableValue mutableState, MutableValue mutableState2, StarTable starTable, Context context) {
+    public ActionRunnable(kotlinx.coroutines.CoroutineScope clockSource, MutableValue mutableState, MutableValue mutableState2, StarTable starTable, Context context) {
         this.variant = (byte) 7;
         this.first = starTable;
         this.second = clockSource;
@@ -117,7 +117,7 @@ public final class ActionRunnable implements Action {
                 context.startActivity(Intent.createChooser(intent, "Share").addFlags(268435456));
                 return unit;
             case 1:
-                ((ActionDispatcher) first).dispatch((Action) second, (WindowFlags) third, (String) fourth, (DirectionMode) fifth);
+                ((PopupHostView) first).dispatch((Action) second, (WindowFlags) third, (String) fourth, (DirectionMode) fifth);
                 return unit;
             case 2:
                 StarTable starTable = (StarTable) first;
@@ -187,7 +187,7 @@ public final class ActionRunnable implements Action {
                 return unit;
             case 7:
                 StarTable table = (StarTable) first;
-                ClockSource clockSource = (ClockSource) second;
+                kotlinx.coroutines.CoroutineScope clockSource = (kotlinx.coroutines.CoroutineScope) second;
                 MutableValue dialogVisible = (MutableValue) fourth;
                 Context appContext = (Context) third;
                 MutableValue resultState = (MutableValue) fifth;

@@ -567,7 +567,7 @@ public final class ActionStateLambda implements ValueMapper {
             case 7:
                 {
                     List out = (List) first;
-                    Counter counter = (Counter) second;
+                    r13 counter = (r13) second;
                     List sizes = (List) third;
                     ShiftableLayout layout = (ShiftableLayout) fourth;
                     LayoutInfo info = (LayoutInfo) input;
@@ -603,8 +603,8 @@ public final class ActionStateLambda implements ValueMapper {
                     }
                     // The counter moves up only while it differs from the number of sizes, so it
                     // stops once it equals that count.
-                    if (counter.count != sizes.size()) {
-                        counter.count++;
+                    if (counter.f != sizes.size()) {
+                        counter.f++;
                     }
                     return unit2;
                 }

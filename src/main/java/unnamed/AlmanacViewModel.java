@@ -1311,6 +1311,19 @@ public final class AlmanacViewModel extends xc2 {
         return isLiveGpsActive();
     }
 
+    /** The sky view's live GPS toggle (Task kind 8) names premium isEnabled and the live GPS switch isRunning / setRunning. */
+    public final boolean isEnabled() {
+        return isPremium();
+    }
+
+    public final boolean isRunning() {
+        return isLiveGpsActive();
+    }
+
+    public final void setRunning(boolean on) {
+        setLiveGps(on);
+    }
+
     public final boolean isTapToSelectOn() {
         return isTapSelectActive();
     }
@@ -1375,6 +1388,42 @@ public final class AlmanacViewModel extends xc2 {
     public StateValue latMinutesText;
     public StateValue lonDegreesText;
     public StateValue lonMinutesText;
+    /**
+     * The Main calculator's date, time, zone, zone-offset and eye-height fields in the order ControlAction kind 20
+     * lists them (the initial values are chosen), and the focus flags of its five input fields (cleared by kind 18).
+     */
+    public final StateValue dateText = States.of(new FieldValue(6, 0L, ""));
+    public final StateValue timeText = States.of(new FieldValue(6, 0L, ""));
+    public final StateValue timeZone = States.of("UTC");
+    public final StateValue offsetHoursText = States.of(new FieldValue(6, 0L, "0"));
+    public final StateValue offsetMinutesText = States.of(new FieldValue(6, 0L, "0"));
+    public final StateValue heightText = States.of(new FieldValue(6, 0L, ""));
+    public final StateValue heightUnit = States.of("m");
+    public final StateValue dateFocused = States.of(false);
+    public final StateValue timeFocused = States.of(false);
+    public final StateValue latitudeFocused = States.of(false);
+    public final StateValue longitudeFocused = States.of(false);
+    public final StateValue heightFocused = States.of(false);
+
+    public final void setDateFocused(boolean focused) {
+        this.dateFocused.setValue(focused);
+    }
+
+    public final void setTimeFocused(boolean focused) {
+        this.timeFocused.setValue(focused);
+    }
+
+    public final void setLatitudeFocused(boolean focused) {
+        this.latitudeFocused.setValue(focused);
+    }
+
+    public final void setLongitudeFocused(boolean focused) {
+        this.longitudeFocused.setValue(focused);
+    }
+
+    public final void setHeightFocused(boolean focused) {
+        this.heightFocused.setValue(focused);
+    }
     /** The result a computing screen shows; cleared, with requestId advanced, when a new computation starts. */
     public Object result;
     public int requestId;
@@ -1407,6 +1456,16 @@ public final class AlmanacViewModel extends xc2 {
     /** Runs the almanac calculation for the committed input. */
     public final void computeAlmanac() {
         recalculate(true);
+    }
+
+    /** Whether the exam trainer was asked to repeat the question (StateActionTask kind 0); the exam's state is not in the tree. */
+    public final boolean isRepeatRequested() {
+        throw new UnsupportedOperationException("AlmanacViewModel.isRepeatRequested: the exam trainer's state is not in the tree");
+    }
+
+    /** The exam trainer's next question (StateActionTask kind 0); the exam's state is not in the tree. */
+    public final void nextQuestion() {
+        throw new UnsupportedOperationException("AlmanacViewModel.nextQuestion: the exam trainer's state is not in the tree");
     }
 
     /** Back to the screen the view model starts on (stage 1). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationHolder {
+public class AnimationHolder {
     public final ArrayBag pointerInputs = new ArrayBag(new AnimatedValue[16]);
     public final StateValue isPinned = SextantUtils.createMutableState(false);
     public long lastTimestamp = Long.MIN_VALUE;

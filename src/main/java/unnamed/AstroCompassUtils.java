@@ -318,4 +318,9 @@ public final class AstroCompassUtils extends ObjectUtils {
 
 	/** The Fix History dialog's icon slot: none (the dialog's icon art is not in the tree). */
 	public static final Object n = null;
+
+	/** The Compass Error screen (the route table's kind 25 while the new compass layout is on). */
+	public static void SightingScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("AstroCompassUtils.SightingScreen: the compass error screen is not in the tree (only its parts)");
+	}
 }

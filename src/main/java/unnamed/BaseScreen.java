@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
  * The name under which many screens call the static members of CelestialSightUi.
  */
 public abstract class BaseScreen extends CelestialSightUi {
+    /** The progress indicators' colour role (ColorSchemeKeyTokens.Primary). */
+    public static final a00 PRIMARY = a00.Primary;
+    /** The linear progress indicator's track colour role (ProgressIndicatorTokens.TrackColor: SecondaryContainer). */
+    public static final a00 SECONDARY = a00.SecondaryContainer;
+
     /** The start of the current UTC day in ms: the day a new sight is dated, shown without a day prefix. */
     public static long referenceDate() {
         return currentDayStartMillis();
@@ -46,5 +51,11 @@ public abstract class BaseScreen extends CelestialSightUi {
     public static void UnitToggle(f92 modifier, String first, String second, boolean firstSelected, boolean locked, Object setter,
             Composer composer, int changed, int defaults) {
         segmentedToggle(modifier, first, second, firstSelected, locked, setter, composer, changed, defaults);
+    }
+
+    /** A titled section card (title, summary, tint, open, onToggle, action, content) as showNextSightCard. */
+    public static void TitledSection(String title, String summary, Colors tint, boolean open, ValueProvider2 onToggle,
+            Object action, Object content, h81 composer, int changed, int defaults) {
+        showNextSightCard(title, summary, tint, open, onToggle, action, content, composer, changed, defaults);
     }
 }

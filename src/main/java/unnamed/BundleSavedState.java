@@ -6,7 +6,7 @@ import java.util.Map;
  * Per-key saved-state holder. values maps each key to its saved map, and keyRegistry holds the
  * keys currently in use.
  */
-public final class BundleSavedState implements Dispatcher {
+public final class BundleSavedState implements Dispatcher, SaveableHolder {
     public static final FieldConverter SAVER;
     public final Map values;
     public final ArrayMap keyRegistry = new ArrayMap();
@@ -96,6 +96,21 @@ public final class BundleSavedState implements Dispatcher {
             // bits.
             scope.callback = new ScopeCallback(this, key, content, changed, (byte) 16);
         }
+    }
+
+    @Override
+    public final Map savedValues() {
+        return this.values;
+    }
+
+    @Override
+    public final ArrayMap shownRegistries() {
+        return this.keyRegistry;
+    }
+
+    @Override
+    public final ValueStore parentRegistry() {
+        return this.registry;
     }
 
     @Override

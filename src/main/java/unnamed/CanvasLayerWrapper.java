@@ -30,7 +30,7 @@ public final class CanvasLayerWrapper implements xi0 {
             this.cachedPosition = lo4.R(coordinates.c(0L));
             this.cachedExtent = coordinates.N();
         }
-        scope.E0().K.b();
+        ((ds1) scope.E0()).K.b();
         return coordinates;
     }
 

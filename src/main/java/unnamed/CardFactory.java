@@ -567,4 +567,12 @@ public class CardFactory {
 				});
 		composer.end(false);
 	}
+
+    /**
+     * toggleable(value, interactionSource, indication = null, enabled, role, onValueChange) after modifier: a click
+     * reports the opposite value.
+     */
+    public static UiModifier E0(f92 modifier, boolean value, tl1 interactionSource, boolean enabled, Object role, b71 onValueChange) {
+        return modifier.d(ViewProperty.toggleable(value, enabled, onValueChange));
+    }
 }

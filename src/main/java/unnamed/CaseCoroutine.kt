@@ -12,6 +12,14 @@ import unnamed.AnyProduceScope as ProduceStateScope
 import unnamed.AnyValueState as ValueState
 import unnamed.FixLog as FixHistory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import unnamed.AnyFunction3 as Function3
+import unnamed.FloatRect as Rect
+import unnamed.DensityProvider as Density
+import unnamed.i41 as FontFamilyResolver
+import unnamed.InvalidationScope as RecomposeScopeImpl
+import unnamed.TapPressLambda as TapGestureLambda
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 
 /**
  * Runs one of several suspend blocks chosen by caseId, where 0 to 15 each have a block and

@@ -773,6 +773,11 @@ public abstract class CelestialSightUi {
     }
 
 
+   /** BorderedCardContent as the under-keel clearance form calls it (the composer under its letter name). */
+   public static final void BorderedCardContent(Modifier2 modifier, String title, String subtitle, boolean checked, boolean enabled, ValueMapper onClick, h81 composer, int changed, int defaults) {
+      BorderedCardContent(modifier, title, subtitle, checked, enabled, onClick, (UiComposer) composer, changed, defaults);
+   }
+
    public static final void BorderedCardContent(Modifier2 modifier, String title, String subtitle, boolean checked, boolean enabled, ValueMapper onClick, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(-1169489926);
       int dirty;
@@ -4881,4 +4886,14 @@ public abstract class CelestialSightUi {
     private static Double parseField(String text, double max) {
         return text == null ? null : parseDoubleUpTo(text, max);
     }
+
+   /**
+    * kotlinx.serialization's Json.decodeCaseInsensitive(descriptor) as the JSON names map (SwitchTask kind 5) calls it:
+    * whether the Json decodes this enum's names case-insensitively.
+    */
+   public static final boolean dismissWith(Dismissible json, ElementDescriptor descriptor) {
+      return json instanceof kotlinx.serialization.json.Json
+            && ((kotlinx.serialization.json.Json) json).getConfiguration().getDecodeEnumsCaseInsensitive()
+            && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+   }
 }

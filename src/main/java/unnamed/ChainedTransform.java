@@ -7,10 +7,13 @@ package unnamed;
 public final class ChainedTransform implements ValueMapper3 {
     public final BinaryOp outerTransform;
     public final ValueMapper innerTransform;
+    /** The restore function under the name TextIndent's restore reads it. */
+    public final b71 g;
 
     public ChainedTransform(BinaryOp outer, ValueMapper inner) {
         this.outerTransform = outer;
         this.innerTransform = inner;
+        this.g = value -> this.innerTransform.map(value);
     }
 
     @Override

@@ -2200,4 +2200,19 @@ public abstract class ChartDrawing {
         result.getClass();
         return result;
     }
+
+    /** The sky view in its new layout (the "new" sky layout setting) with its observation handler; not in the tree. */
+    public static final void SkyViewContent(ScreenState state, boolean isGps, Function4 onObservation, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartDrawing.SkyViewContent: the sky view's new layout is not in the tree");
+    }
+
+    /** The composable whose restart lambda is ContentLambda kind 21 (the chart's legend panel); its body is not in the tree. */
+    public static void showLegendPanel(ValueProvider2 items, Modifier3 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartDrawing.showLegendPanel: the body is not in the tree");
+    }
+
+    /** The star chart's legend (SemanticsMerger kind 27 restarts it; nothing in the tree builds that kind): not in the tree. */
+    public static final void showStarLegend(int changed, h81 composer) {
+        throw new UnsupportedOperationException("ChartDrawing.showStarLegend: the legend is not in the tree");
+    }
 }

@@ -1540,7 +1540,7 @@ public class ChartUtil extends ChartFormat {
     }
 
     // Maps a position to screen coordinates, measured from the centre of the map area.
-    public static final long packOffset(MapBoundary mapBoundary, double centerLon, float scale, double centerLat, double lon, double lat) {
+    public static final long packOffset(DrawScope3 mapBoundary, double centerLon, float scale, double centerLat, double lon, double lat) {
         // The size is packed as two floats in one long, with the width in the high 32 bits and the
         // height in the low 32 bits. The result uses the same layout.
         float centerX = Float.intBitsToFloat((int) (mapBoundary.size() >> 32)) / 2.0f;
@@ -1727,9 +1727,9 @@ public class ChartUtil extends ChartFormat {
 
             BaseScreen.showNextSightCard(editing ? "Edit sight" : "Next sight", null, null, false, null, null,
                     ComposableLambdas.rememberCachedState(176487039,
-                            new SightPanelContent(bodies, bodyQuery, sightIndex, selectedBody, sights, onFormChange, form,
-                                    suggestions, onDismiss, onSave, editing, reference, notTyped, entryStyle, deviceType,
-                                    firstSights, inputFilter, taskScope, focus, onDelete, complete, onNext), composer),
+                            new SightScreen(bodies, bodyQuery, sightIndex, (WeightedSample) selectedBody, sights, (ActionFunction) onFormChange, form,
+                                    suggestions, onDismiss, onSave, editing, reference, notTyped, (SettingsViewModel) entryStyle, deviceType,
+                                    firstSights, (ActionFunction) inputFilter, taskScope, focus, onDelete, complete, onNext), composer),
                     composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
@@ -1739,6 +1739,49 @@ public class ChartUtil extends ChartFormat {
             scope.block = new SightPanelRestart(panelHost, form, editing, deviceType, entryStyle, bodies, bodyQuery,
                     selectedBody, sights, reference, suggestions, onDismiss, onSave, onFormChange, onDelete, onNext, changed);
         }
+    }
+
+    /** Modifier.background(color, shape) as the Switch's track and thumb (tu3) call it. */
+    public static final f92 P(f92 modifier, long color, of3 shape) {
+        return LayoutKit.background(modifier, color, shape);
+    }
+
+    /**
+     * A GPS check result composable (ContentLambda kind 0 restarts it; nothing in the tree builds that kind). Its body is
+     * not in the tree (plotFixLine takes the same arguments, under its own restart lambda).
+     */
+    public static final void renderGpsDetail(GpsCheckResult result, Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartUtil.renderGpsDetail: the body is not in the tree");
+    }
+
+    /** The check screen's sight entry (sightPanel) with the screen's own types. */
+    private static void SightPicker(ScreenState screenState, CheckSight selected, boolean isSaved, DeviceType mode,
+            SettingsViewModel source, List suggestedBodies, String emptyMessage, WeightedSample bodyTrack, List bodyNames,
+            double correction, ArrayList hiddenNames, Action onPick, Action onHide, ActionFunction onShowHidden,
+            Action onStoreSight, Action onNewSight, Composer composer, int changed) {
+        sightPanel(screenState, selected, isSaved, mode, source, suggestedBodies, emptyMessage, bodyTrack, bodyNames, correction,
+                hiddenNames, onPick, onHide, (Callback1) onShowHidden, onStoreSight, onNewSight, (UiComposer) composer, changed);
+    }
+
+    /** The check screen's "GPS position to check" section (GpsPositionCheck) with the screen's own types. */
+    private static void PositionInputs(ScreenState screenState, SettingsViewModel source, DeviceType mode, DeviceType storedMode,
+            boolean showInputs, String summary, ActionFunction onToggleInputs, ActionFunction onSourceChange,
+            ComposableSlot typedFields, Composer composer, int changed) {
+        b71 toggle = onToggleInputs::invoke;
+        b71 change = onSourceChange::invoke;
+        GpsPositionCheck((AlmanacViewModel) screenState, source, mode, storedMode, showInputs, summary, toggle, change, typedFields,
+                composer, changed);
+    }
+
+    /** The check screen's result block: the GPS check of the sights (ShowSightResults). */
+    private static void FixResult(ScreenState screenState, GpsCheckResult fix, List results, DeviceType mode, Composer composer, int changed) {
+        ShowSightResults((AlmanacViewModel) screenState, fix, results, mode, composer, changed);
+    }
+
+    /** The "fix from the sights" button shown when no GPS position is there to check (label chosen). */
+    private static void FixFromSightsButton(SettingsViewModel source, Action onClick, Composer composer, int changed) {
+        Buttons.textButton(onClick, Sizing.minHeight(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2), false, null, null, null,
+                Padding.fixFromSightsLabel, composer, 805306368, 508);
     }
 
     // The reduced sights the check screen's produced state holds.
@@ -2676,7 +2719,7 @@ public class ChartUtil extends ChartFormat {
         boolean zI3 = composer.changedInstance(locationCache2) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(context);
         Object objP5 = composer.rememberedValue();
         if (zI3 || objP5 == empty) {
-            objP5 = new CaptureFunction(lifecycleOwner, locationCache2, context, (byte) 19);
+            objP5 = new DispatchFunction(lifecycleOwner, locationCache2, context, (byte) 19);
             composer.updateRememberedValue(objP5);
         }
         ComposeHelpers.rememberKeyedLambda(lifecycleOwner, (ValueMapper) objP5, composer);
@@ -2700,7 +2743,7 @@ public class ChartUtil extends ChartFormat {
         boolean zI5 = composer.changedInstance(locationCache2) | composer.changedBoolean(locationActive) | composer.changedInstance(locationManager);
         Object objP7 = composer.rememberedValue();
         if (zI5 || objP7 == empty) {
-            objP7 = new ToggleEffect(locationActive, locationCache2, locationManager, (byte) 1);
+            objP7 = new DispatchFunction4(locationActive, locationCache2, locationManager, (byte) 1);
             composer.updateRememberedValue(objP7);
         }
         ComposeHelpers.rememberKeyedLambdaPair(locationManager, boolValueOf, (ValueMapper) objP7, composer);
@@ -2708,7 +2751,7 @@ public class ChartUtil extends ChartFormat {
         boolean zE = composer.changedInt(mode.ordinal()) | composer.changedInstance(almanacViewModel) | composer.changedInstance(locationCache2);
         Object objP8 = composer.rememberedValue();
         if (zE || objP8 == empty) {
-            ContextTask contextTask = new ContextTask(mode, almanacViewModel, locationCache2, null, (byte) 4);
+            CoroutineTask contextTask = new CoroutineTask(Mode.valueOf(mode.name()), almanacViewModel, locationCache2, null, (byte) 4);
             composer.updateRememberedValue(contextTask);
             objP8 = contextTask;
         }
@@ -2722,11 +2765,11 @@ public class ChartUtil extends ChartFormat {
         boolean zI6 = composer.changedBoolean(wifiSyncActive) | composer.changedInstance(almanacViewModel);
         Object objP9 = composer.rememberedValue();
         if (zI6 || objP9 == empty) {
-            objP9 = new FlagEffect(wifiSyncActive, almanacViewModel, (byte) 0);
+            objP9 = new GpsScreenHandler(wifiSyncActive, almanacViewModel, (byte) 0);
             composer.updateRememberedValue(objP9);
         }
         ComposeHelpers.rememberKeyedLambda(boolValueOf3, (ValueMapper) objP9, composer);
-        StateSnapshot snapshot = almanacViewModel.networkClient.snapshot();
+        HdopState snapshot = almanacViewModel.networkClient.snapshot();
         // A null snapshot when sync is off re-keys the task below, so a running snapshot task is
         // replaced whenever sync switches off or the snapshot instance changes.
         if (!wifiSyncActive) {
@@ -2735,7 +2778,7 @@ public class ChartUtil extends ChartFormat {
         boolean zI7 = composer.changedInstance(snapshot) | composer.changedInstance(locationCache2);
         Object objP10 = composer.rememberedValue();
         if (zI7 || objP10 == empty) {
-            objP10 = new SnapshotTask(snapshot, locationCache2, null, (byte) 5);
+            objP10 = new AlmanacPageBuilder(snapshot, locationCache2, null, (byte) 5);
             composer.updateRememberedValue(objP10);
         }
         ComposeHelpers.rememberHolderForValue((BinaryOp) objP10, composer, snapshot);
@@ -3240,10 +3283,10 @@ public class ChartUtil extends ChartFormat {
             Object indexSlot = composer.rememberedValue();
             // The body index is rebuilt whenever the bodyNames list changes.
             if (namesChanged || indexSlot == empty) {
-                indexSlot = new BodyIndex(bodyNames);
+                indexSlot = new Almanac(bodyNames);
                 composer.updateRememberedValue(indexSlot);
             }
-            BodyIndex bodyIndex = (BodyIndex) indexSlot;
+            Almanac bodyIndex = (Almanac) indexSlot;
             boolean prefsChanged = composer.changed(preferences);
             Object cleanupSlot = composer.rememberedValue();
             // The slot stores Unit once this block has run, so the cleanup runs again only when
@@ -3520,16 +3563,16 @@ public class ChartUtil extends ChartFormat {
             // reduction are left out.
             if (resultsChanged || fixSlot == empty) {
                 ArrayList reductions = new ArrayList<>();
-                for (CheckResult result : (Iterable<CheckResult>) (List) results.getValue()) {
-                    SightReduction reduction = result.reduction;
+                for (SightRecord result : (Iterable<SightRecord>) (List) results.getValue()) {
+                    ObserverState reduction = result.location;
                     if (reduction != null) {
                         reductions.add(reduction);
                     }
                 }
-                fixSlot = FixSolver.solve(reductions);
+                fixSlot = NavigationMath.analyzeSights(reductions);
                 composer.updateRememberedValue(fixSlot);
             }
-            PositionFix fix = (PositionFix) fixSlot;
+            GpsCheckResult fix = (GpsCheckResult) fixSlot;
             GeoFix currentFix = source.currentFix();
             Pair position;
             // A live fix from the source wins. The typed position is used only in TYPED mode with
@@ -3554,7 +3597,7 @@ public class ChartUtil extends ChartFormat {
                 while (lineIndex < lineCount) {
                     Object line = lines.get(lineIndex);
                     lineIndex++;
-                    if (((FixLine) line).used) {
+                    if (((TrackPoint) line).used) {
                         usedLines.add(line);
                     }
                 }
@@ -3565,7 +3608,7 @@ public class ChartUtil extends ChartFormat {
                 while (usedIndex < usedCount) {
                     Object line = usedLines.get(usedIndex);
                     usedIndex++;
-                    usedAzimuths.add(Double.valueOf(((FixLine) line).azimuth));
+                    usedAzimuths.add(Double.valueOf(((TrackPoint) line).azimuth));
                 }
             } else {
                 azimuths = null;
@@ -3574,11 +3617,11 @@ public class ChartUtil extends ChartFormat {
                 azimuths = shownBodies;
             }
             ArrayList observedNames = new ArrayList<>();
-            for (CheckResult result : (Iterable<CheckResult>) (List) results.getValue()) {
-                SightReduction reduction = result.reduction;
+            for (SightRecord result : (Iterable<SightRecord>) (List) results.getValue()) {
+                ObserverState reduction = result.location;
                 String name;
                 if (reduction != null) {
-                    name = reduction.bodyName;
+                    name = reduction.body;
                 } else {
                     name = null;
                 }
@@ -3638,7 +3681,7 @@ public class ChartUtil extends ChartFormat {
             if (suggestedBodies != null) {
                 shownBodies = suggestedBodies;
             }
-            BodyTrack bodyTrack = StateUtils.rememberBodyTrack(bodyIndex, bodyNames, ((CheckSight) selectedSight.getValue()).bodyIndex,
+            WeightedSample bodyTrack = StateUtils.rememberBodyTrack(bodyIndex, bodyNames, ((CheckSight) selectedSight.getValue()).bodyIndex,
                     position, heightOfEye, composer, 8);
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
@@ -3765,7 +3808,7 @@ public class ChartUtil extends ChartFormat {
                 boolean pickChanged = composer.changedBoolean(isSaved) | composer.changedInstance(shownBodies) | composer.changed(hiddenBodies);
                 Object pickSlot = composer.rememberedValue();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new CheckActionLambda(isSaved, shownBodies, selectedSight, addedBodies, hiddenBodies, isPicking);
+                    pickSlot = new SightReductionTask(isSaved, shownBodies, selectedSight, addedBodies, hiddenBodies, isPicking);
                     composer.updateRememberedValue(pickSlot);
                 }
                 Action onPick = (Action) pickSlot;
@@ -3786,7 +3829,7 @@ public class ChartUtil extends ChartFormat {
                 boolean storeChanged = composer.changedBoolean(isSaved) | composer.changedInstance(preferences) | composer.changedInstance(shownBodies);
                 Object storeSlot = composer.rememberedValue();
                 if (storeChanged || storeSlot == empty) {
-                    storeSlot = new CheckActionLambda(isSaved, sights, isPicking, selectedSight, preferences, shownBodies);
+                    storeSlot = new SightReductionTask(isSaved, sights, isPicking, selectedSight, preferences, shownBodies);
                     composer.updateRememberedValue(storeSlot);
                 }
                 Action onStoreSight = (Action) storeSlot;
@@ -3842,7 +3885,7 @@ public class ChartUtil extends ChartFormat {
                         | composer.changedInstance(preferences) | composer.changedBoolean(isSaved);
                 Object loadSlot = composer.rememberedValue();
                 if (loadChanged || loadSlot == empty) {
-                    CheckActionLambda onLoad = new CheckActionLambda(sights, savedPositions, screenState, isSaved, preferences, selectedSight);
+                    SightReductionTask onLoad = new SightReductionTask(sights, savedPositions, (AlmanacViewModel) screenState, isSaved, preferences, selectedSight);
                     composer.updateRememberedValue(onLoad);
                     loadSlot = onLoad;
                 }
@@ -3914,7 +3957,7 @@ public class ChartUtil extends ChartFormat {
                 List resultList = resultsOf(results);
                 int lineCount = 0;
                 for (Object result : resultList) {
-                    if (((CheckResult) result).lineOfPosition != null) {
+                    if (((SightRecord) result).location != null) {
                         lineCount++;
                     }
                 }

@@ -16,4 +16,13 @@ public final class CheckUi {
         jb3.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, mask);
     }
+
+    /**
+     * The bearings the next bodies are wanted on (BodySuggestions.wantedBearings of the used lines' Zn); the used bodies,
+     * height of eye and hidden bodies act later, in the suggestion producer (SuggestBodiesTask).
+     */
+    public static java.util.List filterCandidates(java.util.List azimuths, java.util.Set usedBodies, Double heightOfEye,
+            java.util.Set hiddenBodies) {
+        return BodySuggestions.wantedBearings(azimuths);
+    }
 }

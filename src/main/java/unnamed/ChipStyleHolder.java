@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged lambdas of R8's group ChipStyleHolder (kind 29: SightScreen's body list pick); the body is not in the tree. */
+/**
+ * Merged lambdas of R8's group ChipStyleHolder. Kind 29, SightScreen's body list pick (the form change, the sight):
+ * called with the chosen index and label, hands on the sight put on that body. Other kinds are not in the tree.
+ */
 public final class ChipStyleHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first, second;
     public final byte kind;
@@ -13,6 +16,10 @@ public final class ChipStyleHolder implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object index, Object label) {
-        throw new UnsupportedOperationException("ChipStyleHolder kind " + kind + ": not in the tree");
+        if (kind != 29) {
+            throw new UnsupportedOperationException("ChipStyleHolder kind " + kind + ": not in the tree");
+        }
+        return ((kotlin.jvm.functions.Function1) first).invoke(LocationOwner.pickBody((CheckSight) second,
+                ((Number) index).intValue()));
     }
 }

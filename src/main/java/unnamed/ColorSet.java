@@ -5,6 +5,9 @@ package unnamed;
  * ColorValues.areEqual.
  */
 public final class ColorSet {
+    /** Material's standard easing, CubicBezier(0.2, 0, 0, 1) (MotionTokens.EasingStandardCubicBezier, kept in ColorPalette). */
+    public static final Color2 STANDARD = ColorPalette.SECONDARY;
+
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;

@@ -9,6 +9,8 @@ public final class CompassReadings {
     public final Double gyroBearing;
     public final Double standardBearing;
     public final Double variation;
+    /** The ship's head by the standard compass, where the deviation card is read. */
+    public final Double heading;
 
     public CompassReadings(Double gyroHeading, Double standardHeading, Double gyroBearing, Double standardBearing, Double variation) {
         this.gyroHeading = gyroHeading;
@@ -16,6 +18,7 @@ public final class CompassReadings {
         this.gyroBearing = gyroBearing;
         this.standardBearing = standardBearing;
         this.variation = variation;
+        this.heading = standardHeading;
     }
 
     @Override

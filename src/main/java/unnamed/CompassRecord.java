@@ -31,6 +31,8 @@ public final class CompassRecord {
     public final Double gyroError;
     public final Double compassError;
     public final Double deviation;
+    /** The observation time the panels match a record by (its timeUtc). */
+    public final long sourceId;
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 16);
@@ -61,6 +63,7 @@ public final class CompassRecord {
         this.gyroError = gyroError;
         this.compassError = compassError;
         this.deviation = deviation;
+        this.sourceId = timeUtc;
     }
 
     /**
@@ -149,6 +152,7 @@ public final class CompassRecord {
         } else {
             this.deviation = deviation;
         }
+        this.sourceId = this.timeUtc;
     }
 
     /** Copies the record with its id reset to 0. */

@@ -51,7 +51,7 @@ public final class ComposeLambda implements ComposableContent {
     public ComposeLambda(SolverResult result, DeviationTable table, CompassReadings readings, hc2 showWorking,
             Double observed, hc2 editVariation, hc2 variationText, hc2 toggleState, Double variation,
             hc2 variationStatus, RecordList records, OffsetSource currentSource, hc2 summaryState, String title,
-            Double reference, t13 firstJob, t13 secondJob, SearchState firstSearch, SearchState secondSearch,
+            Double reference, MutableValueBox firstJob, MutableValueBox secondJob, SearchState firstSearch, SearchState secondSearch,
             hc2 extraState) {
         $id = 0;
         this.source = result;
@@ -484,8 +484,8 @@ public final class ComposeLambda implements ComposableContent {
                     OffsetSource currentSource = (OffsetSource) secondLink;
                     String title = (String) label;
                     Double reference = (Double) extra;
-                    t13 firstJob = (t13) thirdLink;
-                    t13 secondJob = (t13) fifthInput;
+                    MutableValueBox firstJob = (MutableValueBox) thirdLink;
+                    MutableValueBox secondJob = (MutableValueBox) fifthInput;
                     SearchState firstSearch = (SearchState) sixthInput;
                     SearchState secondSearch = (SearchState) anchor;
                     m00 scope = (m00) scopeArg;
@@ -586,7 +586,7 @@ public final class ComposeLambda implements ComposableContent {
                             String variationShown = variation != null ? MathUtil.formatEastWest(variation.doubleValue())
                                     : "---";
                             ChartDataHolder shape = InfoScreens.cornerShape;
-                            Anchor bold = Anchor.Bold;
+                            g51 bold = FontWeightSpec.bold;
                             SettingsText.StyledLabel(variationShown, null, 0L, Dimens.sp(16), null, bold,
                                     ColorValues.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                     261934);
@@ -603,7 +603,7 @@ public final class ComposeLambda implements ComposableContent {
                                 composer.b0(-513624107);
                                 String summary = variationResult.summary();
                                 String sourceName = variationResult.source.name;
-                                CoordinateFormatOption warning = variationResult.warning();
+                                yo2 warning = variationResult.warning();
                                 String warningText;
                                 if (warning != null) {
                                     // Empty when there is no warning, so the line ends after the
@@ -614,7 +614,7 @@ public final class ComposeLambda implements ComposableContent {
                                 }
                                 String line = AngleMath.concatAll(summary, " \u00b7 ", sourceName, warningText);
                                 LabelFormat smallStyle = ((c74) composer.k(typographyLocal)).l;
-                                CoordinateFormatOption currentWarning = variationResult.warning();
+                                yo2 currentWarning = variationResult.warning();
                                 long tint;
                                 // The warning colour is used only when a warning exists and its
                                 // second is true. A warning whose second is false still shows its

@@ -23,4 +23,37 @@ public final class ComposeUiHelpers {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(millis);
     }
+
+    /** The ETA and speed screen (the route table's kind 15); its body is ComposeUiHelpers.kt's EtaInputPanel, which replaces this class once it compiles. */
+    public static void RouteFifteenScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.RouteFifteenScreen: EtaInputPanel is in ComposeUiHelpers.kt, not yet compiled");
+    }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation, shape) with the library's default where the mask
+     * bit is set (1 scaleX, 2 scaleY, 4 alpha, 0x20 shadowElevation, 0x800 shape), as ComposeUiHelpers.kt's
+     * withGraphicsLayerDefaults; the layer is the View's (pm1.u).
+     */
+    public static Modifier2 withGraphicsLayerDefaults(Modifier2 modifier, float scaleX, float scaleY, float alpha,
+            float shadowElevation, of3 shape, int defaultsMask) {
+        float sx = (defaultsMask & 0x1) != 0 ? 1.0F : scaleX;
+        float sy = (defaultsMask & 0x2) != 0 ? 1.0F : scaleY;
+        float a = (defaultsMask & 0x4) != 0 ? 1.0F : alpha;
+        float elevation = (defaultsMask & 0x20) != 0 ? 0.0F : shadowElevation;
+        Object layerShape = (defaultsMask & 0x800) != 0 ? null : shape;
+        return pm1.u(modifier, new b71() {
+            @Override
+            public Object i(Object scope) {
+                DrawScope2 layer = (DrawScope2) scope;
+                layer.setScaleX(sx);
+                layer.setScaleY(sy);
+                layer.setAlpha(a);
+                layer.setShadowElevation(elevation);
+                if (layerShape != null) {
+                    layer.setShape(layerShape);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

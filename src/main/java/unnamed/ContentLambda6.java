@@ -20,6 +20,11 @@ public final class ContentLambda6 implements BinaryOp {
         this.changed = i;
     }
 
+    /** The form Switch (tu3.a) restarts with: every modifier object is a Modifier2. */
+    public ContentLambda6(boolean z, ValueMapper valueMapper, f92 modifier, boolean z2, Shape3 shape3, int i) {
+        this(z, valueMapper, (Modifier2) modifier, z2, shape3, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;

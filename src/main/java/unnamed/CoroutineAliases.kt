@@ -34,6 +34,8 @@ typealias AnyFunction1 = kotlin.Function1<Any?, Any?>
 
 typealias AnyFunction2 = kotlin.Function2<Any?, Any?, Any?>
 
+typealias AnyFunction3 = kotlin.Function3<Any?, Any?, Any?, Any?>
+
 /** kotlin.coroutines.jvm.internal.SuspendLambda under the name CaseCoroutine extends. */
 typealias SuspendLambdaBase = KotlinSuspendLambda
 

@@ -5,7 +5,7 @@ package unnamed;
  * the cached record while it is valid. Otherwise the value is computed again and its dependencies
  * are recorded.
  */
-public final class DerivedState extends StateBase implements ReadOnlyState {
+public final class DerivedState extends StateBase implements ReadOnlyState, jj0 {
     public final ValueProvider2 context;
     public final SpecialValueKind equivalencePolicy;
     public DerivedStateRecord current;

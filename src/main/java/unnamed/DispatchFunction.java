@@ -298,10 +298,10 @@ public final class DispatchFunction implements ValueMapper {
             long highlight = ((TextRange)state.highlightRange.getValue()).packed;
             long preview = ((TextRange)state.previewRange.getValue()).packed;
             SnapShot result = layout.layoutResult;
-            SizedLayout paragraphs = result.paragraphs;
+            ParagraphList paragraphs = result.paragraphs;
             SnapShotEntry layoutInput = result.input;
             DrawStyle paint = state.highlightPaint;
-            long highlightColor = state.highlightColor;
+            long highlightColor = state.lastTimestamp;
             // Only one range is painted. An active highlight wins over a preview, and a preview
             // wins over the field's own selection. Collapsed ranges, and ranges whose mapped ends
             // coincide, paint nothing.
@@ -355,7 +355,7 @@ public final class DispatchFunction implements ValueMapper {
 
             if (clip) {
                long size = result.size;
-               BitFlags bounds = RectUtils.fromSize(0L,
+               Bounds bounds = RectUtils.fromSize(0L,
                      (long)Float.floatToRawIntBits((int)(size >> 32)) << 32
                      | Float.floatToRawIntBits((int)(size & 4294967295L)) & 4294967295L);
                // save is paired with the restore in the finally block below, so the canvas is
@@ -370,24 +370,24 @@ public final class DispatchFunction implements ValueMapper {
             if (spanStyle.shadow == null) {
                shadow = ShadowSpec.NONE;
             } else {
-               shadow = spanStyle.shadow;
+               shadow = (ShadowSpec)spanStyle.shadow;
             }
 
             DecorationSpec decoration;
             if (spanStyle.decoration == null) {
                decoration = DecorationSpec.NONE;
             } else {
-               decoration = spanStyle.decoration;
+               decoration = (DecorationSpec)spanStyle.decoration;
             }
 
             DrawSpec drawStyle;
             if (spanStyle.drawStyle == null) {
                drawStyle = DefaultDrawSpec.INSTANCE;
             } else {
-               drawStyle = spanStyle.drawStyle;
+               drawStyle = (DrawSpec)spanStyle.drawStyle;
             }
 
-            Metrics foreground = spanStyle.foreground;
+            ForegroundStyle foreground = (ForegroundStyle)spanStyle.foreground;
             try {
                BrushHolder brush = foreground.brush();
                if (brush != null) {
@@ -473,7 +473,7 @@ public final class DispatchFunction implements ValueMapper {
                            MenuLabel label = new MenuLabel(classification, (byte)26);
                            Modifier3 icon;
                            if (drawable != null) {
-                              IconLambda iconContent = new IconLambda(drawable, (byte)0);
+                              DrawableIcon iconContent = new DrawableIcon(drawable, (byte)0);
                               icon = new Modifier3(-1123224187, true, iconContent);
                            } else {
                               icon = null;
@@ -485,7 +485,7 @@ public final class DispatchFunction implements ValueMapper {
                            MenuLabel label = new MenuLabel(action, (byte)27);
                            Modifier3 icon;
                            if (drawable != null) {
-                              IconLambda iconContent = new IconLambda(drawable, (byte)1);
+                              DrawableIcon iconContent = new DrawableIcon(drawable, (byte)1);
                               icon = new Modifier3(1106162332, true, iconContent);
                            } else {
                               icon = null;
@@ -861,9 +861,9 @@ public final class DispatchFunction implements ValueMapper {
             return Unit2.INSTANCE;
          }
          case 27: {
-            FieldConverter converter = (FieldConverter)this.secondary;
-            ValueProvider2 provider = (ValueProvider2)this.tertiary;
-            AlmanacViewModel viewModel = (AlmanacViewModel)this.primary;
+            AlmanacRequest converter = (AlmanacRequest)this.secondary;
+            q61 provider = (q61)this.tertiary;
+            ScreenState viewModel = (ScreenState)this.primary;
             RouteResult routeResult = (RouteResult)input;
             routeResult.getClass();
             GeoPoint position = routeResult.position;
@@ -885,7 +885,7 @@ public final class DispatchFunction implements ValueMapper {
                origin = "from the last fix";
             }
 
-            GpsUtils.applyPosition(converter, provider, viewModel, latitude, longitude, label, time, origin);
+            GpsUtils.applyPickedPosition(converter, provider, viewModel, latitude, longitude, label, time, origin);
             return Unit2.INSTANCE;
          }
          case 28: {
@@ -895,7 +895,7 @@ public final class DispatchFunction implements ValueMapper {
             float value = (Float)input;
             // The completion handler runs whether the launched work finishes normally, fails, or
             // is cancelled.
-            ObjectUtils.launch(scope, null, new CoroutineLambda(typography, value, null), 3).invokeOnCompletion(new ErrorHandler(typography, provider, (byte)1));
+            ObjectUtils.launch(scope, null, new ExpandBlock(typography, value, null), 3).invokeOnCompletion(new ErrorHandler(typography, provider, (byte)1));
             return Unit2.INSTANCE;
          }
          default: {

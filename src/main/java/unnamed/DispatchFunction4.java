@@ -121,7 +121,7 @@ public final class DispatchFunction4 implements ValueMapper {
                     KeyboardController multiTypeHolder = new KeyboardController(view);
                     // Picks the controller by API level: 35 and up, 30 to 34, 26 to 29, and below
                     // 26.
-                    AbstractMap2 apiRInsetsController = sdk >= 35 ? new ApiRInsetsController(window, multiTypeHolder, (byte) 1) : sdk >= 30 ? new WindowAppearanceController(window, multiTypeHolder, (byte) 1) : sdk >= 26 ? new EdgeToEdgeWindow(window, multiTypeHolder, (byte) 0) : new WindowAppearanceController(window, multiTypeHolder, (byte) 0);
+                    WindowAppearanceController apiRInsetsController = sdk >= 35 ? new ApiRInsetsController(window, multiTypeHolder, (byte) 1) : sdk >= 30 ? new WindowAppearanceController(window, multiTypeHolder, (byte) 1) : sdk >= 26 ? new EdgeToEdgeWindow(window, multiTypeHolder, (byte) 0) : new WindowAppearanceController(window, multiTypeHolder, (byte) 0);
                     apiRInsetsController.setImmersiveBehavior();
                     apiRInsetsController.hideSystemBars();
                     apiRInsetsController.setAppearanceLightNavigationBars(enabled);
@@ -149,9 +149,9 @@ public final class DispatchFunction4 implements ValueMapper {
                 if (enabled) {
                     SemanticsSetters.setRole(chartSurface, 0);
                 }
-                TapHandler tapHandler = new TapHandler(tapTarget, (byte) 0);
+                TapClickHandler tapHandler = new TapClickHandler(tapTarget, (byte) 0);
                 SemanticsKeyArray[] properties = SemanticsSetters.properties;
-                chartSurface.set(SemanticsKeys.onClick, new LabeledAction(null, tapHandler));
+                chartSurface.set(SemanticsKeys.onClick, new LabelCallback(null, tapHandler));
                 SemanticsSetters.setLabel(chartSurface, label);
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
     /**
      * Creates the task that runs the composer's pending work with the given writer and scope.
      */
-    public DispatchTask2(Composer composer, ChartUtil writer, Scope scope, Extras extras) {
+    public DispatchTask2(Composer composer, ChartUtil writer, SlotReader scope, Extras extras) {
         // Tag 10 selects the branch that runs the composer's flush with a temporary writer and
         // scope.
         this.tag = (byte) 10;
@@ -254,7 +254,7 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
             case 10: {
                 Composer composer = (Composer) first;
                 ChartUtil writer = (ChartUtil) second;
-                Scope scope = (Scope) third;
+                SlotReader scope = (SlotReader) third;
                 OpBatcher batcher = composer.batcher;
                 ChartUtil previousWriter = batcher.writer;
 
@@ -263,7 +263,7 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
                 // flush throws.
                 try {
                     batcher.writer = writer;
-                    Scope previousScope = composer.currentScope;
+                    SlotReader previousScope = composer.currentScope;
                     int[] previousOffsets = composer.pendingOffsets;
                     NodeTable previousNodes = composer.pendingNodes;
                     // Pending offsets and nodes are cleared so that flush does not act on the
@@ -352,8 +352,8 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
             }
             case 16: {
                 VariationResult variation = (VariationResult) first;
-                CalendarState textState = (CalendarState) second;
-                CalendarState signState = (CalendarState) third;
+                VariationText textState = (VariationText) second;
+                VariationSign signState = (VariationSign) third;
                 // The magnitude and sign are stored separately. For example, -3.46 gives text
                 // "3.5" and negative true. A null variation gives empty text and false.
                 String text = variation != null
@@ -377,9 +377,9 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
             case 18: {
                 DerivedState derived = (DerivedState) first;
                 Owner owner = (Owner) second;
-                BoxScope boxScope = (BoxScope) third;
+                xt1 boxScope = (xt1) third;
                 FontRequestSet requests = (FontRequestSet) derived.getValue();
-                LongBuffer buffer = new LongBuffer((ResolvedSource) owner.holder.flow.getValue(), requests);
+                lb buffer = new lb((ResolvedSource) owner.holder.flow.getValue(), requests);
                 return new LazyItemProvider(owner, requests, boxScope, buffer);
             }
             case 19: {

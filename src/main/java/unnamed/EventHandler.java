@@ -12,6 +12,9 @@ public final class EventHandler implements ValueMapper {
             case 0:
                 sink.onStart(((Offset3)value).packedValue, KeyTable.dragKey);
                 return Unit2.UNIT;
+            case 5:
+                ((de3) value).b(ae3.c, new ProgressBarRangeInfo(((Number) progress.invoke()).floatValue(), new FloatRange(0.0f, 1.0f)));
+                return Unit2.UNIT;
             case 1: {
                 PointerItem presses = (PointerItem)value;
                 sink.onUpdate(AppUtils.toChange(presses, false));
@@ -33,5 +36,14 @@ public final class EventHandler implements ValueMapper {
     public EventHandler(SelectionDragCallback sink, byte kind) {
         this.kind = kind;
         this.sink = sink;
+    }
+
+    /** Kind 5: the linear progress indicator's semantics block; progress gives the current value in 0..1. */
+    public Action progress;
+
+    public EventHandler(Action progress, byte kind) {
+        this.kind = kind;
+        this.sink = null;
+        this.progress = progress;
     }
 }

@@ -20,6 +20,11 @@ public final class Events {
 	private Events() {
 	}
 
+	/** tween(durationMillis, delayMillis = 0, easing) with its defaults mask (bit 0 duration 300, bit 2 FastOutSlowIn). */
+	public static OffsetFactory animationSpec(int durationMillis, int mask, EasingCurve easing) {
+		return new OffsetFactory((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingHolder.DEFAULT : easing);
+	}
+
 	/** A button of kind (MaterialViews.FILLED...); enabled unless given false (defaults bit 4 keeps it true). */
 	static void button(int kind, Object onClick, f92 modifier, boolean enabled, Object content, h81 composer,
 			int defaults) {

@@ -36,10 +36,10 @@ public final class FadeLambda implements TriFunction {
                     changed = i | changed;
                 }
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    ContentHolder holder = (ContentHolder) target;
+                    ItemEntry holder = (ItemEntry) target;
                     // The low bits move up three places and are masked with 112 before being
                     // passed on. For example, changed 4 gives (4 << 3) & 112 = 32.
-                    ContentColors.provideContentColor(holder.content, color, composer, (changed << 3) & 112);
+                    ContentColors.provideContentColor(holder.iconRes, color, composer, (changed << 3) & 112);
                 } else {
                     // When S returns false, V() is called and nothing else in this branch runs.
                     composer.V();
@@ -65,9 +65,9 @@ public final class FadeLambda implements TriFunction {
                 // just before the return, so an early return in between would leave the calls
                 // unbalanced.
                 composer3.b0(-1498516085);
-                Source fastSpatial = AbstractMap2.motionSpec(MotionKey.FastSpatial, composer3);
-                Source fastEffects = AbstractMap2.motionSpec(MotionKey.FastEffects, composer3);
-                VisibilityTransition transition = (VisibilityTransition) target;
+                Source fastSpatial = (Source) AbstractMap2.motionSpec(MotionKey.FastSpatial, composer3);
+                Source fastEffects = (Source) AbstractMap2.motionSpec(MotionKey.FastEffects, composer3);
+                ToggleTransition transition = (ToggleTransition) target;
                 ActionPair actionPair = CelestialSightUi.DefaultAnimationSpec;
                 SubscriptionManager subscriptionManager = transition.currentState;
                 UtcOffsetState offsetState = transition.targetState;

@@ -6,6 +6,11 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import unnamed.CancelInteraction as Pending
+import unnamed.InteractionState as EventChannel
+import unnamed.IntegrityInfo as FixStatus
+import unnamed.PressInteraction as RangeValue
+import unnamed.ReleaseInteraction as Confirmed
 
 class FixMonitorLambda {
     suspend fun monitorFix(gnss: GnssViewModel, almanac: AlmanacViewModel, scratch: GpsScratch, enabled: Boolean) {

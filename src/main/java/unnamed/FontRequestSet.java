@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontRequestSet extends AppUtils {
+public final class FontRequestSet extends gv1 {
     /**
      * This initialiser runs before the constructor body, so the mapper already sees a non-null
      * buffer.

@@ -8,10 +8,11 @@ public final class FormRows {
                 MaterialViews.text((h81) composer, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
                 return kotlin.Unit.INSTANCE;
             });
-    /** The sight screen's second button's label; its text is not in the tree, so composing it throws. */
+    /** The sight screen's second button's label, shown while a stored sight is edited: it starts a new sight (chosen wording). */
     public static final ComposableSlot secondaryButtonLabel = new ComposableSlot(0x46520002, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-                throw new UnsupportedOperationException("FormRows.secondaryButtonLabel: not in the tree");
+                MaterialViews.text((h81) composer, "New sight", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                return Unit2.INSTANCE;
             });
 
     private FormRows() {

@@ -36,9 +36,9 @@ implements ValueMapper {
                 return syncCallback.value;
             }
             case 3: {
-                Tracker tracker = (Tracker)object;
+                TransitionTracker tracker = (TransitionTracker)object;
                 long l = tracker.current;
-                Listener listener = tracker.listener;
+                OwnerSnapshots.Observer listener = tracker.listener;
                 if (listener != null) {
                     // The listener may change tracker.current, so current is read before and after
                     // the call, and the window logic runs only when it changed.

@@ -70,6 +70,19 @@ public final class GnssViewModel extends GnssModel {
         this.visibleSatellites = this.satelliteCount;
     }
 
+    /** Whether the receiver can deliver fixes: the permission is granted and location services are on. */
+    public final boolean isReady() {
+        return hasPermission() && isLocationEnabled();
+    }
+
+    /** Whether the receiver is ready but still waiting for its first fix. */
+    public final boolean isSearching() {
+        return isReady() && lastLocation() == null;
+    }
+
+    /** Stops the running GPS session's updates; a no-op while no session has set it. */
+    public kotlin.jvm.functions.Function0 stopHandler = () -> kotlin.Unit.INSTANCE;
+
     @Override
     public final Location lastLocation() {
         return (Location) location.getValue();

@@ -24,14 +24,14 @@ public final class GpsScreenHandler implements ActionFunction {
             case 0:
                 event.getClass();
                 if (this.gpsEnabled) {
-                    this.screen.ephemeris.track("gpsCheck");
+                    this.screen.networkClient.track("gpsCheck");
                 }
                 result = new GpsEffectResult(this.screen, (byte) 1);
                 break;
             default:
                 event.getClass();
                 if (this.gpsEnabled) {
-                    this.screen.ephemeris.track("gpsView");
+                    this.screen.networkClient.track("gpsView");
                 }
                 result = new GpsEffectResult(this.screen, (byte) 2);
                 break;

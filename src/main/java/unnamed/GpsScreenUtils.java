@@ -1745,6 +1745,12 @@ public abstract class GpsScreenUtils {
         return EmptyLists.instance;
     }
 
+    /** drawMultiParagraph under the spelling TextFieldDelegate's draw uses (decoration before shadow). */
+    public static final void drawParagraphs(ParagraphList paragraphs, CanvasHandle canvas, BrushHolder brush, float alpha,
+            DecorationSpec decoration, ShadowSpec shadow, DrawSpec drawStyle) {
+        drawMultiParagraph(paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
+
     public static final void drawMultiParagraph(ParagraphList paragraphs, CanvasHandle canvas, PaintBrush brush, float alpha,
             SpanKind shadow, Rotation decoration, DrawStyleSpec drawStyle) {
         // save and restore undo the per-paragraph translations, so the caller's canvas ends where
@@ -1767,7 +1773,7 @@ public abstract class GpsScreenUtils {
             float maxWidth = 0.0F;
             float totalHeight = 0.0F;
             for (int i = 0; i < size; i++) {
-                LayoutElement paragraph = ((SpanBox) infos.get(i)).paragraph;
+                Paragraph paragraph = ((SpanBox) infos.get(i)).paragraph;
                 totalHeight += paragraph.height;
                 maxWidth = Math.max(maxWidth, paragraph.width());
             }
@@ -1780,7 +1786,7 @@ public abstract class GpsScreenUtils {
             int count = infos.size();
             // Each paragraph is drawn with the shader shifted so the gradient spans the whole text.
             for (; index < count; index++) {
-                LayoutElement paragraph = ((SpanBox) infos.get(index)).paragraph;
+                Paragraph paragraph = ((SpanBox) infos.get(index)).paragraph;
                 // Each paragraph gets a new ShaderPaint around the same shader, so the local
                 // matrix set after painting applies to the next paragraph.
                 paragraph.paint(canvas, new ShaderPaint(shader), alpha, shadow, decoration, drawStyle);

@@ -145,7 +145,7 @@ public final class LambdaFunction implements ValueMapper {
             case 3:
                 StarTable starTable = (StarTable) obj3;
                 SharedPreferences sharedPreferences = (SharedPreferences) obj2;
-                ih3 entry = (ih3) obj;
+                RequestFactory entry = (RequestFactory) obj;
                 entry.getClass();
                 // Replaces entry number and saves the whole list right away, so the stored list
                 // matches the table.

@@ -829,14 +829,14 @@ public final class LambdaWrapper implements BinaryOp {
             case 22:
                 return applyDeadReckoning(arg1, arg2);
             case 23: {
-                Counter drag = (Counter) first;
+                Timeout drag = (Timeout) first;
                 Scope density = (Scope) second;
                 ScrollBehavior animationState = (ScrollBehavior) third;
                 float position = (Float) arg1;
                 // The delta is the distance from the last applied position. With drag.offset 10
                 // and position 25 the delta is 15. If the scroll consumes 12, offset becomes 22,
                 // and a following position of 25 sends only 3.
-                long delta = density.toOffset(density.reverseIfNeeded(position - drag.offset));
+                long delta = density.toOffset(density.reverseIfNeeded(position - drag.value));
                 Scope logic = animationState.logic;
                 // The consumed amount goes through reverseIfNeeded again so that it points the
                 // same way as position before it is added to the offset.
@@ -844,7 +844,7 @@ public final class LambdaWrapper implements BinaryOp {
                         density.toFloat(logic.dispatchScroll(logic.scrollScope, delta, 1)));
                 // Only the consumed part is added, so movement the scroll did not take is offered
                 // again on the next call.
-                drag.offset += consumed;
+                drag.value += consumed;
                 return unit;
             }
             case 24:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two values: Ltr has ordinal 0 and Rtl has ordinal 1.
  */
-public enum LayoutDirection implements nr1, LayoutDir {
+public enum LayoutDirection implements nr1, LayoutDir, DirectionMode {
     Ltr,
     Rtl;
 

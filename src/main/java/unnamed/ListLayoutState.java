@@ -17,11 +17,19 @@ public final class ListLayoutState {
     public final ArrayList itemCaches;
     public final FormattedCache labelCache;
     public final Counter2 counter;
+    /** counter under the name the question page title (LambdaBody kind 21) reads: the page shown is the current question. */
+    public final Counter2 pagerState;
     public final StateValue state;
     /** itemCaches under the name the exam's finish action reads (one row cache per question). */
     public final ArrayList rowStates;
     /** state under the name the exam's finish action reads: when the paper was started (null until then). */
     public final StateValue startedAt;
+    /** itemCaches under the name the answer entry (DispatchFunction kind 15) reads: the answers of each question by index. */
+    public final ArrayList valuesByMode;
+    /** counter under the name the answer entry (DispatchFunction kind 15) reads: the index of the current question. */
+    public final Counter2 mode;
+    /** formattedCache under the name the exam's finish action reads: the answer stored by question index. */
+    public final FormattedCache flags;
 
     /**
      * root and entries are null-checked up front. childKeys is dereferenced below, so it must also
@@ -54,6 +62,10 @@ public final class ListLayoutState {
         this.state = SextantUtils.createMutableState(null);
         this.rowStates = this.itemCaches;
         this.startedAt = this.state;
+        this.valuesByMode = this.itemCaches;
+        this.mode = this.counter;
+        this.pagerState = this.counter;
+        this.flags = this.formattedCache;
     }
 
     /**

@@ -16,7 +16,7 @@ class ListLoader(
     val secondState: hc2<*>?,
     val thirdState: hc2<*>?,
     continuation: la0?,
-) : iu3(2, continuation), f71 {
+) : KtSuspendLambda(2, continuation), f71 {
     var savedScope: lx2? = null
     var savedItems: List<Any?>? = null
     var started: Boolean = false

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Listener extends Callback {
+public interface Listener extends Callback, vn0 {
     /**
      * Does nothing by default, so implementers need only onEvent.
      */

@@ -1,12 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.HoverEnterInteraction as PendingState
+import unnamed.HoverExitInteraction as PendingEvent
+import unnamed.InteractionState as EventChannel
+import unnamed.PointerEventPass as Dispatch
 
 class LocationAlertController : ModifierNode(), StreamListener {
     lateinit var eventSink: EventChannel
     var pendingState: PendingState? = null
 
     override fun onCleared() = flushPending()
+
+    override fun release() = onCleared()
 
     /**
      * Handles pointer events on the main pass: type 4 starts a pending state, type 5 ends it.

@@ -14,6 +14,8 @@ public enum MagneticModel {
     public final double limit;
     public final String label;
     public final String f;
+    /** The model's name as the variation line shows its source. */
+    public final String name;
 
     MagneticModel(String displayName, String modelFile, double scale, double limit) {
         this.displayName = displayName;
@@ -22,5 +24,6 @@ public enum MagneticModel {
         this.limit = limit;
         this.label = displayName;
         this.f = displayName;
+        this.name = displayName;
     }
 }

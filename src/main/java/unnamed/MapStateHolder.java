@@ -33,6 +33,12 @@ public final class MapStateHolder {
     public final PaintHandle clock;
     public final wp2 startOffsetState;
     public final wp2 endOffsetState;
+    /** startOffsetState under the name the text field's highlight drawing reads (selectionPreviewHighlightRange). */
+    public final wp2 highlightRange;
+    /** endOffsetState under the name the text field's highlight drawing reads (deletionPreviewHighlightRange). */
+    public final wp2 previewRange;
+    /** clock (the highlight paint) under the name the text field's highlight drawing reads. */
+    public final DrawStyle highlightPaint;
 
     public MapStateHolder(nj0 source, a03 layoutInfo, kp3 viewport) {
         this.source = source;
@@ -71,6 +77,14 @@ public final class MapStateHolder {
         r04 startRange = new r04(emptyRange);
         this.startOffsetState = bn1.u(startRange);
         this.endOffsetState = bn1.u(new r04(emptyRange));
+        this.highlightRange = this.startOffsetState;
+        this.previewRange = this.endOffsetState;
+        this.highlightPaint = this.clock;
+    }
+
+    /** getOverlay (the text layout result proxy) under the name the text field's highlight drawing calls. */
+    public final h04 layoutState() {
+        return getOverlay();
     }
 
     /**

@@ -685,7 +685,7 @@ implements ValueProvider2 {
                 break;
             }
             case 0: {
-                ActionDispatcher catalog = (ActionDispatcher)this.captureG;
+                DialogWrapper catalog = (DialogWrapper)this.captureG;
                 ValueProvider2 canvas = (ValueProvider2)this.captureH;
                 ParagraphStyleConfig font = (ParagraphStyleConfig)this.captureI;
                 LayoutDirection size = (LayoutDirection)this.captureJ;

@@ -156,4 +156,23 @@ public final class NauticalAlmanacUtils {
 	public static final Modifier3 primaryButtonLabel = new Modifier3(0x67707331, false, new ObjectUtils.LabelContent("Use the sight fix"));
 	public static final Modifier3 secondaryButtonLabel = new Modifier3(0x67707332, false, new ObjectUtils.LabelContent("Share"));
 	public static final Modifier3 nextStepsContent = new Modifier3(0x67707333, false, new ObjectUtils.MissingContent());
+
+	/** The unit converter (the route table's kind 9). */
+	public static void RouteNineScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("NauticalAlmanacUtils.RouteNineScreen: the unit converter screen is not in the tree (only its parts)");
+	}
+
+    /**
+     * drawWithCache(block) under the name IndicatorKt calls it: at each draw the block gets a CachedDrawScope of the
+     * node's size and density, and what it attaches (onDrawBehind) is drawn behind the content.
+     */
+    public static UiModifier onPointerInput(f92 modifier, ValueMapper block) {
+        return (UiModifier) modifier.d(ViewProperty.drawBehind(scope -> {
+            DrawScope3 drawScope = (DrawScope3) scope;
+            CachedDrawScope cache = new CachedDrawScope(drawScope.getSize(), drawScope.getDensity(), drawScope.getFontScale());
+            block.invoke(cache);
+            cache.draw(drawScope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

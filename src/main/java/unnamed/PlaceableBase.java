@@ -18,6 +18,10 @@ public abstract class PlaceableBase implements DensityProvider {
         $this$placeAt.placeWithAlpha(scope, x, y, 0.0F);
     }
 
+    public static void place(PlaceableBase $this$place, SizedLayout placeable, int x, int y) {
+        placeAt($this$place, placeable, x, y);
+    }
+
     public static void placeAtPosition(PlaceableBase placeable, SizedLayout scope, long position) {
         placeable.applyLayer(scope);
         scope.placeContent(PackedPosition.plus(position, scope.offset), 0.0F, null);
@@ -77,6 +81,11 @@ public abstract class PlaceableBase implements DensityProvider {
         if (scope instanceof ToggleListener) {
             ((ToggleListener) scope).onToggle(layerEnabled);
         }
+    }
+
+    /** place(placeable, x, y, zIndex) as a layout's placement block calls it on its scope. */
+    public final void placeAt(SizedLayout placeable, int x, int y, float zIndex) {
+        placeWithAlpha(placeable, x, y, zIndex);
     }
 
     public final void placeWithAlpha(SizedLayout scope, int x, int y, float alpha) {

@@ -23,4 +23,9 @@ public class PrefsUi extends CelestialSightUi {
 	public static final void SextantSettingsPanel(ClockSource settings, boolean detailed, Composer composer, int changed, int defaults) {
 		SightSummaryCard(settings, detailed, composer, changed, defaults);
 	}
+
+	/** The Sight Reduction screen's stored sights (RequestFactory, "SightList"), which the check can take over. */
+	public static final java.util.List loadSavedPositions(android.content.SharedPreferences prefs) {
+		return loadSightList(prefs);
+	}
 }

@@ -188,4 +188,14 @@ public final class SailingUtils {
 	public static void showTextDialog(Context context, String title, String text) {
 		new AlertDialog.Builder(context).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
 	}
+
+	/** The Sailings screen (the route table's kind 14). */
+	public static void SailScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("SailingUtils.SailScreen: the sailings screen is not in the tree (only its parts)");
+	}
+
+	/** The zoom applied to one entry of a list (StateActionTask kind 2, with ReportFunction kind 25); not in the tree. */
+	public static final void applyToItem(java.util.List entries, hc2 points, long id, Object update) {
+		throw new UnsupportedOperationException("SailingUtils.applyToItem: not in the tree");
+	}
 }

@@ -73,7 +73,7 @@ public final class SceneAction implements ValueMapper {
             case 4: {
                 DrawScope3 $this$drawCircle = (DrawScope3) p;
                 $this$drawCircle.getClass();
-                long center = $this$drawCircle.packedSize();
+                long center = $this$drawCircle.getCenter();
                 float radius = 5.5F;
                 DrawScope3.drawStroke($this$drawCircle, time, radius, center, null, 120);
                 return Unit2.INSTANCE;
@@ -82,8 +82,8 @@ public final class SceneAction implements ValueMapper {
                 DrawScope3 $this$line = (DrawScope3) p;
                 $this$line.getClass();
                 // Top-left corner 5 px up and left of the center, size 10 x 10.
-                float start = Float.intBitsToFloat((int) ($this$line.packedSize() >> 32)) - 5.0F;
-                float center = Float.intBitsToFloat((int) ($this$line.packedSize() & 4294967295L)) - 5.0F;
+                float start = Float.intBitsToFloat((int) ($this$line.getCenter() >> 32)) - 5.0F;
+                float center = Float.intBitsToFloat((int) ($this$line.getCenter() & 4294967295L)) - 5.0F;
                 // Packs x into the upper 32 bits and y into the lower 32. The mask stops a
                 // negative y from sign-extending over x's bits. A center of (50, 30) gives (45,
                 // 25).
@@ -97,7 +97,7 @@ public final class SceneAction implements ValueMapper {
             case 6: {
                 DrawScope3 $this$drawCircle = (DrawScope3) p;
                 $this$drawCircle.getClass();
-                long center = $this$drawCircle.packedSize();
+                long center = $this$drawCircle.getCenter();
                 PenStyle stroke = new PenStyle(1.8F, 0.0F, 0, 0, null, 30);
                 float radius = 9.0F;
                 DrawScope3.drawStroke($this$drawCircle, time, radius, center, stroke, 104);
@@ -124,8 +124,8 @@ public final class SceneAction implements ValueMapper {
                 float between = step > dotR ? dotR : step;
                 if ($this$forEach.getLayoutDirection() == LayoutDirection.Rtl) {
                     // Mirror horizontally around the center for right-to-left layouts.
-                    long center = $this$forEach.packedSize();
-                    Entry $this$fitted = $this$forEach.layer();
+                    long center = $this$forEach.getCenter();
+                    DrawContext $this$fitted = $this$forEach.layer();
                     long before = $this$fitted.getSize();
                     Canvas decorate = $this$fitted.getCanvas();
                     decorate.begin();

@@ -6,8 +6,8 @@ import java.util.TimeZone;
 
 /**
  * Merged row contents of R8's group ScreenContent. Kind 9 is the lunar's time row: hours, minutes and seconds of the
- * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date. The other
- * kinds' bodies are not in the tree.
+ * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date. Kind 7 is the
+ * GPS check's sight time row (checkSightTime). The other kinds' bodies are not in the tree.
  */
 public final class ScreenContent implements TriFunction {
     public final Object first;
@@ -28,6 +28,9 @@ public final class ScreenContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 7) {
+            return checkSightTime((h81) composerArg, (Integer) changedArg);
+        }
         if (kind != 9) {
             throw new UnsupportedOperationException("ScreenContent kind " + kind);
         }
@@ -76,5 +79,32 @@ public final class ScreenContent implements TriFunction {
         };
         AlmanacComposables.ValueInputField((String) field.getValue(), max, c92.a, unit, false, digits, null, false, false,
                 false, null, onChange, composer, 0, 0, 0);
+    }
+
+    /**
+     * Kind 7, the check screen's time row (SightScreen: first the sight, third its form change): the sight's hours,
+     * minutes and seconds; typing one makes the time a typed (watch) time rather than the phone's.
+     */
+    private Object checkSightTime(h81 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        CheckSight sight = (CheckSight) first;
+        kotlin.jvm.functions.Function1 onFormChange = (kotlin.jvm.functions.Function1) third;
+        ValueFactory digits = new ValueFactory((byte) 3);
+        AlmanacComposables.ValueInputField(sight.hh, 23.0, c92.a, "h", false, digits, null, false, false, false, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onFormChange.invoke(CheckSight.copy(sight, 0L, 0, false,
+                        0L, (String) text, null, null, false, null, null, null, null, null, null, null, 65391)),
+                composer, 0, 0, 0);
+        AlmanacComposables.ValueInputField(sight.mm, 59.0, c92.a, "m", false, digits, null, false, false, false, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onFormChange.invoke(CheckSight.copy(sight, 0L, 0, false,
+                        0L, null, (String) text, null, false, null, null, null, null, null, null, null, 65375)),
+                composer, 0, 0, 0);
+        AlmanacComposables.ValueInputField(sight.ss, 59.0, c92.a, "s", false, digits, null, false, false, false, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onFormChange.invoke(CheckSight.copy(sight, 0L, 0, false,
+                        0L, null, null, (String) text, false, null, null, null, null, null, null, null, 65343)),
+                composer, 0, 0, 0);
+        return Unit2.INSTANCE;
     }
 }

@@ -15,4 +15,9 @@ public final class ScreenLayouts {
     public static void stateContent(ScreenState state, ScreenOptions options, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScreenLayouts.stateContent: the body is not in the tree");
     }
+
+    /** The composable whose restart lambda is LambdaWrapper kind 24. */
+    public static void section(BinaryOp content, Modifier3 modifier, DoubleFunction options, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenLayouts.section: the body is not in the tree");
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * every name of the view model reads the same fields; AlmanacViewModel fills them and holds the
  * behaviour. The methods below are the other spellings the screens call.
  */
-public abstract class ScreenState extends BaseViewModel implements MainViewModel {
+public abstract class ScreenState extends BaseViewModel implements MainViewModel, PanelHost {
     public static final ContentInfoHolder INITIALIZER;
     /** The view model's companion object. */
     public static final ScreenStateCompanion companion = new ScreenStateCompanion();
@@ -259,6 +259,11 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
 
     public final void setTime(long millis) {
         setDateTime(millis);
+    }
+
+    /** The device-type buttons' gate: a live GPS source needs the subscription (read as isPremium). */
+    public final boolean isEditing() {
+        return isPremium();
     }
 
     public final boolean isWifiGps() {

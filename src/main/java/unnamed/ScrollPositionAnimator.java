@@ -25,6 +25,11 @@ public final class ScrollPositionAnimator extends ScrollBounds {
      * Moves offset the least needed to show the bounds within a viewport of length size, then
      * clamps it to 0..index-size.
      */
+    /** updateScrollPosition with the cursor rect under its name OffsetRect (n03, a FloatRect). */
+    public final void updateScrollPosition(Orientation orientation, OffsetRect bounds, int size, int index) {
+        updateScrollPosition(orientation, (FloatRect) bounds, size, index);
+    }
+
     public final void updateScrollPosition(Orientation orientation, FloatRect bounds, int size, int index) {
         // Largest scroll, e.g. index 500 and size 200 give 300.
         float size2 = (float) (index - size);

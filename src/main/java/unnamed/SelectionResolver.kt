@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as fc0
+import unnamed.SelectionInput as SolverInput
+import unnamed.KtSuspendLambda as iu3
+import unnamed.SelectionCandidates as SolverResult
+import unnamed.SelectionEntry as SolverEntry
+import unnamed.SelectionSolver as uo1
+
 /**
  * Runs uo1.b0 while holding the uc2 lock, then returns the value of the candidate whose key equals
  * selection.g(), or null.

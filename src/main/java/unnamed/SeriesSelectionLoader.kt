@@ -1,5 +1,16 @@
 package unnamed
 
+import unnamed.SeriesWork as CoroutineDispatchers
+import unnamed.SeriesWork as ObjectTools
+import unnamed.SeriesSearchState as SelectionState
+import unnamed.SeriesTimes as SeriesSelection
+import unnamed.SeriesTimeSource as ValueHolder
+import unnamed.seriesAlmanac as Almanac
+import unnamed.SeriesQueryValue as SeriesQuery
+import unnamed.SeriesReference as TimeReference
+import unnamed.SeriesValueSource as StateSource
+import unnamed.wp2 as Logger2
+
 /**
  * variant 0 comes from the selection constructor and variant 1 from the query constructor. The
  * casts in invoke rely on each constructor passing its matching seriesSource and valueProvider

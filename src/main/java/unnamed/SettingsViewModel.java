@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SettingsViewModel {
+public class SettingsViewModel implements EntryStyle {
     public final StateValue loading;
     public final StateValue expanded;
     public final StateValue enabled;

@@ -115,6 +115,19 @@ public abstract class SharedHelpers {
         return map;
     }
 
+    /** The three parts one after another (a string template's concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * contentWithModifiers under the spellings of its restart in ComposableLambda kind 5: Node2 and FrameFactory are the
+     * same prefetch state (tu1) and measure policy (lu1) the first call was given.
+     */
+    public static final void contentWithModifiers(q61 action, f92 modifierChain, Node2 node2, FrameFactory frameFactory, h81 composer, int changed) {
+        contentWithModifiers(action, modifierChain, (tu1) (Object) node2, (lu1) frameFactory, composer, changed);
+    }
+
     public static final void contentWithModifiers(q61 action, f92 modifierChain, tu1 node2, lu1 frameFactory, h81 composer, int changed) {
         int value;
 
@@ -400,6 +413,14 @@ public abstract class SharedHelpers {
         // Example: inset 4, left 30 and width 100 give horizontal bounds 30 to 34, or 66 to 70
         // when mirrored.
         int inset = density.U(2.0f);
+        float left = rect.a;
+        return n03.b(rect, mirrored ? width - left - inset : left, mirrored ? width - left : inset + left, 0.0f, 10);
+    }
+
+    /** computeOffsetRect with the measure scope as its Density (the text field scroller's spelling in LambdaFunction). */
+    public static final n03 computeOffsetRect(DensityProvider density, int offset, k44 transformed, g04 textLayoutResult, boolean mirrored, int width) {
+        n03 rect = textLayoutResult != null ? textLayoutResult.c(transformed.b.t(offset)) : n03.e;
+        int inset = density.roundToPx(2.0f);
         float left = rect.a;
         return n03.b(rect, mirrored ? width - left - inset : left, mirrored ? width - left : inset + left, 0.0f, 10);
     }

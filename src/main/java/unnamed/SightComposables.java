@@ -28,4 +28,9 @@ public final class SightComposables {
         }
         return null;
     }
+
+    /** The composable whose restart lambda is LambdaWrapper kind 25 (a toggle's content); not in the tree. */
+    public static void show(ToggleState state, Modifier2 modifier, ChangeHandler onChange, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("SightComposables.show: the body is not in the tree");
+    }
 }

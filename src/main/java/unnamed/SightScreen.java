@@ -26,13 +26,13 @@ public final class SightScreen implements ComposableContent {
 	public final DeviceType sortOrder;
 	public final boolean showHint;
 	public final ActionFunction timeState;
-	public final ClockSource sextantState;
+	public final TaskScope sextantState;
 	public final InputController sextant;
 	public final Action onSave;
 	public final boolean showSave;
 	public final Action saveAction;
 
-	public SightScreen(List sights, String title, int unit, WeightedSample sightState, List markers, ActionFunction markState, CheckSight location, ArrayList history, Action onMark, Action onDelete, boolean useUtc, double offset, boolean hasGps, SettingsViewModel gpsState, DeviceType sortOrder, boolean showHint, ActionFunction timeState, ClockSource sextantState, InputController sextant, Action onSave, boolean showSave, Action saveAction) {
+	public SightScreen(List sights, String title, int unit, WeightedSample sightState, List markers, ActionFunction markState, CheckSight location, ArrayList history, Action onMark, Action onDelete, boolean useUtc, double offset, boolean hasGps, SettingsViewModel gpsState, DeviceType sortOrder, boolean showHint, ActionFunction timeState, TaskScope sextantState, InputController sextant, Action onSave, boolean showSave, Action saveAction) {
 		this.sights = sights;
 		this.title = title;
 		this.unit = unit;
@@ -140,7 +140,7 @@ public final class SightScreen implements ComposableContent {
 			boolean changed4 = changed3 | composer.changed(deviceType.ordinal()) | composer.changed(sight);
 			Object remembered3 = composer.rememberedValue();
 			if (changed4 || remembered3 == empty) {
-				remembered3 = new SightSummaryAction(hasGps, gpsState, markAction, timeState, deviceType, sight);
+				remembered3 = new SightReductionTask(hasGps, (LocationCache) gpsState, markAction, timeState, Mode.valueOf(deviceType.name()), sight);
 				composer.updateRememberedValue(remembered3);
 			}
 			ButtonFactory.button((Action) remembered3, LayoutModifiers.withHeight(LayoutModifiers.fillWidth(modifier, 1.0f), 60.0f), false, null, null, null, null, null, FormRows.primaryButtonLabel, composer, 805306416, 508);

@@ -381,4 +381,9 @@ public abstract class SightsMapUi {
         }
         scope.updater = new CirclesRestart(sights, colors, monochrome, changed, (byte) 7);
     }
+
+    /** The composable whose restart lambda is ContentLambda kind 19 (the sights panel over the map); its body is not in the tree. */
+    public static void showSightsPanel(MapProjection projection, UpdateHolder update, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SightsMapUi.showSightsPanel: the body is not in the tree");
+    }
 }

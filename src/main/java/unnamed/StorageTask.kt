@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import unnamed.DeviationBook as ObservationUtils
+import unnamed.StartedSuspendLambda as iu3
 
 /**
  * The variant byte selects one of three bodies. Both i and r switch on it, so a new variant needs

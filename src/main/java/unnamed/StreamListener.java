@@ -5,6 +5,10 @@ public interface StreamListener extends ResourceHandle {
 
     void release();
 
+    /** The cancel-input callback under the name the Kotlin nodes give it (LocationAlertController's release calls it). */
+    default void onCleared() {
+    }
+
     /**
      * close and onStop both call release, so release can run more than once.
      */

@@ -59,6 +59,9 @@ object CoroutineSupport {
 
     fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
+    /** The job of a coroutine context (the runner's own job). */
+    fun getJob(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]!!
+
     /** A session's settings as its snapshot keeps them: a list or map is copied, so later changes do not reach it. */
     fun freeze(settings: Any?): Any? = when (settings) {
         is List<*> -> settings.toList()

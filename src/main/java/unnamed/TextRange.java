@@ -4,7 +4,7 @@ package unnamed;
  * Start is held in the high 32 bits and end in the low 32 bits. Start may exceed end when the
  * range is reversed.
  */
-public final class TextRange {
+public class TextRange {
     public final long packed;
     
     public TextRange(long packed) {

@@ -177,7 +177,7 @@ public final class TideInfoContent implements TriFunction {
                     obj4 = new DerivedStateHolder(speedLabel);
                     composer.updateRememberedValue(obj4);
                 }
-                ScrollStateHolder scrollingEnabled = (ScrollStateHolder)obj4;
+                DerivedStateHolder scrollingEnabled = (DerivedStateHolder)obj4;
                 changed = composer.changed(scrollingEnabled) | composer.changed(scroll);
                 obj4 = composer.rememberedValue();
                 if (changed || obj4 == obj6) {

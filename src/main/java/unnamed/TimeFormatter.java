@@ -7,6 +7,11 @@ public final class TimeFormatter {
 	private TimeFormatter() {
 	}
 
+	/** The map's list button content (ComposableLambda kind 2's icon button); not in the tree. */
+	public static final g50 listContent = MissingContent.slot(0x54460001, "TimeFormatter.listContent");
+	/** The time dialog's start-of-day button label (ComposableLambda kind 12); not in the tree. */
+	public static final g50 offsetButtonContent = MissingContent.slot(0x54460002, "TimeFormatter.offsetButtonContent");
+
 	public static String formatOneDecimal(double value) {
 		return AstroCompassUtils.formatOneDecimal(value);
 	}

@@ -100,6 +100,36 @@ public abstract class UkcScreensKt {
         }
     }
 
+    /**
+     * HeightField as the measurement screens call it: every modifier object is a ModifierChain, and onChange is the
+     * callback handed the new metres text (the form in which FeetInchesChange calls it).
+     */
+    public static final void HeightField(String label, String metres, boolean useFeet, Modifier2 modifier, String hint,
+            int decimals, ValueMapper onChange, h81 composer, int changed, int defaults) {
+        final class MetresCallback implements Action, ValueMapper {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.invoke(value);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof MetresCallback && ((MetresCallback) other).target() == onChange;
+            }
+
+            @Override
+            public int hashCode() {
+                return onChange.hashCode();
+            }
+
+            private ValueMapper target() {
+                return onChange;
+            }
+        }
+        HeightField(label, metres, useFeet, (ModifierChain) modifier, hint, decimals, onChange instanceof Action ? (Action) onChange
+                : new MetresCallback(), (Composer) composer, changed, defaults);
+    }
+
     public static final void HeightField(String label, String metres, boolean useFeet, ModifierChain modifier, String hint,
             int decimals, Action onChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-830253402);
@@ -1858,6 +1888,11 @@ public abstract class UkcScreensKt {
     /** formatHeight (no unit) under the spelling the clearance breakdown uses. */
     public static final String formatNumber(double metres, MutableState useFeet) {
         return formatHeight(metres, useFeet);
+    }
+
+    /** UnitsRow as the under-keel clearance form calls it (the state and composer under their letter names). */
+    public static final void UnitsRow(hc2 useFeet, h81 composer) {
+        UnitsRow((MutableState) useFeet, (Composer) composer);
     }
 
     /** UnitsRow under the spelling the tide inputs use. */

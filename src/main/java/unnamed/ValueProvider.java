@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ValueProvider implements ValueProvider2 {
+    /** The second composition local a saveable-state key's holder is provided under (BundleSavedState). */
+    public static final ChartSpec LOCAL = new ChartSpec(new ClassRef((byte) 5), (byte) 1);
     public final byte mode;
     public final NamedIndexTable owner;
 

@@ -19,6 +19,8 @@ public final class VariationResult extends kc4 {
     public final MagneticModel model;
     public final double referenceDeclination;
     public final double annualChange;
+    /** The model the variation came from, as the result panel names it. */
+    public final MagneticModel source;
 
        public VariationResult(MagneticModel kind, double variation, double uncertainty, double reference2025,
                 double annualChangeMinutes, boolean inCautionZone, boolean inBlackoutZone, double year) {
@@ -36,6 +38,7 @@ public final class VariationResult extends kc4 {
            this.referenceDeclination = reference2025;
            this.annualChange = annualChangeMinutes;
            this.value = variation;
+           this.source = kind;
        }
 
     /** The variation (degrees, east positive) under the name GPS View reads. */
@@ -159,6 +162,11 @@ public final class VariationResult extends kc4 {
     /** "E" for easterly (positive) variation, "W" for westerly. */
     public String direction() {
         return this.declination < 0.0 ? "W" : "E";
+    }
+
+    /** The variation line's lead: the value and its uncertainty, e.g. "3.5°E ± 0.3°". */
+    public String summary() {
+        return formatVariation(this.variation) + " " + formatUncertainty();
     }
 
     /** getWarning() as the screens read it: the message and whether it is severe. */

@@ -1,0 +1,32 @@
+package unnamed
+
+/*
+ * Names the small first-commit Kotlin files use (ListLoader, FetchNameCoroutine, DelayedFlagSetter, RangeResultLoader,
+ * LoadForecastCoroutine), joined to the tree's classes or written here.
+ */
+
+/** ListLoader's list build on the Default dispatcher; its body is not in the tree. */
+class ListBuilderTask(
+    val solver: TimeSolver?, val firstList: List<Any?>?, val option: CoordinateFormatOption?, val secondList: List<Any?>?,
+    val selection: Set<Any?>?, val amount: Double?, val firstState: hc2<*>?, val secondState: hc2<*>?,
+    val thirdState: hc2<*>?, completion: la0?,
+) : kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("ListBuilderTask")
+}
+
+/** FetchNameCoroutine's lookup: the time (f) and the position source (g, a Mode) found for a position. */
+class FetchedName(val f: Long, val g: Mode)
+
+/** FetchNameCoroutine's lookup on the Default dispatcher; its body is not in the tree. */
+@Suppress("UNUSED_PARAMETER")
+fun fetchNameBlock(longitude: Double, latitude: Double, time: Long, first: Double, second: Double): FetchedName? =
+    throw UnsupportedOperationException("fetchNameBlock")
+
+/** LoadForecastCoroutine's forecast: its type is not in the tree. */
+typealias Forecast = Any
+
+/** LoadForecastCoroutine's forecast build on the Default dispatcher; its body is not in the tree. */
+@Suppress("UNUSED_PARAMETER")
+fun ForecastLoadTask(
+    from: Long, state: Long, id: Double, channelId: Double, status: Boolean, feedState: Int, text: String,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Forecast? = { throw UnsupportedOperationException("ForecastLoadTask") }

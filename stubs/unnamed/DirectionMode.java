@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under the name DirectionMode (LayoutDirection implements it).
+package unnamed;
+
+public interface DirectionMode {
+}
