@@ -17,6 +17,24 @@ public final class AlmanacComposables {
 	private AlmanacComposables() {
 	}
 
+	/** The runtime's invalidations.removeRange(start, end): drops the invalidations located in [start, end) from the
+	 * list, which is sorted by location (ContentLambda kind 3, a deactivated group's range). */
+	public static void moveNodes(int start, int end, java.util.List invalidations) {
+		int low = 0;
+		int high = invalidations.size() - 1;
+		while (low <= high) {
+			int mid = (low + high) >>> 1;
+			if (((Invalidation) invalidations.get(mid)).location < start) {
+				low = mid + 1;
+			} else {
+				high = mid - 1;
+			}
+		}
+		while (low < invalidations.size() && ((Invalidation) invalidations.get(low)).location < end) {
+			invalidations.remove(low);
+		}
+	}
+
 	public static SavedStateStore createSavedStateHandle(CreationExtras extras) {
 		return new SavedStateStore((Bundle) extras.getExtra(ExtraKey.DEFAULT_ARGS_KEY));
 	}

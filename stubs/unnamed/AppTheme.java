@@ -16,6 +16,8 @@ public abstract class AppTheme extends op0 {
 			contentAlignment = k, ROW_ALIGNMENT = k, DATA_ROW = k, spacedRowAlignment = k, overlayAlignment = k,
 			FILL_BOX_ALIGNMENT = k;
 	public static final Alignment3 alignEnd = u, alignBottom = r, TOP_END = i;
+	/** The tool launcher's pin-hint Box alignment: TopStart, Box's default (chosen). */
+	public static final Alignment3 colorKey = g;
 	/** TopCenter: where a text handle's popup hangs from its offset. */
 	public static final Alignment3 defaultStyle = h;
 

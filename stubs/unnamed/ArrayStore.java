@@ -14,6 +14,11 @@ public final class ArrayStore {
 	public Object[] objects = new Object[16];
 	public int objectArgsSize;
 
+	/** push under the name the tree's copy of ChangeListWriter.deactivateCurrentGroup uses (ContentLambda kind 3). */
+	public void setDefault(SemanticVersionBase op) {
+		push(op);
+	}
+
 	/** Pushes op with room for its arguments, which the caller then writes at the end of intArgs / objects. */
 	public void push(SemanticVersionBase op) {
 		if (opCodesSize == opCodes.length) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for androidx.lifecycle.viewmodel.InitializerViewModelFactory: creates a view model with
  * the initializer registered for its class, passing it the creation extras.
  */
-public final class ContentInfoHolder implements ViewModelInitializer {
+public final class ContentInfoHolder implements ViewModelInitializer, ModelFactory {
 	public final Map initializers;
 
 	public ContentInfoHolder(Map initializers) {

@@ -92,4 +92,25 @@ public final class Ephemeris {
 	public static void show(Modifier2 modifier, GridLoader loader, Modifier3 content, UiComposer composer, int changed) {
 		throw new UnsupportedOperationException("Ephemeris.show: the body is not in the tree");
 	}
+
+	/** The bearing position's button that takes the app's position (DispatchTask2 kind 4; chosen words). */
+	public static final ComposableBlock POSITION_BUTTON_CONTENT = new ComposableBlock(-1540383939, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Use app position", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+
+	/** The badge beside "Time of bearing": the zone the time is shown in (chosen word). */
+	public static final ComposableBlock TIME_BADGE_CONTENT = new ComposableBlock(-1540383938, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("UTC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+
+	/** The bearing time's button that sets it to the current time (DismissAction with a clock; chosen word). */
+	public static final ComposableBlock TIME_BUTTON_CONTENT = new ComposableBlock(-1540383937, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
 }

@@ -2,7 +2,7 @@
 // exam session, closed when the user leaves the trainer. It is the host's builder (HostBuilder) that HostProvider gives.
 package unnamed;
 
-public interface ExamHost extends HostBuilder {
+public interface ExamHost extends HostBuilder, PermissionHandler {
 	interface Session {
 		void close();
 	}

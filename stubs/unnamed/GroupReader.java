@@ -6,4 +6,11 @@ package unnamed;
 public final class GroupReader extends SlotReader {
 	public int currentGroup;
 	public int parent = -1;
+	/** The end of the current group (SlotReader.currentEnd). */
+	public int currentEnd;
+
+	/** SlotReader.skipToGroupEnd: moves past the rest of the current group. */
+	public void skipToGroupEnd() {
+		currentGroup = currentEnd;
+	}
 }

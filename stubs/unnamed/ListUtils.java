@@ -419,4 +419,13 @@ public abstract class ListUtils {
 		}
 		fp0.provide(provided, content, composer, changed);
 	}
+
+	/** ComposableSingletons of the pinned tools' clear button: its label ("Clear", chosen: the code holds no text for it). */
+	public static final Modifier3 emptyContent = new Modifier3(-1294307611, false, new LabelContent("Clear"));
+
+	/** A menu's item (DropdownMenuItem): text, onClick; bit 1 of mask: modifier, bit 2: enabled. */
+	public static void menuItem(Object onClick, f92 modifier, boolean enabled, Object colors, Object contentPadding,
+			Object text, h81 composer, int changed, int mask) {
+		MaterialViews.dropdownMenuItem(composer, text, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled);
+	}
 }

@@ -27,4 +27,9 @@ public final class ModelClass {
 	public String c() {
 		return jClass.getSimpleName();
 	}
+
+	/** KClass.qualifiedName */
+	public String b() {
+		return jClass.getCanonicalName();
+	}
 }

@@ -98,4 +98,12 @@ public class Paddings extends PaddingValues {
 	public static UiModifier paddingWithDefaults(f92 modifier, float start, float top, float end, float bottom, int mask) {
 		return z94.o0(modifier, start, top, end, bottom, mask);
 	}
+
+	/**
+	 * Modifier.focusRequester(requester) under the name onFocusChange. FocusRequesterNodes finds its field through the
+	 * Compose modifier nodes, which the View stand-ins do not build, so the modifier is returned as it is.
+	 */
+	public static UiModifier onFocusChange(f92 modifier, FocusRequesterNodes requester) {
+		return modifier.d(c92.a);
+	}
 }

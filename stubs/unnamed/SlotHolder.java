@@ -2,7 +2,7 @@
 // name SlotHolder: its key and its content, composed for that key.
 package unnamed;
 
-public class SlotHolder {
+public class SlotHolder implements ItemCallback {
 	/** The content of an entry: composes the entry for its key. */
 	public interface Content {
 		Object render(Object key, h81 composer, int changed);

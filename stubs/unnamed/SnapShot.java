@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.TextLayoutResult: the input, the laid-out paragraph and its size (IntSize). */
-public final class SnapShot {
+public final class SnapShot implements g04 {
 	public final SnapShotEntry input;
 	public final Paragraph paragraph;
 	public final long size;
@@ -45,5 +45,14 @@ public final class SnapShot {
 
 	public int getLineForOffset(int offset) {
 		return paragraph.getLineForOffset(offset);
+	}
+
+	/** getCursorRect: a zero-width rectangle at the offset's horizontal position, over the height of its line. */
+	@Override
+	public n03 c(int offset) {
+		android.text.Layout layout = paragraph.layout;
+		float horizontal = layout.getPrimaryHorizontal(offset);
+		int line = layout.getLineForOffset(offset);
+		return new n03(horizontal, layout.getLineTop(line), horizontal, layout.getLineBottom(line));
 	}
 }

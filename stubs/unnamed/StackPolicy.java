@@ -2,7 +2,7 @@ package unnamed;
 
 /** The Box measure policy of this layer: children stacked, placed by their own alignment or the box's. */
 public final class StackPolicy implements NodePolicy, MeasurePolicy, LayoutPolicy, BoxPolicy, BoxMeasurePolicy,
-		ColumnMeasurePolicy, BoxMeasure {
+		ColumnMeasurePolicy, BoxMeasure, IntrinsicSizeMeasurer {
 	public final Object alignment;
 	public final boolean propagateMinConstraints;
 
@@ -18,6 +18,12 @@ public final class StackPolicy implements NodePolicy, MeasurePolicy, LayoutPolic
 	@Override
 	public long measure(ds1 node, int widthSpec, int heightSpec) {
 		return LinearNodes.stack(node, widthSpec, heightSpec, alignment, propagateMinConstraints);
+	}
+
+	/** As IntrinsicSizeMeasurer: the Compose-side measure (u62.c), which a native policy does not have (NodePolicy.c). */
+	@Override
+	public MeasureResult measure(MeasureContext scope, java.util.List measurables, long constraints) {
+		return (MeasureResult) c(scope, measurables, constraints);
 	}
 
 	@Override

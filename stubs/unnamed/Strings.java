@@ -296,4 +296,9 @@ public abstract class Strings {
 		composer.endGroup(changed);
 		return m64.g(argb);
 	}
+
+	/** Updater.set(compositeKeyHash, setter), then the node hook, under a third spelling (see updateCompositeKey). */
+	public static void updateCompositeKeyHash(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
 }

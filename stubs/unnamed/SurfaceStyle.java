@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum SurfaceStyle {
-	CornerFull, CornerLargeEnd, CornerSmall
+	CornerFull, CornerLargeEnd, CornerSmall, CornerExtraSmall
 }

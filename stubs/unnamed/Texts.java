@@ -9,4 +9,9 @@ public abstract class Texts extends d04 {
 		b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
 				lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
 	}
+
+	/** The five-part string concatenation, as R8 merged it here. */
+	public static String concat(String first, String second, String third, String fourth, String fifth) {
+		return first + second + third + fourth + fifth;
+	}
 }

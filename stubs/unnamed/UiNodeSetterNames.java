@@ -63,6 +63,7 @@ public interface UiNodeSetterNames extends n91, ComposeUiConstants, NodeOps, Com
 	ContentLambda9 keyHashUpdater = SpecialValueKind.content26;
 	ContentLambda9 localMapKind = SpecialValueKind.content24;
 	ComposeNodeKeyInt localProviderKind = SpecialValueKind.nodeKey17;
+	ComposeNodeKeyInt localProviderKey = SpecialValueKind.nodeKey17;
 	ContentLambda9 localMapSetter = SpecialValueKind.content24;
 	ContentLambda9 locals = SpecialValueKind.content24;
 	ContentLambda9 localsSetter = SpecialValueKind.content24;

@@ -46,4 +46,7 @@ public final class as {
 				androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) inputs),
 				(kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
 	}
+
+	/** RectangleShape, graphicsLayer's default shape. */
+	public static final of3 e0 = Shapes.rectangle;
 }

@@ -137,4 +137,9 @@ public class bc2 {
 			if (controls[i] < EMPTY) n(oldKeys[i], oldValues[i]);
 		}
 	}
+
+	/** clear: every slot empty again, the capacity kept. */
+	public void a() {
+		allocate(capacity);
+	}
 }

@@ -15,4 +15,14 @@ public abstract class eu3 {
 		MaterialViews.surface(composer, (mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : shape, container,
 				onContainer, content);
 	}
+
+	/**
+	 * Surface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource,
+	 * content): the Surface over a clickable modifier; the shadow and border draw nothing here.
+	 */
+	public static void c(kotlin.jvm.functions.Function0 onClick, f92 modifier, boolean enabled, Object shape, long color,
+			long contentColor, float shadowElevation, Object border, Object interactionSource, Object content, h81 composer,
+			int changed, int mask) {
+		MaterialViews.surface(composer, pq2.W(modifier, enabled, null, null, onClick, 0), shape, color, contentColor, content);
+	}
 }

@@ -7,4 +7,9 @@ public final class gq1 {
 
 	private gq1() {
 	}
+
+	/** TextRange(start, end), packed. */
+	public static long c(int start, int end) {
+		return r04.pack(start, end);
+	}
 }

@@ -48,4 +48,7 @@ public final class ha1 {
 	public static UiModifier N(UiModifier modifier) {
 		return modifier;
 	}
+
+	/** CardTokens.ContainerShape (ShapeKeyTokens.CornerMedium): 12 dp corners. */
+	public static final of3 x = b53.a(12.0F);
 }

@@ -77,4 +77,9 @@ public final class hg0 {
 				androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) inputs),
 				(kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
 	}
+
+	/** Modifier.clipToBounds, as UiKit. */
+	public static UiModifier D(f92 modifier) {
+		return UiKit.clipToBounds(modifier);
+	}
 }

@@ -7,4 +7,7 @@ public final class j44 {
 
 	private j44() {
 	}
+
+	/** TransformOrigin.Center: the pivot fractions (0.5, 0.5), packed. */
+	public static final long b = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(0.5F) & 0xFFFFFFFFL);
 }

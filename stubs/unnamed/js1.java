@@ -7,6 +7,8 @@ public final class js1 {
 	public f71 content;
 	public Object f;
 	public boolean d;
+	/** NodeState.activeState: whether the slot's content is active (ReusableContentHost's flag, ContentLambda kind 3). */
+	public final StateValue state = new StateValue(Boolean.TRUE);
 
 	public js1(Object slotId, f71 content) {
 		this.slotId = slotId;

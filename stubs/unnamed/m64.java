@@ -71,4 +71,38 @@ public abstract class m64 {
 		MaterialViews.text(composer, text, (mask & 2) != 0 ? null : modifier, MaterialViews.UNSPECIFIED, 0L,
 				(mask & 32) != 0 ? Integer.MAX_VALUE : maxLines, style);
 	}
+
+	/**
+	 * updateTransition(targetState, label): a transition remembered here whose target follows targetState; as the
+	 * other transitions here it jumps to its target.
+	 */
+	public static w44 I0(Object targetState, String label, h81 composer, int changed, int mask) {
+		Object remembered = composer.P();
+		if (remembered == d70.a) {
+			remembered = new w44(new TransitionTarget(targetState), label);
+			composer.k0(remembered);
+		}
+		w44 transition = (w44) remembered;
+		if (!java.util.Objects.equals(transition.d.getValue(), targetState)) {
+			transition.d.setValue(targetState);
+		}
+		return transition;
+	}
+
+	/** The state updateTransition(targetState) keeps: a MutableTransitionState over a snapshot state. */
+	static final class TransitionTarget extends StateValue implements ic2 {
+		TransitionTarget(Object value) {
+			super(value);
+		}
+	}
+
+	/** Transition.createDeferredAnimation(typeConverter, label): the transitions here jump, so it holds the transition. */
+	public static p44 Q(w44 transition, Object typeConverter, String label, h81 composer, int changed, int mask) {
+		Object remembered = composer.P();
+		if (remembered == d70.a || ((p44) remembered).transition != transition) {
+			remembered = new p44(transition, typeConverter);
+			composer.k0(remembered);
+		}
+		return (p44) remembered;
+	}
 }

@@ -11,4 +11,9 @@ public abstract class mj {
 	public static List X(Object[] elements) {
 		return kotlin.collections.ArraysKt.filterNotNull(elements);
 	}
+
+	/** ArraysKt.asList */
+	public static List h0(Object[] elements) {
+		return java.util.Arrays.asList(elements);
+	}
 }

@@ -12,4 +12,15 @@ public abstract class ok1 {
 		}
 		return pinIcon;
 	}
+
+	/** CardDefaults.cardColors(): surfaceContainerHighest under onSurface, the same when disabled (chosen: no disabled tint). */
+	public static eu q(h81 composer) {
+		zz colors = (zz) composer.k(b00.a);
+		return new eu(colors.G, colors.q, colors.G, colors.q);
+	}
+
+	/** CardDefaults.cardElevation(): 0 dp in every state but dragged (6 dp), as material3's filled card. */
+	public static fu r() {
+		return new fu(0.0F, 0.0F, 0.0F, 0.0F, 6.0F, 0.0F);
+	}
 }

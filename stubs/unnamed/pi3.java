@@ -29,4 +29,40 @@ public abstract class pi3 {
 	public static UiModifier x0(f92 modifier, b71 onFocusChanged) {
 		return modifier.d(new FocusChangedElement(onFocusChanged));
 	}
+
+	/** A string input kept under key in the preferences, remembered per key: it stores every new value (PreferenceState). */
+	public static hc2 C0(android.content.SharedPreferences prefs, String key, String defaultValue, h81 composer, int changed) {
+		boolean keyChanged = composer.g(prefs) | composer.g(key);
+		Object state = composer.P();
+		if (keyChanged || state == d70.a) {
+			state = new PreferenceState(prefs, key, prefs.getString(key, defaultValue));
+			composer.k0(state);
+		}
+		return (hc2) state;
+	}
+
+	/** The text as a number (trimmed, a comma read as the decimal point) if it is finite, not negative and not over max; else null. */
+	public static Double w0(String text, double max) {
+		Double value = y0(text);
+		return value != null && value >= 0.0 && value <= max ? value : null;
+	}
+
+	/** The text as a finite number (trimmed, a comma read as the decimal point), or null. */
+	public static Double y0(String text) {
+		Double value = at3.n0(text.trim().replace(',', '.'));
+		return value != null && !value.isNaN() && !value.isInfinite() ? value : null;
+	}
+
+	/** IntSize.VectorConverter: a packed size (width << 32 | height) to and from a two-dimensional vector. */
+	public static final IntSizeConverter z0 = new IntSizeConverter();
+
+	public static final class IntSizeConverter {
+		public float[] toVector(long size) {
+			return new float[] {(float) (int) (size >> 32), (float) (int) size};
+		}
+
+		public long fromVector(float[] vector) {
+			return ((long) Math.round(Math.max(vector[0], 0f)) << 32) | (Math.round(Math.max(vector[1], 0f)) & 0xFFFFFFFFL);
+		}
+	}
 }

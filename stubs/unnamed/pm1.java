@@ -8,6 +8,15 @@ public abstract class pm1 {
 		Cards.card(modifier, shape, colors, elevation, content, composer, changed);
 	}
 
+	/**
+	 * The card's inner Surface content as CardKt calls it (ComposeUiHelpers.kt's SectionContent), which
+	 * RestartableContent's kind 1 restarts: here the same card as h.
+	 */
+	public static void f(f92 modifier, Object shape, Object colors, Object elevation, Object content, h81 composer,
+			int changed) {
+		Cards.card(modifier, shape, colors, elevation, content, composer, changed);
+	}
+
 	/** Paint(): a new layer paint. */
 	public static PaintHandle k() {
 		return new PaintHandle();

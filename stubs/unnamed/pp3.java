@@ -72,4 +72,10 @@ public final class pp3 {
 	public static double b(double value, double a, double b, double c) {
 		return ((value % a) + b) % c;
 	}
+
+	/** The time formatted in the named zone. */
+	public static String p(String zone, java.text.SimpleDateFormat format, long time) {
+		format.setTimeZone(java.util.TimeZone.getTimeZone(zone));
+		return format.format(Long.valueOf(time));
+	}
 }

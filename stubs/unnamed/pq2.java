@@ -48,4 +48,18 @@ public abstract class pq2 {
 			kotlin.jvm.functions.Function0 onClick, int mask) {
 		return W(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
 	}
+
+	/** The zone row's step-down button content (a composable singleton): its label, a minus sign (U+2212, as the screen's footnote). */
+	public static final g50 m = new g50(-1447339266, false,
+			(kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+				MaterialViews.text((h81) composer, "\u2212", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+				return kotlin.Unit.INSTANCE;
+			});
+
+	/** The zone row's step-up button content: its label, a plus sign. */
+	public static final g50 n = new g50(-1447339267, false,
+			(kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+				MaterialViews.text((h81) composer, "+", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+				return kotlin.Unit.INSTANCE;
+			});
 }

@@ -97,4 +97,14 @@ public abstract class qe1 {
 	public static long B(int minWidth, int maxWidth, int minHeight, int maxHeight) {
 		return Dispatcher2.packConstraints(minWidth, maxWidth, minHeight, maxHeight);
 	}
+
+	/** The arrival time (ms) of a run of distance (NM) at speed (kn) leaving at departure (ms). */
+	public static Long x(double distance, double speed, long departure) {
+		return departure + (long) (distance / speed * 3600000.0);
+	}
+
+	/** The speed (kn) that runs distance (NM) from departure to arrival (ms); null unless arrival is after departure. */
+	public static Double N(double distance, long departure, long arrival) {
+		return arrival > departure ? distance / ((arrival - departure) / 3600000.0) : null;
+	}
 }

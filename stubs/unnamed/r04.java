@@ -42,4 +42,9 @@ public final class r04 extends TextRange {
 	public String toString() {
 		return "TextRange(" + f(a) + ", " + e(a) + ")";
 	}
+
+	/** TextRange.length: max - min. */
+	public static int d(long range) {
+		return Math.abs(e(range) - f(range));
+	}
 }

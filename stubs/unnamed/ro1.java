@@ -53,4 +53,9 @@ public final class ro1 {
 		((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
 		composer.end(false);
 	}
+
+	/** Sets the node's composite key hash (SetCompositeKeyHash). */
+	public static void s(h81 composer, int hash) {
+		D(n91.p, composer, hash);
+	}
 }

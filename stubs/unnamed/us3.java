@@ -57,4 +57,14 @@ public final class us3 {
 	public static int B0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
 		return StringsKt.indexOf(text, other, startIndex, ignoreCase);
 	}
+
+	/** split(delimiters) */
+	public static java.util.List Q0(CharSequence text, char[] delimiters) {
+		return StringsKt.split(text, delimiters, false, 0);
+	}
+
+	/** dropLast(n) */
+	public static String z0(String text, int n) {
+		return StringsKt.dropLast(text, n);
+	}
 }

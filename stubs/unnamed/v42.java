@@ -17,4 +17,9 @@ public final class v42 {
 	public static void i(int changed, h81 composer, boolean expanded) {
 		MaterialViews.text(composer, expanded ? "\u25b4" : "\u25be", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
 	}
+
+	/** Card(modifier, content), as Cards.card. */
+	public static void p(f92 modifier, Object content, h81 composer, int changed, int mask) {
+		Cards.card(modifier, content, composer, changed, mask);
+	}
 }

@@ -19,4 +19,9 @@ public class xj extends TransferCurve {
 	public static void n(String message) {
 		throw new IndexOutOfBoundsException(message);
 	}
+
+	/** A throw helper AnimatedContent calls where a pending content transform is set; the tree has no such transforms (chosen: IllegalStateException). */
+	public static void l() {
+		throw new IllegalStateException("AnimatedContent: pending content transform not supported");
+	}
 }

@@ -86,4 +86,11 @@ public abstract class z94 {
 		}
 		return gpsIcon;
 	}
+
+	/** kotlin's Throwable.addSuppressed: adds exception unless it is the throwable itself. */
+	public static void s(Throwable throwable, Throwable exception) {
+		if (throwable != exception) {
+			throwable.addSuppressed(exception);
+		}
+	}
 }

@@ -27,6 +27,11 @@ public final class ActionRunnable implements Action {
      * Builds variant 7. The slots differ from the parameter order: context goes to third and
      * mutableState to fourth, which is where case 7 reads them.
      */
+    /** The same action over states typed MutableState (StateValue is the one class). */
+    public ActionRunnable(kotlinx.coroutines.CoroutineScope clockSource, MutableState mutableState, MutableState mutableState2, StarTable starTable, Context context) {
+        this(clockSource, (MutableValue) mutableState, (MutableValue) mutableState2, starTable, context);
+    }
+
     public ActionRunnable(kotlinx.coroutines.CoroutineScope clockSource, MutableValue mutableState, MutableValue mutableState2, StarTable starTable, Context context) {
         this.variant = (byte) 7;
         this.first = starTable;

@@ -55,13 +55,13 @@ public final class ActionStateLambda implements ValueMapper {
                     ImeOptions options = (ImeOptions) fourth;
                     DisposableEffectScope event = (DisposableEffectScope) input;
                     if (mapState.isEnabled()) {
-                        MotionEventHolder layout = mapState.layout;
+                        tj1 layout = mapState.layout;
                         ViewportListener startHandler = mapState.startHandler;
                         ViewportListener stopHandler = mapState.stopHandler;
                         // The box is filled only after onDraw returns, so the dispatcher sees it
                         // unset during that call and sees the emitter afterwards.
                         MutableValueBox box = new MutableValueBox();
-                        Dispatcher dispatcher = new Dispatcher(layout, startHandler, box, (byte) 8);
+                        EditCommandLambda dispatcher = new EditCommandLambda(layout, startHandler, box, (byte) 8);
                         DrawCallbacks callbacks = drawHolder.callbacks;
                         callbacks.onDraw(fieldValue, options, dispatcher, stopHandler);
                         ValueEmitter emitter = new ValueEmitter(drawHolder, callbacks);
@@ -191,8 +191,8 @@ public final class ActionStateLambda implements ValueMapper {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ObjectUtils.equal(((Marker) match).key.name, key));
-                        Marker marker = (Marker) match;
+                        } while (!ObjectUtils.equal(((PartValue) match).key.name, key));
+                        PartValue marker = (PartValue) match;
                         if (marker != null) {
                             degrees = marker.degrees;
                         } else {

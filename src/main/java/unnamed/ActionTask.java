@@ -220,7 +220,7 @@ public final class ActionTask implements ValueProvider2 {
                 }
                 return unit;
             case 16:
-                ((ValueMapper) obj).invoke(((Observation) obj2).value);
+                ((ValueMapper) obj).invoke(((MutableValueBox) obj2).value);
                 return unit;
             case 17:
                 Context classifierContext = (Context) obj;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SeekRunner as TaskRunner
+import unnamed.SeekableTracker as Tracker
 
 class AnimateValueCoroutine(
     private val amount: Float,

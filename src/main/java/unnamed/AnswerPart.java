@@ -11,6 +11,8 @@ import java.util.List;
  */
 public class AnswerPart {
 	public final String key;
+	/** The key under the name a part's value reads it (PartValue.key.name). */
+	public final String name;
 	public final String label;
 	public final AngleFormat format;
 	public final double tolerance;
@@ -37,6 +39,7 @@ public class AnswerPart {
 			AngleFormat unit, List choices, List<Hint> hints, int degreeWidth, boolean optional, ValueMapper explanation,
 			ValueMapper valueFn, int mask) {
 		this.key = key;
+		this.name = key;
 		this.label = label;
 		this.format = format;
 		this.tolerance = tolerance;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Per-key saved-state holder. values maps each key to its saved map, and keyRegistry holds the
  * keys currently in use.
  */
-public final class BundleSavedState implements Dispatcher, SaveableHolder {
+public final class BundleSavedState implements Dispatcher, SaveableHolder, ItemDispatcher {
     public static final FieldConverter SAVER;
     public final Map values;
     public final ArrayMap keyRegistry = new ArrayMap();

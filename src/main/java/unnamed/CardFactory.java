@@ -20,6 +20,15 @@ public class CardFactory {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /**
+     * currentValueOf(node, local) of a modifier node (ActionTask kind 4 reads LocalPinnableContainer, Defaults.DEFAULT).
+     * This UI layer attaches no modifier node to a composition and pins no lazy items (ro1), so a node reads no
+     * provided value: the pinnable container is null.
+     */
+    public static Object create(Object node, ChartSpec local) {
+        return null;
+    }
+
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: the child serializers of a descriptor without a source. */
     public static final kotlinx.serialization.KSerializer[] DEFAULT = new kotlinx.serialization.KSerializer[0];
 
@@ -575,4 +584,11 @@ public class CardFactory {
     public static UiModifier E0(f92 modifier, boolean value, tl1 interactionSource, boolean enabled, Object role, b71 onValueChange) {
         return modifier.d(ViewProperty.toggleable(value, enabled, onValueChange));
     }
+
+	/** A value dialog's confirm button (ActionRunnable kind 6; chosen word). */
+	public static final ComposableBlock CONFIRM_BUTTON_CONTENT = new ComposableBlock(-1540383936, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
 }

@@ -2225,9 +2225,12 @@ public class ChartUtil extends ChartFormat {
 
     public static final VerticalBias negativeUnitVertical = new VerticalBias(-1.0F);
     public final ArrayStore stateHolder;
+    /** The operations stack under the name the composer's deactivation reads: the same object as stateHolder. */
+    public final ArrayStore host;
 
     public ChartUtil() {
         this.stateHolder = new ArrayStore();
+        this.host = this.stateHolder;
     }
 
     public static final void GpsSourceCard(ScreenState bodyStyle, SettingsViewModel actionSlot, DeviceType deviceType,

@@ -16,6 +16,10 @@ public final class ClosedStateAction implements ValueProvider2 {
         this.stateFlow = stateFlow;
     }
 
+    public ClosedStateAction(final CoroutineScope contextHolder, final PermissionManager drawerState) {
+        this(contextHolder, (io0) drawerState);
+    }
+
     public ClosedStateAction(final io0 stateFlow, final CoroutineScope contextHolder) {
         this.kind = 1;
         this.stateFlow = stateFlow;

@@ -373,7 +373,7 @@ public final class ComposableLambda implements BiFunction {
             }
             case 10:
                 ((Integer) obj2).getClass();
-                ComposeScreens.contentWithDefaults((ColorScheme2) this.msg, (ScreenConfig) this.colorDark, (ColorScheme) this.pool, (ComposableSlot) this.tone, (Composer) obj, GeoUtils.keyOf(1));
+                ComposeScreens.contentWithDefaults((ColorScheme2) this.msg, (ScreenConfig) this.colorDark, (c74) this.pool, (Modifier3) this.tone, (Composer) obj, GeoUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 11: {
                 NodeSetter setModifier = SpecialValueKind.setModifier;

@@ -180,10 +180,10 @@ fun addSuppressedInfo(error: Throwable, provider: q61): Boolean {
             suppressedList = if (result != null) {
                 Arrays.asList(*(result as Array<Throwable>))
             } else {
-                br0.f
+                br0.f as List<Throwable>
             }
         } else {
-            suppressedList = br0.f
+            suppressedList = br0.f as List<Throwable>
         }
     } else {
         val suppressed = error.suppressed
@@ -1108,7 +1108,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
             null,
             hg0.T(
                 -400844290,
-                zs0(
+                EtaResults(
                     requiredSpeed, arrival, departure, etaAtRequiredSpeed, eta, hint, portZoneHours, departureDate,
                     arrivalDate, arrivalTime, datePickerTarget, speedKn, distanceNm,
                 ),
@@ -1280,9 +1280,9 @@ fun formatEtaTime(zoneHours: Double, referenceDate: hc2<*>, time: Long, shortYea
     return s
 }
 
-fun newPaintWrapper(): xb {
+fun newPaintWrapper(): PaintWrapper {
     // 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-    return xb(Paint(7))
+    return PaintWrapper(Paint(7))
 }
 
 fun ZoneInputRow(
@@ -1580,11 +1580,11 @@ fun autoAwesomeIcon(): qh1 {
     return icon
 }
 
-fun xb?.nativePaint(): Paint {
+fun PaintWrapper?.nativePaint(): Paint {
     if (this == null) {
         gj1.a(
             "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                v13.a(this!!.javaClass).b(),
+                v13.a((this as Any).javaClass).b(),
         )
     }
     return this!!.c as Paint
@@ -1695,3 +1695,38 @@ fun isWatchOrCnDevice(context: Context): Boolean {
 fun f92.withSemantics(block: g71): f92 {
     return this.d(or1(block))
 }
+
+// The members the Java callers use under their own spellings (they replace ComposeUiHelpers.java's stand-in).
+
+/** The Saver of an IntBox (a saved index): saved as its int, restored as a new box. */
+@JvmField
+val intBoxCodec = FieldConverter({ _: Any?, box: Any? -> (box as IntBox).value }, { value: Any? -> IntBox(value) }, 21)
+
+@JvmField
+val TELEMETRY_FEATURES = clientTelemetryFeatures
+
+fun addSuppressedIfNeeded(error: Throwable, provider: q61): Boolean = addSuppressedInfo(error, provider)
+
+fun withGraphicsLayerDefaults(
+    modifier: Modifier2,
+    scaleX: Float,
+    scaleY: Float,
+    alpha: Float,
+    shadowElevation: Float,
+    shape: of3?,
+    defaultsMask: Int,
+): Modifier2 = modifier.withGraphicsLayerDefaults(scaleX, scaleY, alpha, shadowElevation, shape, defaultsMask) as Modifier2
+
+fun withClickHandler(modifier: Modifier2, block: b71): Modifier2 = modifier.withClickHandler(block) as Modifier2
+
+suspend fun collectFlowOnce(scope: PointerInputScope, action: f71) {
+    val block = k51(coroutineContext, action, null, 0)
+    (scope as pu3).R0(block)
+}
+
+suspend fun runGestureLoop(scope: PointerInputScope, action: f71) {
+    collectFlowOnce(scope, action)
+}
+
+fun formatEtaTime(zoneHours: Double, referenceDate: MutableState<*>, time: Long, shortYear: Boolean): String =
+    formatEtaTime(zoneHours, referenceDate as hc2<*>, time, shortYear)

@@ -91,7 +91,7 @@ public final class ContentLambda implements BinaryOp {
             return Unit2.INSTANCE;
          }
          case 3: {
-            ObservableState observableState = (ObservableState) this.first;
+            js1 observableState = (js1) this.first;
             BinaryOp binaryOp = (BinaryOp) this.second;
             Composer composer = (Composer) object;
             integer = (Integer) object2;
@@ -117,22 +117,22 @@ public final class ContentLambda implements BinaryOp {
                      if (!changed) {
                         composer.skipCurrentGroup();
                      } else {
-                        int oldStart = composer.currentGroup.start;
-                        int oldEnd = composer.currentGroup.end;
+                        int oldStart = composer.reader.currentGroup;
+                        int oldEnd = composer.reader.currentEnd;
                         OpBatcher batcher = composer.batcher;
                         batcher.getClass();
                         batcher.seek(false);
                         batcher.writer.host.setDefault(DefaultPointerNode.DEFAULT);
                         AlmanacComposables.moveNodes(oldStart, oldEnd, composer.parent);
-                        composer.currentGroup.release();
+                        composer.reader.skipToGroupEnd();
                      }
                   }
                }
 
                // Reuse stops once the current group reaches reuseIndex, and -1 marks that there is
                // no reuse target.
-               if (composer.reusing && composer.currentGroup.index == composer.reuseIndex) {
-                  composer.reuseIndex = -1;
+               if (composer.reusing && composer.reader.groupIndex == composer.reusingGroup) {
+                  composer.reusingGroup = -1;
                   composer.reusing = false;
                }
 

@@ -131,7 +131,7 @@ public final class ContentLambda8 implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     InfoScreens.renderUppercaseLabel("Set and rate, from a DR and a fix", null, 0L, composer, 6, 6);
                     AlVertical verticalAlignment = AppTheme.verticalAlignment;
-                    Dispatcher2 rowArrangement = Arrangements.rowArrangement;
+                    vi rowArrangement = Arrangements.rowArrangement;
                     m53 rowMeasurePolicy = RowPolicies.rememberCached(rowArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap localScope = composer.currentCompositionLocalScope();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.PositionLoads as AlmanacFormatter
 
 class ContextLoader(
     private val context: Context,

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineDelays as DelayUtils
+import unnamed.InteractionState as TargetApplier
+import unnamed.PressInteraction as TargetSpec
+import unnamed.PressInteractionHolder as TargetHolder
 
 class DelayedFlagSetter(
     private val applier: TargetApplier,

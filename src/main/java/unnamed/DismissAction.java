@@ -15,8 +15,21 @@ public final class DismissAction implements Action, ActionFunction, Lambda2 {
         this.shown = shown;
     }
 
+    /** With a clock (kind 12, a bearing's time button): sets the clock to the current time instead. */
+    public Clock clock;
+
+    public DismissAction(Clock clock, byte kind) {
+        this.shown = null;
+        this.clock = clock;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.clock != null) {
+            this.clock.setTime(System.currentTimeMillis());
+            return Unit2.INSTANCE;
+        }
         this.shown.setValue(Boolean.FALSE);
         return Unit2.INSTANCE;
     }

@@ -6,6 +6,8 @@ import java.util.TimeZone;
 
 /** The almanac's date and time as an instant, and its angles as the working lines show them. */
 public final class DoubleBoxing extends PaintModifier {
+	/** Icons.Outlined.ExpandMore, built on first use by an unfolded tool category (FoldableItemList). */
+	public static Alert expandMore;
 	/** The label of the entry page's Clear button. */
 	public static final ComposableBlock buttonContent = new ComposableBlock(-1540383954, false,
 			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -55,4 +57,14 @@ public final class DoubleBoxing extends PaintModifier {
 
     /** ComposableSingletons of a settings button: its label ("OK", chosen: the code holds no text for it). */
     public static final Modifier3 DEFAULT = new Modifier3(1907421352, false, new LabelContent("OK"));
+
+    /** ComposableSingletons of the set-and-rate DR row's button: its label ("Use current", chosen: the code holds no text for it). */
+    public static final Modifier3 noContent = new Modifier3(-1082346215, false, new LabelContent("Use current"));
+
+	/** The time dialog's button that takes the current time (ActionRunnable kind 2; chosen word: "Now"). */
+	public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1540383940, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
 }

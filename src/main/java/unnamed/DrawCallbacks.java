@@ -5,7 +5,7 @@ public interface DrawCallbacks {
 
     void drawItem(FieldValue value, OffsetMapping offsetMapping, SnapShot snapshot, TextLayoutInfo layout, FloatRect first, FloatRect second);
 
-    void onDraw(FieldValue value, ImeOptions imeOptions, Dispatcher dispatcher, ViewportListener listener);
+    void onDraw(FieldValue value, ImeOptions imeOptions, EditCommandLambda dispatcher, ViewportListener listener);
 
     void onStart();
 

@@ -125,3 +125,22 @@ fun NetworkGpsClient.configure(config: NetConfig) = updateSettings(config)
 val MotionEventState.actionTarget: Int get() = type
 
 fun ModifierNode.viewScope(): kotlinx.coroutines.CoroutineScope = getCoroutineScope()
+
+/*
+ * DelayedFlagSetter (a clickable's delayed press) under its file-local aliases: TargetApplier = InteractionState,
+ * TargetSpec = PressInteraction, TargetHolder = PressInteractionHolder.
+ */
+
+/** Emits the interaction (the delayed press) to the source. */
+suspend fun InteractionState.applyTarget(interaction: Any) = emit(interaction)
+
+/** A clickable node's current presses: by pointer (primary) and by indirect pointer (secondary). */
+interface PressInteractionHolder {
+    var primarySpec: PressInteraction?
+    var secondarySpec: PressInteraction?
+}
+
+/** kotlinx.coroutines.delay under the holder name DelayedFlagSetter calls it by (DelayUtils, file-local). */
+object CoroutineDelays {
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+}

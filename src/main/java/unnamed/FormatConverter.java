@@ -9,7 +9,7 @@ import kotlin.Unit;
  * throws ClassCastException.
  */
 public final class FormatConverter
-implements ValueMapper {
+implements ValueMapper, ActionFunction {
     public final byte kind;
 
     public FormatConverter(byte b) {

@@ -98,6 +98,14 @@ public final class FrequencyStats {
         return copy(stats, topics, redo, sampleStyle, sampleYear, sampleTopics, sampleSeeds, mask);
     }
 
+    /**
+     * The saved mistakes to redo as problem kinds (GpsStatusSection): the redo keys, each by its section code. The code
+     * -> section lookup is not in the tree (ValueBinder calls SectionLookup.fromCode, declared nowhere).
+     */
+    public List items() {
+        throw new UnsupportedOperationException("FrequencyStats.items: the code -> section lookup is not in the tree");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -284,7 +284,7 @@ public abstract class GpsScreenUtils {
     public static final Modifier2 withHandlers(Modifier2 modifier, StateSaver saver, Callback1 first,
             GestureHandler handler, Callback1 second) {
         // The dispatch element is appended after modifier's existing elements.
-        return modifier.then(new DispatchLambda(saver, first, handler, second));
+        return modifier.then(new HandlersElement(saver, first, handler, second));
     }
 
     /**
@@ -2022,5 +2022,10 @@ public abstract class GpsScreenUtils {
         // the minutes and E.
         return String.format(Locale.US, latitude ? "%02d\u00b0%06.3f\u2032 %s" : "%03d\u00b0%06.3f\u2032 %s",
                 Arrays.copyOf(new Object[]{Long.valueOf(wholeDegrees), Double.valueOf(minutes), hemisphere}, 3));
+    }
+
+    /** The list's segments from the start index (DispatchTask2 kind 26, which nothing builds). */
+    public static List collectItems(ListState state, Object filter, int start, Object extra) {
+        throw new UnsupportedOperationException("GpsScreenUtils.collectItems: the body is not in the tree");
     }
 }

@@ -30,3 +30,21 @@ typealias Forecast = Any
 fun ForecastLoadTask(
     from: Long, state: Long, id: Double, channelId: Double, status: Boolean, feedState: Int, text: String,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Forecast? = { throw UnsupportedOperationException("ForecastLoadTask") }
+
+/**
+ * ContextLoader's load under its file-local alias AlmanacFormatter: ContextBlock kind 3 (what the Java
+ * AlmanacFormatter.loadAlmanac runs on the IO dispatcher) as Kotlin calls it. Its body and result type are not in the
+ * tree, so it throws like the Java block does.
+ */
+object PositionLoads {
+    suspend fun loadAlmanac(context: android.content.Context): LoadedPosition =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            throw UnsupportedOperationException("ContextBlock kind 3: the body is not in the tree")
+        }
+}
+
+/** ContextBlock kind 3's result as ContextLoader reads it: a position with its time and source. */
+class LoadedPosition(val position: v73)
+
+/** A position (v73) as a GeoPoint, as bq1.toGeoPoint makes it. */
+fun v73.toGeoPoint(): GeoPoint = GeoPoint(a, b, c, d)

@@ -168,8 +168,8 @@ public final class LambdaFunction implements ValueMapper {
                 int i10 = scrollStateHolder.anchorOffset;
                 ScrollPositionAnimator scrollPositionAnimator = scrollStateHolder.animator;
                 k44 transformedText = scrollStateHolder.text;
-                ScrollSnapshot scrollSnapshot = (ScrollSnapshot) scrollStateHolder.snapshotProvider.get();
-                OffsetRect offsetRect = SharedHelpers.computeOffsetRect(placeableBase2, i10, transformedText, scrollSnapshot != null ? scrollSnapshot.bounds : null, false, sizedLayout2.width);
+                LayoutHolder scrollSnapshot = (LayoutHolder) scrollStateHolder.snapshotProvider.get();
+                OffsetRect offsetRect = SharedHelpers.computeOffsetRect(placeableBase2, i10, transformedText, scrollSnapshot != null ? scrollSnapshot.layout : null, false, sizedLayout2.width);
                 scrollPositionAnimator.updateScrollPosition(kn2.Vertical, offsetRect, i, sizedLayout2.height);
                 // Places the content at y = round(-offset). For example, an offset of 12.6 places
                 // it at -13.

@@ -5,6 +5,8 @@ package unnamed;
  * padding and the app's settings-row number field.
  */
 public final class NauticalAlmanacUtils {
+	/** Icons.Outlined.ChevronRight, built on first use by a folded tool category (FoldableItemList). */
+	public static Alert chevronRight;
 
 	private NauticalAlmanacUtils() {
 	}
@@ -127,6 +129,10 @@ public final class NauticalAlmanacUtils {
 
 	public static UiModifier paddingEdges(f92 modifier, float start, float top, float end, float bottom, int defaults) {
 		return z94.o0(modifier, start, top, end, bottom, defaults);
+	}
+
+	public static UiModifier paddingFourSides(f92 modifier, float start, float top, float end, float bottom) {
+		return z94.o0(modifier, start, top, end, bottom, 0);
 	}
 
 	public static UiModifier paddingFourSidesMasked(f92 modifier, float start, float top, float end, float bottom, int defaults) {

@@ -2858,4 +2858,11 @@ public abstract class NavigationMath {
     public static void bodyText(String text, h81 composer, int changed) {
         CardFactory.showText(text, composer, changed);
     }
+
+    /** The button that clears the table and reloads it in the background (ActionRunnable kind 7; chosen word). */
+    public static final ComposableBlock PRESET_BUTTON_CONTENT = new ComposableBlock(-1540383935, false,
+    		(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    			TextViews.text("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+    			return kotlin.Unit.INSTANCE;
+    		});
 }

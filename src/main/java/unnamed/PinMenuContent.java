@@ -83,7 +83,7 @@ public final class PinMenuContent implements ComposableContent {
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.m();
                     ModifierChain materialized = MathUtil.materialize(composer, padded);
-                    UiNodeInfo.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     // The three e0() calls in this branch are matched by three q(true) calls: two
                     // after the category label and one at the end. Adding a level means adding
                     // both.
@@ -160,7 +160,7 @@ public final class PinMenuContent implements ComposableContent {
                     } while (!category.members.contains(jobController));
                     String label = category.label;
                     TextStyleSpec bodyStyle = ((TypographySet) composer.k(TypographyLocals.LOCAL)).bodyStyle;
-                    LocalKey colorsKey = LocalColor.LOCAL;
+                    LocalKey colorsKey = ColorUtils.LOCAL;
                     SettingsText.text(label, null, ((ColorScheme2) composer.k(colorsKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     composer.q(true);
@@ -243,7 +243,7 @@ public final class PinMenuContent implements ComposableContent {
                     // once while the slot holds EMPTY and is then kept.
                     Object callback = composer2.P();
                     if (callback == emptyMarker) {
-                        callback = new TimeFieldCallback((byte) 15);
+                        callback = new FormatConverter((byte) 15);
                         composer2.k0(callback);
                     }
                     ActionFunction actionFunction = (ActionFunction) callback;
@@ -267,7 +267,7 @@ public final class PinMenuContent implements ComposableContent {
                     ModifierChain padded2 = LayoutKit.padding(composeScope.weight(modifier22, 0.8f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     Object callback2 = composer2.P();
                     if (callback2 == emptyMarker) {
-                        callback2 = new TimeFieldCallback((byte) 16);
+                        callback2 = new FormatConverter((byte) 16);
                         composer2.k0(callback2);
                     }
                     ActionFunction actionFunction2 = (ActionFunction) callback2;
@@ -287,7 +287,7 @@ public final class PinMenuContent implements ComposableContent {
                     ModifierChain padded3 = LayoutKit.padding(composeScope.weight(modifier22, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     Object callback3 = composer2.P();
                     if (callback3 == emptyMarker) {
-                        callback3 = new TimeFieldCallback((byte) 17);
+                        callback3 = new FormatConverter((byte) 17);
                         composer2.k0(callback3);
                     }
                     ActionFunction actionFunction3 = (ActionFunction) callback3;

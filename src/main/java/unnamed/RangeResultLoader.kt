@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.RangeComputation as ClampUtilsTest
+import unnamed.SeriesReference as TimeReference
+import unnamed.SeriesTimeSource as ValueHolder
+import unnamed.SeriesWork as CoroutineDispatchers
+import unnamed.SeriesWork as ObjectTools
+import unnamed.wp2 as Logger2
+
 class RangeResultLoader(
     val startValue: Double?,
     val endValue: Double?,

@@ -63,7 +63,7 @@ public final class RedNightToolContent implements BinaryOp {
                             pathBuilder2.relativeLineTo(-0.18f, 0.0f);
                             pathBuilder2.curveTo(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f);
                             pathBuilder2.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                            pathBuilder2.relativeQuadTo(1.34f, 3.0f, 3.0f, 3.0f);
+                            pathBuilder2.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
                             pathBuilder2.relativeCurveTo(0.62f, 0.0f, 2.49f, 0.0f, 3.0f, 0.0f);
                             pathBuilder2.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             pathBuilder2.curveTo(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
@@ -100,7 +100,7 @@ public final class RedNightToolContent implements BinaryOp {
                             pathBuilder4.relativeLineTo(-0.18f, 0.0f);
                             pathBuilder4.curveTo(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f);
                             pathBuilder4.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                            pathBuilder4.relativeQuadTo(1.34f, 3.0f, 3.0f, 3.0f);
+                            pathBuilder4.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
                             pathBuilder4.relativeCurveTo(0.62f, 0.0f, 2.49f, 0.0f, 3.0f, 0.0f);
                             pathBuilder4.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             pathBuilder4.curveTo(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
@@ -125,12 +125,12 @@ public final class RedNightToolContent implements BinaryOp {
                 // Same skip rule as kind 0: when shouldExecute is false, none of the node setup
                 // below runs.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IntrinsicSizeMeasurer create = ColumnFactory.create(AppTheme.colorKey, false);
+                    StackPolicy create = ColumnFactory.create(AppTheme.colorKey, false);
                     // The hash of the composer's compositionKey is stored on the node through
                     // keyHashSetter.
                     int hashCode = Long.hashCode(composer2.compositionKey);
                     LocalValueMap localMap = composer2.localMap();
-                    Modifier2 modifier2 = ComposeNodeFactory.modifierFor(composer2, Alignments.center);
+                    Modifier2 modifier2 = ComposeNodeFactory.modifierFor(composer2, c92.a);
                     Theme.defaults.getClass();
                     composer2.startDefaults();
                     // The node constructor is registered only while the composer is inserting.
@@ -156,7 +156,7 @@ public final class RedNightToolContent implements BinaryOp {
                         // The text color comes from the scheme under LOCAL_GPS_INDICATOR, not from
                         // the labelSmall style.
                         long textColor = ((ColorScheme2) composer2.consume(UtilsKt.LOCAL_GPS_INDICATOR)).textColor;
-                        TextComposables.StyledLabel("Long-press a tool to pin it", Spacing.padding(Alignments.center, 6.0f, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 2, 0, labelSmall, composer2, 54, 24576, 113656);
+                        TextComposables.StyledLabel("Long-press a tool to pin it", Spacing.padding(c92.a, 6.0f, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 2, 0, labelSmall, composer2, 54, 24576, 113656);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-970871226);

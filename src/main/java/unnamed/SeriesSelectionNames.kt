@@ -49,3 +49,16 @@ object SeriesSearch {
         max: Double, min: Double,
     ): SeriesTimes? = throw UnsupportedOperationException("SeriesSelectionLoader variant 1: the body is not in the tree")
 }
+
+/*
+ * RangeResultLoader uses the same aliases (ValueHolder, TimeReference, ObjectTools, CoroutineDispatchers, Logger2) and
+ * ClampUtilsTest = RangeComputation.
+ */
+
+/** RangeResultLoader's computation over the time range and the two values; its body is not in the tree. */
+object RangeComputation {
+    fun compute(
+        startTime: Long, start: Double, end: Double, reference: SeriesReference, endTime: Long, minRatio: Double,
+        maxRatio: Double,
+    ): Any? = throw UnsupportedOperationException("RangeResultLoader's computation: the body is not in the tree")
+}

@@ -3,6 +3,11 @@ package unnamed;
 public abstract class SightItems {
     public static final ModifierChain defaultModifier = DimensionKt.size(Alignment.EMPTY, IconSizes.ICON_SIZE);
 
+    /** Icon(imageVector, ...) with the vector under its other type name; every VectorIcon is an Alert. */
+    public static final void SightItemRow(VectorIcon icon, String str, ModifierChain modifier, long tint, Composer composer, int i, int i2) {
+        SightItemRow((Alert) icon, str, modifier, tint, composer, i, i2);
+    }
+
     /**
      * Draws the alert's icon with an optional content description. Bit 4 of i2 marks the modifier
      * as not passed and bit 8 the tint, so their defaults are filled in here.

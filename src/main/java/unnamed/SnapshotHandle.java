@@ -28,6 +28,10 @@ public class SnapshotHandle {
 		return GeoUtils.formatPosition(latitude, longitude);
 	}
 
+	public static String formatPosition(double latitude, double longitude) {
+		return GeoUtils.formatPosition(latitude, longitude);
+	}
+
 	/** Regex.find from an index (kotlin's Matcher.findNext): the next match at or after from, or null. */
 	public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
 		return matcher.find(from) ? new RegexMatch(matcher, input) : null;

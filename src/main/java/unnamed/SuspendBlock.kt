@@ -77,6 +77,13 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
         this.fourth = o2
     }
 
+    /** ActionTask kind 18's launch of a captured block (kind 15): the block is kept in third. */
+    constructor(o1: Any?, la: Continuation<Any?>?, kind: Byte) : super(2, la) {
+        this.kind = kind
+        this.third = o1
+        this.fourth = null
+    }
+
     /**
      * All four values come from the creating instance. The receiver passed to create is ignored.
      */
@@ -705,6 +712,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (this.kind) {
+            15.toByte() -> throw UnsupportedOperationException("SuspendBlock kind 15: the body is not in the tree")
             0.toByte() -> {
                 val obj = value as ScopeReceiver?
                 val suspendBlock = create(completion as Continuation<Any?>?, obj) as SuspendBlock

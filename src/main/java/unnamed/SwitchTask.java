@@ -57,7 +57,7 @@ public final class SwitchTask implements q61
         case 3:
         {
             AlmanacViewModel self = (AlmanacViewModel) first;
-            CompassError state = (CompassError) second;
+            HelpTopic state = (HelpTopic) second;
             self.pendingRestore.setValue(state);
             // Stage takes the state's level narrowed to int, and is written only after
             // pendingRestore.
@@ -114,9 +114,9 @@ public final class SwitchTask implements q61
         }
         case 6:
         {
-            ComposeUiConstants same = (ComposeUiConstants) first;
+            LayoutNodeHandle same = (LayoutNodeHandle) first;
             MutableValueBox potential = (MutableValueBox) second;
-            NodeChain self2 = same.root;
+            NodeChain self2 = same.nodes;
             // Bit 8 of the head's aggregateMask means some node in the chain carries kind bit 8.
             // Without it the whole chain is skipped.
             if ((((ModifierNode) self2.head).aggregateMask & 8) != 0)
@@ -124,7 +124,7 @@ public final class SwitchTask implements q61
                 // Walks from tail along next. Each node with bit 8 starts its own depth-first
                 // walk, with watcher as the stack of pending delegates.
                 for (ModifierNode hook = (TailMarker) self2.tail; hook != null;
-                     hook = hook.next)
+                     hook = hook.parent)
                     if ((hook.kindMask & 8) != 0)
                     {
                         ModifierNode modifierNode = hook;
@@ -161,7 +161,7 @@ public final class SwitchTask implements q61
                                 // walk falls through to pop.
                                 int count = 0;
                                 for (ModifierNode child = ((NodeDelegator) modifierNode)
-                                        .delegate; child != null; child = child.sibling)
+                                        .delegate; child != null; child = child.child)
                                 {
                                     if ((child.kindMask & 8) != 0)
                                         if (++count == 1)
@@ -402,10 +402,10 @@ public final class SwitchTask implements q61
         }
         case 24:
         {
-            Entry entry = (Entry) first;
+            CountdownEntry entry = (CountdownEntry) first;
             Completer completer = (Completer) second;
             // Completes only when the counter is exactly 0.
-            if (((Counter) entry.counter).get() == 0)
+            if (entry.counter.get() == 0)
                 completer.complete();
 
 

@@ -17,7 +17,7 @@ public final class TextInputSession implements DrawCallbacks {
     public TextInputConnection inputConnection;
 
     @Override
-    public final void startInput(FieldValue fieldValue, ImeOptions imeOptions, Dispatcher dispatcher, ViewportListener viewportListener) {
+    public final void startInput(FieldValue fieldValue, ImeOptions imeOptions, EditCommandLambda dispatcher, ViewportListener viewportListener) {
         // Starting and stopping both go through launchSession. A null Spring means stop.
         launchSession(new Spring(fieldValue, this, imeOptions, dispatcher, viewportListener, (byte) 1));
     }

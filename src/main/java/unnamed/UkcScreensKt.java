@@ -100,6 +100,12 @@ public abstract class UkcScreensKt {
         }
     }
 
+    /** HeightField with an onChange that is both forms (Action and ValueMapper): the declared form, taken directly. */
+    public static final <T extends ValueMapper & Action> void HeightField(String label, String metres, boolean useFeet,
+            ModifierChain modifier, String hint, int decimals, T onChange, Composer composer, int changed, int defaults) {
+        HeightField(label, metres, useFeet, modifier, hint, decimals, (Action) onChange, composer, changed, defaults);
+    }
+
     /**
      * HeightField as the measurement screens call it: every modifier object is a ModifierChain, and onChange is the
      * callback handed the new metres text (the form in which FeetInchesChange calls it).
@@ -1953,5 +1959,11 @@ public abstract class UkcScreensKt {
     /** The secondary port's inputs under the name the tide tab uses (TideTableScreen). */
     public static final void secondaryPortInputs(SecondaryPort port, boolean useFeet, Composer composer, int changed) {
         TideTableScreen((TideTableSettings) port, useFeet, composer, changed);
+    }
+
+    /** ContentLambda5's default kind (built nowhere in the tree): its body is not in the tree. */
+    public static final void ukcContent(String message, MutableState isVisible, MutableState animate, MutableState referenceTime,
+            MutableState actionCounter, Composer composer, int changed) {
+        throw new UnsupportedOperationException("UkcScreensKt.ukcContent: not in the tree");
     }
 }

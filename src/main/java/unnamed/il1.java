@@ -37,4 +37,9 @@ public final class il1 {
             return null;
         }
     }
+
+    /** PlatformVersion.isAtLeastO: API 26 or later. */
+    public static boolean x() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
 }
