@@ -17,6 +17,11 @@ public final class AlmanacComposables {
 	private AlmanacComposables() {
 	}
 
+	/** android.graphics.Matrix.setFrom(Compose Matrix): the 2D part of the column-major 4x4 values. */
+	public static void setFromValues(android.graphics.Matrix matrix, float[] v) {
+		matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+	}
+
 	/** The runtime's invalidations.removeRange(start, end): drops the invalidations located in [start, end) from the
 	 * list, which is sorted by location (ContentLambda kind 3, a deactivated group's range). */
 	public static void moveNodes(int start, int end, java.util.List invalidations) {

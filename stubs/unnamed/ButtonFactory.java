@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Locale;
 
 import android.graphics.Typeface;
+import android.os.Parcel;
 
 public abstract class ButtonFactory {
 	public abstract void onFontRequestFailed(int reason);
@@ -123,5 +124,40 @@ public abstract class ButtonFactory {
 			int changed1, int defaults) {
 		item(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, icon, label, composer,
 				changed, changed1, defaults);
+	}
+
+	/** GMS SafeParcelWriter.beginObjectHeader: the object header (id with size 0xFFFF, then a size filled in at the end). */
+	public static int beginHeader(Parcel parcel, int id) {
+		parcel.writeInt(id | 0xFFFF0000);
+		parcel.writeInt(0);
+		return parcel.dataPosition();
+	}
+
+	/** GMS SafeParcelWriter.finishObjectHeader / finishVariableData: writes the block's size before its start. */
+	public static void finishHeader(Parcel parcel, int start) {
+		int end = parcel.dataPosition();
+		parcel.setDataPosition(start - 4);
+		parcel.writeInt(end - start);
+		parcel.setDataPosition(end);
+	}
+
+	/** GMS SafeParcelWriter field header: id and size in one int, or id then size when the size doesn't fit 16 bits. */
+	public static void writeFieldHeader(Parcel parcel, int id, int size) {
+		if (size >= 0xFFFF) {
+			parcel.writeInt(id | 0xFFFF0000);
+			parcel.writeInt(size);
+		} else {
+			parcel.writeInt(id | (size << 16));
+		}
+	}
+
+	/** GMS SafeParcelWriter.writeString(parcel, id, value, false): a null string writes nothing. */
+	public static void writeString(Parcel parcel, int id, String value) {
+		if (value == null) {
+			return;
+		}
+		int start = beginHeader(parcel, id);
+		parcel.writeString(value);
+		finishHeader(parcel, start);
 	}
 }

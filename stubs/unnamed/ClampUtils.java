@@ -10,6 +10,9 @@ import com.dorralio.nauticalalmanac.R;
 
 /** Holder of R8-merged static functions; here androidx.lifecycle's ViewTreeViewModelStoreOwner.get. */
 public final class ClampUtils {
+	/** The lazily built Icons.Filled.NightsStay (R8 put its cache slot in this holder). */
+	public static VectorIcon cachedFilled;
+
 	private ClampUtils() {
 	}
 
@@ -180,5 +183,13 @@ public final class ClampUtils {
 		for (Object key : emptied) {
 			scopeMap.l(key);
 		}
+	}
+
+	/**
+	 * A back stack entry's content (navigation's LocalOwnersProvider): composed inside the saveable-state holder under
+	 * the entry's route, so its remembered saveable state is kept while the entry stays on the stack.
+	 */
+	public static void itemContent(Item entry, Dispatcher saveableStateHolder, Modifier3 content, Composer composer, int changed) {
+		saveableStateHolder.dispatch(entry.route(), content, composer, (changed >> 3) & 0x70);
 	}
 }

@@ -297,4 +297,24 @@ public abstract class ColorUtils2 extends Buttons {
 			Source spec, ActionPair converter, h81 composer, int changed) {
 		return new TransitionAnimation(initialValue, targetValue, spec, converter);
 	}
+
+	/** The Compass Error Book (the route table's kind 0). */
+	public static void RouteZeroScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		CompassBookScreen.show(viewModel, composer, changed);
+	}
+
+	/** The deviation card (the route table's kind 2). */
+	public static void RouteTwoScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		DeviationCardScreen.show(viewModel, composer, changed);
+	}
+
+	/** Modifier.onSizeChanged(onSizeChanged) (Arrangements.withHandler). */
+	public static UiModifier withCallback(f92 modifier, Object onSizeChanged) {
+		return Arrangements.withHandler(modifier, onSizeChanged);
+	}
+
+	/** A position line's result in Position Fix (ContentLambda5 kind 8, built nowhere in the tree): not in the tree. */
+	public static void resultScreen(ChartRequest line, LineResult result, Object first, Object second, Object third, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ColorUtils2.resultScreen: not in the tree");
+	}
 }

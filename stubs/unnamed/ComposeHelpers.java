@@ -293,4 +293,9 @@ public final class ComposeHelpers {
 	public static ScrollableProvider rememberMutableState(ValueMapper consumeScrollDelta, h81 composer) {
 		return new ScrollableProvider(StateValue.rememberUpdated(consumeScrollDelta, composer));
 	}
+
+	/** A latitude or longitude in degrees and decimal minutes (PositionFormats.formatCoordinate). */
+	public static String formatCoordinate(double degrees, boolean latitude) {
+		return PositionFormats.formatCoordinate(degrees, latitude);
+	}
 }

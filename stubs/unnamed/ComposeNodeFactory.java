@@ -3,6 +3,11 @@ package unnamed;
 /** Stands in for materializeModifier under the name ComposeNodeFactory (and kotlinx.serialization's nullable and foundation's
  * rememberScrollState / verticalScroll, merged into it). */
 public final class ComposeNodeFactory {
+	/** kotlinx.serialization's compactArray: the descriptors as an array, the shared empty array when none. */
+	public static qe3[] wrap(java.util.List descriptors) {
+		return descriptors == null || descriptors.isEmpty() ? ThemeUtils.EMPTY_DESCRIPTORS : (qe3[]) descriptors.toArray(new qe3[0]);
+	}
+
 	private ComposeNodeFactory() {
 	}
 
@@ -41,6 +46,14 @@ public final class ComposeNodeFactory {
 	}
 
 	/** foundation's rememberScrollState and verticalScroll, merged here (see ModifierOps). */
+	public static ScrollPosition rememberSource(h81 composer) {
+		return rememberScroll(composer);
+	}
+
+	public static UiModifier withSource(f92 modifier, ScrollPosition state, boolean enabled) {
+		return verticalScroll(modifier, state, enabled);
+	}
+
 	public static ScrollPosition rememberScroll(h81 composer) {
 		return ModifierOps.rememberScroll(composer);
 	}
@@ -57,6 +70,12 @@ public final class ComposeNodeFactory {
 		return ModifierOps.scroll(modifier, state, true);
 	}
 
+	/** nullable for a serializer typed as the tree's Context2, typed so too. */
+	public static Context2 nullable(Context2 serializer) {
+		return new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)) {
+		};
+	}
+
 	public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
 		return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
 	}
@@ -64,6 +83,16 @@ public final class ComposeNodeFactory {
 	/** kotlin.math.roundToInt(Float): NaN throws, larger values clamp to the Int range. */
 	public static int round(float value) {
 		return kotlin.math.MathKt.roundToInt(value);
+	}
+
+	/** kotlin.math.roundToLong(Double): NaN throws, larger values clamp to the Long range. */
+	public static long round(double value) {
+		return kotlin.math.MathKt.roundToLong(value);
+	}
+
+	/** roundToInt(Double) under R8's spelling I. */
+	public static int I(double value) {
+		return roundToInt(value);
 	}
 
 	/** kotlin.math.roundToInt(Double): NaN throws, larger values clamp to the Int range. */
@@ -114,5 +143,30 @@ public final class ComposeNodeFactory {
 	/** currentComposer's materialized modifier (materializeModifier), under the name the tide panels use. */
 	public static UiModifier currentModifier(h81 composer, f92 modifier) {
 		return materializeModifier(composer, modifier);
+	}
+
+	/** rememberScrollState() (n62.F). */
+	public static ScrollPosition F(h81 composer) {
+		return n62.F(composer);
+	}
+
+	/** Modifier.verticalScroll(state) (n62.L). */
+	public static UiModifier Q(f92 modifier, ScrollPosition state) {
+		return n62.L(modifier, state, true);
+	}
+
+	/** The almanac screen's previous layout (the route table's kind 10 while almanacLayoutNew is off). */
+	public static void LegacyAlmanacScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ComposeNodeFactory.LegacyAlmanacScreen: the previous almanac layout is not in the tree");
+	}
+
+	/** The GPS over Wi-Fi screen (the route table's kind 20). */
+	public static void RouteTwentyScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		NetGpsScreen.show(viewModel, composer, changed);
+	}
+
+	/** The Help screen (the route table's kind 3). */
+	public static void RouteThreeScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ComposeNodeFactory.RouteThreeScreen: the help screen and its texts are not in the tree");
 	}
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for androidx.compose.runtime.Updater (set/update), Spacer, and the view-tree saved-state owner lookup. */
 public final class ComposeUtilsKt {
+	/** The lazily built Icons.Outlined.NightsStay (R8 put its cache slot in this holder). */
+	public static VectorIcon primaryCache;
+
 	private ComposeUtilsKt() {
 	}
 
@@ -143,5 +146,10 @@ public final class ComposeUtilsKt {
 	/** Modifier.padding(horizontal, vertical) (PaddingKt.padding). */
 	public static UiModifier padding(f92 modifier, float horizontal, float vertical) {
 		return PaddingKt.padding(modifier, horizontal, vertical);
+	}
+
+	/** The Subscriptions screen (the route table's kind 23). */
+	public static void subscriptionDialogContent(AlmanacViewModel viewModel, h81 composer, int changed) {
+		SubscriptionsScreen.show(viewModel, composer, changed);
 	}
 }

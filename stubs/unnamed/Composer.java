@@ -5,6 +5,8 @@ package unnamed;
 public abstract class Composer extends h81 {
 	/** The slot reader as the tree's copy of the change-list batcher reads it (see GroupReader). */
 	public final GroupReader reader = new GroupReader();
+	/** The change-list writer (ComposerImpl.changeListWriter) over a change list of its own. */
+	public final OpBatcher batcher = new OpBatcher(this, new ChartUtil());
 	/** ReusableContent's reuse flags, read where its group ends; this composer never reuses content (false / -1). */
 	public boolean reusing;
 	public int reusingGroup = -1;
@@ -26,6 +28,13 @@ public abstract class Composer extends h81 {
 	public int[] pendingOffsets;
 	/** ComposerImpl.providerUpdates (composition-local maps by group), saved and cleared by withReader (DispatchTask2 kind 10). */
 	public NodeTable pendingNodes;
+	/** ComposerImpl.groupNodeCount, the nodes emitted so far in the current group, as the tree's copy of
+	 * deactivateToEndGroup checks it (ContentLambda kind 3). Nodes emitted through the adapter are counted by the
+	 * runtime behind it, so this copy's count stays 0. */
+	public int nodeCount;
+	/** ComposerImpl.invalidations (Invalidation, by location), as the tree's copy of deactivateToEndGroup removes a
+	 * group's range from it (ContentLambda kind 3, AlmanacComposables.moveNodes). */
+	public final java.util.ArrayList parent = new java.util.ArrayList();
 
 	/** ComposerImpl's recomposition of moved movable content (from, to compositions), as the tree's copy of
 	 * insertMovableContentReferences calls it (DispatchTask2 kind 10). The real runtime behind the adapter recomposes

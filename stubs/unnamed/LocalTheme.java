@@ -13,4 +13,7 @@ public final class LocalTheme {
 
 	/** LocalLayoutDirection (v70.n) as the scroll modifier reads it */
 	public static final fp0 direction = v70.n;
+
+	/** LocalSoftwareKeyboardController as the text input session reads it: null unless a keyboard controller is provided */
+	public static final fp0 KEY = new fp0((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 }

@@ -49,6 +49,11 @@ public abstract class ModifierNode extends e92 {
 
 	private kotlinx.coroutines.CoroutineScope coroutineScope;
 
+	/** getCoroutineScope under the text input session's spelling. */
+	public kotlinx.coroutines.CoroutineScope coroutineScope() {
+		return getCoroutineScope();
+	}
+
 	/** getCoroutineScope under its R8 name. */
 	public kotlinx.coroutines.CoroutineScope r() {
 		return getCoroutineScope();

@@ -88,4 +88,31 @@ public abstract class NauticalUtils {
 	public static String extendedLabel(PanelSettings settings, boolean extended) {
 		throw new UnsupportedOperationException("NauticalUtils.extendedLabel: not in the tree");
 	}
+
+	/** A small mark in the primary colour, e.g. "3 new" (ToolLauncher.newBadge). */
+	public static void newBadge(String text, h81 composer, int changed, int defaults) {
+		ToolLauncher.newBadge(text, composer, changed, defaults);
+	}
+
+	/** A tool's row in its category (ToolLauncher.itemRow). */
+	public static void itemRow(SyncCallback tool, boolean locked, boolean isNew, boolean pinned, ValueProvider2 onClick,
+			ValueProvider2 onLongClick, h81 composer, int changed) {
+		ToolLauncher.itemRow(tool, locked, isNew, pinned, onClick, onLongClick, composer, changed);
+	}
+
+	/** The Tools launcher (the route table's kind 22). */
+	public static void ToolsScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		ToolLauncher.ToolsScreen(viewModel, composer, changed);
+	}
+
+	/** Opens a tool of the catalogue (ToolLauncher.openTool). */
+	public static void openTool(AlmanacViewModel viewModel, android.content.SharedPreferences preferences, SyncCallback tool) {
+		ToolLauncher.openTool(viewModel, preferences, tool);
+	}
+
+	/** A pinned tool's card (ToolLauncher.toolCard). */
+	public static void toolCard(SyncCallback tool, f92 modifier, boolean isAddSlot, boolean locked, ValueProvider2 onClick,
+			ValueProvider2 onLongClick, h81 composer, int changed) {
+		ToolLauncher.toolCard(tool, modifier, isAddSlot, locked, onClick, onLongClick, composer, changed);
+	}
 }

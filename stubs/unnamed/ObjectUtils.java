@@ -123,6 +123,12 @@ public abstract class ObjectUtils {
 				(mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
 	}
 
+	/** launch$default under R8's name R (the same outline as launch). */
+	public static final kotlinx.coroutines.Job R(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+			kotlin.jvm.functions.Function2 block, int mask) {
+		return launch(scope, context, block, mask);
+	}
+
 	/** material3 RadioButton(selected, onClick, modifier) (merged into this holder): an Android RadioButton. */
 	public static final void selectableItem(f92 modifier, ValueProvider2 onClick, boolean selected, h81 composer, int changed) {
 		MaterialViews.node(composer, android.widget.RadioButton::new, modifier, RADIO, new Object[]{selected, onClick}, null);
@@ -239,4 +245,11 @@ public abstract class ObjectUtils {
 	public static void provideContent(IndicatorState position, Alignment3 alignment, ComposableBlock content, Composer composer, int changed) {
 		content.invoke(composer, 0);
 	}
+
+	/** The drawer menu's item of the main page: its label. */
+	public static final ComposableBlock MAIN_ITEM_CONTENT = new ComposableBlock(-1540383934, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text(LocationProvider.Main.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.OffsetMapping: maps offsets of the original text to the shown text.
 package unnamed;
 
-public interface OffsetMapping extends OffsetMapper {
+public interface OffsetMapping extends OffsetMapper, rk2 {
 	/** originalToTransformed */
 	int transformOffset(int offset);
 

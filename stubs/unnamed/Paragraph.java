@@ -9,7 +9,7 @@ import android.text.TextUtils;
  * Stands in for androidx.compose.ui.text.MultiParagraph: the text laid out by android.text.StaticLayout within the
  * constraints' max width (unbounded: its own width) and maxLines; overflow 2 ellipsizes the last line.
  */
-public class Paragraph {
+public class Paragraph extends ma2 {
 	public final ParagraphIntrinsics intrinsics;
 	public final StaticLayout layout;
 	public final float width;
@@ -29,6 +29,7 @@ public class Paragraph {
 		if (overflow == 2) builder.setEllipsize(TextUtils.TruncateAt.END);
 		this.layout = builder.build();
 		this.lineCount = layout.getLineCount();
+		this.f = lineCount;
 		int allLines = maxLines == Integer.MAX_VALUE ? lineCount
 				: StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(layoutWidth, 0)).build().getLineCount();
 		this.didExceedMaxLines = allLines > maxLines;
@@ -63,6 +64,26 @@ public class Paragraph {
 
 	public float getLineBottom(int line) {
 		return layout.getLineBottom(line);
+	}
+
+	public int getLineForVerticalPosition(float vertical) {
+		return layout.getLineForVertical((int) vertical);
+	}
+
+	/** Left, top, right, bottom of each character in the packed range (start << 32 | end), four floats apiece. */
+	public void fillBoundingBoxes(long range, float[] array) {
+		int start = (int) (range >> 32);
+		int end = (int) range;
+		for (int offset = start, index = 0; offset < end; offset++, index += 4) {
+			int line = layout.getLineForOffset(offset);
+			float first = layout.getPrimaryHorizontal(offset);
+			float second = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1)
+					: layout.isRtlCharAt(offset) ? layout.getLineLeft(line) : layout.getLineRight(line);
+			array[index] = Math.min(first, second);
+			array[index + 1] = layout.getLineTop(line);
+			array[index + 2] = Math.max(first, second);
+			array[index + 3] = layout.getLineBottom(line);
+		}
 	}
 
 	/** Draws the text with its top-left at the canvas origin. */

@@ -4,6 +4,9 @@ package unnamed;
 /** Holder of R8-merged static functions; here androidx.lifecycle's defaultCreationExtras(owner) and the Compose
  * runtime's mutableStateOf and rememberUpdatedState. */
 public final class SextantUtils {
+	/** Compose's TapIndicationDelay: the press is shown after the tap timeout (ViewConfiguration, 100 ms). */
+	public static final long DELAY_MS = android.view.ViewConfiguration.getTapTimeout();
+
 	private SextantUtils() {
 	}
 

@@ -47,6 +47,20 @@ public final class SnapShot implements g04 {
 		return paragraph.getLineForOffset(offset);
 	}
 
+	/** getCursorRect as a FloatRect: the same zero-width rectangle as c(offset). */
+	public FloatRect getCursorRect(int offset) {
+		android.text.Layout layout = paragraph.layout;
+		float horizontal = layout.getPrimaryHorizontal(offset);
+		int line = layout.getLineForOffset(offset);
+		return new FloatRect(horizontal, layout.getLineTop(line), horizontal, layout.getLineBottom(line));
+	}
+
+	/** getParagraphDirection: the direction of the paragraph holding the offset. */
+	public a33 getParagraphDirection(int offset) {
+		android.text.Layout layout = paragraph.layout;
+		return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT ? a33.Rtl : a33.Ltr;
+	}
+
 	/** getCursorRect: a zero-width rectangle at the offset's horizontal position, over the height of its line. */
 	@Override
 	public n03 c(int offset) {

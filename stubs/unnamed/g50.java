@@ -11,17 +11,22 @@ import kotlin.jvm.functions.Function4;
 public class g50 implements f71, g71, h71, ComposableContent, ChartItemRenderer, SectionRenderer, ChartSectionRenderer, ActionSlot {
 	public final ComposableLambdaImpl real;
 	private Object block;
+	private ComposerArgument argument;
 
 	public g50(int key, boolean tracked, Object block) {
 		this.block = block;
-		real = new ComposableLambdaImpl(key, tracked, new ComposerArgument(block));
+		this.argument = new ComposerArgument(block);
+		real = new ComposableLambdaImpl(key, tracked, argument);
 	}
 
 	/** Sets the block of a remembered lambda; a different block recomposes where the lambda was called. */
 	public final void update(Object block) {
 		if (block != this.block) {
 			this.block = block;
-			real.update(new ComposerArgument(block));
+			ComposerArgument next = new ComposerArgument(block);
+			next.arity = argument.arity;
+			argument = next;
+			real.update(next);
 		}
 	}
 
@@ -40,16 +45,19 @@ public class g50 implements f71, g71, h71, ComposableContent, ChartItemRenderer,
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
+		argument.arity = 2;
 		return real.invoke(ComposerAdapter.real((h81) composer), (Integer) changed);
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object composer, Object changed) {
+		argument.arity = 3;
 		return real.invoke(p1, ComposerAdapter.real((h81) composer), (Integer) changed);
 	}
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+		argument.arity = 4;
 		return real.invoke(p1, p2, ComposerAdapter.real((h81) composer), (Integer) changed);
 	}
 
@@ -73,10 +81,20 @@ public class g50 implements f71, g71, h71, ComposableContent, ChartItemRenderer,
 		return invoke(p1, composer, changed);
 	}
 
-	/** The block as the real runtime calls it: with the real composer, which the block gets as its adapter. */
+	/**
+	 * The block as the real runtime calls it: with the real composer, which the block gets as its adapter. The runtime
+	 * checks a block's arity before it calls it (kotlin's TypeIntrinsics, which reads FunctionBase.getArity), so arity
+	 * is the one of the call that this lambda makes: its restarts keep it.
+	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static final class ComposerArgument implements Function2, Function3, Function4 {
+	private static final class ComposerArgument implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
 		private final Object block;
+		int arity = 2;
+
+		@Override
+		public int getArity() {
+			return arity;
+		}
 
 		ComposerArgument(Object block) {
 			this.block = block;

@@ -19,7 +19,12 @@ public final class np1 {
 			boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
 			Object verticalAlignment, Object horizontalArrangement, Object content, h81 composer, int changed,
 			int changed1, int changed2) {
-		gv1 scope = new gv1();
+		gv1 scope = new FontRequestSet(new ValueMapper() {
+			@Override
+			public Object invoke(Object s) {
+				return Unit2.INSTANCE;
+			}
+		});
 		((kotlin.jvm.functions.Function1) content).invoke(scope);
 		MaterialViews.scroller(composer, isVertical, modifier, userScrollEnabled,
 				isVertical ? verticalArrangement : horizontalArrangement, isVertical ? horizontalAlignment : verticalAlignment,

@@ -23,7 +23,7 @@ public final class ro1 {
 
 	/** Updater.reconcile: runs the hook on the current node. */
 	public static void B(h81 composer, Object hook) {
-		Function2 block = hook instanceof Function2 ? (Function2) hook
+		Function2 block = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(hook, 2) ? (Function2) hook
 				: (node, unit) -> ((Function1) hook).invoke(node);
 		ComposerAdapter.real(composer).apply(kotlin.Unit.INSTANCE, block);
 	}

@@ -323,4 +323,79 @@ public final class AstroCompassUtils extends ObjectUtils {
 	public static void SightingScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
 		throw new UnsupportedOperationException("AstroCompassUtils.SightingScreen: the compass error screen is not in the tree (only its parts)");
 	}
+
+    /**
+     * A position's editor: latitude and longitude rows of whole degrees, minutes and hemisphere (SectionLabel.coordinateInput);
+     * each edit that parses hands the new (latitude, longitude) to onChange. Text that does not parse is not taken.
+     */
+    public static void CoordinateEditor(double latitude, double longitude, BinaryOp onChange, Composer composer, int changed) {
+        coordinateRow("Latitude", latitude, longitude, true, onChange, composer);
+        coordinateRow("Longitude", longitude, latitude, false, onChange, composer);
+    }
+
+    private static void coordinateRow(String label, double value, double other, boolean isLatitude, BinaryOp onChange, Composer composer) {
+        double max = isLatitude ? 90.0 : 180.0;
+        double abs = Math.abs(value);
+        int degrees = (int) Math.floor(abs);
+        double minutes = Math.round((abs - degrees) * 600.0) / 10.0;
+        if (minutes >= 60.0) {
+            degrees++;
+            minutes = 0.0;
+        }
+        boolean negative = value < 0.0;
+        String hemisphere = isLatitude ? (negative ? "S" : "N") : (negative ? "W" : "E");
+        int finalDegrees = degrees;
+        double finalMinutes = minutes;
+        ValueMapper onDegrees = new ValueMapper() {
+            @Override
+            public Object invoke(Object text) {
+                Double parsed = parseCoordinatePart(text);
+                if (parsed != null && parsed <= max) {
+                    setCoordinate(Math.floor(parsed) + finalMinutes / 60.0, negative, max, other, isLatitude, onChange);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ValueMapper onMinutes = new ValueMapper() {
+            @Override
+            public Object invoke(Object text) {
+                Double parsed = parseCoordinatePart(text);
+                if (parsed != null && parsed < 60.0) {
+                    setCoordinate(finalDegrees + parsed / 60.0, negative, max, other, isLatitude, onChange);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Action toggle = new Action() {
+            @Override
+            public Object run() {
+                setCoordinate(abs, !negative, max, other, isLatitude, onChange);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        SectionLabel.coordinateInput(label, String.valueOf(degrees), onDegrees, max, isLatitude ? 2 : 3,
+                String.format(Locale.US, "%.1f", minutes), onMinutes, hemisphere, toggle, composer, 0);
+    }
+
+    private static Double parseCoordinatePart(Object text) {
+        String trimmed = String.valueOf(text).trim().replace(',', '.');
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        try {
+            double parsed = Double.parseDouble(trimmed);
+            return parsed >= 0.0 ? parsed : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static void setCoordinate(double abs, boolean negative, double max, double other, boolean isLatitude, BinaryOp onChange) {
+        double value = Math.min(abs, max) * (negative ? -1.0 : 1.0);
+        if (isLatitude) {
+            onChange.invoke(value, other);
+        } else {
+            onChange.invoke(other, value);
+        }
+    }
 }

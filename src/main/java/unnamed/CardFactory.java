@@ -29,6 +29,14 @@ public class CardFactory {
         return null;
     }
 
+    /**
+     * currentValueOf(node, local) as the text input session reads LocalSoftwareKeyboardController. As in create, no
+     * modifier node is attached to a composition here, so a node reads no provided value: no keyboard controller.
+     */
+    public static Object findNode(Object node, fp0 local) {
+        return null;
+    }
+
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: the child serializers of a descriptor without a source. */
     public static final kotlinx.serialization.KSerializer[] DEFAULT = new kotlinx.serialization.KSerializer[0];
 

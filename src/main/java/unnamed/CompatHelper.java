@@ -12,6 +12,10 @@ public abstract class CompatHelper {
         options.setPendingIntentBackgroundActivityStartMode(i);
     }
 
+    public static void addVisibleLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
+        addLineBounds(builder, left, top, right, bottom);
+    }
+
     public static void addLineBounds(CursorAnchorInfo.Builder builder, float lineWidth, float xPos, float textBaseLine, float baseline) {
         builder.addVisibleLineBounds(lineWidth, xPos, textBaseLine, baseline);
     }

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class CursorAnchorHelper {
     public final EditorOwner owner;
-    public final MotionEventHolder inputConnectionHost;
+    public final PlotSource inputConnectionHost;
     public boolean isMonitoring;
     public boolean updatePending;
     public FloatRect editorBounds;
@@ -29,7 +29,7 @@ public final class CursorAnchorHelper {
     public final float[] matrixValues;
     public final Matrix transformMatrix;
 
-    public CursorAnchorHelper(EditorOwner editorViewStateHolder, MotionEventHolder inputConnectionCallbackHolder) {
+    public CursorAnchorHelper(EditorOwner editorViewStateHolder, PlotSource inputConnectionCallbackHolder) {
         this.owner = editorViewStateHolder;
         this.inputConnectionHost = inputConnectionCallbackHolder;
         this.lock = new Object();
@@ -43,7 +43,7 @@ public final class CursorAnchorHelper {
      * non-null. updatePending is cleared only after a send.
      */
     public final void updateAnchorInfo() {
-        MotionEventHolder motionEventHolder = this.inputConnectionHost;
+        PlotSource motionEventHolder = this.inputConnectionHost;
         InputMethodManager inputMethodManager = motionEventHolder.inputMethodManager();
         View view = (View) motionEventHolder.view;
         if (inputMethodManager.isActive(view) && this.textFieldValue != null && this.offsetMapping != null && this.textLayout != null && this.editorBounds != null && this.cursorPosition != null) {
@@ -131,7 +131,7 @@ public final class CursorAnchorHelper {
                 if (startOf2 >= 0 && startOf2 < endOf) {
                     // The composing text uses original offsets into the untransformed text. Only
                     // the bounds lookups use transformed offsets.
-                    builder.setComposingText(startOf2, fieldValue.text.string.subSequence(startOf2, endOf));
+                    builder.setComposingText(startOf2, fieldValue.text.subSequence(startOf2, endOf));
                     int originalToTransformed2 = offsetMapping.t(startOf2);
                     int originalToTransformed3 = offsetMapping.t(endOf);
                     // There are four floats per transformed character, read as left, top, right,

@@ -40,4 +40,77 @@ public final class ExamScreenKt {
 			Object content, Composer composer, int changed, int defaults) {
 		throw new UnsupportedOperationException("ExamScreenKt.answerRow: the answer row is not in the tree");
 	}
+
+	/** The Exam Trainer (the route table's kind 6). */
+	public static void showExamScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("ExamScreenKt.showExamScreen: the exam trainer screen is not in the tree (only its parts)");
+	}
+
+	/** The composable whose restart lambda is LambdaWrapper kind 4 (an exam entry); not in the tree. */
+	public static void showEntry(JsonNodeHolder holder, ValueMapper mapper, ActionFunction action, UiComposer composer, int changed) {
+		throw new UnsupportedOperationException("ExamScreenKt.showEntry: the body is not in the tree");
+	}
+
+	/** The composable whose restart lambda is LambdaWrapper kind 6 (an exam question); not in the tree. */
+	public static void showQuestion(Question question, ParamSource source, QuestionState questionState, UiComposer composer,
+			int changed) {
+		throw new UnsupportedOperationException("ExamScreenKt.showQuestion: the body is not in the tree");
+	}
+
+	/**
+	 * Marks question index of a paper. A true/false question is one part, right when the answer stored for its index
+	 * (flags) is the expected one. Otherwise each method's required parts are marked: the typed answer (the question's
+	 * row cache, by part key) parsed as the part is typed, within the part's tolerance of the method's worked value; the
+	 * best-marked method counts.
+	 */
+	public static RowSummary buildQuestionResult(int index, ListLayoutState paper) {
+		Question question = (Question) paper.getItems().get(index);
+		if (question.expectedResult != null) {
+			return new RowSummary(question.expectedResult.equals(paper.flags.get(index)) ? 1 : 0, 1);
+		}
+		java.util.Map typed = (java.util.Map) paper.rowStates.get(index);
+		RowSummary best = null;
+		for (Object item : question.parts) {
+			NavigationAction method = (NavigationAction) item;
+			java.util.Map truth = method.defaults();
+			int found = 0;
+			int total = 0;
+			for (Object entry : method.parts) {
+				AnswerPart part = (AnswerPart) entry;
+				if (part.optional) {
+					continue;
+				}
+				total++;
+				FormattedValue answer = (FormattedValue) typed.get(part.key);
+				Double value = answer == null ? null : ChartFormat.parseSightValue(part.unit, answer);
+				if (value != null && ChartFormat.isWithinTolerance(part, value, ((Number) truth.get(part.key)).doubleValue(), 1.0)) {
+					found++;
+				}
+			}
+			if (best == null || (long) found * best.total > (long) best.found * total) {
+				best = new RowSummary(found, total);
+			}
+		}
+		return best != null ? best : new RowSummary(0, 0);
+	}
+
+	/**
+	 * Records a marked question in the saved progress (its JSON in progress): topics keeps each topic's best mark in
+	 * percent; redo counts the topic's questions still to redo, and a completed question clears it.
+	 */
+	public static void updateStats(MutableState progress, String label, boolean completed, int value) {
+		FrequencyStats stats = FrequencyStats.Companion.parse((String) progress.getValue());
+		java.util.LinkedHashMap topics = new java.util.LinkedHashMap(stats.topics);
+		Object best = topics.get(label);
+		topics.put(label, best == null ? value : Math.max(((Number) best).intValue(), value));
+		java.util.LinkedHashMap redo = new java.util.LinkedHashMap(stats.redo);
+		if (completed) {
+			redo.remove(label);
+		} else {
+			Object count = redo.get(label);
+			redo.put(label, count == null ? 1 : ((Number) count).intValue() + 1);
+		}
+		FrequencyStats updated = FrequencyStats.copy(stats, topics, redo, null, 0, null, null, 0x7c);
+		progress.setValue(FrequencyStats.json.encodeToString(FrequencyStats.Companion.serializer(), updated));
+	}
 }

@@ -32,4 +32,14 @@ public abstract class FormatUtils extends ChartFormat {
         LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
                 content, composer, changed, mask);
     }
+
+    /** The chart's zoom anchor time under the name the zoom buttons call (ChartUtil.resolvePosition). */
+    public static long anchorMillis(CoordinateFormatOption bounds, ZoomTimeState size, ZoomTimeState camera, ZoomTimeState offset) {
+        return ChartUtil.resolvePosition(new ValuePair(bounds.first, bounds.second), size, camera, offset);
+    }
+
+    /** The chart's zoom about an anchor under the name the zoom buttons call (ChartUtil.updateScrollState). */
+    public static void applyZoom(ZoomTimeState camera, ZoomTimeState offset, ZoomTimeState size, long anchor, float factor) {
+        ChartUtil.updateScrollState(camera, offset, size, anchor, factor);
+    }
 }

@@ -181,4 +181,9 @@ public final class NauticalAlmanacUtils {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** MutableSharedFlow(capacity, overflow) as the text input session's trigger: capacity values kept for replay. */
+    public static RectRequester createFlowBuffer(int capacity, BufferOverflowMode overflow) {
+        return new RectRequester(capacity, overflow);
+    }
 }

@@ -53,7 +53,7 @@ public final class RolloutInfo extends ParcelableBase {
 
     @Override
     public final String toString() {
-        FieldConverter fieldConverter = new FieldConverter(this);
+        ToStringHelper fieldConverter = new ToStringHelper(this);
         fieldConverter.add(this.name, "name");
         fieldConverter.add(getVersion(), "version");
         fieldConverter.add(Boolean.valueOf(this.fullyRolledOut), "is_fully_rolled_out");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Texts of the sailings and ETA tools: positions, courses, distances, UTC times, and their sharing. */
-public final class SailingUtils {
+public final class SailingUtils extends PositionFieldComposables {
 	private SailingUtils() {
 	}
 

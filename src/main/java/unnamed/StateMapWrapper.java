@@ -6,7 +6,7 @@ import java.util.Map;
  * Storage calls go to a ParamRegistry built over the given map, while dispatch and release go to
  * the wrapped Dispatcher.
  */
-public final class StateMapWrapper implements ValueStore, Dispatcher {
+public final class StateMapWrapper implements ValueStore, Dispatcher, ItemDispatcher {
     public final ParamRegistry map;
     public final Dispatcher delegate;
     public final TrackedKeySet cache;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Most modes write a fixed value: TRUE, FALSE, null, an empty string, "by" or "dep". Modes 7, 14
  * and 15 toggle, mode 28 appends, and mode 12 reads.
  */
-public final class StateResetter implements ValueProvider2 {
+public final class StateResetter implements ValueProvider2, Action {
     public final byte mode;
     public final MutableState state;
 

@@ -19,7 +19,7 @@ public final class TextInputSession implements DrawCallbacks {
     @Override
     public final void startInput(FieldValue fieldValue, ImeOptions imeOptions, EditCommandLambda dispatcher, ViewportListener viewportListener) {
         // Starting and stopping both go through launchSession. A null Spring means stop.
-        launchSession(new Spring(fieldValue, this, imeOptions, dispatcher, viewportListener, (byte) 1));
+        launchSession(new InputSessionLambda(fieldValue, this, imeOptions, dispatcher, viewportListener, (byte) 1));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TextInputSession implements DrawCallbacks {
                 return;
             }
             // A text change, or a composition change with the same selection, needs a fresh input connection
-            if (currentState != null && (!ObjectUtils.isEqual(currentState.text.text, newState.text.text) || (TextRange.areEqual(currentState.selection, newState.selection) && !ObjectUtils.isEqual(currentState.composition, newState.composition)))) {
+            if (currentState != null && (!ObjectUtils.isEqual(currentState.text, newState.text) || (TextRange.areEqual(currentState.selection, newState.selection) && !ObjectUtils.isEqual(currentState.composition, newState.composition)))) {
                 PlotSource viewSource2 = textInputConnection.source;
                 viewSource2.inputMethodManager().restartInput((View) viewSource2.view);
                 return;
@@ -117,7 +117,7 @@ public final class TextInputSession implements DrawCallbacks {
     }
 
     @Override
-    public final void updateTextLayout(FieldValue value, OffsetMapping offsetMapping, SnapShot textLayout, ImeUpdateFlags imeFlags, FloatRect editorBounds, FloatRect cursorPosition) {
+    public final void updateTextLayout(FieldValue value, OffsetMapping offsetMapping, SnapShot textLayout, TextLayoutInfo imeFlags, FloatRect editorBounds, FloatRect cursorPosition) {
         TextInputConnection textInputConnection = this.inputConnection;
         if (textInputConnection != null) {
             CursorAnchorHelper anchorHelper = textInputConnection.anchorHelper;
@@ -197,13 +197,13 @@ public final class TextInputSession implements DrawCallbacks {
         return pipe;
     }
 
-    public final void launchSession(Spring spring) {
+    public final void launchSession(InputSessionLambda spring) {
         ModifierNode node = this.textInputModifierNode;
         // With no node, the request is ignored and sessionJob keeps its old value.
         if (node != null) {
             SuspendBlock suspendBlock = new SuspendBlock(spring, this, node, null, (byte) 0);
             // If the node is not attached, nothing is launched and sessionJob becomes null.
-            SuspendBase runner = node.attached ? ObjectUtils.launch(node.coroutineScope(), null, new SessionRunner(node, suspendBlock, null, (byte) 13), 1) : null;
+            SuspendBase runner = node.attached ? new LaunchedJob(ObjectUtils.launch(node.coroutineScope(), null, new SessionRunner(node, suspendBlock, null, (byte) 13), 1)) : null;
             this.sessionJob = runner;
         }
     }
@@ -215,5 +215,45 @@ public final class TextInputSession implements DrawCallbacks {
             Diagnostics.warn("Expected textInputModifierNode to be " + node + " but was " + expected);
         }
         this.textInputModifierNode = null;
+    }
+
+    @Override
+    public final void onDraw(FieldValue value, ImeOptions imeOptions, EditCommandLambda dispatcher, ViewportListener listener) {
+        startInput(value, imeOptions, dispatcher, listener);
+    }
+
+    @Override
+    public final void reset() {
+        stopInput();
+    }
+
+    @Override
+    public final void swap(FieldValue oldValue, FieldValue newValue) {
+        updateState(oldValue, newValue);
+    }
+
+    @Override
+    public final void onStart() {
+        notifyPaused();
+    }
+
+    @Override
+    public final void drawItem(FieldValue value, OffsetMapping offsetMapping, SnapShot snapshot, TextLayoutInfo layout, FloatRect first, FloatRect second) {
+        updateTextLayout(value, offsetMapping, snapshot, layout, first, second);
+    }
+
+    @Override
+    public final void clear() {
+        notifyDismissed();
+    }
+
+    @Override
+    public final void onStop() {
+        cancelSession();
+    }
+
+    @Override
+    public final void setBounds(FloatRect rect) {
+        notifyFocusedRect(rect);
     }
 }
