@@ -219,9 +219,9 @@ public abstract class ColorUtils2 extends Buttons {
 		return new kotlinx.serialization.json.JsonObject(fields);
 	}
 
-	/** Stores the position lines the Fix screen plots (MultiActionTask kind 6); the store is not in the tree. */
+	/** Stores the position lines the Fix screen plots (MultiActionTask kind 6), where the Fix screen reads them. */
 	public static void saveLines(android.content.SharedPreferences prefs, java.util.ArrayList lines) {
-		throw new UnsupportedOperationException("ColorUtils2.saveLines: the store of the Fix screen's lines is not in the tree");
+		PositionLines.store(prefs, lines);
 	}
 
 	/** saveLines under the spelling Task kind 5 uses. */
@@ -273,7 +273,7 @@ public abstract class ColorUtils2 extends Buttons {
 
 	/** The Star Planner (the route table's kind 4). */
 	public static void RouteFourScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ColorUtils2.RouteFourScreen: the star planner screen is not in the tree (only its parts)");
+		StarPlannerScreen.show(viewModel, composer, changed);
 	}
 
 	/** The Position Fix (the route table's kind 18). */

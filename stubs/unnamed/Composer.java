@@ -130,7 +130,7 @@ public abstract class Composer extends h81 {
 	}
 
 	public final void composeNodeFactory(int key) {
-		startReplaceGroup(key);
+		startRestartGroup(key);
 	}
 
 	public final void endReplaceGroup(boolean isNode) {

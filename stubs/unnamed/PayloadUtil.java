@@ -4,13 +4,16 @@
 package unnamed;
 
 public final class PayloadUtil {
+	/** The row's scope (SingleChoiceSegmentedButtonScopeWrapper): the RowScope of the row, as a tj3. */
+	private static final tj3 ROW_SCOPE = (modifier, weight, fill) -> o53.a.a(modifier, weight, fill);
+
 	private PayloadUtil() {
 	}
 
 	public static void segmentedRow(f92 modifier, float space, Object content, h81 composer, int changed) {
 		m53 policy = new m53(new wi(4.0F, true, new xj((byte) 2)), op0.q);
 		MaterialViews.layout(composer, policy, modifier, new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
-				() -> ((kotlin.jvm.functions.Function3) content).invoke(o53.a, composer, 6));
+				() -> ((kotlin.jvm.functions.Function3) content).invoke(ROW_SCOPE, composer, 6));
 	}
 
 	public static void segmentedButton(Object rowScope, boolean selected, Object onClick, Object shape, f92 modifier,

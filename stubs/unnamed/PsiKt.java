@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3's Surface(modifier, tonalElevation, content) under the R8 holder name PsiKt:
-// the surface with the theme's default shape and colours (see DividerFactory.surface).
+// Stands in for androidx.compose.material3's Card(modifier, elevation, content) under the R8 holder name PsiKt: its one
+// caller (BorderedCardContent) passes a ColumnScope content, so it is the default card (see Cards.card).
 package unnamed;
 
 public final class PsiKt {
@@ -7,6 +7,6 @@ public final class PsiKt {
 	}
 
 	public static void surface(f92 modifier, float tonalElevation, Object content, h81 composer, int changed) {
-		DividerFactory.surface(modifier, null, 0L, 0L, tonalElevation, 0f, null, content, composer, changed, 2 | 4 | 8);
+		Cards.card(modifier, tonalElevation, content, composer, changed);
 	}
 }

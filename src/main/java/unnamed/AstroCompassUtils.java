@@ -321,7 +321,7 @@ public final class AstroCompassUtils extends ObjectUtils {
 
 	/** The Compass Error screen (the route table's kind 25 while the new compass layout is on). */
 	public static void SightingScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("AstroCompassUtils.SightingScreen: the compass error screen is not in the tree (only its parts)");
+		CompassErrorScreen.show(viewModel, composer, changed);
 	}
 
     /**

@@ -30,9 +30,9 @@ public final class ExamScreenKt {
 		state.setValue(value);
 	}
 
-	/** The composable whose restart lambda is Dispatcher3 kind 5 (the exam's loading state); not in the tree. */
+	/** The composable whose restart lambda is Dispatcher3 kind 5 (the exam's loading state): the spinner (chosen look). */
 	public static void showLoading(int changed, h81 composer) {
-		throw new UnsupportedOperationException("ExamScreenKt.showLoading: the body is not in the tree");
+		ComposeUtils.ProgressIndicatorSpin(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 63);
 	}
 
 	/** One answer part's row in "Find my mistake" (its typed boxes and status): not in the tree. */
@@ -43,7 +43,7 @@ public final class ExamScreenKt {
 
 	/** The Exam Trainer (the route table's kind 6). */
 	public static void showExamScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ExamScreenKt.showExamScreen: the exam trainer screen is not in the tree (only its parts)");
+		ExamTrainerScreen.show(viewModel, composer, changed);
 	}
 
 	/** The composable whose restart lambda is LambdaWrapper kind 4 (an exam entry); not in the tree. */

@@ -74,6 +74,10 @@ public final class GnssComposables {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Effects.disposable(gnss.hasPermission(), almanac.isLiveGpsActive(), (Function1) scope ->
                 new StateHandler2((byte) 1, gnss, scratch, almanac, manager, true).invoke(scope), composer);
+        // The fix-integrity monitor runs while the session holds (keyed as the session effect) and publishes
+        // gnss.integrityInfo, which the integrity panel reads.
+        Effects.launched(gnss.hasPermission(), almanac.isLiveGpsActive(), (Function2) (scope, continuation) ->
+                new FixMonitorLambda().monitorFix(gnss, almanac, scratch, true, (kotlin.coroutines.Continuation) continuation), composer);
 
         NetworkGpsClient client = state.networkClient;
         Effects.disposable(client, (Function1) scope -> {

@@ -132,13 +132,13 @@ public final class RedNightToolContent implements BinaryOp {
                     LocalValueMap localMap = composer2.localMap();
                     Modifier2 modifier2 = ComposeNodeFactory.modifierFor(composer2, c92.a);
                     Theme.defaults.getClass();
-                    composer2.startDefaults();
+                    composer2.startReusableNode();
                     // The node constructor is registered only while the composer is inserting.
                     // Otherwise the existing node is kept and the composer skips to the group end.
                     if (composer2.inserting) {
-                        composer2.updateRememberedValue(NodeConstructors.constructor);
+                        composer2.createNode(NodeConstructors.constructor);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.useNode();
                     }
                     // Node properties are pushed in a fixed order: measure policy, local map, key
                     // hash, local provider, modifier.

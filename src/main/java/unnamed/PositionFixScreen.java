@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Position Fix (route TwoLopFix): the position lines sent from Sight Reduction (ColorUtils2.saveLines), the fix
+ * summary card (FixSummaryContent: position, σ and ellipse, save and share), the plot card (PlotScreenContent kind 1),
+ * the lines, and the run card (TimedLineSection: fix time, course, run by distance or speed; prefs FixCourse, FixSpeed,
+ * FixDistance, FixByDistance, FixTimeAuto). The lines are advanced to the fix time (the latest line's) along the run
+ * and fitted by least squares (intercept toward Zn from each assumed position), as FixSolver does for reduced sights.
+ */
+public final class PositionFixScreen {
+    private PositionFixScreen() {
+    }
+
+    public static void show(AlmanacViewModel vm, h81 composer, int changed) {
+        composer.startReplaceGroup(-1842075710);
+        Context context = (Context) composer.consume(ca.b);
+        boolean contextChanged = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (contextChanged || remembered == d70.a) {
+            remembered = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+            composer.updateRememberedValue(remembered);
+        }
+        SharedPreferences preferences = (SharedPreferences) remembered;
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == d70.a) {
+            rememberedScope = Effects.createCompositionScope(composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        TaskScope scope = (TaskScope) rememberedScope;
+        StateValue lines = (StateValue) rememberState(composer, contextChanged, PositionLines.load(preferences));
+        // The defaults are the values ExampleBookAction resets the inputs to; FixTimeAuto's default is chosen.
+        StateValue course = (StateValue) rememberState(composer, contextChanged, preferences.getString("FixCourse", "000.0"));
+        StateValue speed = (StateValue) rememberState(composer, contextChanged, preferences.getString("FixSpeed", "0.0"));
+        StateValue distance = (StateValue) rememberState(composer, contextChanged, preferences.getString("FixDistance", "0.0"));
+        StateValue byDistance = (StateValue) rememberState(composer, contextChanged, preferences.getBoolean("FixByDistance", false));
+        StateValue timeAuto = (StateValue) rememberState(composer, contextChanged, preferences.getBoolean("FixTimeAuto", true));
+        StateValue selectedFix = (StateValue) rememberState(composer, false, null);
+        Object rememberedLeftOut = composer.rememberedValue();
+        if (rememberedLeftOut == d70.a) {
+            rememberedLeftOut = new StarTable();
+            composer.updateRememberedValue(rememberedLeftOut);
+        }
+        StarTable leftOut = (StarTable) rememberedLeftOut;
+        ComposableLambdas.launchEffect(new CoroutineTask(preferences, byDistance, timeAuto, null, (byte) 11), composer,
+                Arrays.asList(byDistance.getValue(), timeAuto.getValue()));
+        String courseText = (String) course.getValue();
+        String speedText = (String) speed.getValue();
+        String distanceText = (String) distance.getValue();
+        ComposeHelpers.rememberHolderForValue((Function2<Object, Object, Object>) (s, continuation) -> {
+            preferences.edit().putString("FixCourse", courseText).putString("FixSpeed", speedText)
+                    .putString("FixDistance", distanceText).apply();
+            return Unit.INSTANCE;
+        }, composer, Arrays.asList(courseText, speedText, distanceText));
+
+        ArrayList ticked = new ArrayList((List) lines.getValue());
+        Long earliest = PositionLines.timeOf(ticked, false);
+        Long latest = PositionLines.timeOf(ticked, true);
+        // A run is given when the timed lines were taken at different times (a running fix): chosen reading.
+        boolean runGiven = earliest != null && earliest < latest;
+        boolean runByDistance = runGiven && (Boolean) byDistance.getValue();
+        double courseDeg = parse(courseText);
+        double speedKn = parse(speedText);
+        double distanceNm = parse(distanceText);
+        if (runByDistance) {
+            speedKn = distanceNm / ((latest - earliest) / 3600000.0);
+        }
+        Run run = new Run(courseDeg, speedKn, distanceNm, runByDistance ? SpeedOrDistance.DISTANCE : SpeedOrDistance.SPEED);
+        FixResult fix = PositionLines.solve(ticked, run, latest);
+        FixRecord record = fix == null ? null : new FixRecord(0L, latest, fix.latitude, fix.longitude, fix.label, "", fix.sigmaNm, "", "",
+                new ArrayList(), null);
+        long unspecified = MaterialViews.UNSPECIFIED;
+        f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
+                ModifierUtils.rememberScrollState(composer), true), 8.0F);
+        MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new FixSummaryContent(fix, ticked, latest, unspecified,
+                            new ArrayList(), run, scope, context, vm, selectedFix), composer, 0, 0);
+                    Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new PlotScreenContent(record, preferences, leftOut, ticked,
+                            unspecified), composer, 0, 0);
+                    for (int i = 0; i < ticked.size(); i++) {
+                        ChartRequest line = (ChartRequest) ticked.get(i);
+                        composer.startReplaceGroup((int) line.id);
+                        text(describe(line), composer);
+                        composer.end(false);
+                    }
+                    Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new TimedLineSection(runGiven, earliest, ticked, unspecified,
+                            latest, timeAuto, course, byDistance, distance, speed), composer, 0, 0);
+                });
+        composer.end(false);
+    }
+
+    static Object rememberState(h81 composer, boolean invalid, Object initial) {
+        Object state = composer.rememberedValue();
+        if (invalid || state == d70.a) {
+            state = SextantUtils.createMutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** A line as a row of text: its name, time, Zn and intercept (the format is chosen). */
+    static String describe(ChartRequest line) {
+        String time = line.time != null ? Strings.formatInZone("UTC", new java.text.SimpleDateFormat("HH:mm:ss", Locale.US), line.time)
+                + " UTC" : "\u2014";
+        return String.format(Locale.US, "%s  %s  Zn %05.1f\u00b0  %+.1f\u2032", line.text, time, line.azimuth, line.intercept);
+    }
+
+    static double parse(String text) {
+        Number number = CardFactory.parseNumber(text);
+        return number != null ? number.doubleValue() : 0.0;
+    }
+
+    static void text(String text, h81 composer) {
+        d04.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * The Star Planner (route StarPlanner): for the DR position of the main screen, the next twilight window for star
+ * sights (TwilightCalculator.nextTwilight), its status, the twilight ladder with its time slider
+ * (ChartDrawing.DrawTwilightTimes), the planned time with the Sun's depression then, and the best time (Sun 9° down).
+ * The best-star list, the Moon line and "Identify a star" need the star catalogue and the sky state, which are not
+ * in the tree; they are not shown.
+ */
+public final class StarPlannerScreen {
+    private StarPlannerScreen() {
+    }
+
+    public static void show(AlmanacViewModel vm, h81 composer, int changed) {
+        composer.startReplaceGroup(-1190247214);
+        Object rememberedTime = composer.rememberedValue();
+        if (rememberedTime == d70.a) {
+            rememberedTime = SextantUtils.createMutableState(null);
+            composer.updateRememberedValue(rememberedTime);
+        }
+        StateValue chosenTime = (StateValue) rememberedTime;
+        Object rememberedTap = composer.rememberedValue();
+        if (rememberedTap == d70.a) {
+            rememberedTap = new TimeChoice(chosenTime);
+            composer.updateRememberedValue(rememberedTap);
+        }
+        TimeChoice onTime = (TimeChoice) rememberedTap;
+        GeoPoint dr = vm.getCurrentPosition();
+        long now = System.currentTimeMillis();
+        TwilightTimes twilight = null;
+        String noTwilight = null;
+        if (dr != null) {
+            SunAltitudeMapper sun = sunAt(dr.latitude, dr.longitude);
+            Pair next = TwilightCalculator.nextTwilight(now, dr.longitude, sun);
+            if (next != null) {
+                twilight = TwilightCalculator.computeTwilightTimes((MoonPhaseKind) next.second,
+                        ((Number) next.first).longValue(), dr.longitude, sun);
+            } else {
+                TwilightTimes today = TwilightCalculator.computeTwilightTimes(MoonPhaseKind.EVENING,
+                        ClampUtils.startOfDay(dr.longitude, now), dr.longitude, sun);
+                noTwilight = today.sunEvent == null ? "No twilight: the Sun does not set or rise here on this date."
+                        : "The Sun does not go 6° below the horizon here on this date: no star sights.";
+            }
+        }
+        TwilightTimes window = twilight;
+        String message = noTwilight;
+        f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
+                ModifierUtils.rememberScrollState(composer), true), 8.0F);
+        MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    if (dr == null) {
+                        composer.startReplaceGroup(1021655491);
+                        CompassBookScreen.text("Check the DR position", composer);
+                        composer.end(false);
+                    } else if (window == null) {
+                        composer.startReplaceGroup(1021655492);
+                        CompassBookScreen.text(message, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1021655493);
+                        content(window, dr, now, chosenTime, onTime, composer);
+                        composer.end(false);
+                    }
+                });
+        composer.end(false);
+    }
+
+    private static void content(TwilightTimes twilight, GeoPoint dr, long now, StateValue chosenTime, TimeChoice onTime,
+            h81 composer) {
+        Long best = twilight.bestTime();
+        Long reference = best != null ? best : twilight.startTime() != null ? twilight.startTime() : twilight.endTime();
+        long referenceTime = reference != null ? reference.longValue() : now;
+        Long chosen = (Long) chosenTime.getValue();
+        // A chosen time outside the ladder's ±12 h slider falls back to the reference time.
+        long planned = chosen != null && Math.abs(chosen.longValue() - referenceTime) <= 720L * 60000L
+                ? chosen.longValue() : referenceTime;
+        // The window's title is chosen wording (the code names the phases only in its row labels).
+        String title = twilight.kind == MoonPhaseKind.EVENING ? "Evening twilight" : "Morning twilight";
+        CompassBookScreen.text(title + ", " + AlmanacFormatter.formatUtc(referenceTime, "d MMM yyyy") + " (DR "
+                + String.format(Locale.US, "%.2f°, %.2f°", dr.latitude, dr.longitude) + ")", composer);
+        String status = TwilightCalculator.statusText(twilight, now);
+        CompassBookScreen.text(status, composer);
+        ChartDrawing.DrawTwilightTimes(planned, referenceTime, twilight, onTime, (UiComposer) composer, 0);
+        double sunAltitude = TwilightCalculator.solarAltitude(dr.latitude, dr.longitude, planned);
+        // "Sun … down" as the best-time note words it.
+        CompassBookScreen.text("Plan for " + AlmanacFormatter.formatUtc(planned, "HH:mm") + " UTC: "
+                + (sunAltitude < 0.0 ? String.format(Locale.US, "Sun %.1f° down", -sunAltitude)
+                : String.format(Locale.US, "Sun %.1f° up", sunAltitude)), composer);
+        if (best != null) {
+            composer.startReplaceGroup(1021655494);
+            CompassBookScreen.text("Best about " + AlmanacFormatter.formatUtc(best.longValue(), "HH:mm")
+                    + " UTC: Sun 9° down, horizon and stars both visible.", composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1021655495);
+            composer.end(false);
+        }
+        if (twilight.nautical == null) {
+            composer.startReplaceGroup(1021655496);
+            CompassBookScreen.text("The Sun does not reach 12° below the horizon: the horizon stays visible all night.",
+                    composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1021655497);
+            composer.end(false);
+        }
+    }
+
+    /** The Sun's altitude at a UT instant for the DR, as the twilight searches take it. */
+    static SunAltitudeMapper sunAt(double latitude, double longitude) {
+        return new SunAltitudeMapper() {
+            @Override
+            public Object i(Object time) {
+                return TwilightCalculator.solarAltitude(latitude, longitude, ((Number) time).longValue());
+            }
+        };
+    }
+
+    /**
+     * The ladder's onTap: its chips, step buttons and slider hand it a time, which becomes the planned time. The
+     * ladder only invokes it; the Callback notifications carry nothing here.
+     */
+    static final class TimeChoice implements ValueMapper, Callback {
+        private final StateValue chosenTime;
+
+        TimeChoice(StateValue chosenTime) {
+            this.chosenTime = chosenTime;
+        }
+
+        @Override
+        public Object i(Object time) {
+            this.chosenTime.setValue(((Number) time).longValue());
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        @Override
+        public void onError() {
+        }
+    }
+}
