@@ -71,48 +71,19 @@ public final class PositionLines {
         }
         ChartRequest first = (ChartRequest) lines.get(0);
         double lat0 = first.latitude, lon0 = first.longitude, cosLat = Math.cos(Math.toRadians(lat0));
-        double[] sin = new double[n], cos = new double[n], c = new double[n];
-        double a11 = 0, a12 = 0, a22 = 0, b1 = 0, b2 = 0;
+        double[] east = new double[n], north = new double[n], azimuth = new double[n], intercept = new double[n];
         for (int i = 0; i < n; i++) {
             ChartRequest line = (ChartRequest) lines.get(i);
-            double east = Angles.wrapLongitude(line.longitude - lon0) * 60.0 * cosLat, north = (line.latitude - lat0) * 60.0;
+            east[i] = Angles.wrapLongitude(line.longitude - lon0) * 60.0 * cosLat;
+            north[i] = (line.latitude - lat0) * 60.0;
             if (line.time != null && fixTime != null) {
                 double runNm = run.speedKn * (fixTime - line.time) / 3600000.0;
-                east += runNm * Math.sin(Math.toRadians(run.courseDeg));
-                north += runNm * Math.cos(Math.toRadians(run.courseDeg));
+                east[i] += runNm * Math.sin(Math.toRadians(run.courseDeg));
+                north[i] += runNm * Math.cos(Math.toRadians(run.courseDeg));
             }
-            sin[i] = Math.sin(Math.toRadians(line.azimuth));
-            cos[i] = Math.cos(Math.toRadians(line.azimuth));
-            c[i] = line.intercept + east * sin[i] + north * cos[i];
-            a11 += sin[i] * sin[i];
-            a12 += sin[i] * cos[i];
-            a22 += cos[i] * cos[i];
-            b1 += sin[i] * c[i];
-            b2 += cos[i] * c[i];
+            azimuth[i] = line.azimuth;
+            intercept[i] = line.intercept;
         }
-        double det = a11 * a22 - a12 * a12;
-        if (Math.abs(det) < 1e-9) {
-            return null;
-        }
-        double east = (a22 * b1 - a12 * b2) / det, north = (a11 * b2 - a12 * b1) / det;
-        double sumSq = 0;
-        for (int i = 0; i < n; i++) {
-            double residual = c[i] - (east * sin[i] + north * cos[i]);
-            sumSq += residual * residual;
-        }
-        Double sigma = null;
-        ErrorEllipse ellipse = null;
-        if (n >= 3) {
-            double s2 = Math.max(sumSq / (n - 2), 1e-12);
-            sigma = Math.sqrt(s2);
-            double cEE = s2 * a22 / det, cEN = -s2 * a12 / det, cNN = s2 * a11 / det;
-            double half = (cEE + cNN) / 2.0, root = Math.sqrt(Math.max(0.0, half * half - (cEE * cNN - cEN * cEN)));
-            double major = half + root, minor = Math.max(0.0, half - root);
-            double orientation = Math.abs(cEN) > 1e-12 ? Math.toDegrees(Math.atan2(major - cNN, cEN)) : cEE >= cNN ? 90.0 : 0.0;
-            ellipse = new ErrorEllipse(Math.sqrt(major * 5.991), Math.sqrt(minor * 5.991), ((orientation % 180.0) + 180.0) % 180.0);
-        }
-        double bearing = ((Math.toDegrees(Math.atan2(east, north)) % 360.0) + 360.0) % 360.0;
-        return new FixResult(lat0 + north / 60.0, Angles.wrapLongitude(lon0 + east / (60.0 * cosLat)), ellipse,
-                n == 2 ? "Two-line fix" : "Least-squares fix", Math.hypot(east, north), bearing, sigma);
+        return FixSolver.fixOf(lat0, lon0, east, north, azimuth, intercept, new double[n]);
     }
 }
