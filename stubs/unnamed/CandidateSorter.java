@@ -14,6 +14,11 @@ public final class CandidateSorter {
 	private CandidateSorter() {
 	}
 
+	/** chunked(2) as the almanac's daily page splits its notes into rows of two (the size is chosen: R8 kept no argument). */
+	public static ArrayList chunked(List list) {
+		return new ArrayList(CollectionsKt.chunked(list, 2));
+	}
+
 	public static Object getOrNull(int index, List list) {
 		return CollectionsKt.getOrNull(list, index);
 	}

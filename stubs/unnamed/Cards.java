@@ -30,7 +30,12 @@ public abstract class Cards {
 		composer.startReplaceGroup(-1394108220);
 		MaterialViews.layout(composer, new l00(qe1.d, op0.s), modifier, new MaterialViews.PanelProps(container, corners, 0),
 				() -> MaterialViews.slot(composer, (kotlin.jvm.functions.Function2<h81, Integer, kotlin.Unit>) (c, ch) -> {
-					((kotlin.jvm.functions.Function3) content).invoke(m00.a, c, 0);
+					Object block = content instanceof g50 ? ((g50) content).block() : content;
+					if (block instanceof kotlin.jvm.functions.Function3) {
+						((kotlin.jvm.functions.Function3) content).invoke(m00.a, c, 0);
+					} else {
+						((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+					}
 					return kotlin.Unit.INSTANCE;
 				}, onContainer, null));
 		composer.end(false);

@@ -32,13 +32,13 @@ public class ChartDataHolder implements Alignment4, ShapeSpec, ClipShape, Rounde
 		return Float.hashCode(cornerDp) * 31 + percent;
 	}
 
-	/** The wheel-over turn diagram (track, alteration, the worked turn); its drawing is not in the tree. */
+	/** The wheel-over turn diagram (track, alteration, the worked turn): PlannerScreens.drawTurnArc. */
 	public static void turnDiagram(Double track, Double alteration, Object result, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ChartDataHolder.turnDiagram: the diagram is not in the tree");
+		PlannerScreens.drawTurnArc(track, alteration, (Waypoint2) result, (UiComposer) composer, changed);
 	}
 
-	/** The running fix's bearing diagram (two bow angles, the solution); its drawing is not in the tree. */
+	/** The running fix's bearing diagram (two bow angles, the solution): PlannerScreens.drawCourseLine. */
 	public static void bearingDiagram(Double firstAngle, Double secondAngle, Object solution, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ChartDataHolder.bearingDiagram: the diagram is not in the tree");
+		PlannerScreens.drawCourseLine(firstAngle, secondAngle, (TurnSolution) solution, (UiComposer) composer, changed);
 	}
 }

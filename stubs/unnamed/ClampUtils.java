@@ -86,6 +86,21 @@ public final class ClampUtils {
 		return IndexRange.step(step, progression);
 	}
 
+	/** The sky chart's whole degrees (SkyChart.formatDegrees). */
+	public static String formatDegrees(double degrees) {
+		return SkyChart.formatDegrees(degrees);
+	}
+
+	/** The sky chart's unit vector toward an azimuth (SkyChart.direction). */
+	public static Pair direction(double azimuth, double rotation) {
+		return SkyChart.direction(azimuth, rotation);
+	}
+
+	/** Whether the sky chart draws a body at full strength and labels it (SkyChart.standsOut). */
+	public static boolean isDimmed(SkyBody body, double sunAltitude) {
+		return SkyChart.standsOut(body, sunAltitude);
+	}
+
 	/** The app's local mean day start (SolarTime.localDayStart). */
 	public static long startOfDay(double longitude, long now) {
 		return SolarTime.localDayStart(longitude, now);

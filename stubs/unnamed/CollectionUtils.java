@@ -106,6 +106,9 @@ public abstract class CollectionUtils {
 
 	public static final Comparable max(Iterable<? extends Comparable> iterable) {
 		Iterator<? extends Comparable> iterator = iterable.iterator();
+		if (!iterator.hasNext()) {
+			return null;
+		}
 		Comparable max = iterator.next();
 		while (iterator.hasNext()) {
 			Comparable next = iterator.next();

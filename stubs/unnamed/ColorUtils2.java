@@ -189,10 +189,9 @@ public abstract class ColorUtils2 extends Buttons {
 		throw new UnsupportedOperationException("ColorUtils2.renderColors: the body is not in the tree");
 	}
 
-	/** Shows a text (a card, a worked result) in a dialog with its title and an OK button. */
+	/** Shares a text (its one caller: the deviation card's "Share card") through the share sheet titled title. */
 	public static void showDialog(android.content.Context context, String message, String title) {
-		new android.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)
-				.setPositiveButton(android.R.string.ok, null).show();
+		Events.shareText(context, message, title);
 	}
 
 	/** spring(dampingRatio, stiffness, visibilityThreshold) in Kotlin's default-argument form (bit 1 dampingRatio 1,
@@ -278,7 +277,22 @@ public abstract class ColorUtils2 extends Buttons {
 
 	/** The Position Fix (the route table's kind 18). */
 	public static void RouteEighteenScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ColorUtils2.RouteEighteenScreen: the position fix screen is not in the tree (only its parts)");
+		PositionFixScreen.show(viewModel, composer, changed);
+	}
+
+	/** The key of a fix on the Position Fix screen (see PositionLines.keyOf). */
+	public static String fixKey(FixResult fix, Run run, Long time) {
+		return PositionLines.keyOf(fix, run, time);
+	}
+
+	/** The fix as the fix history keeps it (see PositionLines.recordOf). */
+	public static FixRecord buildFix(FixResult fix, Run run, Long time) {
+		return PositionLines.recordOf(fix, run, time);
+	}
+
+	/** The Position Fix screen's plot of a fix record (see FixPlot). */
+	public static void fixPlot(FixRecord record, b71 onTapLine, h81 composer, int changed) {
+		FixPlot.show(record, onTapLine, composer, changed);
 	}
 
 	/** Modifier.onSizeChanged(listener) as the date field's box calls it (see Arrangements.withHandler). */

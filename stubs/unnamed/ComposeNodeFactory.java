@@ -126,7 +126,7 @@ public final class ComposeNodeFactory {
 
 	/** Registers the screen's help topic and worked-example loader while it is composed (ScreenHelp.register). */
 	public static void k(xc2 viewModel, ke1 helpTopic, q61 loadExample, h81 composer, int changed) {
-		ScreenHelp.register(helpTopic, loadExample, composer);
+		ScreenHelp.register((ScreenState) viewModel, helpTopic, loadExample, composer);
 	}
 
 	/** A tool screen's header registration: its help topic and top-bar action (MathUtil.registerScreenAction). */
@@ -167,6 +167,6 @@ public final class ComposeNodeFactory {
 
 	/** The Help screen (the route table's kind 3). */
 	public static void RouteThreeScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ComposeNodeFactory.RouteThreeScreen: the help screen and its texts are not in the tree");
+		HelpScreen.show(viewModel, composer);
 	}
 }

@@ -10,7 +10,8 @@ public final class ComposeNodeKeyInt implements ValueMapper, np, NodeCallback, N
 	public static final ContentLambda9 SET_LOCALS = SpecialValueKind.content24;
 	public static final ContentLambda9 SET_MEASURE_POLICY = SpecialValueKind.content25;
 	public static final ContentLambda9 SET_KEY_HASH = SpecialValueKind.content26;
-	public static final ComposeNodeKeyInt KEY_HASH_HOOK = SpecialValueKind.nodeKey17;
+	public static final ComposeNodeKeyInt KEY_HASH_HOOK = SpecialValueKind.nodeKey17 != null ? SpecialValueKind.nodeKey17
+			: new ComposeNodeKeyInt((byte) 17);
 
 	public final byte kind;
 

@@ -18,14 +18,15 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ComposeRuntimeHost {
 	private static Recomposer recomposer;
+	private static boolean observing;
 	private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
 	private ComposeRuntimeHost() {
 	}
 
-	/** The running Recomposer, started on first use (on the main thread). */
+	/** The running Recomposer, started on first use (on the main thread), and again when a failed one no longer runs. */
 	public static Recomposer recomposer() {
-		if (recomposer == null) {
+		if (recomposer == null || recomposer.getCurrentState().getValue().compareTo(Recomposer.State.Idle) < 0) {
 			start();
 		}
 		return recomposer;
@@ -43,6 +44,11 @@ public final class ComposeRuntimeHost {
 		// Undispatched, so the runner is waiting before the first composition is made.
 		BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
 				(scope, continuation) -> started.runRecomposeAndApplyChanges(continuation));
+		recomposer = started;
+		if (observing) {
+			return;
+		}
+		observing = true;
 		// One pending send at a time: the writes before it are applied together.
 		Snapshot.Companion.registerGlobalWriteObserver(state -> {
 			if (!main.hasCallbacks(SEND_APPLY)) {
@@ -50,6 +56,5 @@ public final class ComposeRuntimeHost {
 			}
 			return kotlin.Unit.INSTANCE;
 		});
-		recomposer = started;
 	}
 }

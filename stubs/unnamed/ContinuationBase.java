@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under R8's name ContinuationBase: the real class
-// runs the state machine; subclasses name the step invokeSuspend, r or runTask, and the copy factory create, p or createTask.
+// runs the state machine; subclasses name the step invokeSuspend, r, runTask or execute, and the copy factory create, p or createTask.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +23,10 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
 	}
 
 	public Object runTask(Object result) {
+		return execute(result);
+	}
+
+	public Object execute(Object result) {
 		return invokeSuspend(result);
 	}
 

@@ -20,6 +20,12 @@ public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> impl
 		return constants.length;
 	}
 
+	@Override
+	@SuppressWarnings("unchecked")
+	public java.util.Iterator<E> iterator() {
+		return xk0.i(this, this);
+	}
+
 	/** R8's spelling of size(). */
 	public int b() {
 		return size();

@@ -18,6 +18,7 @@ public final class Ephemeris {
 	/** RectangleShape, background's default shape. */
 	public static final a53 defaultShape = Shapes.rectangle;
 	public static final a53 DEFAULT_SHAPE = defaultShape;
+	public static final a53 rectangleShape = defaultShape;
 
 	private Ephemeris() {
 	}

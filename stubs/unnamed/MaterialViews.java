@@ -581,7 +581,8 @@ final class MaterialViews {
 	 */
 	static void scaffold(h81 composer, f92 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
 			long containerColor, long contentColor, Object content) {
-		layout(composer, new StackPolicy(op0.g), modifier, new PanelProps(containerColor, null, 0), () -> {
+		// Scaffold lays itself out at the largest size its constraints allow (the given modifier's sizes win).
+		layout(composer, new StackPolicy(op0.g), bk3.f(c92.a).d(modifier), new PanelProps(containerColor, null, 0), () -> {
 			fp0.provide(new ny2[] {n90.a.a(contentColor)}, (Function2<h81, Integer, Unit>) (c, changed) -> {
 				layout(c, new l00(qe1.d, op0.s), bk3.f(c92.a), new PanelProps(UNSPECIFIED, null, 0), () -> {
 					optional(c, topBar);

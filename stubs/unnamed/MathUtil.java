@@ -168,7 +168,7 @@ public final class MathUtil {
 	/** Registers the screen's help topic and worked-example loader while it is composed (ScreenHelp.register). */
 	public static void registerScreenAction(ScreenState viewModel, HelpTopic helpTopic, Action loadExample,
 			UiComposer composer, int changed) {
-		ScreenHelp.register(helpTopic, loadExample, composer);
+		ScreenHelp.register(viewModel, helpTopic, loadExample, composer);
 	}
 
 	/** rememberScrollState(0) as the time dialog calls it: a ScrollState (IntValue) made once and remembered. */

@@ -235,6 +235,10 @@ public abstract class Strings {
 		return pp3.e(composer, key, isNode, argb);
 	}
 
+	public static long colorInGroup(h81 composer, int key, boolean isNode, long argb) {
+		return pp3.e(composer, key, isNode, argb);
+	}
+
 	/** Updater.set(compositeKeyHash, setter), then the node hook, as R8 merged it here (see ComposeHelpers.setCompositeKeyHash). */
 	public static void updateCompositeKey(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
 		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);

@@ -80,6 +80,10 @@ public final class UiViews {
 
 	/** The measure spec for a child whose layout size is size (px, MATCH_PARENT or WRAP_CONTENT) within spec. */
 	public static int childSpec(int spec, int size) {
+		// As in Compose, a filling child takes the most its bounded constraints allow.
+		if (size == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST) {
+			return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+		}
 		return ViewGroup.getChildMeasureSpec(spec, 0, size);
 	}
 }

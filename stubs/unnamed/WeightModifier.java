@@ -2,7 +2,7 @@
 // is a RowScope whose weight/transform add such an element.
 package unnamed;
 
-public final class WeightModifier extends us1 implements ComposeScope, RowScopeHolder, RowWeights, Weight {
+public final class WeightModifier extends us1 implements ComposeScope, RowScopeHolder, RowWeights, Weight, n53 {
 	public static final WeightModifier INSTANCE = new WeightModifier(1, true);
 
 	public WeightModifier(float weight, boolean fill) {
@@ -12,5 +12,10 @@ public final class WeightModifier extends us1 implements ComposeScope, RowScopeH
 	@Override
 	public f92 a(f92 modifier, float weight, boolean fill) {
 		return o53.a.a(modifier, weight, fill);
+	}
+
+	@Override
+	public UiModifier transform(ModifierChain modifier, float weight, boolean fill) {
+		return (UiModifier) a(modifier, weight, fill);
 	}
 }

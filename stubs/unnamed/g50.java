@@ -30,6 +30,11 @@ public class g50 implements f71, g71, h71, ComposableContent, ChartItemRenderer,
 		}
 	}
 
+	/** The block this lambda runs. */
+	public final Object block() {
+		return block;
+	}
+
 	/** rememberComposableLambda: the lambda remembered at this point of the composition, with this block. */
 	public static Modifier3 remember(int key, Object block, h81 composer) {
 		androidx.compose.runtime.Composer c = ComposerAdapter.real(composer);

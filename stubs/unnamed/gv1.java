@@ -86,7 +86,8 @@ public class gv1 extends AppUtils implements LazyListBuilder {
 	void compose(h81 composer) {
 		int count = buffer().getSize();
 		for (int index = 0; index < count; index++) {
-			composer.startReplaceGroup(index);
+			// key index + 1: a group key 0 reads as "no group" at a group's end (a list that was empty)
+			composer.startReplaceGroup(index + 1);
 			composeItem(index, composer);
 			composer.end(false);
 		}

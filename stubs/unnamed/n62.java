@@ -74,7 +74,7 @@ public final class n62 {
 
 	/** Registers the screen's help topic and worked-example loader while it is composed (ScreenHelp.register). */
 	public static void k(ScreenState viewModel, CompassError helpTopic, q61 loadExample, h81 composer, int changed) {
-		ScreenHelp.register(helpTopic, loadExample, composer);
+		ScreenHelp.register(viewModel, helpTopic, loadExample, composer);
 	}
 
 	/**

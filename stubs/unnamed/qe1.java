@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (R8 name qe1): b = Start, d = Top, SpaceBetween. Also kotlin's toIntOrNull (I).
+// Stands in for androidx.compose.foundation.layout.Arrangement (R8 name qe1): b = Start, d = Top, SpaceBetween. Also the
+// project's clock-time parser (I), merged into this holder by R8.
 package unnamed;
 
 public abstract class qe1 {
-	/** kotlin's String.toIntOrNull (merged into this holder by R8). */
+	/** A clock time typed as hhmm or hh:mm, in minutes after midnight, or null (the ETA times; ValueMapper2 kind 1). */
 	public static Integer I(String text) {
-		return kotlin.text.StringsKt.toIntOrNull(text);
+		return UkcMath.parseTime(text);
 	}
 
 	/** Start: packed from the start edge, mirrored in Rtl. */

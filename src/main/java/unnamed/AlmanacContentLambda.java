@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Merged content lambdas of R8's group AlmanacContentLambda (four captured values and a kind). Kind 13 is the
+ * Merged content lambdas of R8's group AlmanacContentLambda (four captured values and a kind). Kind 3 is the compass
+ * check's variation card (see variationCard). Kind 13 is the
  * vertical sextant angle form's tide card: the datum's height above chart datum, the height of tide and the time of
  * tide, each kept as text in its state. The other kinds' bodies are not in the tree.
  */
@@ -22,6 +23,9 @@ public final class AlmanacContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 3) {
+            return variationCard((h81) composerArg, (Integer) changedArg);
+        }
         if (kind != 13) {
             throw new UnsupportedOperationException("AlmanacContentLambda kind " + kind);
         }
@@ -42,6 +46,37 @@ public final class AlmanacContentLambda implements TriFunction {
         } else {
             composer.V();
         }
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Kind 3, the compass check's variation card: from the chart (the chart's variation and its side, west or east) or
+     * from the selected magnetic model (its value at the position and time, shown as it comes).
+     */
+    private Object variationCard(h81 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        MutableState fromChart = (MutableState) first;
+        MutableState chartVariation = (MutableState) second;
+        MutableState chartWest = (MutableState) third;
+        MutableState model = (MutableState) fourth;
+        boolean chart = (Boolean) fromChart.getValue();
+        CardFactory.switchRow("Variation from the chart", null, chart, true, new ValueSetter(fromChart, (byte) 2), composer);
+        if (chart) {
+            composer.startReplaceGroup(1);
+            CardFactory.quantityField("Chart variation", (String) chartVariation.getValue(), "\u00b0", null, null, 180.0, 1,
+                    false, new ValueSetter(chartVariation, (byte) 1), composer, 6, 88);
+            CardFactory.switchRow("West", null, (Boolean) chartWest.getValue(), true, new ValueSetter(chartWest, (byte) 2), composer);
+        } else {
+            composer.startReplaceGroup(2);
+            VariationResult result = (VariationResult) model.getValue();
+            String shown = result == null ? "\u2026" : !result.isValid() ? "---"
+                    : AppHelpers.formatEastWest(Math.round(result.declination * 10.0) / 10.0);
+            CardFactory.valueCard(result == null ? "Model" : "Model: " + result.modelName(), shown, null, c92.a, 0L, 0, composer, 0, 16);
+        }
+        composer.end(false);
         return Unit2.INSTANCE;
     }
 }

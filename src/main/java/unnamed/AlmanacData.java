@@ -253,7 +253,9 @@ public final class AlmanacData {
 		final GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
 		calendar.clear();
 		calendar.set((int) year, (int) month - 1, (int) day, 0, 0, 0);
-		return calendar.getTimeInMillis() + Math.round(((hour * 60.0 + minute) * 60.0 + second) * 1000.0);
+		// Decimal entry: the fraction of the day counts, and the fraction of the year in days of 365.25 (chosen).
+		final double days = (year - (int) year) * 365.25 + day - (int) day;
+		return calendar.getTimeInMillis() + Math.round((((days * 24.0 + hour) * 60.0 + minute) * 60.0 + second) * 1000.0);
 	}
 
 	/**

@@ -114,8 +114,58 @@ public final class AlmanacScreen {
                 text((String) vm.planetSummary.getValue(), composer);
             }
             composer.end(false);
+            dailyPage(vm, composer);
         });
         composer.end(false);
+    }
+
+    /**
+     * The daily page of the UT day of the screen's date and time (ComposeRenderer kind 0), that hour marked: the Sun and
+     * Moon's page, or the chosen body's (GHA Aries, its GHA and Dec) for any other body; then the chosen time worked
+     * from the page as with the printed tables.
+     */
+    static void dailyPage(AlmanacViewModel vm, h81 composer) {
+        long time = instant(vm);
+        composer.startReplaceGroup(5);
+        if (time != Long.MIN_VALUE) {
+            long dayStart = time - Math.floorMod(time, 86400000L);
+            Object remembered = composer.P();
+            if (remembered == d70.a || ((DailyPage) remembered).dateMillis != dayStart) {
+                remembered = DailyPage.build(new Almanac(vm.bodyNames), dayStart);
+                composer.k0(remembered);
+            }
+            int body = ((Number) vm.objectIndex.getValue()).intValue();
+            // page 0 is the Sun and Moon's; page 1 the chosen body's (GHA Aries, its GHA and Dec)
+            int tab = body <= 1 ? 0 : 1;
+            // the date line as UtcDateLambda kind 0 shows it
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("EEE d MMMM yyyy", java.util.Locale.US);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            text("UT date", composer);
+            text(format.format(dayStart), composer);
+            new ComposeRenderer(vm, time, dayStart, (DailyPage) remembered, new tp2(tab), new tp2(body))
+                    .invoke(composer, 0);
+            // the chosen time worked from the page's hours (PlotScreenContent variant 0)
+            new PlotScreenContent((DailyPage) remembered, time, new tp2(tab), new tp2(body), vm)
+                    .g(xt1.INSTANCE, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** The instant of the date and time fields (local time less the zone offset when in use), or Long.MIN_VALUE when they do not read. */
+    static long instant(AlmanacViewModel vm) {
+        try {
+            java.util.GregorianCalendar utc = new java.util.GregorianCalendar(java.util.TimeZone.getTimeZone("UTC"));
+            utc.setLenient(false);
+            utc.clear();
+            utc.set(Integer.parseInt(((FieldValue) vm.year.getValue()).value.text.trim()), ((Number) vm.month.getValue()).intValue(),
+                    Integer.parseInt(((FieldValue) vm.day.getValue()).value.text.trim()), Integer.parseInt(((FieldValue) vm.hours.getValue()).value.text.trim()),
+                    Integer.parseInt(((FieldValue) vm.minutes.getValue()).value.text.trim()),
+                    (int) Double.parseDouble(((FieldValue) vm.seconds.getValue()).value.text.trim()));
+            long millis = utc.getTimeInMillis();
+            return (Boolean) vm.localTimeInUse.getValue() ? millis - Math.round(vm.utcOffsetHours * 3600000.0) : millis;
+        } catch (RuntimeException e) {
+            return Long.MIN_VALUE;
+        }
     }
 
     /** The 3-argument form: the date and time of the first run are now. */

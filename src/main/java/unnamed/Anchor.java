@@ -11,6 +11,9 @@ public enum Anchor {
     /** FontWeight.Medium and FontWeight.SemiBold, read through this name by the navigation panels. */
     public static final g51 medium = FontWeightSpec.medium;
     public static final g51 semiBold = FontWeightSpec.semiBold;
+    /** FontWeight.Bold and FontWeight.Normal, the weights of the daily page's current and other hours. */
+    public static final g51 emphasized = FontWeights.emphasized;
+    public static final g51 regular = FontWeightSpec.regular;
     /** The weight of the time panel's date line (chosen: Medium). */
     public static final g51 START = FontWeightSpec.medium;
     /** The weight of the compass plot's value labels (chosen: SemiBold, like the plot's other labels). */

@@ -81,4 +81,14 @@ public enum AngleFormat {
         long value = Math.floorMod(degrees, 360L);
         return pad ? String.format(Locale.US, "%03d", value) : Long.toString(value);
     }
+
+    /** An hour angle as the daily page shows it (DoubleBoxing.formatHourAngle). */
+    public static String formatHourAngle(double degrees) {
+        return DoubleBoxing.formatHourAngle(degrees);
+    }
+
+    /** A declination with its pole named, as the daily page shows it (DoubleBoxing.formatDeclination). */
+    public static String formatDeclination(double degrees) {
+        return DoubleBoxing.formatDeclination(degrees);
+    }
 }

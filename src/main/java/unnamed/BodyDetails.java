@@ -360,7 +360,7 @@ public final class BodyDetails {
         List thirdGroup = (List) groups.h;
         // Azimuth goes straight through AstroCompassUtils.r, so it does not get formatAngle's [0,
         // 360) normalisation or three-digit padding.
-        String altitudeText = compactAngle(formatAngle(position.e, decimals, format));
+        String altitudeText = compactAngle(AstroCompassUtils.r(position.e, decimals, format));
         String azimuthText = compactAngle(AstroCompassUtils.r(position.f, decimals, format));
         ArrayList compactRows = compactRows(rows);
         ArrayList compactFirst = compactRows(firstGroup);

@@ -20,7 +20,9 @@ public class BodyPosition2 extends CelestialPosition {
 		this.body = body;
 		greenwichHourAngle = gha;
 		correction = semiDiameter;
-		latitude = parallax = horizontalParallax;
+		// sight reduction takes the HP that a star lacks (NaN) as 0
+		latitude = Double.isNaN(horizontalParallax) ? 0.0 : horizontalParallax;
+		parallax = horizontalParallax;
 		longitude = declination;
 	}
 }

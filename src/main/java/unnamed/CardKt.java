@@ -7,6 +7,11 @@ import kotlin.Unit;
  * the spellings of the pilotage, UKC and wind screens.
  */
 public final class CardKt extends CardFactory {
+	/** A number as a field is given it (NumberText.formatDouble): the UKC form compares its tide text with it. */
+	public static String formatValue(double d) {
+		return NumberText.formatDouble(d);
+	}
+
 	public static String formatRounded(double d) {
 		return fixed(d, 0);
 	}

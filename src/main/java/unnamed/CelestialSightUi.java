@@ -4683,6 +4683,7 @@ public abstract class CelestialSightUi {
                 : parseField(sight.hsMin, 59.9);
         String message = null;
         NavigationLine line = null;
+        List warnings = new ArrayList();
         if (input.fixLatitude == null || input.fixLongitude == null) {
             message = "Check the assumed position";
         } else if (hours == null || minutes == null || seconds == null) {
@@ -4709,8 +4710,10 @@ public abstract class CelestialSightUi {
             message = String.format(java.util.Locale.US, "Ho %s \u00b7 Hc %s \u00b7 Zn %03.0f\u00b0 \u00b7 p %.1f nm %s",
                     formatDegreesMinutes(reduced.altitude), formatDegreesMinutes(hc), reduced.azimuth, Math.abs(intercept),
                     intercept >= 0.0 ? "toward" : "away");
+            warnings = reduced.warnings;
             double gpLongitude = -(((position.hourAngle + 180.0) % 360.0 + 360.0) % 360.0 - 180.0);
-            line = new NavigationLine(body, position.dec, gpLongitude, reduced.altitude, time);
+            line = new NavigationLine(body, position.dec, gpLongitude, reduced.altitude, time, sight.id, input.fixLatitude,
+                    input.fixLongitude, reduced.azimuth, intercept);
         }
         NavigationLine reducedLine = line;
         Effects.side((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -4723,6 +4726,7 @@ public abstract class CelestialSightUi {
                 : "Hs " + sight.hsDeg + "\u00b0 " + (sight.hsMin == null ? "" : sight.hsMin + "\u2032");
         String summary = time + " \u00b7 " + altitude + (enabled ? "" : " \u00b7 older than the latest sights");
         String result = message;
+        List shownWarnings = warnings;
         Object remove = null;
         if (moveEnabled) {
             kotlin.jvm.functions.Function2<Object, Object, Object> removeButton = (c, flags) -> {
@@ -4739,6 +4743,9 @@ public abstract class CelestialSightUi {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
             MaterialViews.text((h81) c, summary, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
             MaterialViews.text((h81) c, result, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
+            for (Object warning : shownWarnings) {
+                MaterialViews.text((h81) c, "\u26a0 " + warning, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
+            }
             return Unit2.INSTANCE;
         };
         composer.startReplaceGroup(-1653220915);

@@ -2201,9 +2201,29 @@ public abstract class ChartDrawing {
         return result;
     }
 
-    /** The sky view in its new layout (the "new" sky layout setting) with its observation handler; not in the tree. */
+    /** A sky chart position (SkyChart.project), for an azimuth and altitude in degrees. */
+    public static final long project(float centerX, float radius, float centerY, double azimuth, double altitude) {
+        return SkyChart.project(centerX, radius, centerY, azimuth, altitude);
+    }
+
+    /** The drawn radius of a body on the sky chart: its glyph scale. */
+    public static final float bodyRadius(SkyBody body, float scale) {
+        return glyphScale(body, scale);
+    }
+
+    /** A body's glyph on the sky chart: drawPlanetGlyph on the chart's draw scope. */
+    public static final void drawBody(DrawScope3 scope, LabeledPoint point, SkyColors colors, SkySnapshot snapshot, float sunX, float sunY, float scale) {
+        drawPlanetGlyph((Canvas2) scope, point, colors, snapshot, sunX, sunY, scale);
+    }
+
+    /** The sky chart's labels: placeLabelsAvoidingOverlap, fitting them within the chart's frame. */
+    public static final void drawLabels(DrawScope3 scope, java.util.List points, int selectedId, boolean showDetails, java.util.List occupied, SkyColors colors, Paint paint, Paint detailPaint, ValueMapper azimuthFormat, ValueMapper altitudeFormat, float density, IndicatorLayout frame) {
+        placeLabelsAvoidingOverlap((Canvas2) scope, (ArrayList) points, selectedId, showDetails, (ArrayList) occupied, colors, paint, detailPaint, azimuthFormat, altitudeFormat, density, frame);
+    }
+
+    /** The sky view in its new layout (the "new" sky layout setting) with its observation handler: SkyViewScreen. */
     public static final void SkyViewContent(ScreenState state, boolean isGps, Function4 onObservation, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChartDrawing.SkyViewContent: the sky view's new layout is not in the tree");
+        SkyViewScreen.show((AlmanacViewModel) state, onObservation, composer);
     }
 
     /** The composable whose restart lambda is ContentLambda kind 21 (the chart's legend panel); its body is not in the tree. */

@@ -4,7 +4,7 @@ package unnamed;
  * Merged lambdas of R8's group ChipStyleHolder. Kind 29, SightScreen's body list pick (the form change, the sight):
  * called with the chosen index and label, hands on the sight put on that body. Other kinds are not in the tree.
  */
-public final class ChipStyleHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChipStyleHolder implements Function2 {
     public final Object first, second;
     public final byte kind;
 

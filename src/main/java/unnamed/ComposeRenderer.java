@@ -62,7 +62,7 @@ public final class ComposeRenderer implements BinaryOp {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 modifier = Modifier2.INSTANCE;
                     ModifierChain padded = PaddingKt.symmetricPadding(modifier, 8.0F, 8.0F);
-                    Column column = CircularProgress.measurePolicy(Dispatcher2.top, AppTheme.start, composer, 0);
+                    l00 column = CircularProgress.measurePolicy(Dispatcher2.top, AppTheme.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap locals = composer.currentLocals();
                     ModifierChain materialized = ComposeNodeFactory.materializeModifier(composer, padded);
@@ -266,7 +266,7 @@ public final class ComposeRenderer implements BinaryOp {
                                     : weight, true), cellIndex == 0 ? 0.0F : 5.0F, 0.0F, 0.0F, 0.0F, 14);
                             TextTheme textTheme = TextThemes.defaultTheme;
                             long fontSize = Dimens.sp(11.5);
-                            Anchor fontWeight = hour == currentHour ? Anchor.emphasized : Anchor.regular;
+                            g51 fontWeight = hour == currentHour ? Anchor.emphasized : Anchor.regular;
                             int align = cellIndex == 0 ? 5 : 6;
                             long textColor = ((ColorScheme2) composer.consume(ColorUtils.current)).primaryText;
                             LabelFormat style = new LabelFormat(textColor, fontSize, fontWeight, FontFamilies.numeric, 0L, align, 0L, 16744408);
@@ -294,8 +294,8 @@ public final class ComposeRenderer implements BinaryOp {
                         Object[] moonSdArgs = new Object[1];
                         Object[] sunDArgs = new Object[1];
                         Object[] sunSdArgs = new Object[1];
-                        ContentTransport sun = (ContentTransport) bodies.get(0);
-                        ContentTransport moon = (ContentTransport) bodies.get(1);
+                        BodyData sun = (BodyData) bodies.get(0);
+                        BodyData moon = (BodyData) bodies.get(1);
                         Locale locale = Locale.US;
                         sunSdArgs[0] = sun.semiDiameter;
                         String sunSd = String.format(locale, "%.1f\u2032", Arrays.copyOf(sunSdArgs, 1));
@@ -332,7 +332,7 @@ public final class ComposeRenderer implements BinaryOp {
                         Object[] magnitudeArgs = new Object[1];
                         Object[] dArgs = new Object[1];
                         Object[] vArgs = new Object[1];
-                        ContentTransport body = (ContentTransport) bodies.get(settingsReader2.getIntValue());
+                        BodyData body = (BodyData) bodies.get(settingsReader2.getIntValue());
                         Locale locale = Locale.US;
                         vArgs[0] = body.vCorrection;
                         String vText = String.format(locale, "%+.1f\u2032", Arrays.copyOf(vArgs, 1));

@@ -58,7 +58,7 @@ public final class ComposeScreenLambda implements TriFunction {
         MutableState resetStateOne = (MutableState) this.eighth;
         MutableState resetStateTwo = (MutableState) this.first;
         MutableState resetStateThree = (MutableState) this.second;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment top = Alignments.TOP;
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Double tideHeight = (Double) this.sixth;
         MutableState useFeet = (MutableState) this.seventh;
         ReadableState tideTime = (MutableState) this.eighth;
-        LayoutScope scope = (LayoutScope) scopeArg;
+        ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     MutableState lonEast = (MutableState) fourth;
                     BodyType mode = (BodyType) sixth;
                     MutableState heightOfEye = (MutableState) fifth;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     BinaryOp onEntry = (BinaryOp) fourth;
                     PartCheck expanded = (PartCheck) fifth;
                     ValueMapper onSelect = (ValueMapper) sixth;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -763,7 +763,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     MutableState selected = (MutableState) eighth;
                     StarTable table = (StarTable) fifth;
                     TideTableSettings settings = (TideTableSettings) sixth;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -875,7 +875,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     List times = (List) fifth;
                     List heights = (List) sixth;
                     MutableState query = (MutableState) third;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -949,7 +949,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     MutableState temperatureText = (MutableState) eighth;
                     Double densityEntered = (Double) sixth;
                     MutableState densityText = (MutableState) first;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

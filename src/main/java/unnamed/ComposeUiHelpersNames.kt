@@ -494,20 +494,25 @@ class EtaResults(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as h81
         if (eta != null && departure != null) {
+            c.startReplaceGroup(-400844291)
             EtaForm.line("ETA " + formatEtaTime(portZoneHours, departureDate, eta, false) + " (" + j63.u(portZoneHours) + ")", c)
             val minutes = Math.round((eta - departure) / 60000.0)
             EtaForm.line("Under way " + minutes / 60 + " h " + minutes % 60 + " min", c)
         } else {
+            c.startReplaceGroup(-400844292)
             EtaForm.line(hint, c)
         }
+        c.end(false)
         EtaForm.dayButton("Arrive by", arrivalDate, "to", datePickerTarget, c)
         EtaForm.field("Arrival time (hhmm, port's clock)", arrivalTime, c)
+        c.startReplaceGroup(-400844293)
         if (requiredSpeed != null && arrival != null) {
             EtaForm.line(String.format(Locale.US, "Speed needed %.1f kn", requiredSpeed), c)
             if (etaAtRequiredSpeed != null) {
                 EtaForm.line("ETA at that speed " + formatEtaTime(portZoneHours, departureDate, etaAtRequiredSpeed, false), c)
             }
         }
+        c.end(false)
         return Unit
     }
 }

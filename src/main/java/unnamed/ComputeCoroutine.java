@@ -60,7 +60,7 @@ public final class ComputeCoroutine extends TypedNodeBase implements BinaryOp {
          double location = this.offset;
          FieldSample northEast = model.sampleAt(location);
          // For example, an offset of 12.0 gives samples at 12.0 and 13.0, in that order.
-         return new Pair(northEast, model.sampleAt(location + 1.0));
+         return new CoordinateFormatOption(northEast, model.sampleAt(location + 1.0));
       } else {
          NauticalUtils.throwIfFailure(result);
          GeomagneticModel grid = GridProvider.INSTANCE.forLocation(this.context, this.location);

@@ -5,7 +5,8 @@ import java.util.TimeZone;
 
 /**
  * The time form's button (kind 3, "Now"): the hours, minutes and seconds boxes take the UTC time now (through the
- * boxes' filter) and the flag is set, as a time taken from the clock.
+ * boxes' filter) and the date state (its one caller, the compass check's UTC date: ms UTC at the day's start) takes
+ * today.
  */
 public final class ConfirmAction implements ValueProvider2 {
     public final ValueMapper filter;
@@ -30,7 +31,12 @@ public final class ConfirmAction implements ValueProvider2 {
         hours.setValue(filter.invoke(TimeInputState.two(now.get(Calendar.HOUR_OF_DAY))));
         minutes.setValue(filter.invoke(TimeInputState.two(now.get(Calendar.MINUTE))));
         seconds.setValue(filter.invoke(TimeInputState.two(now.get(Calendar.SECOND))));
-        flag.setValue(Boolean.TRUE);
+        Calendar day = (Calendar) now.clone();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        flag.setValue(day.getTimeInMillis());
         return Unit2.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The variation map's loaders that ContextStateUpdater runs on the default dispatcher (withContext): variant 0 makes the
- * standard grid, variant 1 the field state. Their bodies are not in the tree.
+ * standard grid, variant 1 the land outline. They are LandOutlineLoader's kinds 0 and 1.
  */
 public final class ContextLoadTask implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Object>, Object> {
     public final Context context;
@@ -19,6 +19,6 @@ public final class ContextLoadTask implements kotlin.jvm.functions.Function2<Cor
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Object> continuation) {
-        throw new UnsupportedOperationException("ContextLoadTask variant " + this.variant);
+        return new LandOutlineLoader(this.context, null, this.variant).apply(scope, continuation);
     }
 }

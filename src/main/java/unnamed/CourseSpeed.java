@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A course (° true) and speed (kn) read from the GPS for the passage and wind forms. */
-public final class CourseSpeed {
+/** A direction (° true) and speed (kn): the true wind the Apparent → true tab worked out is one (BodyPosition3). */
+public class CourseSpeed {
 	public final double course;
 	public final double speed;
 

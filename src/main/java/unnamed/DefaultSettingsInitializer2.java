@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 // Fills the entry fields with fixed sample values.
-public final class DefaultSettingsInitializer2 implements ValueProvider2 {
+public final class DefaultSettingsInitializer2 implements ValueProvider2, q61 {
     public final MutableState groupA;
     public final MutableState groupB;
     public final MutableState groupC;
@@ -55,6 +55,11 @@ public final class DefaultSettingsInitializer2 implements ValueProvider2 {
      * Text fields get strings and toggles get booleans. Own settings are seeded into the
      * preferences before the clock source values are overwritten.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         this.groupA.setValue("39");

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * values and replaces the stored entries. Fields are shared between modes, so each field's runtime
  * type depends on which constructor ran.
  */
-public final class ExampleBookAction implements ValueProvider2 {
+public final class ExampleBookAction implements ValueProvider2, Action {
     public final byte mode;
     public final Object time;
     public final Object bodyType;

@@ -12,8 +12,16 @@ public final class FixResult {
 	public final double distanceNm;
 	public final double bearingDeg;
 	public final Double sigmaNm;
+	/** The lines of the fix (FixRecordLine: advanced run and residual) where the solver gives them; else none. */
+	public final java.util.List lines;
 
 	public FixResult(double latitude, double longitude, ErrorEllipse ellipse, String label, double distanceNm, double bearingDeg, Double sigmaNm) {
+		this(latitude, longitude, ellipse, label, distanceNm, bearingDeg, sigmaNm, new java.util.ArrayList());
+	}
+
+	public FixResult(double latitude, double longitude, ErrorEllipse ellipse, String label, double distanceNm, double bearingDeg, Double sigmaNm,
+			java.util.List lines) {
+		this.lines = lines;
 		this.latitude = latitude;
 		this.longitude = longitude;
 		this.ellipse = ellipse;

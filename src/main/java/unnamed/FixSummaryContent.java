@@ -125,10 +125,10 @@ public final class FixSummaryContent implements TriFunction {
             Run dr = this.dr;
             // Key built from the fix, the DR and the time, and boxed for comparison. It is null
             // when there is no fix, so nothing can count as saved.
-            ProducerScope producerScope = fixResult != null ? ProducerScope.box(ColorUtils2.fixKey(fixResult, dr, timeMillis)) : null;
+            FixKey producerScope = fixResult != null ? FixKey.box(ColorUtils2.fixKey(fixResult, dr, timeMillis)) : null;
             MutableState selectedFix = this.selectedFix;
             // The fix counts as saved when it matches the currently selected one
-            boolean isSaved = producerScope != null && ObjectUtils.areEqual((ProducerScope) selectedFix.getValue(), producerScope);
+            boolean isSaved = producerScope != null && ObjectUtils.areEqual((FixKey) selectedFix.getValue(), producerScope);
             CoroutineScope onAction = this.onAction;
             Context context = this.context;
             AlmanacViewModel navigation = this.navigation;

@@ -36,8 +36,8 @@ public final class GpsPositionCheckContent implements Function3 {
         this.onSourceChange = onSourceChange;
     }
 
-    private static Function2 label(String text) {
-        return (c, ch) -> {
+    private static Function3 label(String text) {
+        return (s, c, ch) -> {
             MaterialViews.text((h81) c, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
             return kotlin.Unit.INSTANCE;
         };

@@ -2869,4 +2869,10 @@ public abstract class GpsUtils {
     }
 
     public abstract long longValue();
+
+    /** The position card that ComposeRenderer kind 2 restarts; its body is not in the tree. */
+    public static void PositionCard(ComposableSlot content, BinaryOp first, BinaryOp second, LabelFormat style, long firstValue,
+            long secondValue, Composer composer, int changed) {
+        throw new UnsupportedOperationException("GpsUtils.PositionCard");
+    }
 }

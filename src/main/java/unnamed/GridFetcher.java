@@ -50,7 +50,9 @@ public final class GridFetcher implements ActionFunction, ci3 {
     }
 
     private static boolean same(NavigationLine a, NavigationLine b) {
-        return a.name.equals(b.name) && a.latitude == b.latitude && a.longitude == b.longitude && a.altitude == b.altitude
-                && java.util.Objects.equals(a.timestamp, b.timestamp);
+        // Double.compare, so a line that did not reduce (NaN) is not stored again on every composition.
+        return a.name.equals(b.name) && Double.compare(a.latitude, b.latitude) == 0 && Double.compare(a.longitude, b.longitude) == 0
+                && Double.compare(a.altitude, b.altitude) == 0 && java.util.Objects.equals(a.timestamp, b.timestamp)
+                && Double.compare(a.apLatitude, b.apLatitude) == 0 && Double.compare(a.apLongitude, b.apLongitude) == 0;
     }
 }

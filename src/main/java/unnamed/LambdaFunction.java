@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * One mapper for several lambdas. kind picks the branch, and what first, second and number hold
  * depends on kind.
  */
-public final class LambdaFunction implements ValueMapper {
+public final class LambdaFunction implements ValueMapper, ActionFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

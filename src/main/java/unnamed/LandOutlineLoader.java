@@ -17,9 +17,9 @@ public final class LandOutlineLoader extends BaseSuspendTask implements BinaryOp
     public final Context context;
     
     public LandOutlineLoader(final Context context, final Continuation continuation, final byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.context = context;
-        super(2, continuation);
     }
     
     @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The top bar of MainScreen: away from Main a back row ("Go back", or "Go to main screen" for
- * routes that Back does not pop), then the title of the route on top.
+ * routes that Back does not pop), then the title of the route on top, and "?" (Help) where the tool on show has a
+ * help topic (ScreenHelp).
  */
 public final class MainTopBar implements f71 {
     public final SkyTaskController controller;
@@ -50,6 +51,19 @@ public final class MainTopBar implements f71 {
                 composer.q(false);
             }
             new BackNavigationContent(screen, (byte) 0).invoke(composer, 0);
+            HelpTopic topic = (HelpTopic) ScreenHelp.topic.getValue();
+            if (topic != null && screen != LocationProvider.Help) {
+                composer.b0(-1203610988);
+                MaterialViews.button(composer, MaterialViews.ICON, (kotlin.jvm.functions.Function0) () -> {
+                    ScreenHelp.page.setValue(topic);
+                    Navigation.navigate(controller, LocationProvider.Help);
+                    return Unit2.INSTANCE;
+                }, null, true, new ContentLambda2((byte) 17));
+                composer.q(false);
+            } else {
+                composer.b0(-1203610989);
+                composer.q(false);
+            }
             composer.end(true);
         } else {
             composer.V();

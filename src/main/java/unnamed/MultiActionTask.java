@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * negative values, falls to the default branch.
  */
 public final class MultiActionTask
-implements ValueProvider2 {
+implements ValueProvider2, Action {
     public final byte kind;
     public final Object captureG;
     public final Object captureH;

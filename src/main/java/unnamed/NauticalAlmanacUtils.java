@@ -155,13 +155,13 @@ public final class NauticalAlmanacUtils {
 	}
 
 	/*
-	 * Contents of the GPS check results (ComposableSingletons lambdas merged into this holder). The buttons' labels are
-	 * chosen (their bodies are not in the tree; the share button's follows its chooser title "Share GPS check"); the
-	 * "Suggested next steps" card's content is not in the tree either.
+	 * Contents of the GPS check results (ComposableSingletons lambdas merged into this holder): the merged
+	 * SightActionContent's kinds 19 ("Star fix to Main") and 20 ("Share") label the buttons, kind 18 is the "Suggested
+	 * next steps" card's list.
 	 */
-	public static final Modifier3 primaryButtonLabel = new Modifier3(0x67707331, false, new ObjectUtils.LabelContent("Use the sight fix"));
-	public static final Modifier3 secondaryButtonLabel = new Modifier3(0x67707332, false, new ObjectUtils.LabelContent("Share"));
-	public static final Modifier3 nextStepsContent = new Modifier3(0x67707333, false, new ObjectUtils.MissingContent());
+	public static final Modifier3 primaryButtonLabel = new Modifier3(0x67707331, false, new SightActionContent((byte) 19));
+	public static final Modifier3 secondaryButtonLabel = new Modifier3(0x67707332, false, new SightActionContent((byte) 20));
+	public static final Modifier3 nextStepsContent = new Modifier3(0x67707333, false, new SightActionContent((byte) 18));
 
 	/** The unit converter (the route table's kind 9). */
 	public static void RouteNineScreen(AlmanacViewModel viewModel, h81 composer, int changed) {

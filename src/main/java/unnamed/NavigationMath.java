@@ -34,7 +34,7 @@ public abstract class NavigationMath {
     public final static SurfaceStyle smallCornerShape = SurfaceStyle.CornerSmall;
     public final static a00 onSurfaceColor = a00.OnSurface;
     public final static float disabledOpacity = 0.38F;
-    public static final g50 buttonContent = MissingContent.slot(0x4e4d0001, "NavigationMath.buttonContent");
+    public static final g50 buttonContent = new g50(0x4e4d0001, false, new ShareButtonContent());
     public final static float defaultElevation = 8.0F;
     public final static a00 dividerColor = onSurfaceColor;
     public final static float outlineWidth = 0.12F;

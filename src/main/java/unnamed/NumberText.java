@@ -17,9 +17,9 @@ public final class NumberText {
 		return ButtonFactory.format(value);
 	}
 
-	/** A speed put back into a text field, in the same form as formatDouble. */
+	/** A speed put back into a text field, as the true wind form compares it (PanelKt.formatNumber, one decimal). */
 	public static String formatSpeed(double speed) {
-		return ButtonFactory.format(speed);
+		return PanelKt.formatNumber(speed);
 	}
 
 	/** A number for a text field (formatDouble), or a field strength (format) when not. */

@@ -21,7 +21,7 @@ public abstract class PlannerScreens {
             UiComposer composer, final int flags) {
         // Each parameter gets three bits of dirty: 4, 32 or 256 when it changed, and 2, 16 or 128
         // when it did not.
-        composer.startGroup(-1700058175);
+        composer.startRestartGroup(-1700058175);
         int dirty = flags
                 | (composer.changed(first) ? 4 : 2)
                 | (composer.changed(second) ? 32 : 16)
@@ -108,7 +108,7 @@ public abstract class PlannerScreens {
     }
 
     public static final void loadSettingsPanel(AlmanacViewModel vm, UiComposer composer, int flags) {
-        composer.startGroup(-1221623316);
+        composer.startRestartGroup(-1221623316);
         int dirty = flags | (composer.changedInstance(vm) ? 4 : 2);
         // The body is skipped only when vm is unchanged and bit 0 does not force it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -596,7 +596,7 @@ public abstract class PlannerScreens {
     /** Diagram canvas for a {@link Waypoint2}; its tap and draw handlers are remembered per input. */
     public static final void drawTurnArc(final double first, final double second, final Waypoint2 result,
         UiComposer composer, final int flags) {
-        composer.startGroup(-14927916);
+        composer.startRestartGroup(-14927916);
         int dirty = flags
                 | (composer.changed(first) ? 4 : 2)
                 | (composer.changed(second) ? 32 : 16)

@@ -53,9 +53,9 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
         TaggedLambda trackLambda = new TaggedLambda(track, (byte) 22);
         TwilightTimes eveningTimes = TwilightCalculator.computeTwilightTimes(MoonPhaseKind.EVENING, this.$dayMs, longitude, trackLambda);
         TwilightTimes morning = TwilightCalculator.computeTwilightTimes(MoonPhaseKind.MORNING, this.$dayMs, longitude, trackLambda);
-        Long eveningEvent = eveningTimes.eventTime();
+        Long eveningEvent = eveningTimes.time();
         // The evening event wins; the morning event is used only when evening has none.
-        Long event = eveningEvent == null ? morning.eventTime() : eveningEvent;
+        Long event = eveningEvent == null ? morning.time() : eveningEvent;
         BodyPosition bodyPosition;
         if (event != null) {
             long eventMs = event.longValue();

@@ -78,8 +78,7 @@ public final class PositionFixScreen {
         }
         Run run = new Run(courseDeg, speedKn, distanceNm, runByDistance ? SpeedOrDistance.DISTANCE : SpeedOrDistance.SPEED);
         FixResult fix = PositionLines.solve(ticked, run, latest);
-        FixRecord record = fix == null ? null : new FixRecord(0L, latest, fix.latitude, fix.longitude, fix.label, "", fix.sigmaNm, "", "",
-                new ArrayList(), null);
+        FixRecord record = fix == null ? null : PositionLines.recordOf(fix, run, latest);
         long unspecified = MaterialViews.UNSPECIFIED;
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);

@@ -46,12 +46,13 @@ public final class PositionLines {
         return lines;
     }
 
-    /** Stores the lines as load reads them. */
+    /** Stores the lines as load reads them; a reduced sight (NavigationLine, Sight Reduction's Task kind 5) as its line. */
     public static void store(SharedPreferences preferences, List lines) {
         org.json.JSONArray array = new org.json.JSONArray();
         for (Object o : lines) {
             try {
-                array.put(new org.json.JSONObject(ColorUtils2.serialize((ChartRequest) o).toString()));
+                ChartRequest line = o instanceof NavigationLine ? ((NavigationLine) o).toRequest() : (ChartRequest) o;
+                array.put(new org.json.JSONObject(ColorUtils2.serialize(line).toString()));
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }
@@ -84,6 +85,40 @@ public final class PositionLines {
             azimuth[i] = line.azimuth;
             intercept[i] = line.intercept;
         }
-        return FixSolver.fixOf(lat0, lon0, east, north, azimuth, intercept, new double[n]);
+        FixResult fix = FixSolver.fixOf(lat0, lon0, east, north, azimuth, intercept, new double[n]);
+        if (fix == null) {
+            return null;
+        }
+        // Each line's residual: its intercept less the fix's offset from its (advanced) assumed position along Zn.
+        double fixEast = Angles.wrapLongitude(fix.longitude - lon0) * 60.0 * cosLat, fixNorth = (fix.latitude - lat0) * 60.0;
+        ArrayList recordLines = new ArrayList();
+        for (int i = 0; i < n; i++) {
+            ChartRequest line = (ChartRequest) lines.get(i);
+            double zn = Math.toRadians(azimuth[i]);
+            double along = (fixEast - east[i]) * Math.sin(zn) + (fixNorth - north[i]) * Math.cos(zn);
+            double advanced = line.time != null && fixTime != null ? run.speedKn * (fixTime - line.time) / 3600000.0 : 0.0;
+            recordLines.add(new FixRecordLine(line.text, line.time, azimuth[i], intercept[i], advanced, intercept[i] - along));
+        }
+        return new FixResult(fix.latitude, fix.longitude, fix.ellipse, fix.label, fix.distanceNm, fix.bearingDeg, fix.sigmaNm,
+                recordLines);
+    }
+
+    /** The key of a fix (ColorUtils2.fixKey): its position, run and time, so an unchanged fix is known as saved. */
+    public static String keyOf(FixResult fix, Run run, Long time) {
+        return String.format(java.util.Locale.US, "%.6f %.6f %s %s", fix.latitude, fix.longitude, run, time);
+    }
+
+    /**
+     * The fix as the fix history keeps it (ColorUtils2.buildFix): its time, position, method, run, σ, ellipse, distance
+     * and bearing from the DR and its lines. The formats of run and from-DR are chosen (the summary's and the GPS
+     * check's ellipse text).
+     */
+    public static FixRecord recordOf(FixResult fix, Run run, Long time) {
+        String runText = run.speedKn > 0.0 ? String.format(java.util.Locale.US, "%05.1f\u00b0 %.1f kn", run.courseDeg, run.speedKn) : "";
+        String ellipse = fix.sigmaNm == null || fix.ellipse == null ? null : String.format(java.util.Locale.US,
+                "%.1f \u00d7 %.1f NM, long axis %03.0f\u00b0", fix.ellipse.majorNm, fix.ellipse.minorNm, fix.ellipse.orientationDeg);
+        String fromDr = String.format(java.util.Locale.US, "%.1f nm %05.1f\u00b0", fix.distanceNm, fix.bearingDeg);
+        return new FixRecord(System.currentTimeMillis(), time, fix.latitude, fix.longitude, fix.label, runText, fix.sigmaNm, ellipse,
+                fromDr, new ArrayList(fix.lines), "");
     }
 }

@@ -29,8 +29,9 @@ public class Question {
 	public final String title;
 	public final int number;
 	public final String code;
-	/** name and sights under the names the exam's result and sight actions read. */
+	/** The key the exam's stats keep this problem's mark under: its topic's id (Topic.id), else name. */
 	public final String label;
+	/** sights under the name the exam's sight actions read. */
 	public final List items;
 
 	public Question(String id, ExerciseType type, String name, String text, List parts, String answerKey, String prompt,
@@ -50,8 +51,17 @@ public class Question {
 		this.title = title;
 		this.number = number;
 		this.code = code;
-		this.label = name;
+		this.label = statsKey(type, name);
 		this.items = this.sights;
+	}
+
+	private static String statsKey(ExerciseType type, String name) {
+		for (Topic topic : Topic.values()) {
+			if (topic.type == type) {
+				return topic.id;
+			}
+		}
+		return name;
 	}
 
 	/** The same problem as problem number of a paper, opened by code. */

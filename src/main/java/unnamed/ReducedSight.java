@@ -9,6 +9,8 @@ public final class ReducedSight extends qi3 {
 	public final double correctedAltitude;
 	public final double hourAngle;
 	public final double azimuth;
+	/** The reduction's warnings (low altitude, below the horizon, intercept over 30 nm, unusual T or P, shore). */
+	public final java.util.List warnings;
 
 	public ReducedSight(SightResult r) {
 		super(r.indexError, r.dip, r.apparentAltitude, r.refraction, r.pressureFactor, r.limbCorrection, r.parallax, r.observedAltitude);
@@ -16,5 +18,6 @@ public final class ReducedSight extends qi3 {
 		this.correctedAltitude = r.observedAltitude;
 		this.hourAngle = r.lha;
 		this.azimuth = r.azimuth;
+		this.warnings = r.warnings;
 	}
 }

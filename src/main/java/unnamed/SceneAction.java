@@ -8,7 +8,7 @@ import java.util.Map;
  * Maps one argument to a result, with the step chosen by kind. Cases 0 to 12 each expect their own
  * argument type. Any other kind falls to the default branch, which expects a ChartSurface.
  */
-public final class SceneAction implements ValueMapper {
+public final class SceneAction implements ValueMapper, Callback {
     public final byte kind;
     public final long time;
 
@@ -210,5 +210,17 @@ public final class SceneAction implements ValueMapper {
                 return Unit2.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError() {
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenHelp {
     public static final StateValue topic = new StateValue(null);
     public static final StateValue loadExample = new StateValue(null);
+    /** The topic whose help page is open: the "?" of the top bar keeps it, as leaving the tool clears topic. */
+    public static final StateValue page = new StateValue(null);
 
     private ScreenHelp() {
     }
@@ -33,6 +35,23 @@ public final class ScreenHelp {
                 }
             }
         }, composer);
+        composer.end(false);
+    }
+
+    /**
+     * register, and while the screen shows, the worked example that the help page asked for (the view model's
+     * pendingRestore holding this screen's topic) is loaded: CoroutineTask kind 6 over the latest loader.
+     */
+    public static void register(ScreenState viewModel, Object helpTopic, Object exampleLoader, h81 composer) {
+        register(helpTopic, exampleLoader, composer);
+        composer.startReplaceGroup(-1306914386);
+        Object loader = composer.rememberedValue();
+        if (loader == d70.a) {
+            loader = new StateValue(exampleLoader);
+            composer.updateRememberedValue(loader);
+        }
+        ((StateValue) loader).setValue(exampleLoader);
+        Effects.launched(viewModel.pendingRestore.getValue(), new CoroutineTask(viewModel, helpTopic, loader, null, (byte) 6), composer);
         composer.end(false);
     }
 

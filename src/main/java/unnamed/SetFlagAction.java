@@ -4,7 +4,7 @@ package unnamed;
  * One action type serves many flags. The mode decides what a() writes: TRUE, FALSE, null, Idle.f,
  * or the negation of the current value. Modes above 28 write null.
  */
-public final class SetFlagAction implements q61 {
+public final class SetFlagAction implements q61, Action {
     public final byte mode;
     public final hc2 flag;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a new value onto target for a settings field; mode picks how the value is cast and
  * converted. Every branch returns Unit2.INSTANCE.
  */
-public final class SetterCallback implements ValueMapper {
+public final class SetterCallback implements ValueMapper, ActionFunction, ChangeCallback {
     public final byte mode;
     public final hc2 target;
 

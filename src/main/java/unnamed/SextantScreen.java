@@ -218,7 +218,7 @@ public final class SextantScreen implements ComposableContent {
                measured = near;
             }
 
-            ValuePair altitude = (ValuePair)this.altitudeState.getValue();
+            Pair altitude = (Pair)this.altitudeState.getValue();
             // Advice needs an altitude pair for the currently selected body, a correction state
             // and both DR values. A stale altitude for another body counts as not ready.
             boolean ready = altitude != null && ((Number)altitude.first).intValue() == bodySelection.getIndex() && (TimeSolver)this.correctionState.getValue() != null && degrees != null && minutes != null;

@@ -22,6 +22,8 @@ public final class SkyColors {
     public final long ground;
     public final long sunText;
     public final float faintAlpha;
+    /** The names the polar chart (CompassRenderer) reads the roles under: outside the dome, faint labels, the band's edge rings, the rim's ticks, the cardinal points, the selected body, the target mark. */
+    public final long background, label, ring, tick, cardinal, highlight, target;
 
     // uses the sun colour for the sun label and a default faint alpha
     public SkyColors(long sky, long outside, long band, long bandEdge, long grid, long rim, long text, long faint, long star, long planet, long moon, long sun, long selected, long mark, long ground) {
@@ -110,5 +112,12 @@ public final class SkyColors {
         this.ground = ground;
         this.sunText = sunText;
         this.faintAlpha = faintAlpha;
+        this.background = outside;
+        this.label = faint;
+        this.ring = bandEdge;
+        this.tick = rim;
+        this.cardinal = text;
+        this.highlight = selected;
+        this.target = mark;
     }
 }

@@ -12,6 +12,8 @@ public final class SkySnapshot extends SkyState {
    public final double lon;
    public final SkyBody sun;
    public final SkyBody moon;
+   /** The Moon under the name the polar chart reads it. */
+   public final SkyBody secondary;
    public final double moonLit;
    public final ArrayList bodies;
 
@@ -22,6 +24,7 @@ public final class SkySnapshot extends SkyState {
       this.lon = lon;
       this.sun = sun;
       this.moon = moon;
+      this.secondary = moon;
       this.moonLit = moonLit;
       this.bodies = bodies;
    }

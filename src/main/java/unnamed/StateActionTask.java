@@ -10,7 +10,7 @@ import java.util.Set;
  * Runs one of several UI actions chosen by kind. What each field holds depends on which
  * constructor built the task, so the casts in get() must match that constructor.
  */
-public final class StateActionTask implements ValueProvider2 {
+public final class StateActionTask implements ValueProvider2, Action {
     public final byte kind;
     public final int index;
     public final Object payload;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements ValueProvider2, Lambda1 {
+public final class StateSetter implements ValueProvider2, Lambda1, Function2 {
     public final byte mode;
 
     public final FieldValue candidate;
@@ -60,6 +60,18 @@ public final class StateSetter implements ValueProvider2, Lambda1 {
                 return Unit2.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateSetter kind " + this.mode);
+        }
+    }
+
+    /** The setters called with a list pick's (index, text): kind 12 keeps the compass check's body index. */
+    @Override
+    public final Object invoke(Object index, Object text) {
+        switch (this.mode) {
+            case 12:
+                ((MutableState) this.target).setValue(String.valueOf(index));
+                return Unit2.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StateSetter kind " + this.mode + " (index, text)");
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument action whose effect is picked by the id given at construction.
  */
-public final class StateUpdater2 implements q61 {
+public final class StateUpdater2 implements q61, Action {
     public final byte id;
     public final hc2 state;
 

@@ -26,7 +26,7 @@ public class StreamUtil extends UkcMath {
 			});
 	/** The squat screen's "copy the Tide tab's height" button label (the text is chosen). */
 	public static final ComposableBlock emptyLayout = new ComposableBlock(-1540383949, false,
-			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
 				TextViews.text("Copy from Tide tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Deferred action; {@code mode} selects which of the bundled actions {@link #get()} runs
  * on the three captured values.
  */
-public final class Task implements ValueProvider2{
+public final class Task implements ValueProvider2, Action {
   public final Object first;
   public final Object second;
   public final Object third;

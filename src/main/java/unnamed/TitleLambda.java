@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Menu item labels built from a name: kind 2 saves under the typed name, kind 3 replaces the saved point of that
- * name (the wording is chosen). Other kinds are not in the tree.
+ * name (the wording is chosen). Kind 0 is the compass check's date dialog content: the date picker over its state.
+ * Other kinds are not in the tree.
  */
 public final class TitleLambda implements Lambda2, kotlin.jvm.functions.Function3 {
     public final Object value;
@@ -17,6 +18,9 @@ public final class TitleLambda implements Lambda2, kotlin.jvm.functions.Function
     public Object invoke(Object composerArg, Object changedArg) {
         String text;
         switch (kind) {
+            case 0:
+                PickerViews.showPicker((PickerState) value, null, (h81) composerArg, (Integer) changedArg);
+                return Unit2.INSTANCE;
             case 2:
                 text = ((String) value).isEmpty() ? "Save as\u2026 (type a name)" : "Save as \u201c" + value + "\u201d";
                 break;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flips a Boolean held in one of the input's two fields.
  */
-public final class ToggleAction implements ValueProvider2 {
+public final class ToggleAction implements ValueProvider2, ValueCallback {
     public final byte mode;
     public final CoordinateInput state;
     public final MutableState flag;
@@ -41,5 +41,16 @@ public final class ToggleAction implements ValueProvider2 {
                 state3.setValue(!((Boolean) state3.getValue()));
                 return unit;
         }
+    }
+
+    /** As a segmented toggle's onSelect (the fix time header's Latest/Earliest, NavigationPanel kind 14): the other choice flips the flag. */
+    @Override
+    public final void onResult(int index, Object value) {
+        get();
+    }
+
+    @Override
+    public final void onComplete() {
+        get();
     }
 }

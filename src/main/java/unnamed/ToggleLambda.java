@@ -5,7 +5,7 @@ package unnamed;
  * picker) it flips the state; called with a Boolean (kind 3, the sight reduction check's position inputs) it sets it,
  * and with any other argument it flips it.
  */
-public final class ToggleLambda implements Callback0, ActionFunction {
+public final class ToggleLambda implements Callback0, ActionFunction, Action {
     public final MutableState state;
     public final byte kind;
 

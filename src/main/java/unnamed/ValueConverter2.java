@@ -9,7 +9,7 @@ import java.util.Locale;
  * A single mapper whose behaviour depends on converterId. Ids 0 to 28 have their own case, and
  * every other id falls to the default label.
  */
-public final class ValueConverter2 implements ValueMapper {
+public final class ValueConverter2 implements ValueMapper, Callback {
     public final byte converterId;
 
     public ValueConverter2(byte converterId) {
@@ -160,5 +160,17 @@ public final class ValueConverter2 implements ValueMapper {
                 SemanticsSetters.setLabel((ChartSurface) obj, "Horizon full screen");
                 return unit2;
         }
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError() {
     }
 }

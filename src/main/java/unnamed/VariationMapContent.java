@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The variation map screen's section content (ChartUtil.VariationMapScreen): the map (its drawing looks like
- * ShipClockSettingsContent: camera, land outline, contours, shown point, element) with the element, high-resolution and
- * point controls. Its body is not in the tree.
+ * The variation map screen's section content (ChartUtil.VariationMapScreen): the element chips, the map
+ * (ChartUtil.SightMapView: camera, land outline, the contours, the shown point and Main's position; a tap saves the
+ * point) and the high-resolution switch (ChartUtil.HighResolutionNote; without it the purchase status shows). The
+ * lambda's own body is not in the tree: it calls the parts that are, with the state the screen hands it.
  */
-public final class VariationMapContent implements f71 {
+public final class VariationMapContent implements ComposableContent {
     public final ZoomTimeState point;
     public final boolean highRes;
     public final CoordinateFormatOption shownPoint;
@@ -46,7 +47,41 @@ public final class VariationMapContent implements f71 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        throw new UnsupportedOperationException("VariationMapContent: the variation map's section content is not in the tree");
+    public final Object apply(Object scope, Object composerArg, Object changed) {
+        h81 composer = (h81) composerArg;
+        MaterialViews.layout(composer, new m53(new wi(8.0F, true, new xj((byte) 2)), op0.q), bk3.e(c92.a, 1.0F),
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    for (ComponentKind each : ComponentKind.values()) {
+                        MaterialViews.filterChip(composer, each == kind, (kotlin.jvm.functions.Function0) () -> {
+                            elementPref.setValue(each.name());
+                            return kotlin.Unit.INSTANCE;
+                        }, OptionSelector.chipLabel(each.label), c92.a, true, null);
+                    }
+                });
+        // The map takes places as (longitude, latitude); the saved point is "latitude,longitude".
+        ValuePair selection = shownPoint == null ? null : new ValuePair(shownPoint.second, shownPoint.first);
+        ValuePair marker = currentPosition == null ? null : new ValuePair(currentPosition.longitude, currentPosition.latitude);
+        StrokeSet zones = (StrokeSet) zoneState.getValue();
+        BinaryOp onTap = new BinaryOp() {
+            @Override
+            public Object invoke(Object latitude, Object longitude) {
+                pointPref.setValue(latitude + "," + longitude);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ChartUtil.SightMapView(point, (DrawPath) landState.getValue(), (StrokeSet) gridState.getValue(),
+                zones == null ? null : new LineSpec(zones), highRes, true, selection, marker, kind, onTap,
+                (UiComposer) composer, 0);
+        b71 onToggle = checked -> {
+            if (!highResAvailable) {
+                screenState.showPurchaseStatus();
+            } else {
+                highResPref.setValue(checked);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ChartUtil.HighResolutionNote(highResAvailable, (Boolean) highResPref.getValue(), highResGrid.getValue() != null,
+                progress.getFloatValue(), zones != null, null, (Boolean) zoneFlag.getValue(), onToggle, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

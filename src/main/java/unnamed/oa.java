@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged button lambdas of R8's group oa: kinds 25 (the GPS time picker), 28 (the fix-log dialog) and 29 (the noon
  * sight's date picker) are a
- * dialog's dismiss button, Cancel (the wording is chosen: Material's dismiss label), which closes it.
+ * dialog's dismiss button, Cancel (the wording is chosen: Material's dismiss label), which closes it; so are kinds 14
+ * and 15 (the ETA screen's zone dialog and date picker), whose open state holds the target's name, null when closed.
  */
 public final class oa implements f71 {
     public final hc2 open;
@@ -20,14 +21,14 @@ public final class oa implements f71 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        if (kind != 25 && kind != 28 && kind != 29) {
+        if (kind != 25 && kind != 28 && kind != 29 && kind != 14 && kind != 15) {
             throw new UnsupportedOperationException("oa kind " + kind);
         }
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Function0<Object> close = () -> {
-                open.setValue(Boolean.FALSE);
+                open.setValue(kind == 14 || kind == 15 ? null : Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             Function3<Object, Object, Object, Object> label = (row, c, flags) -> {

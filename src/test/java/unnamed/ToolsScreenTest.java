@@ -10,17 +10,22 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dorralio.na_2_0.MainActivity_2_0;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+/** Run by name, the walk through every tool last: a route that throws stops the sandbox's recomposer for later tests. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ToolsScreenTest {
 	private static TextView find(View view, String text) {
 		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
@@ -42,6 +47,12 @@ public class ToolsScreenTest {
 			}
 		}
 		return null;
+	}
+
+	/** The content of the popup window shown last (a DropdownMenu opens in its own window, as on a device). */
+	private static View popup() {
+		PopupWindow window = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		return window == null || !window.isShowing() ? null : window.getContentView();
 	}
 
 	private static void idle() {
@@ -66,7 +77,7 @@ public class ToolsScreenTest {
 	}
 
 	@Test
-	public void eachToolOpensItsRouteAndBackReturns() throws Exception {
+	public void toolsOpenTheirRoutesAndBackReturns() throws Exception {
 		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		for (Object each : ToolLauncher.tools) {
@@ -91,7 +102,7 @@ public class ToolsScreenTest {
 		idle();
 		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
 		idle();
-		clickableAround(find(root, "Pin to the top (0 of 4 used)")).performClick();
+		clickableAround(find(popup(), "Pin to the top (0 of 4 used)")).performClick();
 		idle();
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
 		assertEquals(LocationProvider.Sailings.route, prefs.getString("pinnedTools", ""));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.inputmethod.EditorInfo;
@@ -19,8 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AlmanacFragment;
+import unnamed.AlmanacViewModel;
+import unnamed.FieldValue;
 
 /**
  * J1, J2, J5, J6, J7, J10, J11 through the classic MainActivity. The reference values (50° N, 4° W,
@@ -80,6 +84,54 @@ public class ClassicMainActivityTest {
 		assertEquals(CompassErrorActivity.class.getName(), compass.getComponent().getClassName());
 		assertEquals(text(activity, R.id.azimut), AlmanacFragment.formatAngle(compass.getDoubleExtra("bearing", -1), 2, "dd.dd"));
 		assertEquals("Vega", compass.getStringExtra("object"));
+		CompassErrorActivity compassError = Robolectric.buildActivity(CompassErrorActivity.class, compass).setup().get();
+		EditText gyroBearing = compassError.findViewById(R.id.bearingGyro);
+		gyroBearing.setText("284");
+		gyroBearing.onEditorAction(EditorInfo.IME_ACTION_DONE);
+		// Vega's true bearing 285.26° less the gyro bearing.
+		assertEquals("285.3°", ((TextView) compassError.findViewById(R.id.bearingTrue)).getText().toString());
+		assertEquals("1.3° E", ((TextView) compassError.findViewById(R.id.errorGyro)).getText().toString());
+	}
+
+	@Test
+	public void mainTabAgreesWithTheNewDesignsCalculator() {
+		AlmanacViewModel model = Robolectric.buildActivity(MainActivity_2_0.class).setup().get().getViewModel();
+		model.latDeg.setValue(new FieldValue(0, 0L, "50"));
+		model.latMin.setValue(new FieldValue(0, 0L, "00.0"));
+		model.longDeg.setValue(new FieldValue(0, 0L, "004"));
+		model.longMin.setValue(new FieldValue(0, 0L, "00.0"));
+		model.northSouth.setValue("N");
+		model.eastWest.setValue("W");
+		model.year.setValue(new FieldValue(0, 0L, "2024"));
+		model.month.setValue(2);
+		model.day.setValue(new FieldValue(0, 0L, "15"));
+		model.hours.setValue(new FieldValue(0, 0L, "12"));
+		model.minutes.setValue(new FieldValue(0, 0L, "0"));
+		model.seconds.setValue(new FieldValue(0, 0L, "0"));
+		MainActivity activity = start();
+		for (int body : new int[] {0, 62}) {
+			model.selectBody(body);
+			model.recalculate(true);
+			shadowOf(Looper.getMainLooper()).idle();
+			compute(activity, body);
+			// Az, GHA Aries, GHA, LHA, SD / Hc, RA, SHA, Dec, HP as both screens show them.
+			assertEquals(String.join("\n", text(activity, R.id.azimut), text(activity, R.id.ghaAries), text(activity, R.id.gha),
+					text(activity, R.id.lha), text(activity, R.id.semiDiam)), model.sunSummary.getValue());
+			assertEquals(String.join("\n", text(activity, R.id.height), text(activity, R.id.ra), text(activity, R.id.sha),
+					text(activity, R.id.dec), text(activity, R.id.horPar)), model.moonSummary.getValue());
+		}
+	}
+
+	@Test
+	public void decimalEntryCountsTheFractionOfTheDay() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("allowDecimalFormat", true).commit();
+		MainActivity activity = start();
+		compute(activity, 0);
+		((EditText) activity.findViewById(R.id.day)).setText("15.5");
+		((EditText) activity.findViewById(R.id.Hours)).setText("0");
+		((EditText) activity.findViewById(R.id.Seconds)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		assertEquals("357.81°", text(activity, R.id.gha));
+		assertEquals("-1.83°", text(activity, R.id.dec));
 	}
 
 	@Test
@@ -111,6 +163,11 @@ public class ClassicMainActivityTest {
 		// The restarted screen opens on Extras and draws the catalogue in night colours.
 		MainActivity night = start();
 		assertEquals(2, night.pager.getCurrentItem());
+		night.findViewById(R.id.fixCalculator).performClick();
+		Intent fix = shadowOf(night).getNextStartedActivity();
+		assertTrue(fix.getBooleanExtra("NightMode", false));
+		assertEquals(0xff000000, ((ColorDrawable) Robolectric.buildActivity(FixCalculator.class, fix).setup().get()
+				.getWindow().getDecorView().getBackground()).getColor());
 		night.getActionBar().setSelectedNavigationItem(1);
 		shadowOf(Looper.getMainLooper()).idle();
 		String html = shadowOf((WebView) night.findViewById(R.id.webView)).getLastLoadData().data;

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.BillingConnection;
@@ -101,7 +102,9 @@ public class PaidClassicFeaturesTest {
 		assertTrue(text(main, R.id.textViewGHA_Aries).startsWith("Civil twilight starts  (UTC): "));
 
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-		GPSActivity gps = Robolectric.buildActivity(GPSActivity.class).setup().get();
+		main.findViewById(R.id.Gps).performClick();
+		ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+		GPSActivity gps = Robolectric.buildActivity(GPSActivity.class, request.intent).setup().get();
 		// Without the GPS-to-UTC correction the fix time is taken as it is.
 		gps.findViewById(R.id.checkBoxGPStoUTC).performClick();
 		((Spinner) gps.findViewById(R.id.GPSobject)).setSelection(0);
@@ -131,5 +134,11 @@ public class PaidClassicFeaturesTest {
 		assertEquals(50.0, result.getDoubleExtra("obsLat", 0), 1e-9);
 		assertEquals(12.0, result.getDoubleExtra("hour", 0), 0);
 		assertEquals(2, result.getIntExtra("month", -1));
+
+		// Back on the Main tab the fix's position and time are filled in.
+		shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, result);
+		assertEquals("50", text(main, R.id.latDeg));
+		assertEquals("W", text(main, R.id.longEW));
+		assertEquals("12", text(main, R.id.Hours));
 	}
 }

@@ -2,8 +2,10 @@ package com.dorralio.nauticalalmanac;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -11,18 +13,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J8: the sky chart pans with a drag, and keeps its window across a rotation. */
+/** J8: the sky chart opened from the Extras tab pans with a drag, and keeps its window across a rotation. */
 @RunWith(RobolectricTestRunner.class)
 public class SkyViewActivityTest {
 
 	@Test
 	public void dragPansTheChartAndRotationKeepsIt() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), SkyViewActivity.class)
-				.putExtra("year", 2024.0).putExtra("month", 3.0).putExtra("day", 15.0).putExtra("hour", 12.0)
-				.putExtra("obsLat", 50.0).putExtra("obsLong", -4.0);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.getActionBar().setSelectedNavigationItem(2);
+		shadowOf(Looper.getMainLooper()).idle();
+		main.findViewById(R.id.skyView).performClick();
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		assertEquals(40.0, intent.getDoubleExtra("obsLat", 0), 1e-9);
 		ActivityController<SkyViewActivity> controller = Robolectric.buildActivity(SkyViewActivity.class, intent).setup();
 		SkyViewActivity sky = controller.get();
 		int width = sky.skyView.getWidth();

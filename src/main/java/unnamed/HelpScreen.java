@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The Help page (route Help, ComposeNodeFactory.RouteThreeScreen), opened with "?" from a tool: the tree holds no help
+ * text, so it shows the topic's worked example alone: the tool's name and "Try the example", which asks the tool for
+ * its example (SwitchTask kind 3: pendingRestore, that the tool's registration loads) and returns to the tool.
+ */
+public final class HelpScreen {
+    private HelpScreen() {
+    }
+
+    public static void show(AlmanacViewModel vm, h81 composer) {
+        composer.startReplaceGroup(-1190247301);
+        HelpTopic topic = (HelpTopic) ScreenHelp.page.getValue();
+        f92 page = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0F);
+        MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    if (topic == null) {
+                        composer.startReplaceGroup(-1190247302);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1190247303);
+                        LocationProvider tool = LocationProvider.values()[(int) topic.level];
+                        CompassBookScreen.text(tool.label, composer);
+                        MaterialViews.button(composer, MaterialViews.FILLED, (kotlin.jvm.functions.Function0) () -> {
+                            new SwitchTask(vm, topic, (byte) 3).a();
+                            vm.currentPage.setValue(tool.id);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, new ScreenContent2((byte) 5));
+                        composer.end(false);
+                    }
+                });
+        composer.end(false);
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlmanacPagesJobTest {
+	private static TextView find(View view, String text) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static void texts(View view, List<TextView> out) {
+		if (view instanceof TextView) out.add((TextView) view);
+		if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+	}
+
+	private static void type(View root, String label, String text) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		for (int i = 0; i < all.size() - 1; i++) {
+			if (all.get(i).getText().toString().equals(label) && all.get(i + 1) instanceof EditText) {
+				all.get(i + 1).setText(text);
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("no field " + label);
+	}
+
+	/** The cells shown after a row's first cell (not a field). */
+	private static List<String> row(View root, String first) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		List<String> cells = new ArrayList<>();
+		for (int i = 0; i < all.size(); i++) {
+			if (!(all.get(i) instanceof EditText) && all.get(i).getText().toString().equals(first)) {
+				for (int j = i + 1; j < all.size() && j <= i + 5; j++) cells.add(all.get(j).getText().toString());
+				return cells;
+			}
+		}
+		throw new AssertionError("no row " + first);
+	}
+
+	private static TextView starting(View root, String text) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		for (TextView view : all) if (view.getText().toString().startsWith(text)) return view;
+		throw new AssertionError("no text " + text);
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static void click(View root, String text) {
+		View view = find(root, text);
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		view.performClick();
+		idle();
+	}
+
+	/** "123°04.5′" or "S 16°43.2′" in degrees. */
+	private static double angle(String text) {
+		String[] parts = text.replaceAll("[NS ′]", "").split("°");
+		double value = Integer.parseInt(parts[0]) + Double.parseDouble(parts[1]) / 60.0;
+		return text.startsWith("S") ? -value : value;
+	}
+
+	@Test
+	public void theDailyPageOfTheChosenDayAndItsInterpolationAgreeWithTheAlmanac() throws Exception {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).putInt("currentPage", LocationProvider.Almanac.id).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		View root = activity.getWindow().getDecorView();
+		type(root, "Day", "20");
+		for (int n = 0; n < 12 && find(root, "Mar") == null; n++) click(root, "<");
+		type(root, "Year", "2026");
+		type(root, "h", "12");
+		type(root, "m", "25");
+		type(root, "s", "30");
+		assertNotNull(find(root, "Fri 20 March 2026"));
+		long noon = java.time.Instant.parse("2026-03-20T12:00:00Z").toEpochMilli();
+		List<String> cells = row(root, "12");
+		BodyPosition sun = Almanac.compute(0, "Sun", noon), moon = Almanac.compute(1, "Moon", noon);
+		assertEquals(sun.hourAngle, angle(cells.get(0)), 0.1 / 60.0);
+		assertEquals(sun.dec, angle(cells.get(1)), 0.1 / 60.0);
+		assertEquals(moon.hourAngle, angle(cells.get(2)), 0.1 / 60.0);
+		assertEquals(moon.dec, angle(cells.get(3)), 0.1 / 60.0);
+		BodyPosition worked = Almanac.compute(0, "Sun", noon + (25 * 60 + 30) * 1000L);
+		String gha = starting(root, "Sun GHA ").getText().toString();
+		assertEquals(worked.hourAngle, angle(gha.substring(gha.indexOf("= ") + 2)), 0.1 / 60.0);
+		String dec = starting(root, "Dec ").getText().toString();
+		assertEquals(worked.dec, angle(dec.substring(dec.indexOf("= ") + 2)), 0.1 / 60.0);
+	}
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Compass Error from the launcher: the Sun's true bearing at the main calculator's instant and position (40°N 40°E) is
+ * its azimuth by hand from the almanac's GHA and Dec; with the ship's head 045.0° gyro and 044.0° standard and a gyro
+ * bearing 1.5° below it, the gyro error, compass error and deviation are those of a hand calculation, and the
+ * observation is saved to the compass error book.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompassErrorJobTest {
+	static double degrees(String shown) {
+		return Double.parseDouble(shown.replace('\u2212', '-').replace("\u00b0", ""));
+	}
+
+	@Test
+	public void sunBearingGivesTheErrorsOfAHandCalculationAndIsSaved() throws Exception {
+		com.dorralio.na_2_0.MainActivity_2_0 activity = CompassCheckJobTest.start();
+		View root = activity.getWindow().getDecorView();
+		CompassBookJobTest.open(activity, LocationProvider.CompassError);
+		assertNotNull(CompassCheckJobTest.find(root, "Lat: 40.00\u00b0N Long: 40.00\u00b0E"));
+		String shown = CompassBookJobTest.texts(root, " UTC").get(0);
+		SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy HH:mm:ss 'UTC'", Locale.US);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		BodyPosition sun = Almanac.compute(0, "Sun", format.parse(shown).getTime());
+		double lha = Math.toRadians(sun.hourAngle + 40.0), lat = Math.toRadians(40.0), dec = Math.toRadians(sun.dec);
+		double zn = (Math.toDegrees(Math.atan2(-Math.cos(dec) * Math.sin(lha),
+				Math.cos(lat) * Math.sin(dec) - Math.sin(lat) * Math.cos(dec) * Math.cos(lha))) + 360.0) % 360.0;
+
+		List<EditText> fields = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class);
+		double trueBearing = Double.parseDouble(fields.get(2).getText().toString());
+		assertEquals(0.0, (trueBearing - zn + 540.0) % 360.0 - 180.0, 0.1);
+		double gyroBearing = Math.round((trueBearing + 358.5) % 360.0 * 10.0) / 10.0, variation = Double.parseDouble(fields.get(4).getText().toString());
+		fields.get(0).setText("045.0");
+		fields.get(1).setText("044.0");
+		fields.get(3).setText(String.format(Locale.US, "%05.1f", gyroBearing));
+		CompassCheckJobTest.idle();
+		double compassError = (trueBearing - (gyroBearing - 45.0 + 44.0) + 540.0) % 360.0 - 180.0;
+		assertEquals((trueBearing - gyroBearing + 540.0) % 360.0 - 180.0, degrees(CompassCheckJobTest.value(root, "Gyro error")), 0.1);
+		assertEquals(compassError, degrees(CompassCheckJobTest.value(root, "Compass error")), 0.1);
+		assertEquals(compassError - variation, degrees(CompassCheckJobTest.value(root, "Deviation")), 0.1);
+
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).performClick();
+		CompassBookJobTest.saved(1);
+		CompassBookJobTest.open(activity, LocationProvider.CompassBook);
+		assertEquals(1, CompassBookJobTest.texts(root, "Sun").size());
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamTrainerJobTest {
+	private static void texts(View view, List<String> out) {
+		if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+		}
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void theTopicListShowsEveryTopicUnderItsGroupWithItsMark() throws Exception {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		activity.getViewModel().currentPage.setValue(LocationProvider.ExamTrainer.id);
+		idle();
+		List<String> shown = new ArrayList<>();
+		texts(activity.getWindow().getDecorView(), shown);
+		for (Topic topic : Topic.values()) {
+			int at = shown.lastIndexOf(topic.type.title);
+			assertTrue(topic.type.title + " in " + shown, at > shown.indexOf(topic.group.label));
+			assertEquals(topic.type.description, shown.get(at + 1));
+			assertEquals("No mark yet", shown.get(at + 2));
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class FixHistoryJobTest {
+	private static TextView find(View view, String text) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static TextView findStarting(View view, String text) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = findStarting(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	private static ActivityController<MainActivity_2_0> start() throws Exception {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).putInt("currentPage", LocationProvider.FixHistory.id).apply();
+		ActivityController<MainActivity_2_0> controller = Robolectric.buildActivity(MainActivity_2_0.class).setup();
+		idle();
+		return controller;
+	}
+
+	/** Two fixes in the phone's fix log, as Position Fix saves them (10 and 20 minutes past noon). */
+	private static void savedFixes() {
+		b71 idOf = record -> ((FixRecord) record).id;
+		JsonlFileStore log = new FileDownloadTask(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "fix_log",
+				FixRecord.Companion.serializer(), idOf, "fix", "fixes");
+		for (int n = 1; n <= 2; n++) {
+			long time = java.time.Instant.parse("2026-03-20T12:00:00Z").toEpochMilli() + n * 600000L;
+			FixRecordLine line = new FixRecordLine("Vega", time, 12.4, 3.5, 0.0, 0.3);
+			log.appendRecord(new FixRecord(time + 5000L, time, 50.5 + n / 10.0, -4.25, "least squares", "", null, null, "", new ArrayList<>(Arrays.asList(line)), ""));
+		}
+	}
+
+	@Test
+	public void aSavedFixOpensAndItsDeleteHoldsAfterARestart() throws Exception {
+		savedFixes();
+		ActivityController<MainActivity_2_0> controller = start();
+		View root = controller.get().getWindow().getDecorView();
+		assertNotNull(find(root, "2 saved fixes"));
+		clickableAround(find(root, "least squares · 20 Mar 2026 12:20 UTC")).performClick();
+		idle();
+		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:20:00 UTC").getText().toString().contains("Position: 50°42.0′N 004°15.0′W"));
+		clickableAround(find(root, "Delete")).performClick();
+		idle();
+		assertNotNull(find(root, "1 saved fix"));
+		controller.pause().stop().destroy();
+		View restarted = start().get().getWindow().getDecorView();
+		assertNotNull(find(restarted, "1 saved fix"));
+		assertNull(find(restarted, "50°42.0′N 004°15.0′W"));
+		assertNotNull(find(restarted, "50°36.0′N 004°15.0′W"));
+	}
+}

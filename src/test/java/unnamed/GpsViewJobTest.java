@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorralio.application.NauticalAlmanacApplication;
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * GPS View from the launcher: unpaid it shows the purchase screen; paid, with precise location allowed, it shows the
+ * fix the phone's GPS gives (here Robolectric's location shadow) and hands it to Main.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GpsViewJobTest {
+	/** A billing service that reports a bought subscription (only tests are paid). */
+	static final class PaidBillingClient extends BillingConnection {
+		@Override
+		protected List queryPurchases(String productType) {
+			if (!productType.equals("subs")) {
+				return Collections.emptyList();
+			}
+			try {
+				return Collections.singletonList(new PurchaseRecord("{\"productId\":\"gps_sub\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":true}"));
+			} catch (org.json.JSONException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	static TextView find(View view, String text) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static BillingManager billing() {
+		return ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
+	}
+
+	static void settle(PermissionState wanted) throws InterruptedException {
+		for (int i = 0; i < 200 && billing().accessState.getValue() != wanted; i++) {
+			idle();
+			Thread.sleep(5);
+		}
+	}
+
+	static MainActivity_2_0 openGpsView() throws Exception {
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		idle();
+		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.GPS.label)).performClick();
+		idle();
+		return activity;
+	}
+
+	@Test
+	public void unpaidShowsThePurchaseScreen() throws Exception {
+		settle(PermissionState.NO_ACCESS);
+		View root = openGpsView().getWindow().getDecorView();
+		assertNotNull(find(root, "Subscribe"));
+		assertNotNull(find(root, "Restore a purchase"));
+		assertNull(find(root, "Position"));
+	}
+
+	@Test
+	public void paidShowsThePhoneFixAndHandsItToMain() throws Exception {
+		settle(PermissionState.NO_ACCESS);
+		billing().billingClient = new PaidBillingClient();
+		billing().reconnectBillingClient();
+		settle(PermissionState.GRANTED);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+				Manifest.permission.ACCESS_COARSE_LOCATION);
+		MainActivity_2_0 activity = openGpsView();
+		View root = activity.getWindow().getDecorView();
+		Location location = new Location(LocationManager.GPS_PROVIDER);
+		location.setLatitude(50.0);
+		location.setLongitude(-4.0);
+		location.setTime(System.currentTimeMillis());
+		location.setBearing(45f);
+		location.setSpeed(5f);
+		location.setAccuracy(4f);
+		shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+		idle();
+
+		assertNotNull(find(root, "50°00.0′N 004°00.0′W"));
+		assertNotNull(find(root, "045.0°"));
+		assertNotNull(find(root, "9.7 kn"));
+		assertNotNull(find(root, "±4 m"));
+		clickableAround(find(root, "Use this position and time on Main")).performClick();
+		idle();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Main.id);
+		idle();
+		assertNotNull(find(root, "50°00.0′N  004°00.0′W"));
+	}
+}

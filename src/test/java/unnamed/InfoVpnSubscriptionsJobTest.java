@@ -1,0 +1,167 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 29, 30 and 28: What's new after an upgrade, the VPN page and its store link, the unpaid Subscription page. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoVpnSubscriptionsJobTest {
+	private static TextView startingWith(View view, String prefix) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = startingWith(((ViewGroup) view).getChildAt(i), prefix);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static MainActivity_2_0 launch() {
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		return activity;
+	}
+
+	private static int page(MainActivity_2_0 activity) {
+		return ((Number) activity.getViewModel().currentPage.getValue()).intValue();
+	}
+
+	@Test
+	public void whatsNewComesFirstAfterAnUpgradeAndNotOnceAcknowledged() throws Exception {
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version - 1).apply();
+		MainActivity_2_0 activity = launch();
+		View root = activity.getWindow().getDecorView();
+		assertNotNull(startingWith(root, LocationProvider.Info.label));
+		assertNotNull(startingWith(root, "\u2022 Version 1.7"));
+		clickableAround(startingWith(root, "Continue")).performClick();
+		idle();
+		assertNull(startingWith(root, "Continue"));
+		assertNotNull(startingWith(root, "POSITION"));
+		assertEquals(version, PreferenceManager.getDefaultSharedPreferences(app).getLong("acknowledged_version", 0));
+		activity.getViewModel().savePreferences();
+
+		MainActivity_2_0 restarted = launch();
+		assertNull(startingWith(restarted.getWindow().getDecorView(), "Continue"));
+		assertEquals(LocationProvider.Main.id, page(restarted));
+	}
+
+	@Test
+	public void theMainFooterOpensTheVpnPageWhoseLinkOpensTheStore() throws Exception {
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		MainActivity_2_0 activity = launch();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(startingWith(root, "Software for Mariners")).performClick();
+		idle();
+		assertEquals(LocationProvider.VPN.id, page(activity));
+		assertNotNull(startingWith(root, "Custom VPN - How it works?"));
+		clickableAround(startingWith(root, "Custom VPN - How it works?").getParent() instanceof View
+				? findLink(root) : null).performClick();
+		idle();
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertNotNull(opened.getData());
+	}
+
+	/** The store link: the clickable row that holds the text "Custom VPN". */
+	private static View findLink(View view) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals("Custom VPN")) {
+			View row = view;
+			while (row != null && !row.hasOnClickListeners()) row = row.getParent() instanceof View ? (View) row.getParent() : null;
+			if (row != null) return row;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = findLink(((ViewGroup) view).getChildAt(i));
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void unpaidTheSubscriptionPageSaysThePlansAreUnavailable() throws Exception {
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		MainActivity_2_0 activity = launch();
+		View root = activity.getWindow().getDecorView();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		idle();
+		clickableAround(startingWith(root, LocationProvider.Subscriptions.label)).performClick();
+		idle();
+		assertEquals(LocationProvider.Subscriptions.id, page(activity));
+		assertNotNull(startingWith(root, "Subscription information is unavailable. Please try again."));
+		assertNotNull(startingWith(root, "Get subscription info"));
+		assertNull(startingWith(root, "Subscribed."));
+	}
+
+	/** A billing service that reports a bought subscription: the only way to be paid, and only in tests. */
+	static final class PaidBillingClient extends BillingConnection {
+		@Override
+		protected java.util.List queryPurchases(String productType) {
+			if (!productType.equals("subs")) return java.util.Collections.emptyList();
+			try {
+				return java.util.Collections.singletonList(new PurchaseRecord("{\"productId\":\"gps_sub\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":true}"));
+			} catch (org.json.JSONException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	@Test
+	public void paidTheSubscriptionPageSaysSoAndThePaidFeaturesUnlock() throws Exception {
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		MainActivity_2_0 activity = launch();
+		AlmanacViewModel vm = activity.getViewModel();
+		BillingManager billing = ((com.dorralio.application.NauticalAlmanacApplication) app).billing;
+		billing.billingClient = new PaidBillingClient();
+		billing.reconnectBillingClient();
+		for (int i = 0; i < 200 && !vm.isPremium(); i++) {
+			idle();
+			Thread.sleep(5);
+		}
+		View root = activity.getWindow().getDecorView();
+		vm.currentPage.setValue(LocationProvider.Subscriptions.id);
+		idle();
+		assertNotNull(startingWith(root, "Subscribed. Paid features are active."));
+		assertNotNull(startingWith(root, "Manage subscription"));
+		// the paid switches of Settings are no longer marked
+		vm.currentPage.setValue(LocationProvider.Settings.id);
+		idle();
+		assertNull(startingWith(root, "Paid feature"));
+	}
+}

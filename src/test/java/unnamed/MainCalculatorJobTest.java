@@ -1,0 +1,152 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainCalculatorJobTest {
+	private static TextView find(View view, String text) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static void texts(View view, List<View> out) {
+		if (view instanceof TextView) out.add(view);
+		if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+	}
+
+	/** The text shown right after the label (a value under its name). */
+	private static String valueAfter(View root, String label) {
+		List<View> all = new ArrayList<>();
+		texts(root, all);
+		for (int i = 0; i < all.size() - 1; i++) {
+			if (((TextView) all.get(i)).getText().toString().equals(label)) return ((TextView) all.get(i + 1)).getText().toString();
+		}
+		return null;
+	}
+
+	private static void type(View root, String label, String text) {
+		EditText field = null;
+		List<View> all = new ArrayList<>();
+		texts(root, all);
+		for (int i = 0; i < all.size() - 1 && field == null; i++) {
+			if (((TextView) all.get(i)).getText().toString().equals(label) && all.get(i + 1) instanceof EditText) field = (EditText) all.get(i + 1);
+		}
+		field.setText(text);
+		idle();
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	private static void click(View root, String text) {
+		clickableAround(find(root, text)).performClick();
+		idle();
+	}
+
+	private static View dialog() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog.getWindow().getDecorView();
+	}
+
+	private static ActivityController<MainActivity_2_0> start() throws Exception {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		// angles as dd.ddd, so a shown value is good to 0.06′
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).putInt("decimalFraction", 3).apply();
+		ActivityController<MainActivity_2_0> controller = Robolectric.buildActivity(MainActivity_2_0.class).setup();
+		idle();
+		return controller;
+	}
+
+	private static double angle(String text) {
+		double value = Double.parseDouble(text.replaceAll("[^0-9.]", ""));
+		return text.startsWith("S") ? -value : value;
+	}
+
+	private static void assertBody(View root, int body, String name, long time) {
+		BodyPosition expected = Almanac.compute(body, name, time);
+		assertEquals(name + " GHA", expected.hourAngle, angle(valueAfter(root, "GHA")), 0.1 / 60.0);
+		assertEquals(name + " Dec", expected.dec, angle(valueAfter(root, "Dec")), 0.1 / 60.0);
+	}
+
+	@Test
+	public void aTypedPositionAndTimeShowEachBodysAlmanacValuesAndSurviveARestart() throws Exception {
+		ActivityController<MainActivity_2_0> controller = start();
+		View root = controller.get().getWindow().getDecorView();
+		click(root, "POSITION");
+		type(dialog(), "Lat °", "50");
+		type(dialog(), "Lat ′", "30.0");
+		type(dialog(), "Long °", "4");
+		type(dialog(), "Long ′", "15.0");
+		click(dialog(), "E");
+		click(dialog(), "Use this position on Main");
+		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
+		click(root, "TIME");
+		type(dialog(), "Day", "20");
+		type(dialog(), "Month", "3");
+		type(dialog(), "Year", "2026");
+		type(dialog(), "Hours", "12");
+		type(dialog(), "Minutes", "0");
+		type(dialog(), "Seconds", "0");
+		click(dialog(), "Use");
+		long time = java.time.Instant.parse("2026-03-20T12:00:00Z").toEpochMilli();
+		click(root, "Sun");
+		assertBody(root, 0, "Sun", time);
+		click(root, "More…");
+		click(dialog(), "Jupiter");
+		assertBody(root, 4, "Jupiter", time);
+		click(root, "More…");
+		click(dialog(), "Vega");
+		assertBody(root, 62, "Vega", time);
+		controller.pause().stop().destroy();
+		View restarted = start().get().getWindow().getDecorView();
+		assertEquals("50°30.0′N  004°15.0′W", valueAfter(restarted, "POSITION"));
+		assertNotNull(find(restarted, "Vega"));
+	}
+
+	@Test
+	public void anEmptyOrOutOfRangeDegreeIsRefused() throws Exception {
+		View root = start().get().getWindow().getDecorView();
+		click(root, "POSITION");
+		type(dialog(), "Lat °", "");
+		assertFalse(clickableAround(find(dialog(), "Use this position on Main")).isEnabled());
+		type(dialog(), "Lat °", "95");
+		assertFalse(clickableAround(find(dialog(), "Use this position on Main")).isEnabled());
+	}
+}

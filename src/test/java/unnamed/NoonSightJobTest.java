@@ -1,0 +1,169 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NoonSightJobTest {
+	private static void texts(View view, List<TextView> out) {
+		if (view instanceof TextView) out.add((TextView) view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+		}
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static String screen(View root) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		StringBuilder text = new StringBuilder();
+		for (TextView each : all) text.append(each.getText()).append(" | ");
+		return text.toString();
+	}
+
+	private static MainActivity_2_0 start() throws Exception {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		return activity;
+	}
+
+	private static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	private static TextView find(View root, String text) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		for (TextView t : all) if (t.getText().toString().equals(text)) return t;
+		return null;
+	}
+
+	/** Types into the n-th field after the label. */
+	private static void type(View root, String label, int n, String text) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		int at = all.indexOf(find(root, label));
+		for (int i = at + 1; i < all.size(); i++) {
+			if (all.get(i) instanceof EditText && --n < 0) {
+				all.get(i).setText(text);
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError(label);
+	}
+
+	private static double minutes(String text, String prefix) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile(prefix + "(\\d+)°(\\d+\\.\\d)′").matcher(text);
+		if (!m.find()) throw new AssertionError(text);
+		return Integer.parseInt(m.group(1)) * 60 + Double.parseDouble(m.group(2));
+	}
+
+	/** Ho in degrees from Hs by the almanac's rules: dip, refraction (10 °C, 1010 mb), then SD and parallax in altitude. */
+	private static double observed(double hs, double eye, double sd, double hp) {
+		double ha = hs - 1.76 * Math.sqrt(eye) / 60.0;
+		double refraction = 0.0167 / Math.tan(Math.toRadians(ha + 7.32 / (ha + 4.32)));
+		double h = ha - refraction;
+		return h + (sd + hp * Math.cos(Math.toRadians(h))) / 60.0;
+	}
+
+	/** The latitude (arc-minutes) at which the body stands at Ho: sin Ho = sin φ sin δ + cos φ cos δ cos LHA, DR 40° N 40° E. */
+	private static double latitudeAt(BodyPosition body, double ho) {
+		double lha = Math.toRadians(body.gha + 40.0), dec = Math.toRadians(body.declination);
+		double a = Math.sin(dec), b = Math.cos(dec) * Math.cos(lha);
+		double root = Math.asin(Math.sin(Math.toRadians(ho)) / Math.hypot(a, b)), theta = Math.atan2(b, a);
+		// of the two roots, the one near the DR latitude
+		double first = Math.toDegrees(root - theta), second = Math.toDegrees(Math.PI - root - theta);
+		return (Math.abs(first - 40.0) < Math.abs(second - 40.0) ? first : second) * 60.0;
+	}
+
+	@Test
+	public void noonExMeridianAndPolarisSightsGiveTheLatitudeOfAHandReduction() throws Exception {
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(find(root, "Sextant & conditions")).performClick();
+		idle();
+		type(root, "Height of eye", 0, "10");
+		type(root, "Hs (sextant)", 0, "26");
+		type(root, "Hs (sextant)", 1, "35.0");
+		String screen = screen(root);
+		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("d MMM yyyy HH:mm:ss", java.util.Locale.US);
+		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		String date = all.get(3).getText().toString();
+		java.util.regex.Matcher transit = java.util.regex.Pattern.compile("(\\d\\d:\\d\\d:\\d\\d) UTC").matcher(screen);
+		transit.find();
+		Almanac almanac = new Almanac(new ArrayList(java.util.Collections.nCopies(64, "body")));
+		BodyPosition sun = almanac.positionAt(0, format.parse(date + " " + transit.group(1)).getTime());
+		double ho = observed(26 + 35.0 / 60, 10, sun.semiDiameter, sun.horizontalParallax);
+		// the Sun bears south: latitude = 90° − Ho + Dec
+		double latitude = (90.0 - ho + sun.declination) * 60.0;
+		org.junit.Assert.assertEquals(latitude, minutes(screen, "Latitude "), 0.1);
+
+		// a timed sight 16 min before transit, reduced to the meridian
+		clickableAround(find(root, "Timed")).performClick();
+		idle();
+		type(root, "Hs (sextant)", 1, "20.0");
+		type(root, "Time", 0, "09");
+		type(root, "Time", 1, "00");
+		type(root, "Time", 2, "00");
+		screen = screen(root);
+		sun = almanac.positionAt(0, format.parse(date + " 09:00:00").getTime());
+		org.junit.Assert.assertEquals(latitudeAt(sun, observed(26 + 20.0 / 60, 10, sun.semiDiameter, sun.horizontalParallax)),
+				minutes(screen, "Latitude "), 0.1);
+
+		clickableAround(find(root, "Polaris")).performClick();
+		idle();
+		// the preset is for the end of the evening window shown (ship's time, zone +3), when the stars are out: Hc with
+		// refraction and dip
+		screen = screen(root);
+		java.util.regex.Matcher evening = java.util.regex.Pattern.compile("Evening \\(ship's time\\) \\| \\d\\d:\\d\\d–(\\d\\d):(\\d\\d)")
+				.matcher(screen);
+		org.junit.Assert.assertTrue(screen, evening.find());
+		int end = (Integer.parseInt(evening.group(1)) - 3) * 3600 + Integer.parseInt(evening.group(2)) * 60;
+		BodyPosition atTwilight = almanac.positionAt(49, format.parse(date + " 00:00:00").getTime() + end * 1000L);
+		double lha = Math.toRadians(atTwilight.gha + 40.0), dec = Math.toRadians(atTwilight.declination), lat = Math.toRadians(40.0);
+		double hc = Math.toDegrees(Math.asin(Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(lha)));
+		double preset = (hc + 0.0167 / Math.tan(Math.toRadians(hc + 7.32 / (hc + 4.32)))) * 60.0 + 1.76 * Math.sqrt(10);
+		java.util.regex.Matcher shown = java.util.regex.Pattern.compile("Set sextant \\(evening\\) \\| (\\d+)° (\\d+\\.\\d)'").matcher(screen);
+		org.junit.Assert.assertTrue(screen, shown.find());
+		org.junit.Assert.assertEquals(preset, Integer.parseInt(shown.group(1)) * 60 + Double.parseDouble(shown.group(2)), 0.3);
+		type(root, "Hs (sextant)", 0, "40");
+		type(root, "Hs (sextant)", 1, "20.0");
+		type(root, "Time", 0, "17");
+		type(root, "Time", 1, "30");
+		type(root, "Time", 2, "00");
+		screen = screen(root);
+		// the watch keeps UTC (watch error 0)
+		BodyPosition polaris = almanac.positionAt(49, format.parse(date + " 17:30:00").getTime());
+		double phi = latitudeAt(polaris, observed(40 + 20.0 / 60, 10, 0, 0));
+		org.junit.Assert.assertEquals(phi, minutes(screen, "Latitude "), 0.1);
+	}
+}

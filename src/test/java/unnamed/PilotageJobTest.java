@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The pilotage job from the launcher: each tab answers for typed values. */
+@RunWith(RobolectricTestRunner.class)
+public class PilotageJobTest {
+	private static void texts(View view, List<TextView> out) {
+		if (view.getVisibility() != View.VISIBLE) return;
+		if (view instanceof TextView) out.add((TextView) view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+		}
+	}
+
+	/** The n-th TextView after the last one showing label (the field or the value that follows it). */
+	private static TextView after(View root, String label, int n, boolean field) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		for (int i = all.size() - 1; i >= 0; i--) {
+			if (all.get(i).getText().toString().equals(label)) {
+				for (int j = i + 1; j < all.size(); j++) {
+					if (field == all.get(j) instanceof EditText && --n == 0) return all.get(j);
+				}
+			}
+		}
+		throw new AssertionError(label);
+	}
+
+	private static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static MainActivity_2_0 start() {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", Long.MAX_VALUE).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		return activity;
+	}
+
+	private static void type(View root, String label, String text) {
+		after(root, label, 1, true).setText(text);
+		idle();
+	}
+
+	/** Wheel-over at 12 kn, 30°/min through 90°; a light 50 m above MHWS at 0°30′; 30° and 60° on the bow; a 36 m light. */
+	@Test
+	public void eachTabAnswersForTypedValues() {
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Pilotage.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		type(root, "Course now", "000");
+		type(root, "New course", "090");
+		type(root, "Speed over the ground", "12");
+		type(root, "Rate of turn", "30");
+		type(root, "Rudder lag", "0");
+		// R = 0.955 × 12 / 30 = 0.382 NM; lead R·tan 45° = 707 m, 115 s at 12 kn
+		assertEquals("707 m", after(root, "Wheel over", 1, false).getText().toString());
+		assertEquals("115 s", after(root, "Time", 1, false).getText().toString());
+		clickableAround(after(root, "Wheel-over", 1, false)).performClick();
+		idle();
+		type(root, "Light's height", "50");
+		type(root, "MHWS above chart datum", "4.0");
+		type(root, "Height of tide", "1.0");
+		type(root, "Sextant angle", "0");
+		after(root, "Sextant angle", 2, true).setText("30");
+		type(root, "Height of eye", "10");
+		// 50 + 4.0 − 1.0 = 53 m at 0°30′: √((tan α/0.0002419)² + H ft/0.7349) − tan α/0.0002419 = 3.14 NM
+		assertEquals("3.1 NM", after(root, "Distance off", 1, false).getText().toString());
+		clickableAround(after(root, "Wheel-over", 2, false)).performClick();
+		idle();
+		type(root, "First angle on the bow", "30");
+		type(root, "Second angle on the bow", "60");
+		type(root, "Distance run", "5");
+		// 30° then 60° on the bow: the angle doubled, off = the run; abeam 5 sin 60° = 4.33 NM
+		assertEquals("5.00 NM", after(root, "Off at the 2nd bearing", 1, false).getText().toString());
+		assertEquals("4.33 NM", after(root, "Passing abeam", 1, false).getText().toString());
+		clickableAround(after(root, "Wheel-over", 3, false)).performClick();
+		idle();
+		type(root, "Light's height", "36");
+		type(root, "Nominal range", "20");
+		type(root, "Visibility", "10");
+		type(root, "Height of eye", "9");
+		type(root, "Antenna height", "25");
+		// 2.03 (√36 + √9) = 18.3 NM, under the 20 NM luminous range at 10 NM visibility
+		assertEquals("18.3 NM", after(root, "Visible range", 1, false).getText().toString());
+	}
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Position Fix from the launcher: the three sights of SightReductionJobTest go to the fix ("Fix from 3 sights ›"), the
+ * fix and its σ agree with a least-squares fix of the hand-reduced lines, "Save fix" keeps it, and after a restart Fix
+ * History lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PositionFixJobTest {
+	@Test
+	public void threeSightsGiveTheLeastSquaresFixWhichFixHistoryLists() throws Exception {
+		MainActivity_2_0 activity = SightReductionJobTest.openWithTypedAp();
+		View root = activity.getWindow().getDecorView();
+		SightReductionJobTest.clickableAround(SightReductionJobTest.find(root, "Fix from 3 sights ›")).performClick();
+		SightReductionJobTest.idle();
+		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
+
+		// By hand: each line p = Ho − Hc toward Zn from the AP; the fix (x east, y north, nm) minimises the residuals.
+		double sxx = 0, sxy = 0, syy = 0, sxp = 0, syp = 0;
+		double[][] lines = new double[3][];
+		for (int i = 0; i < 3; i++) {
+			double[] reference = SightReductionJobTest.hcZn(SightReductionJobTest.BODIES[i], SightReductionJobTest.time(i));
+			double p = (SightReductionJobTest.ho(SightReductionJobTest.hs(i)) - reference[0]) * 60.0;
+			double s = Math.sin(Math.toRadians(reference[1])), c = Math.cos(Math.toRadians(reference[1]));
+			lines[i] = new double[] {s, c, p};
+			sxx += s * s; sxy += s * c; syy += c * c; sxp += s * p; syp += c * p;
+		}
+		double det = sxx * syy - sxy * sxy, x = (sxp * syy - syp * sxy) / det, y = (syp * sxx - sxp * sxy) / det, squares = 0;
+		for (double[] line : lines) squares += Math.pow(line[2] - x * line[0] - y * line[1], 2);
+		double lat = SightReductionJobTest.LAT + y / 60.0;
+		double lon = SightReductionJobTest.LON + x / (60.0 * Math.cos(Math.toRadians(SightReductionJobTest.LAT)));
+
+		List<TextView> shown = new ArrayList<>();
+		SightReductionJobTest.collect(root, TextView.class, "", shown);
+		Pattern position = Pattern.compile("(\\d+)°(\\d+\\.\\d)′([NS]) (\\d+)°(\\d+\\.\\d)′([EW])");
+		Matcher fix = null;
+		for (TextView text : shown) {
+			Matcher m = position.matcher(text.getText());
+			if (fix == null && m.matches()) fix = m;
+		}
+		assertNotNull(fix);
+		assertEquals(lat * 60.0, Integer.parseInt(fix.group(1)) * 60.0 + Double.parseDouble(fix.group(2)), 0.1);
+		assertEquals(-lon * 60.0, Integer.parseInt(fix.group(4)) * 60.0 + Double.parseDouble(fix.group(5)), 0.1);
+		String fixText = fix.group();
+		List<TextView> sigma = new ArrayList<>();
+		SightReductionJobTest.collect(root, TextView.class, "σ ", sigma);
+		Matcher ellipse = Pattern.compile("σ (\\d+\\.\\d) nm · 95 % ellipse \\d+\\.\\d × \\d+\\.\\d nm, \\d{3}°").matcher(sigma.get(0).getText());
+		assertTrue(sigma.get(0).getText().toString(), ellipse.matches());
+		assertEquals(Math.sqrt(squares), Double.parseDouble(ellipse.group(1)), 0.1);
+
+		SightReductionJobTest.clickableAround(SightReductionJobTest.find(root, "Save fix")).performClick();
+		SightReductionJobTest.idle();
+		assertNotNull(SightReductionJobTest.find(root, "Saved"));
+
+		MainActivity_2_0 restarted = SightReductionJobTest.start();
+		SightReductionJobTest.openTool(restarted, LocationProvider.FixHistory);
+		List<TextView> history = new ArrayList<>();
+		SightReductionJobTest.collect(restarted.getWindow().getDecorView(), TextView.class, "", history);
+		boolean listed = false;
+		for (TextView text : history) listed |= text.getText().toString().contains(fixText);
+		assertTrue(fixText, listed);
+	}
+
+	/** A running fix: the 12:00 line (Zn 000 through the AP) run 6 nm north at 6 kn to the 13:00 line (Zn 090). */
+	@Test
+	public void theEarlierLineIsRunOnToTheFixTime() throws Exception {
+		long noon = java.time.Instant.parse("2025-03-15T12:00:00Z").toEpochMilli();
+		PositionLines.store(android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()),
+				java.util.Arrays.asList(new ChartRequest(1L, "Sun", noon, 45.0, -10.0, 0.0, 0.0, false, null, null, null, 3840),
+						new ChartRequest(2L, "Sun", noon + 3600000L, 45.0, -10.0, 90.0, 0.0, false, null, null, null, 3840)));
+		MainActivity_2_0 activity = SightReductionJobTest.start();
+		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
+		View root = activity.getWindow().getDecorView();
+		List<TextView> fields = new ArrayList<>();
+		SightReductionJobTest.collect(root, android.widget.EditText.class, "", fields);
+		fields.get(1).setText("6.0");
+		SightReductionJobTest.idle();
+		assertNotNull(SightReductionJobTest.find(root, "45°06.0′N 010°00.0′W"));
+	}
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.dorralio.application.NauticalAlmanacApplication;
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 10: Sky View opened from Main for a typed position and time: the dome, the list, the ±10 min slider, a tap. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SkyViewJobTest {
+	/** 2024-03-15 12:00:00 UTC. */
+	private static final long NOON = 1710504000000L;
+
+	private static TextView startingWith(View view, String prefix) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = startingWith(((ViewGroup) view).getChildAt(i), prefix);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static View described(View view, String description) {
+		if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = described(((ViewGroup) view).getChildAt(i), description);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static SeekBar slider(View view) {
+		if (view instanceof SeekBar) return (SeekBar) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				SeekBar found = slider(((ViewGroup) view).getChildAt(i));
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The launcher with Main showing the typed position 50°N 4°W and time 2024-03-15 12:00:00 UTC, the Sun chosen. */
+	private static MainActivity_2_0 startAtNoon() throws Exception {
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		AlmanacViewModel vm = activity.getViewModel();
+		vm.currentPage.setValue(LocationProvider.Main.id);
+		vm.setPosition(50.0, -4.0, NOON, "typed");
+		vm.setDateTime(NOON);
+		vm.selectBody(0);
+		idle();
+		vm.recalculate(true);
+		return activity;
+	}
+
+	/** Where the dome draws a body of this Zn and Hc: zenith in the centre, north up, the horizon 22 dp inside the edge. */
+	private static float[] onDome(View dome, double zn, double hc) {
+		float density = dome.getResources().getDisplayMetrics().density;
+		float cx = dome.getWidth() / 2f, cy = dome.getHeight() / 2f, radius = Math.min(cx, cy) - 22 * density;
+		double r = (90 - hc) / 90 * radius;
+		return new float[] {(float) (cx + r * Math.sin(Math.toRadians(zn))), (float) (cy - r * Math.cos(Math.toRadians(zn)))};
+	}
+
+	private static double[] znHc(String row) {
+		return new double[] {Double.parseDouble(row.substring(row.indexOf("Zn ") + 3, row.indexOf('\u00b0'))),
+				Double.parseDouble(row.substring(row.indexOf("Hc ") + 3, row.lastIndexOf('\u00b0')))};
+	}
+
+	@Test
+	public void skyViewShowsTheBodiesAsMainWorksThemAndTheSliderMovesThem() throws Exception {
+		MainActivity_2_0 activity = startAtNoon();
+		AlmanacViewModel vm = activity.getViewModel();
+		View root = activity.getWindow().getDecorView();
+		String zn = AstroCompassUtils.formatAngle(vm.almanacData.azimuth, 2, "dd.dd");
+		String hc = AstroCompassUtils.formatAngle(vm.almanacData.altitude, 2, "dd.dd");
+		// reference (low-precision solar formulae): GHA 357.81°, Dec −1.83°, from 50°N 4°W Hc 37.90°, Zn 172.15°
+		assertEquals(37.90, vm.almanacData.altitude, 0.02);
+		assertEquals(172.15, vm.almanacData.azimuth, 0.05);
+
+		clickableAround(startingWith(root, "Sky View")).performClick();
+		idle();
+		assertEquals(LocationProvider.SkyView.id, ((Number) vm.currentPage.getValue()).intValue());
+		assertNotNull(startingWith(root, "2024-03-15 12:00:00 UTC"));
+		assertEquals("Sun \u00b7 Zn " + zn + " \u00b7 Hc " + hc, startingWith(root, "Sun \u00b7").getText().toString());
+		// the dome draws the Sun in the daytime palette's sun colour where its Zn and Hc put it
+		View dome = described(root, "Sky View");
+		Bitmap bitmap = Bitmap.createBitmap(dome.getWidth(), dome.getHeight(), Bitmap.Config.ARGB_8888);
+		dome.draw(new Canvas(bitmap));
+		float[] sun = onDome(dome, vm.almanacData.azimuth, vm.almanacData.altitude);
+		assertEquals(0xFFE09A1A, bitmap.getPixel((int) sun[0], (int) sun[1]));
+
+		SeekBar slider = slider(root);
+		shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax(), true);
+		idle();
+		assertNotNull(startingWith(root, "2024-03-15 12:10:00 UTC (+10 min)"));
+		double laterZn = znHc(startingWith(root, "Sun \u00b7").getText().toString())[0];
+		// ten minutes on, the Sun near the meridian has swung west by about 3°
+		assertTrue(laterZn > vm.almanacData.azimuth + 2.0 && laterZn < vm.almanacData.azimuth + 4.0);
+	}
+
+	/** A billing service that reports a bought subscription: the only way to be paid, and only in tests. */
+	static final class PaidBillingClient extends BillingConnection {
+		@Override
+		protected List queryPurchases(String productType) {
+			if (!productType.equals("subs")) return Collections.emptyList();
+			try {
+				return Collections.singletonList(new PurchaseRecord("{\"productId\":\"gps_sub\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":true}"));
+			} catch (org.json.JSONException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	@Test
+	public void paidTapOnABodyInTheDomeSelectsItOnMain() throws Exception {
+		MainActivity_2_0 activity = startAtNoon();
+		AlmanacViewModel vm = activity.getViewModel();
+		View root = activity.getWindow().getDecorView();
+		BillingManager billing = ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
+		billing.billingClient = new PaidBillingClient();
+		billing.reconnectBillingClient();
+		for (int i = 0; i < 200 && !vm.isPremium(); i++) {
+			idle();
+			Thread.sleep(5);
+		}
+		assertTrue(vm.isTapSelectActive());
+		clickableAround(startingWith(root, "Sky View")).performClick();
+		idle();
+		double[] moon = znHc(startingWith(root, "Moon \u00b7").getText().toString());
+		View dome = described(root, "Sky View");
+		dome.draw(new Canvas(Bitmap.createBitmap(dome.getWidth(), dome.getHeight(), Bitmap.Config.ARGB_8888)));
+		float[] at = onDome(dome, moon[0], moon[1]);
+		long now = SystemClock.uptimeMillis();
+		dome.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+		dome.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
+		idle();
+		assertEquals(1, ((Number) vm.objectIndex.getValue()).intValue());
+	}
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The under-keel clearance job from the launcher: a typed ship and channel give the Barrass squat and the UKC. */
+@RunWith(RobolectricTestRunner.class)
+public class UkcJobTest {
+	private static void texts(View view, List<TextView> out) {
+		if (view.getVisibility() != View.VISIBLE) return;
+		if (view instanceof TextView) out.add((TextView) view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+		}
+	}
+
+	/** The n-th TextView after the one showing label (the field or the value that follows it). */
+	private static TextView after(View root, String label, int n, boolean field) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		for (int i = 0; i < all.size(); i++) {
+			if (all.get(i).getText().toString().equals(label)) {
+				for (int j = i + 1; j < all.size(); j++) {
+					if (field == all.get(j) instanceof EditText && --n == 0) return all.get(j);
+				}
+			}
+		}
+		throw new AssertionError(label);
+	}
+
+	private static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static MainActivity_2_0 start() {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", Long.MAX_VALUE).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		return activity;
+	}
+
+	private static void type(View root, String label, String text) {
+		after(root, label, 1, true).setText(text);
+		idle();
+	}
+
+	/**
+	 * Cb 0.8, beam 32 m, draught 12 m, 12.9 m charted + 1.5 m tide, a 200 m channel at 10 kn: squat 0.94 m, UKC 1.46 m;
+	 * LW 0000 1.0 m, HW 0600 5.0 m, LW 1200 1.0 m at 0700: 1 + 4·(1 + cos 30°)/2 = 4.73 m, twelfths 5.0 − 4/12 = 4.67 m,
+	 * copied to Under keel; a bridge 30 m above HAT (5.0 m) over a 25 m air draft.
+	 */
+	@Test
+	public void squatTideAndAirDraftForATypedShip() {
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Ukc.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		type(root, "Draught in sea water", "12");
+		type(root, "Block coefficient Cb", "0.8");
+		type(root, "Beam", "32");
+		type(root, "Speed through water", "10");
+		type(root, "Heel", "0");
+		type(root, "Charted depth", "12.9");
+		type(root, "Height of tide", "1.5");
+		type(root, "Channel width", "200");
+		type(root, "Minimum UKC", "1");
+		assertEquals("0.94 m", after(root, "Squat by the bow, channel", 1, false).getText().toString());
+		assertEquals("1.46 m", after(root, "Clearance under way", 1, false).getText().toString());
+		clickableAround(after(root, "Under keel", 2, false)).performClick();
+		idle();
+		after(root, "Low water", 1, true).setText("0000");
+		after(root, "Low water", 2, true).setText("1.0");
+		after(root, "High water", 1, true).setText("0600");
+		after(root, "High water", 2, true).setText("5.0");
+		after(root, "High water", 3, true).setText("1200");
+		after(root, "High water", 4, true).setText("1.0");
+		type(root, "Time wanted", "0700");
+		assertEquals("4.73 m", after(root, "Height of tide", 1, false).getText().toString());
+		assertEquals("4.67 m", after(root, "Rule of twelfths (check)", 1, false).getText().toString());
+		clickableAround(after(root, "Under keel", 1, false)).performClick();
+		idle();
+		clickableAround(after(root, "Tide tab: 4.73 m at 0700", 1, false)).performClick();
+		idle();
+		assertEquals("4.73", after(root, "Height of tide", 1, true).getText().toString());
+		assertEquals("The same as the Tide tab.", after(root, "Height of tide", 3, false).getText().toString());
+		clickableAround(after(root, "Under keel", 3, false)).performClick();
+		idle();
+		type(root, "HAT above chart datum", "5.0");
+		type(root, "Charted clearance", "30");
+		after(root, "Time of the passage", 2, true).setText("25");
+		idle();
+		// 30 + (5.0 − 4.73) − 25, the tide copied from the Tide tab
+		assertEquals("5.27 m", after(root, "Gap above your highest point", 1, false).getText().toString());
+		MainActivity_2_0 restarted = start();
+		restarted.getViewModel().currentPage.setValue(LocationProvider.Ukc.id);
+		idle();
+		clickableAround(after(restarted.getWindow().getDecorView(), "Under keel", 1, false)).performClick();
+		idle();
+		assertEquals("12", after(restarted.getWindow().getDecorView(), "Draught in sea water", 1, true).getText().toString());
+	}
+}
