@@ -10,6 +10,8 @@ public final class Colors extends ColorMath {
 	public static final int CODE = 0;
 	public static final long Unspecified = uz.l;
 	public static final long unspecified = uz.l;
+	/** A list row's detail colour when the body can be seen: unspecified (the text's own colour), as TextComposable's title. */
+	public static final long dimmed = uz.l;
 	public static final long TRANSPARENT = uz.k;
 	public static final long transparent = uz.k;
 	public static final long WHITE = uz.m;

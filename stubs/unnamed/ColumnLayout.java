@@ -9,6 +9,10 @@ public final class ColumnLayout {
 		return j00.a(verticalArrangement, horizontalAlignment, composer, changed);
 	}
 
+	public static l00 measurePolicy(HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, h81 composer, int changed) {
+		return measurePolicy((xi) verticalArrangement, (go) horizontalAlignment, composer, changed);
+	}
+
 	public static l00 measurePolicy(xi verticalArrangement, go horizontalAlignment, h81 composer, int changed) {
 		return j00.a(verticalArrangement, horizontalAlignment, composer, changed);
 	}

@@ -29,6 +29,19 @@ public final class ComposableLambdas {
 		return g50.remember(key, block, composer);
 	}
 
+	/**
+	 * BoxWithConstraints(modifier, contentAlignment, content): this layer composes before it measures, so the content's
+	 * constraints are the window's width (chosen: the app root fills the window) and an unbounded height.
+	 */
+	public static void surface(f92 modifier, Object alignment, Object content, h81 composer, int changed, int mask) {
+		xi0 density = (xi0) composer.k(v70.h);
+		int width = ((android.content.Context) composer.k(ca.b)).getResources().getDisplayMetrics().widthPixels;
+		ConstrainedScope scope = new ConstrainedScope(density, f90.a(0, width, 0, Integer.MAX_VALUE));
+		MaterialViews.layout(composer, new StackPolicy(alignment != null ? alignment : op0.g), modifier,
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
+				() -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
+	}
+
 	public static Modifier3 lambda(int key, Object block, h81 composer) {
 		return g50.remember(key, block, composer);
 	}

@@ -70,6 +70,10 @@ public final class ComposeNodeFactory {
 		return ModifierOps.scroll(modifier, state, true);
 	}
 
+	public static UiModifier horizontalScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+		return ModifierOps.scroll(modifier, state, false);
+	}
+
 	/** nullable for a serializer typed as the tree's Context2, typed so too. */
 	public static Context2 nullable(Context2 serializer) {
 		return new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)) {

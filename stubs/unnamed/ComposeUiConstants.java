@@ -3,6 +3,8 @@ package unnamed;
 /** Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters and constructor, under the name ComposeUiConstants. */
 public interface ComposeUiConstants {
 	UiNodeSetter INIT_CHECK = UiNodeSetter.CHECK_NODE;
+	/** Alignment.Top / Start under this holder's names (SkyPassListLambda). */
+	Alignment3 topAlignment = AppTheme.top, startAlignment = AppTheme.start;
 	UiNodeSetter SET_KEY_HASH = UiNodeSetter.SET_KEY_HASH;
 	UiNodeSetter SET_LOCALS = UiNodeSetter.SET_LOCALS;
 	UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.SET_MEASURE_POLICY;

@@ -2,11 +2,12 @@
 // (packed), read by the content as min/max width and height.
 package unnamed;
 
-public final class ConstrainedScope {
+public final class ConstrainedScope extends ScopeObj {
 	public final xi0 density;
 	public final long constraints;
 
 	public ConstrainedScope(xi0 density, long constraints) {
+		super(density, constraints);
 		this.density = density;
 		this.constraints = constraints;
 	}

@@ -7,6 +7,8 @@ public abstract class FontWeightSpec {
 	public static final g51 REGULAR = normal;
 	public static final g51 regular = normal;
 	public static final g51 medium = new g51(500);
+	/** A list row's title: the selected row's weight, the others' (chosen: semi-bold and normal). */
+	public static final g51 SELECTED = new g51(600), UNSELECTED = normal;
 	public static final g51 MEDIUM = medium;
 	public static final g51 Medium = medium;
 	/** The weight of drawn labels, Medium as Material 3's label styles use. */

@@ -162,6 +162,7 @@ public abstract class ObjectUtils {
 	public static final Modifier3 stepForwardContent = new Modifier3(0x66776431, false, new LabelContent("+10 min"));
 	public static final Modifier3 primaryContent = new Modifier3(0x70726931, false, new MissingContent());
 	public static final Modifier3 secondaryContent = new Modifier3(0x73656331, false, new MissingContent());
+	public static final Modifier3 headerIcon = new Modifier3(0x68647231, false, new MissingContent());
 
 	/** A text label as a content lambda: (composer, changed), or (scope, composer, changed) in a button's row. */
 	static final class LabelContent implements f71, kotlin.jvm.functions.Function3 {

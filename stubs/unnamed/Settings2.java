@@ -3,6 +3,10 @@
 package unnamed;
 
 public interface Settings2 {
+	/** ComposeUiNode's setters under this name (SkyPassListLambda). */
+	ContentLambda9 setModifier = ComposeNodeKeyInt.SET_MODIFIER, setLocalMap = ComposeNodeKeyInt.SET_LOCALS,
+			setMeasurePolicy = ComposeNodeKeyInt.SET_MEASURE_POLICY, setKeyHash = ComposeNodeKeyInt.SET_KEY_HASH;
+	ComposeNodeKeyInt keyHashUpdater = ComposeNodeKeyInt.KEY_HASH_HOOK;
 	float getDensity();
 
 	float getFontScale();

@@ -28,11 +28,15 @@ public final class on3 implements g71 {
             if (key == current) {
                 ((f71) children).h(composer, Integer.valueOf(dirty & 14));
             } else {
-                state.b.removeIf(item -> ((pz0) item).a == key);
-                a03 scope = state.c;
-                if (scope instanceof RecomposeScope) {
-                    ((RecomposeScope) scope).real.invalidate();
-                }
+                // Taken off after this composition is applied: the host is still looping over its items.
+                Effects.side((kotlin.jvm.functions.Function0<Object>) () -> {
+                    state.b.removeIf(item -> ((pz0) item).a == key);
+                    a03 scope = state.c;
+                    if (scope instanceof RecomposeScope) {
+                        ((RecomposeScope) scope).real.invalidate();
+                    }
+                    return Unit2.INSTANCE;
+                }, composer);
             }
         } else {
             composer.V();

@@ -126,7 +126,7 @@ public final class AlmanacScreen {
      */
     static void dailyPage(AlmanacViewModel vm, h81 composer) {
         long time = instant(vm);
-        composer.startReplaceGroup(5);
+        composer.startReplaceGroup(time != Long.MIN_VALUE ? 5 : 6);
         if (time != Long.MIN_VALUE) {
             long dayStart = time - Math.floorMod(time, 86400000L);
             Object remembered = composer.P();

@@ -63,6 +63,10 @@ public final class AstroCompassUtils extends ObjectUtils {
 		BodyDetails.addSeconds(almanac, -1800, previous);
 		BodyDetails.addSeconds(almanac, 1800, next);
 		model.bodyDetails.setValue(BodyDetails.buildBodyDetails(almanac, body, (String) model.bodyNames.get(body), null, format, decimals, previous, next));
+		// the variation at the position: the high-resolution model once it is usable, else WMM2025
+		final MagneticModel kind = model.canUseHighRes() ? MagneticModel.HIGH_RES : MagneticModel.STANDARD;
+		model.highResStatus.setValue(new AlmanacTask(position.latitude, position.longitude, almanac.decimalYear,
+				GridProvider.INSTANCE.load(model.app, kind), kind).get());
 	}
 
 	/**
@@ -398,4 +402,9 @@ public final class AstroCompassUtils extends ObjectUtils {
             onChange.invoke(other, value);
         }
     }
+
+	/** HorizontalDivider(modifier, thickness, color) under this holder's spelling. */
+	public static void divider(f92 modifier, float thickness, long color, h81 composer, int changed, int mask) {
+		Alignment2.drawDivider(modifier, thickness, color, composer, changed, mask);
+	}
 }

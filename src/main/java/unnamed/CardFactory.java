@@ -103,10 +103,13 @@ public class CardFactory {
 		return parseNumber(text);
 	}
 
-	/** The number in text, or fallback when there is none. */
-	public static double parseOrDefault(String text, double fallback) {
+	/**
+	 * A signed number whose size is not over max, else null (as CardKt.parseSignedWithin): the tide levels and their
+	 * differences, read with the 50 m bound of the tide heights; a blank level is no level.
+	 */
+	public static Double parseOrDefault(String text, double max) {
 		Double value = parseNumber(text);
-		return value != null ? value : fallback;
+		return value != null && Math.abs(value) <= max ? value : null;
 	}
 
 	/**

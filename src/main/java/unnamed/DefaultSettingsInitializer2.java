@@ -51,15 +51,15 @@ public final class DefaultSettingsInitializer2 implements ValueProvider2, q61 {
     public final MutableState groupO;
     public final MutableState groupP;
 
-    /**
-     * Text fields get strings and toggles get booleans. Own settings are seeded into the
-     * preferences before the clock source values are overwritten.
-     */
     @Override
     public final Object a() {
         return invoke();
     }
 
+    /**
+     * Text fields get strings and toggles get booleans. Own settings are seeded into the
+     * preferences before the clock source values are overwritten.
+     */
     @Override
     public final Object invoke() {
         this.groupA.setValue("39");

@@ -8,4 +8,9 @@ public enum Dimension {
     Height;
 
     Dimension() {}
+
+    /** Dp's compareTo. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

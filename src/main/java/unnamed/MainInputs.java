@@ -1,22 +1,34 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
+import android.os.Handler;
+import android.os.Looper;
 
-/** The main calculator's inputs followed while the main page shows: each change that leaves them unapplied is worked. */
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+/** The main calculator's inputs followed while the main page shows: each applied change that leaves them unapplied is worked. */
 final class MainInputs {
     private MainInputs() {
     }
 
-    /** Suspends for as long as the page shows; a fresh token stands for each unapplied state of the inputs. */
-    static Object follow(AlmanacViewModel model, Continuation continuation) {
-        return SnapshotStateKt.snapshotFlow(() -> model.hasUnsavedInputs() ? new Object() : null).collect(
-                (FlowCollector) (due, emitted) -> {
-                    if (due != null) {
-                        model.recalculate(false);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, continuation);
+    /** Works the inputs now and after every applied state change while the page shows (recalculate skips unchanged inputs). */
+    static DisposableEffectResult follow(AlmanacViewModel model) {
+        Runnable work = () -> {
+            if (model.hasUnsavedInputs()) {
+                model.recalculate(false);
+            }
+        };
+        Handler main = new Handler(Looper.getMainLooper());
+        ObserverHandle handle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                work.run();
+            } else {
+                main.post(work);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        work.run();
+        return handle::dispose;
     }
 }

@@ -38,8 +38,7 @@ public final class NavRouteContent4 implements Function4 {
                 emptyMarker2.getClass();
                 key.getClass();
                 // While the main page shows, every change of its inputs is worked (recalculate skips unchanged inputs).
-                Effects.launched(obj2, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                        MainInputs.follow((AlmanacViewModel) obj2, (kotlin.coroutines.Continuation) continuation), composer);
+                Effects.disposable(obj2, (kotlin.jvm.functions.Function1) scope -> MainInputs.follow((AlmanacViewModel) obj2), composer);
                 // Each branch brackets its content between b0, with its own integer, and q(false).
                 // Keep that pairing when editing a branch.
                 if (((ScreenState) obj2).isMainLayoutNew()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionCircle {
+public class PositionCircle extends SightCircle {
     public final String label;
     public final double centreLat;
     public final double centreLon;
@@ -9,6 +9,7 @@ public final class PositionCircle {
     public final boolean strong;
 
     public PositionCircle(String label, double centreLat, double centreLon, double radiusDeg, boolean moved, boolean strong) {
+        super(label, centreLat, centreLon, radiusDeg, moved, strong);
         this.label = label;
         this.centreLat = centreLat;
         this.centreLon = centreLon;

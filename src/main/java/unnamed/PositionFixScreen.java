@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Position Fix (route TwoLopFix): the position lines sent from Sight Reduction (ColorUtils2.saveLines), the fix
  * summary card (FixSummaryContent: position, σ and ellipse, save and share), the plot card (PlotScreenContent kind 1),
- * the lines, and the run card (TimedLineSection: fix time, course, run by distance or speed; prefs FixCourse, FixSpeed,
- * FixDistance, FixByDistance, FixTimeAuto). The lines are advanced to the fix time (the latest line's) along the run
+ * the lines (a chip each: ticked, it is in the fix; the left-out ones are kept in FixLeftOut, see TickHandler), and the
+ * run card (TimedLineSection: fix time, course, run by distance or speed; prefs FixCourse, FixSpeed, FixDistance,
+ * FixByDistance, FixTimeAuto). The lines are advanced to the fix time (the latest line's) along the run
  * and fitted by least squares (intercept toward Zn from each assumed position), as FixSolver does for reduced sights.
  */
 public final class PositionFixScreen {
@@ -50,9 +51,16 @@ public final class PositionFixScreen {
         Object rememberedLeftOut = composer.rememberedValue();
         if (rememberedLeftOut == d70.a) {
             rememberedLeftOut = new StarTable();
+            ((StarTable) rememberedLeftOut).addAll(preferences.getStringSet(TickHandler.LEFT_OUT_KEY, java.util.Collections.emptySet()));
             composer.updateRememberedValue(rememberedLeftOut);
         }
         StarTable leftOut = (StarTable) rememberedLeftOut;
+        Object rememberedTick = composer.rememberedValue();
+        if (rememberedTick == d70.a) {
+            rememberedTick = new TickHandler(leftOut, preferences, (byte) 19);
+            composer.updateRememberedValue(rememberedTick);
+        }
+        TickHandler tick = (TickHandler) rememberedTick;
         ComposableLambdas.launchEffect(new CoroutineTask(preferences, byDistance, timeAuto, null, (byte) 11), composer,
                 Arrays.asList(byDistance.getValue(), timeAuto.getValue()));
         String courseText = (String) course.getValue();
@@ -64,7 +72,13 @@ public final class PositionFixScreen {
             return Unit.INSTANCE;
         }, composer, Arrays.asList(courseText, speedText, distanceText));
 
-        ArrayList ticked = new ArrayList((List) lines.getValue());
+        ArrayList all = new ArrayList((List) lines.getValue());
+        ArrayList ticked = new ArrayList();
+        for (Object o : all) {
+            if (!leftOut.contains(TickHandler.keyOf(((ChartRequest) o).text, ((ChartRequest) o).time))) {
+                ticked.add(o);
+            }
+        }
         Long earliest = PositionLines.timeOf(ticked, false);
         Long latest = PositionLines.timeOf(ticked, true);
         // A run is given when the timed lines were taken at different times (a running fix): chosen reading.
@@ -88,10 +102,17 @@ public final class PositionFixScreen {
                             new ArrayList(), run, scope, context, vm, selectedFix), composer, 0, 0);
                     Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new PlotScreenContent(record, preferences, leftOut, ticked,
                             unspecified), composer, 0, 0);
-                    for (int i = 0; i < ticked.size(); i++) {
-                        ChartRequest line = (ChartRequest) ticked.get(i);
+                    for (int i = 0; i < all.size(); i++) {
+                        ChartRequest line = (ChartRequest) all.get(i);
+                        String key = TickHandler.keyOf(line.text, line.time);
                         composer.startReplaceGroup((int) line.id);
-                        text(describe(line), composer);
+                        // A ticked line is in the fix; tapping its row (or the line on the plot) leaves it out or takes it back.
+                        MaterialViews.filterChip(composer, !leftOut.contains(key),
+                                (kotlin.jvm.functions.Function0<Object>) () -> tick.i(key),
+                                (Function2<Object, Object, Object>) (c, changedLabel) -> {
+                                    text(describe(line), (h81) c);
+                                    return Unit.INSTANCE;
+                                }, c92.a, true, null);
                         composer.end(false);
                     }
                     Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new TimedLineSection(runGiven, earliest, ticked, unspecified,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A position as typed (latitude and longitude in degrees; either may be missing). */
-public final class PositionInput {
+public class PositionInput {
     public final Double lat;
     public final Double lon;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class SextantCompose implements TriFunction {
    public final SkyState sky;
-   public final BodyPosition body;
+   public final SkyBody body;
    public final TwilightWindow twilight;
    public final Double twilightAltitude;
    public final Double heightOfEye;
@@ -25,7 +25,7 @@ public final class SextantCompose implements TriFunction {
 
    public SextantCompose(
       SkyState sky,
-      BodyPosition body,
+      SkyBody body,
       TwilightWindow twilight,
       Double twilightAltitude,
       Double heightOfEye,
@@ -89,7 +89,7 @@ public final class SextantCompose implements TriFunction {
          Integer columnHashValue = columnHash;
          NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
          ComposeUtilsKt.updateIfChanged(setCompositeKeyHash, composer, columnHashValue);
-         NodeApplier applyNode = NodeSetters.applyNode;
+         UiNodeSetter applyNode = NodeSetters.applyNode;
          ComposeUtilsKt.provideLocal(composer, applyNode);
          NodeSetter setModifier = NodeSetters.setModifier;
          ComposeUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
@@ -112,7 +112,7 @@ public final class SextantCompose implements TriFunction {
          ComposeUtilsKt.updateIfChanged(setLocalMap, composer, headerLocals);
          Strings.applyKeyHash(headerHash, composer, setCompositeKeyHash, composer, applyNode);
          ComposeUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
-         BodyPosition body = this.body;
+         SkyBody body = this.body;
          String name = body.name;
          double azimuth = body.azimuth;
          double semidiameter = body.semidiameter;

@@ -65,4 +65,36 @@ public final class SightReduction {
 	public static ValuePair horizontalCoordinates(double latitude, double lha, double declination) {
 		return CelestialMath.altitudeAzimuth(latitude, lha, declination);
 	}
+
+	/** Whether a body can be seen for a sight with the Sun at sunAltitude (the sky chart's test). */
+	public static boolean isVisible(SkyBody body, double sunAltitude) {
+		return SkyChart.standsOut(body, sunAltitude);
+	}
+
+	public static String formatAngle(double degrees) {
+		return CelestialSightUi.formatAngle(degrees);
+	}
+
+	public static String formatDegreesMinutes(double degrees) {
+		return CelestialSightUi.formatDegreesMinutes(degrees);
+	}
+
+	public static String formatAngle(Double degrees) {
+		return CelestialSightUi.formatAngle(degrees);
+	}
+
+	/**
+	 * The sextant altitude (Hs, degrees) that gives a body's computed altitude: dip, refraction at the apparent altitude,
+	 * the lower limb's semi-diameter and the parallax (HP from the semi-diameter, Moon 0.2725 of HP; Sun 0.15') taken off
+	 * the reverse way.
+	 */
+	public static double sextantAltitude(SkyBody body, double heightOfEye) {
+		double sd = body.kind == BodyKind.SUN || body.kind == BodyKind.MOON ? body.semidiameter / 60.0 : 0.0;
+		double hp = body.kind == BodyKind.MOON ? body.semidiameter / 0.2725 / 60.0 : body.kind == BodyKind.SUN ? 0.15 / 60.0 : 0.0;
+		double apparent = body.altitude;
+		for (int i = 0; i < 5; i++) {
+			apparent = body.altitude - sd - hp * Math.cos(Math.toRadians(apparent)) + SightCorrections.refractionAtStandard(apparent) / 60.0;
+		}
+		return apparent + SightCorrections.dipFromHeight(heightOfEye) / 60.0;
+	}
 }

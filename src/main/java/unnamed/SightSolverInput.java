@@ -5,9 +5,10 @@ package unnamed;
  * until both coordinates parse) and the sextant settings of ClockSource — index error (′) and
  * whether it is on the arc, height of eye (m), watch error (s) and whether the watch is fast,
  * temperature (°C) and pressure (hPa). correction is the index correction to add to Hs: the index
- * error, negated when on the arc (as ClockSource.instrumentCorrection).
+ * error, negated when on the arc (as ClockSource.instrumentCorrection). The globe card reads the fix position as a
+ * PositionInput (lat, lon).
  */
-public final class SightSolverInput {
+public final class SightSolverInput extends PositionInput {
 	public final Double fixLatitude;
 	public final Double fixLongitude;
 	public final Double indexError;
@@ -21,6 +22,7 @@ public final class SightSolverInput {
 
 	public SightSolverInput(Double fixLatitude, Double fixLongitude, Double indexError, boolean indexOnArc, Double eyeHeight,
 			Double watchError, boolean watchFast, Double temperature, Double pressure) {
+		super(fixLatitude, fixLongitude);
 		this.fixLatitude = fixLatitude;
 		this.fixLongitude = fixLongitude;
 		this.indexError = indexError;

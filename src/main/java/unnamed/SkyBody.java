@@ -13,6 +13,8 @@ public final class SkyBody {
 	public final BodyKind kind;
 	public final ChartFlavor flavor;
 	public final double altitude, azimuth, declination, semidiameter, magnitude;
+	/** The altitude under the name the sky pass list reads the Sun's. */
+	public final double reference;
 
 	public SkyBody(int id, String name, ChartFlavor flavor, double altitude, double azimuth, double declination, double semidiameter, double magnitude) {
 		this.id = index = id;
@@ -20,6 +22,7 @@ public final class SkyBody {
 		this.flavor = flavor;
 		kind = BodyKind.values()[flavor.ordinal()];
 		this.altitude = altitude;
+		reference = altitude;
 		this.azimuth = azimuth;
 		this.declination = declination;
 		this.semidiameter = semidiameter;

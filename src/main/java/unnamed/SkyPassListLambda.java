@@ -46,7 +46,7 @@ public final class SkyPassListLambda implements TriFunction {
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
       kotlin.Unit unit = Unit2.instance;
-      Alignment2 base = Alignment2.instance;
+      EmptyModifier base = EmptyModifier.INSTANCE;
       switch(this.switchId) {
       case 0: {
          ContentLambda9 setModifier = Settings2.setModifier;

@@ -16,6 +16,8 @@ public final class SkySnapshot extends SkyState {
    public final SkyBody secondary;
    public final double moonLit;
    public final ArrayList bodies;
+   /** The Sun, under the name the sky pass list reads it (its altitude decides which bodies can be seen). */
+   public final SkyBody focus;
 
    public SkySnapshot(long utc, double lat, double lon, SkyBody sun, SkyBody moon, double moonLit, ArrayList bodies) {
       super(lat, sun, moonLit);
@@ -27,6 +29,7 @@ public final class SkySnapshot extends SkyState {
       this.secondary = moon;
       this.moonLit = moonLit;
       this.bodies = bodies;
+      this.focus = sun;
    }
 
    @Override

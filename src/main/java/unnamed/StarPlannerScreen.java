@@ -6,8 +6,8 @@ import java.util.Locale;
  * The Star Planner (route StarPlanner): for the DR position of the main screen, the next twilight window for star
  * sights (TwilightCalculator.nextTwilight), its status, the twilight ladder with its time slider
  * (ChartDrawing.DrawTwilightTimes), the planned time with the Sun's depression then, and the best time (Sun 9° down).
- * The best-star list, the Moon line and "Identify a star" need the star catalogue and the sky state, which are not
- * in the tree; they are not shown.
+ * Below, the filter chips and the sky pass list at the planned time (skyList). The Moon line (SunMoonPanel), "Identify a
+ * star" (SextantSightContent) and "Plan sights ›" are on the build list; they are not shown.
  */
 public final class StarPlannerScreen {
     private StarPlannerScreen() {
@@ -27,6 +27,12 @@ public final class StarPlannerScreen {
             composer.updateRememberedValue(rememberedTap);
         }
         TimeChoice onTime = (TimeChoice) rememberedTap;
+        Object rememberedFilter = composer.rememberedValue();
+        if (rememberedFilter == d70.a) {
+            rememberedFilter = SextantUtils.createMutableState(Boolean.TRUE);
+            composer.updateRememberedValue(rememberedFilter);
+        }
+        StateValue inBand = (StateValue) rememberedFilter;
         GeoPoint dr = vm.getCurrentPosition();
         long now = System.currentTimeMillis();
         TwilightTimes twilight = null;
@@ -60,7 +66,7 @@ public final class StarPlannerScreen {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1021655493);
-                        content(window, dr, now, chosenTime, onTime, composer);
+                        content(window, dr, now, chosenTime, onTime, vm.bodyNames, inBand, composer);
                         composer.end(false);
                     }
                 });
@@ -68,7 +74,7 @@ public final class StarPlannerScreen {
     }
 
     private static void content(TwilightTimes twilight, GeoPoint dr, long now, StateValue chosenTime, TimeChoice onTime,
-            h81 composer) {
+            java.util.List bodyNames, StateValue inBand, h81 composer) {
         Long best = twilight.bestTime();
         Long reference = best != null ? best : twilight.startTime() != null ? twilight.startTime() : twilight.endTime();
         long referenceTime = reference != null ? reference.longValue() : now;
@@ -97,6 +103,7 @@ public final class StarPlannerScreen {
             composer.startReplaceGroup(1021655495);
             composer.end(false);
         }
+        skyList(new Almanac(bodyNames).computeAt(dr.latitude, dr.longitude, planned), inBand, composer);
         if (twilight.nautical == null) {
             composer.startReplaceGroup(1021655496);
             CompassBookScreen.text("The Sun does not reach 12° below the horizon: the horizon stays visible all night.",
@@ -107,6 +114,63 @@ public final class StarPlannerScreen {
             composer.end(false);
         }
     }
+
+    /**
+     * The filter chips ("In the sight band" / "All above the horizon", ContentLambda9 kinds 8 and 9) and the sky pass
+     * list (SkyPassListLambda) at the planned time: in the sight band, the bodies from 15° to 70° that can be seen then
+     * (the band of the sight card's notes); all, every body above the horizon (the faint ones grey). Column widths for
+     * Zn, Hc and Set, the grey colour and Zn as three figures are chosen; no height of eye (no dip). A row's sight card
+     * (SextantCompose, the list's selected-row content) is not wired: selection stays empty.
+     */
+    static void skyList(SkySnapshot sky, StateValue inBand, h81 composer) {
+        boolean band = (Boolean) inBand.getValue();
+        composer.startReplaceGroup(1021655499);
+        MaterialViews.layout(composer, RowColumnKt.rowPolicy(qe1.b, op0.k, composer, 0), EmptyModifier.INSTANCE,
+                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    SelectableChip.chip(band, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        inBand.setValue(Boolean.TRUE);
+                        return Unit2.INSTANCE;
+                    }, ComposableLambdas.composableLambda(-1021655400, new ContentLambda9((byte) 8), composer), null, true,
+                            null, null, null, null, null, null, composer, 0, 0);
+                    SelectableChip.chip(!band, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        inBand.setValue(Boolean.FALSE);
+                        return Unit2.INSTANCE;
+                    }, ComposableLambdas.composableLambda(-1021655401, new ContentLambda9((byte) 9), composer), null, true,
+                            null, null, null, null, null, null, composer, 0, 0);
+                });
+        composer.end(false);
+        java.util.ArrayList passes = new java.util.ArrayList();
+        for (Object item : sky.bodies) {
+            SkyBody body = (SkyBody) item;
+            if (band ? body.altitude >= 15.0 && body.altitude <= 70.0 && Comparisons.matches(body, sky.sun.altitude)
+                    : body.altitude > 0.0) passes.add(body);
+        }
+        ValueMapper azimuth = new ValueMapper() {
+            @Override
+            public Object i(Object degrees) {
+                return String.format(Locale.US, "%03.0f°", ((Number) degrees).doubleValue());
+            }
+        };
+        ValueMapper altitude = new ValueMapper() {
+            @Override
+            public Object i(Object degrees) {
+                return SightReduction.formatDegreesMinutes(((Number) degrees).doubleValue());
+            }
+        };
+        ValueMapper select = new ValueMapper() {
+            @Override
+            public Object i(Object id) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.startReplaceGroup(1021655498);
+        new SkyPassListLambda(44.0F, 64.0F, 64.0F, passes, GREY, sky, inBand, select, -1,
+                ObjectUtils.primaryContent, azimuth, null, altitude, null, (byte) 1).apply(ColumnScope.INSTANCE, composer, 0);
+        composer.end(false);
+    }
+
+    /** Grey of the list's faint rows and headers (chosen: 0xFF757575 as a Color's packed long). */
+    static final long GREY = 0xFF757575L << 32;
 
     /** The Sun's altitude at a UT instant for the DR, as the twilight searches take it. */
     static SunAltitudeMapper sunAt(double latitude, double longitude) {

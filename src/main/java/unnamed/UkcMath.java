@@ -45,12 +45,13 @@ public class UkcMath {
 	/**
 	 * A secondary-port high or low water from the standard port's (minutes, m): the time difference interpolated
 	 * between the standard times a and b (differences hhmm, the table repeating every 12 hours), the height
-	 * difference between the neaps and springs levels.
+	 * difference between the neaps and springs levels. A blank difference is taken as the other column's (as the
+	 * form says).
 	 */
 	public static TideEvent secondaryTide(int time, double height, int a, Double diffA, int b, Double diffB,
 			Double neaps, Double springs, Double diffNeaps, Double diffSprings) {
-		double da = hhmmToMinutes(diffA);
-		double db = hhmmToMinutes(diffB);
+		double da = hhmmToMinutes(diffA != null ? diffA : diffB);
+		double db = hhmmToMinutes(diffB != null ? diffB : diffA);
 		int span = Math.floorMod(b - a, 720);
 		int position = Math.floorMod(time - a, 720);
 		double timeDiff;

@@ -4,7 +4,7 @@ package unnamed;
  * R8's merged lambda class over the info model. As a restart lambda (model, changed, kind) it calls its composable
  * again with changed | 1: kinds 1 and 2 renderDataWarning, 3 renderMainContent, 5 renderBanner, 7 renderSummaryCard
  * (InfoScreens), 9 SightScreensKt.NoonSightScreen. Kind 4 (model, kind) is the banner's card content, whose body is
- * not in the tree: it is not written yet.
+ * not in the tree: the card offers its dismissal alone (ControlAction 19), an "OK" text button.
  */
 public final class k42 implements f71, g71 {
 	public final xc2 model;
@@ -34,6 +34,8 @@ public final class k42 implements f71, g71 {
 			case 3:
 				InfoScreens.renderMainContent(this.model, composer, flags);
 				break;
+			case 4:
+				return g(null, composer, changedArg);
 			case 5:
 				InfoScreens.renderBanner(this.model, composer, flags);
 				break;
@@ -51,6 +53,7 @@ public final class k42 implements f71, g71 {
 
 	@Override
 	public final Object g(Object scope, Object composer, Object changed) {
-		throw new UnsupportedOperationException("k42 kind " + this.kind + " (the banner content) is not written");
+		MaterialViews.button((h81) composer, MaterialViews.TEXT_BUTTON, new ControlAction((AlmanacViewModel) this.model, (byte) 19), c92.a, true, a30.label("OK"));
+		return Unit2.INSTANCE;
 	}
 }

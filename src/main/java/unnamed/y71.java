@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8's merged card-content lambdas y71; kind 3 is the main screen's summary card: the title, then for the chosen
  * body its name and subtitle, its altitude and azimuth side by side, and its almanac rows. While there are no
- * details yet an ellipsis stands in for them.
+ * details yet an ellipsis stands in for them. Then the variation line and the ΔT row (InfoScreens).
  */
 public final class y71 implements f71, g71 {
     public final String title;
@@ -64,6 +64,15 @@ public final class y71 implements f71, g71 {
                 }
                 composer.q(false);
             }
+            // the body's rise, transit and set (paid: the times are worked for subscribers only, see fillPlanetTable)
+            composer.b0(summary != null ? 1 : 2);
+            if (summary != null) {
+                InfoScreens.renderSunMoonCard(model, null, composer, 0);
+            }
+            composer.q(false);
+            // the variation at the position and ΔT with its source, as the view model last worked them
+            InfoScreens.renderVariationInfo(model, summary != null, composer, 0);
+            InfoScreens.renderDeltaTDetails(model, summary != null ? model.almanacData.deltaT : null, subscribed, composer, 0);
         });
         return Unit2.INSTANCE;
     }

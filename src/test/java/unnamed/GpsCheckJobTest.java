@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,11 @@ import com.dorralio.na_2_0.MainActivity_2_0;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,16 +31,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * GPS check from the launcher: the GPS position 45°30.0′N 012°15.0′W at 19:04 UTC is typed, with three star sights
- * (Dubhe, Regulus, Hamal; IE 1.2′ off the arc, eye 3 m, 10 °C, 1010 hPa) whose Hs a hand reduction from that position
- * gives. The sights agree with the GPS; typed 20′ further north the GPS does not agree; one sight checks it along
- * one bearing only.
+ * GPS check from the launcher: a GPS position and time are typed, with three star sights (IE 1.2′ off the arc, eye 3 m,
+ * 10 °C, 1010 hPa) whose Hs a hand reduction from that position gives. The sights agree with the GPS; typed 20′ further
+ * north the GPS does not agree. One stored sight (Dubhe, 2025-03-15 19:00 UTC, GPS 45°30.0′N 012°15.0′W at 19:04)
+ * checks it along one bearing only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GpsCheckJobTest {
 	static final long DAY = java.time.Instant.parse("2025-03-15T00:00:00Z").toEpochMilli();
-	static final int[] BODIES = {31, 53, 39};
-	static final int[] MINUTES = {0, 4, 8};
+	static final int[] BODIES = {31};
+	static final int[] MINUTES = {0};
 	static final double LAT = 45.5, LON = -12.25, IE = 1.2, EYE = 3.0;
 
 	static TextView find(View view, String text) {
@@ -56,6 +61,13 @@ public class GpsCheckJobTest {
 		}
 	}
 
+	static void collect(View view, List<TextView> out) {
+		if (view instanceof TextView) out.add((TextView) view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+		}
+	}
+
 	static View clickableAround(View label) {
 		View view = label;
 		while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -66,10 +78,18 @@ public class GpsCheckJobTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Runs the main looper while the sights are worked out in the background. */
+	static void settle() throws InterruptedException {
+		for (int i = 0; i < 50; i++) {
+			idle();
+			Thread.sleep(20);
+		}
+	}
+
 	/** Hc (degrees) of a body at the GPS position from the almanac's GHA and Dec. */
-	static double hc(int body, long time) {
+	static double hc(int body, long time, double lon) {
 		BodyPosition p = Almanac.compute(body, "", time);
-		double lha = Math.toRadians(p.hourAngle + LON), lat = Math.toRadians(LAT), dec = Math.toRadians(p.dec);
+		double lha = Math.toRadians(p.hourAngle + lon), lat = Math.toRadians(LAT), dec = Math.toRadians(p.dec);
 		return Math.toDegrees(Math.asin(Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(lha)));
 	}
 
@@ -81,7 +101,11 @@ public class GpsCheckJobTest {
 
 	/** Hs (degrees, to 0.1′) whose Ho is the Hc at the GPS position. */
 	static double hs(int i) {
-		double target = hc(BODIES[i], DAY + (19 * 60 + MINUTES[i]) * 60000L), hs = target;
+		return hs(BODIES[i], DAY + (19 * 60 + MINUTES[i]) * 60000L, LON);
+	}
+
+	static double hs(int body, long time, double lon) {
+		double target = hc(body, time, lon), hs = target;
 		for (int k = 0; k < 5; k++) hs += target - ho(hs);
 		return Math.round(hs * 600.0) / 600.0;
 	}
@@ -105,6 +129,11 @@ public class GpsCheckJobTest {
 
 	/** Opens GPS check from the Tools page and types the GPS position, its time, course and speed. */
 	static View openAndType(String latMinutes) throws Exception {
+		return openAndType(latMinutes, "012", "15.0", "W", "19", "04").getWindow().getDecorView();
+	}
+
+	static MainActivity_2_0 openAndType(String latMinutes, String lonDeg, String lonMinutes, String eastWest, String hh,
+			String mm) throws Exception {
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
 		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
@@ -112,10 +141,10 @@ public class GpsCheckJobTest {
 		View root = activity.getWindow().getDecorView();
 		clickableAround(find(root, LocationProvider.GpsCheck.label)).performClick();
 		idle();
-		type(root, "45", latMinutes, "012", "15.0", "19", "04", "00", "000.0", "0.0");
-		clickableAround(find(root, "W")).performClick();
+		type(root, "45", latMinutes, lonDeg, lonMinutes, hh, mm, "00", "000.0", "0.0");
+		clickableAround(find(root, eastWest)).performClick();
 		idle();
-		return root;
+		return activity;
 	}
 
 	static void type(View root, String... typed) {
@@ -127,19 +156,93 @@ public class GpsCheckJobTest {
 		}
 	}
 
+	/**
+	 * Three stars of the screen's suggestions for now, the most evenly spread, each picked in the body list, its time and
+	 * Hs typed and stored; the GPS position (45°30.0′N, where it is about midnight) and time are typed for the same minute.
+	 */
 	@Test
-	public void threeSightsAgreeWithTheGpsAndAWrongGpsIsFound() throws Exception {
-		seed(3);
-		View root = openAndType("30.0");
-		assertNotNull(find(root, "Dubhe · Ho 43°17.2′ · Zn 040° · 0.0′ A"));
+	public void threeTypedSightsAgreeWithTheGpsAndAWrongGpsIsFound() throws Exception {
+		seed(0);
+		Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+		String hh = String.format(Locale.US, "%02d", now.get(Calendar.HOUR_OF_DAY));
+		String mm = String.format(Locale.US, "%02d", now.get(Calendar.MINUTE));
+		long time = now.getTimeInMillis() - now.getTimeInMillis() % 60000L;
+		// The GPS is typed where it is about midnight now, so the stars are up.
+		long lon = Math.round(-(time % 86400000L) / 240000.0);
+		lon = lon <= -180 ? lon + 360 : lon;
+		MainActivity_2_0 activity = openAndType("30.0", String.format(Locale.US, "%03d", Math.abs(lon)), "00.0", lon < 0 ? "W" : "E", hh, mm);
+		View root = activity.getWindow().getDecorView();
+		List<TextView> shown = new ArrayList<>();
+		collect(root, shown);
+		List<String> names = new ArrayList<>();
+		List<Double> azimuths = new ArrayList<>();
+		Pattern suggestion = Pattern.compile("(.+) (\\d{3})° \\d+°");
+		for (TextView each : shown) {
+			Matcher m = suggestion.matcher(each.getText());
+			if (m.matches() && activity.getViewModel().bodyNames.indexOf(m.group(1)) > 5) {
+				names.add(m.group(1));
+				azimuths.add(Double.valueOf(m.group(2)));
+			}
+		}
+		String[] picked = spreadOut(names, azimuths);
+		for (String name : picked) {
+			TextView picker = null;
+			shown.clear();
+			collect(root, shown);
+			for (TextView each : shown) if (each.getText().toString().startsWith("Polaris ▾") || each.getText().toString().endsWith(" ▾")) picker = each;
+			clickableAround(picker).performClick();
+			idle();
+			clickableAround(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), name)).performClick();
+			idle();
+			long tenths = Math.round(hs(activity.getViewModel().bodyNames.indexOf(name), time, lon) * 600.0);
+			List<EditText> all = new ArrayList<>();
+			fields(root, all);
+			String[] sight = {hh, mm, "00", String.valueOf(tenths / 600), String.format(Locale.US, "%04.1f", tenths % 600 / 10.0)};
+			for (int i = 0; i < sight.length; i++) {
+				all.get(9 + i).setText(sight[i]);
+				idle();
+			}
+			clickableAround(find(root, "Store sight")).performClick();
+			settle();
+		}
 		assertNotNull(find(root, "Agrees with your sights"));
 
-		// 20′ north: Dubhe (Zn 040°) is 20 cos 40° = 15.3′ away, the fix 20 NM due south of the GPS.
+		// 20′ north: the fix stays where the sights put it, 20 NM due south of the GPS.
 		type(root, "45", "50.0");
-		assertNotNull(find(root, "Dubhe · Ho 43°17.2′ · Zn 040° · 15.3′ A"));
+		settle();
 		assertNotNull(find(root, "⚠ GPS does not agree with your sights"));
-		assertNotNull(find(root, "The GPS position is 20.0 NM 000° from your star fix. Your sights agree with each other, so a mistake in one sight can't explain it."));
+		// Hs typed to 0.1′ leave the fix a tenth of a mile or so off.
+		shown.clear();
+		collect(root, shown);
+		Matcher offset = null;
+		for (TextView each : shown) {
+			Matcher m = Pattern.compile("The GPS position is (\\d+\\.\\d) NM (\\d{3})° from your star fix\\. Your sights agree with each other, so a mistake in one sight can't explain it\\.").matcher(each.getText());
+			if (m.matches()) offset = m;
+		}
+		assertNotNull(offset);
+		assertEquals(20.0, Double.parseDouble(offset.group(1)), 0.3);
+		assertEquals(0.0, (Double.parseDouble(offset.group(2)) + 180.0) % 360.0 - 180.0, 2.0);
 		assertNotNull(find(root, "• Inform the Master"));
+	}
+
+	/** The three names whose azimuths are spread most evenly (the largest smallest gap between two of them). */
+	static String[] spreadOut(List<String> names, List<Double> azimuths) {
+		String[] best = null;
+		double bestGap = -1.0;
+		for (int a = 0; a < names.size(); a++) {
+			for (int b = a + 1; b < names.size(); b++) {
+				for (int c = b + 1; c < names.size(); c++) {
+					double[] z = {azimuths.get(a), azimuths.get(b), azimuths.get(c)};
+					java.util.Arrays.sort(z);
+					double gap = Math.min(Math.min(z[1] - z[0], z[2] - z[1]), 360.0 - z[2] + z[0]);
+					if (gap > bestGap) {
+						bestGap = gap;
+						best = new String[] {names.get(a), names.get(b), names.get(c)};
+					}
+				}
+			}
+		}
+		return best;
 	}
 
 	@Test

@@ -40,6 +40,26 @@ public class InfoVpnSubscriptionsJobTest {
 		return view;
 	}
 
+	/** The switch of the settings row that holds this label. */
+	private static View switchBeside(View label) {
+		for (View row = label; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+			View found = compound(row);
+			if (found != null) return found;
+		}
+		return null;
+	}
+
+	private static View compound(View view) {
+		if (view instanceof android.widget.CompoundButton) return view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = compound(((ViewGroup) view).getChildAt(i));
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -111,15 +131,20 @@ public class InfoVpnSubscriptionsJobTest {
 	}
 
 	@Test
-	public void unpaidTheSubscriptionPageSaysThePlansAreUnavailable() throws Exception {
+	public void unpaidAPaidSwitchPromptsAndTheSubscriptionPageSaysThePlansAreUnavailable() throws Exception {
 		android.app.Application app = RuntimeEnvironment.getApplication();
 		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
 		MainActivity_2_0 activity = launch();
 		View root = activity.getWindow().getDecorView();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		activity.getViewModel().currentPage.setValue(LocationProvider.Settings.id);
 		idle();
-		clickableAround(startingWith(root, LocationProvider.Subscriptions.label)).performClick();
+		switchBeside(startingWith(root, "Live GPS")).performClick();
+		idle();
+		// the purchase prompt lists the paid features and leads to the Subscription page
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		assertNotNull(startingWith(dialog, "\u2022 GPS View"));
+		clickableAround(startingWith(dialog, "Get subscription info")).performClick();
 		idle();
 		assertEquals(LocationProvider.Subscriptions.id, page(activity));
 		assertNotNull(startingWith(root, "Subscription information is unavailable. Please try again."));
@@ -144,7 +169,9 @@ public class InfoVpnSubscriptionsJobTest {
 	public void paidTheSubscriptionPageSaysSoAndThePaidFeaturesUnlock() throws Exception {
 		android.app.Application app = RuntimeEnvironment.getApplication();
 		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		// the app reopens on the Subscription page, the page shown last
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version)
+				.putInt("currentPage", LocationProvider.Subscriptions.id).apply();
 		MainActivity_2_0 activity = launch();
 		AlmanacViewModel vm = activity.getViewModel();
 		BillingManager billing = ((com.dorralio.application.NauticalAlmanacApplication) app).billing;
@@ -155,8 +182,6 @@ public class InfoVpnSubscriptionsJobTest {
 			Thread.sleep(5);
 		}
 		View root = activity.getWindow().getDecorView();
-		vm.currentPage.setValue(LocationProvider.Subscriptions.id);
-		idle();
 		assertNotNull(startingWith(root, "Subscribed. Paid features are active."));
 		assertNotNull(startingWith(root, "Manage subscription"));
 		// the paid switches of Settings are no longer marked

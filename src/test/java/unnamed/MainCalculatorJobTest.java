@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -32,6 +33,17 @@ public class MainCalculatorJobTest {
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				TextView found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static TextView findStarting(View view, String text) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = findStarting(((ViewGroup) view).getChildAt(i), text);
 				if (found != null) return found;
 			}
 		}
@@ -126,8 +138,11 @@ public class MainCalculatorJobTest {
 		type(dialog(), "Seconds", "0");
 		click(dialog(), "Use");
 		long time = java.time.Instant.parse("2026-03-20T12:00:00Z").toEpochMilli();
+		click(root, "Moon");
 		click(root, "Sun");
 		assertBody(root, 0, "Sun", time);
+		// off Cornwall in 2026 the variation is westerly (WMM2025 about 1°W)
+		assertTrue(findStarting(root, "Variation ").getText().toString().matches("Variation [01]°\\d\\d\\.\\d′ W · standard model"));
 		click(root, "More…");
 		click(dialog(), "Jupiter");
 		assertBody(root, 4, "Jupiter", time);

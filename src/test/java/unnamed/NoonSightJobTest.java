@@ -103,6 +103,9 @@ public class NoonSightJobTest {
 
 	@Test
 	public void noonExMeridianAndPolarisSightsGiveTheLatitudeOfAHandReduction() throws Exception {
+		// yesterday's noon position, saved a day ago at 41° N 39° E
+		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+				.putString("NoonPositions", "[{\"utc\":" + (System.currentTimeMillis() - 86400000L) + ",\"lat\":41.0,\"lon\":39.0}]").apply();
 		MainActivity_2_0 activity = start();
 		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
 		idle();
@@ -126,6 +129,15 @@ public class NoonSightJobTest {
 		// the Sun bears south: latitude = 90° − Ho + Dec
 		double latitude = (90.0 - ho + sun.declination) * 60.0;
 		org.junit.Assert.assertEquals(latitude, minutes(screen, "Latitude "), 0.1);
+		// the day's run by mid-latitude sailing to the noon position (longitude by DR), and the speed over the time between
+		double dLat = 41.0 * 60.0 - minutes(screen, "Latitude "), meanLat = Math.toRadians((41.0 * 60.0 + minutes(screen, "Latitude ")) / 120.0);
+		double run = Math.hypot(dLat, 60.0 * Math.cos(meanLat));
+		java.util.regex.Matcher report = java.util.regex.Pattern.compile("\\| (\\d+\\.\\d) nm \\| Time steamed \\| (\\d+) h (\\d+) min \\| Average speed \\| (\\d+\\.\\d) kn")
+				.matcher(screen);
+		org.junit.Assert.assertTrue(screen, report.find());
+		org.junit.Assert.assertEquals(run, Double.parseDouble(report.group(1)), 0.1);
+		double hours = Integer.parseInt(report.group(2)) + Integer.parseInt(report.group(3)) / 60.0;
+		org.junit.Assert.assertEquals(run / hours, Double.parseDouble(report.group(4)), 0.1);
 
 		// a timed sight 16 min before transit, reduced to the meridian
 		clickableAround(find(root, "Timed")).performClick();

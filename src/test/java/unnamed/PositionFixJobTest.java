@@ -95,4 +95,22 @@ public class PositionFixJobTest {
 		SightReductionJobTest.idle();
 		assertNotNull(SightReductionJobTest.find(root, "45°06.0′N 010°00.0′W"));
 	}
+
+	/** A line's row left out (untick) drops it from the fix: the two lines through the AP then cross at the AP. */
+	@Test
+	public void aLineLeftOutIsNotInTheFix() throws Exception {
+		PositionLines.store(android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()),
+				java.util.Arrays.asList(new ChartRequest(1L, "Vega", null, 45.0, -10.0, 0.0, 0.0, false, null, null, null, 3840),
+						new ChartRequest(2L, "Altair", null, 45.0, -10.0, 90.0, 0.0, false, null, null, null, 3840),
+						new ChartRequest(3L, "Deneb", null, 45.0, -10.0, 45.0, 3.0, false, null, null, null, 3840)));
+		MainActivity_2_0 activity = SightReductionJobTest.start();
+		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
+		View root = activity.getWindow().getDecorView();
+		List<TextView> deneb = new ArrayList<>();
+		SightReductionJobTest.collect(root, TextView.class, "Deneb", deneb);
+		SightReductionJobTest.clickableAround(deneb.get(0)).performClick();
+		SightReductionJobTest.idle();
+		assertNotNull(SightReductionJobTest.find(root, "45°00.0′N 010°00.0′W"));
+		assertNotNull(SightReductionJobTest.find(root, "Two lines: a third gives σ and the ellipse."));
+	}
 }

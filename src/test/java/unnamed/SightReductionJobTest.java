@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Sight Reduction from the launcher: three star sights (Dubhe, Regulus, Hamal) and one without Hs, with IE 1.2′ off
- * the arc, eye 3 m, 10 °C, 1010 hPa; the AP 45°30.0′N 012°15.0′W is typed. Each card's Ho, Hc, Zn and intercept agree
+ * the arc, eye 3 m, 10 °C, 1010 hPa; the AP and the sextant settings are typed. Each card's Ho, Hc, Zn and intercept agree
  * with a hand reduction from the almanac's GHA and Dec (dip 1.76′√h, Bennett's refraction); the blank Hs is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +110,7 @@ public class SightReductionJobTest {
 		return DAY + (19 * 60 + MINUTES[i]) * 60000L;
 	}
 
-	/** The three sights and a fourth (Sirius) without Hs, in the SightList the screen loads; the sextant settings. */
+	/** The three sights and a fourth (Sirius) without Hs, in the SightList the screen loads (its sight rows are read-only). */
 	static void seedSights() throws Exception {
 		JSONArray list = new JSONArray();
 		for (int i = 0; i < 4; i++) {
@@ -121,11 +121,10 @@ public class SightReductionJobTest {
 					.put("hsDeg", i < 3 ? String.valueOf(tenths / 600) : "").put("hsMin", i < 3 ? String.format(Locale.US, "%04.1f", tenths % 600 / 10.0) : ""));
 		}
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication());
-		prefs.edit().putString("SightList", list.toString()).putString("SightIndexError", String.valueOf(IE)).putBoolean("SightIndexOnArc", false)
-				.putString("SightEyeHeight", String.valueOf(EYE)).putString("SightTemperature", "10").putString("SightPressure", "1010").apply();
+		prefs.edit().putString("SightList", list.toString()).apply();
 	}
 
-	/** Opens Sight Reduction and types the AP 45°30.0′N 012°15.0′W. */
+	/** Opens Sight Reduction, types the AP 45°30.0′N 012°15.0′W, and IE 1.2′ and eye 3 m under Sextant & conditions. */
 	static MainActivity_2_0 openWithTypedAp() throws Exception {
 		seedSights();
 		MainActivity_2_0 activity = start();
@@ -139,6 +138,15 @@ public class SightReductionJobTest {
 			idle();
 		}
 		clickableAround(find(root, "W")).performClick();
+		idle();
+		// Sextant & conditions: index error and height of eye typed; off the arc, 10 °C and 1010 mb as they stand.
+		clickableAround(find(root, "Sextant & conditions")).performClick();
+		idle();
+		fields.clear();
+		collect(root, EditText.class, "", fields);
+		fields.get(4).setText(String.valueOf(IE));
+		idle();
+		fields.get(5).setText(String.valueOf(EYE));
 		idle();
 		return activity;
 	}
@@ -169,5 +177,9 @@ public class SightReductionJobTest {
 		}
 		assertNotNull(find(root, "Enter the sextant altitude Hs"));
 		assertNotNull(find(root, "Fix from 3 sights ›"));
+		// the world map: a circle of position per reduced sight
+		clickableAround(find(root, "Circles of position")).performClick();
+		idle();
+		assertNotNull(find(root, "3 Hamal"));
 	}
 }

@@ -79,15 +79,15 @@ public class SkyViewJobTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** The launcher with Main showing the typed position 50°N 4°W and time 2024-03-15 12:00:00 UTC, the Sun chosen. */
-	private static MainActivity_2_0 startAtNoon() throws Exception {
+	/** The launcher on page, Main's inputs typed: 50°N 4°W, 2024-03-15 12:00:00 UTC, the Sun chosen. */
+	private static MainActivity_2_0 startAtNoon(LocationProvider page) throws Exception {
 		android.app.Application app = RuntimeEnvironment.getApplication();
 		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version)
+				.putInt("currentPage", page.id).apply();
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
 		AlmanacViewModel vm = activity.getViewModel();
-		vm.currentPage.setValue(LocationProvider.Main.id);
 		vm.setPosition(50.0, -4.0, NOON, "typed");
 		vm.setDateTime(NOON);
 		vm.selectBody(0);
@@ -111,7 +111,7 @@ public class SkyViewJobTest {
 
 	@Test
 	public void skyViewShowsTheBodiesAsMainWorksThemAndTheSliderMovesThem() throws Exception {
-		MainActivity_2_0 activity = startAtNoon();
+		MainActivity_2_0 activity = startAtNoon(LocationProvider.Main);
 		AlmanacViewModel vm = activity.getViewModel();
 		View root = activity.getWindow().getDecorView();
 		String zn = AstroCompassUtils.formatAngle(vm.almanacData.azimuth, 2, "dd.dd");
@@ -156,7 +156,7 @@ public class SkyViewJobTest {
 
 	@Test
 	public void paidTapOnABodyInTheDomeSelectsItOnMain() throws Exception {
-		MainActivity_2_0 activity = startAtNoon();
+		MainActivity_2_0 activity = startAtNoon(LocationProvider.Tools);
 		AlmanacViewModel vm = activity.getViewModel();
 		View root = activity.getWindow().getDecorView();
 		BillingManager billing = ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
@@ -167,7 +167,7 @@ public class SkyViewJobTest {
 			Thread.sleep(5);
 		}
 		assertTrue(vm.isTapSelectActive());
-		clickableAround(startingWith(root, "Sky View")).performClick();
+		clickableAround(startingWith(root, LocationProvider.SkyView.label)).performClick();
 		idle();
 		double[] moon = znHc(startingWith(root, "Moon \u00b7").getText().toString());
 		View dome = described(root, "Sky View");

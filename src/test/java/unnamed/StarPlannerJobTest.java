@@ -93,6 +93,22 @@ public class StarPlannerJobTest {
 		assertEquals(3, checked);
 		Matcher plan = Pattern.compile("Plan for (\\d\\d):(\\d\\d) UTC").matcher(screen);
 		assertTrue(screen, plan.find());
+		// the star list at the planned time: Polaris (body 49) as the engine gives it at the DR, Set = Hc + refraction (no dip)
+		Matcher polaris = Pattern.compile("\\| Polaris \\| (\\d{3})° \\| (\\d+)°(\\d\\d\\.\\d)′ \\| (\\d+)°(\\d\\d\\.\\d)′ \\|").matcher(screen);
+		assertTrue(screen, polaris.find());
+		SkySnapshot sky = almanac.computeAt(40.0, 40.0, utc.parse(title.group(1) + " " + plan.group(1) + ":" + plan.group(2)).getTime());
+		SkyBody star = (SkyBody) sky.bodies.get(49);
+		double hc = Integer.parseInt(polaris.group(2)) + Double.parseDouble(polaris.group(3)) / 60.0;
+		double set = Integer.parseInt(polaris.group(4)) + Double.parseDouble(polaris.group(5)) / 60.0;
+		assertEquals(star.altitude, hc, 2.0 / 60.0);
+		assertEquals(Math.round(star.azimuth) % 360, Integer.parseInt(polaris.group(1)));
+		assertEquals(1.15 / 60.0, set - hc, 0.15 / 60.0);
+		int inBand = screen.split("′ \\| \\d+°\\d\\d\\.\\d′ \\|", -1).length;
+		clickableAround(root, "All above the horizon").performClick();
+		idle();
+		assertTrue(screen(root), screen(root).split("′ \\| \\d+°\\d\\d\\.\\d′ \\|", -1).length > inBand);
+		clickableAround(root, "In the sight band").performClick();
+		idle();
 		int planned = Integer.parseInt(plan.group(1)) * 60 + Integer.parseInt(plan.group(2));
 		clickableAround(root, "+10 min").performClick();
 		idle();

@@ -79,6 +79,7 @@ public class UkcJobTest {
 		activity.getViewModel().currentPage.setValue(LocationProvider.Ukc.id);
 		idle();
 		View root = activity.getWindow().getDecorView();
+		assertEquals("Enter the ship, the depth and the tide", after(root, "Clearance under way", 2, false).getText().toString());
 		type(root, "Draught in sea water", "12");
 		type(root, "Block coefficient Cb", "0.8");
 		type(root, "Beam", "32");
@@ -121,5 +122,32 @@ public class UkcJobTest {
 		clickableAround(after(restarted.getWindow().getDecorView(), "Under keel", 1, false)).performClick();
 		idle();
 		assertEquals("12", after(restarted.getWindow().getDecorView(), "Draught in sea water", 1, true).getText().toString());
+	}
+	/**
+	 * Standard port HW 0300 4.5 m, LW 0930 1.0 m; HW differences +0030 at 0000 and blank at 0600 (taken as +0030),
+	 * +0.3 m at MHWS 5.0 and blank at MHWN 4.0; no LW levels: HW 0330 4.8 m, LW unchanged 0930 1.0 m.
+	 */
+	@Test
+	public void secondaryPortFromTheStandardPortAndBlankDifferences() {
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Ukc.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(after(root, "Under keel", 2, false)).performClick();
+		idle();
+		clickableAround(after(root, "Standard port", 1, false)).performClick();
+		idle();
+		after(root, "Standard port, from the tide table", 1, true).setText("0300");
+		after(root, "Standard port, from the tide table", 2, true).setText("4.5");
+		after(root, "Standard port, from the tide table", 3, true).setText("0930");
+		after(root, "Standard port, from the tide table", 4, true).setText("1.0");
+		after(root, "Differences, as the table prints them", 3, true).setText("0030");
+		after(root, "Heights", 1, true).setText("5.0");
+		after(root, "Heights", 2, true).setText("4.0");
+		after(root, "Heights", 3, true).setText("0.3");
+		idle();
+		assertEquals("03:30", after(root, "Twelfths", 2, false).getText().toString());
+		assertEquals("4.8 m \u00b7 the secondary port", after(root, "Twelfths", 3, false).getText().toString());
+		assertEquals("1.0 m \u00b7 the secondary port", after(root, "Twelfths", 6, false).getText().toString());
 	}
 }
