@@ -11,6 +11,9 @@ public final class LocalTheme {
 	/** LocalFocusManager (v70.i) as the compass check reads it */
 	public static final fp0 current = v70.i;
 
+	/** LocalFocusManager (v70.i) as the GPS screen's additional-info list reads it (AlertList's focus argument) */
+	public static final fp0 CONTENT = v70.i;
+
 	/** LocalLayoutDirection (v70.n) as the scroll modifier reads it */
 	public static final fp0 direction = v70.n;
 

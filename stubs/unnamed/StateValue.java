@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class StateValue implements androidx.compose.runtime.MutableState<Object>, hc2, MutableState, ValueState, wp2, MutableValue,
+public class StateValue implements androidx.compose.runtime.MutableState<Object>, hc2, MutableState, ColumnScopeValue, ValueState, wp2, MutableValue,
 		ObservableValue, ObservableState, StateCell, sr3, ReadOnlyState, ReadableState, PrefState, Ref, MutableStateBox,
 		UtcOffsetState, StateHolder, ObservableFlag, CollectedState {
 	private final androidx.compose.runtime.State<Object> state;

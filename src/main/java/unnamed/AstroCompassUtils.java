@@ -102,6 +102,29 @@ public final class AstroCompassUtils extends ObjectUtils {
 	}
 
 	/**
+	 * The main screen's rise/set row for the day of the last {@link #recalculate}: the chosen body's rise, transit
+	 * and set, then the Sun's nautical and civil twilight, rise and set, in UTC or local time as the calculator is
+	 * set ("HH:mm", "none" when the event does not happen that day), worked on a copy of the view model's almanac.
+	 */
+	public static q43 riseSetTimes(ScreenState model) {
+		final AlmanacData almanac = new AlmanacData();
+		BodyDetails.addSeconds(model.almanacData, 0, almanac);
+		almanac.computeRiseSet(model.utcOffsetHours, ((Number) model.objectIndex.getValue()).intValue());
+		if (!(Boolean) model.localTimeInUse.getValue()) {
+			return new q43("UTC", SightScreensKt.formatDayFraction(almanac.objectRiseUtc), SightScreensKt.formatDayFraction(almanac.objectTransitUtc),
+					SightScreensKt.formatDayFraction(almanac.objectSetUtc), SightScreensKt.formatDayFraction(almanac.nauticalStartUtc),
+					SightScreensKt.formatDayFraction(almanac.civilStartUtc), SightScreensKt.formatDayFraction(almanac.sunRiseUtc),
+					SightScreensKt.formatDayFraction(almanac.sunSetUtc), SightScreensKt.formatDayFraction(almanac.civilEndUtc),
+					SightScreensKt.formatDayFraction(almanac.nauticalEndUtc), almanac.sunAltitude);
+		}
+		return new q43("LT", SightScreensKt.formatDayFraction(almanac.objectRiseLt), SightScreensKt.formatDayFraction(almanac.objectTransitLt),
+				SightScreensKt.formatDayFraction(almanac.objectSetLt), SightScreensKt.formatDayFraction(almanac.nauticalStartLt),
+				SightScreensKt.formatDayFraction(almanac.civilStartLt), SightScreensKt.formatDayFraction(almanac.sunRiseLt),
+				SightScreensKt.formatDayFraction(almanac.sunSetLt), SightScreensKt.formatDayFraction(almanac.civilEndLt),
+				SightScreensKt.formatDayFraction(almanac.nauticalEndLt), almanac.sunAltitude);
+	}
+
+	/**
 	 * Takes a body and a fix (place and time) from the sky view or GPS view into the main
 	 * calculator: the position (recorded as a recent one under label; not when label is null, the
 	 * fix being the calculator's own position), then the date and time, which recalculates.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The variation map's readings at the shown point, produced off the main thread by ComputeCoroutine of the same kind:
  * kind 0 the field samples at the year and a year later (a Pair), kind 1 the variation (VariationResult). No point
- * produces null.
+ * produces null; a new point holds null until worked out (the card shows that, not the last point's reading).
  */
 public final class EntryUpdater extends BaseSuspendTask implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -54,6 +54,7 @@ public final class EntryUpdater extends BaseSuspendTask implements kotlin.jvm.fu
                     state.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
+                state.setValue(null);
                 this.scope = null;
                 this.savedScope = state;
                 this.label = 1;

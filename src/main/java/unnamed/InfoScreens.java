@@ -648,7 +648,7 @@ public abstract class InfoScreens {
          r43 role = new r43(0);
          // Rebuilt only when the model changed; the update callback reads nothing else from this
          // scope.
-         int modelChanged = (dirty & 0xe) != 4 && !composer.i(model) ? 0 : 1;
+         int modelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
          Object onUpdate = composer.P();
          n91 empty = d70.a;
          if (modelChanged != 0 || onUpdate == empty) {
@@ -1359,7 +1359,7 @@ public abstract class InfoScreens {
          // told which way the toggle goes.
          String clickLabel = !subscribed ? "Available with subscription" : showTwilight ? "Hide twilight" : "Show twilight";
          r43 role = new r43(0);
-         int modelChanged = (dirty & 0xe) != 4 && !composer.i(model) ? 0 : 1;
+         int modelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
          Object onToggle = composer.P();
          n91 empty = d70.a;
          if (modelChanged != 0 || onToggle == empty) {

@@ -163,9 +163,110 @@ public final class NauticalAlmanacUtils {
 	public static final Modifier3 secondaryButtonLabel = new Modifier3(0x67707332, false, new SightActionContent((byte) 20));
 	public static final Modifier3 nextStepsContent = new Modifier3(0x67707333, false, new SightActionContent((byte) 18));
 
+	/** LayoutPadding.TitledSection under the converter's name. */
+	public static void TitledSection(String title, String subtitle, boolean selected, Object content, h81 composer, int changed) {
+		LayoutPadding.TitledSection(title, subtitle, selected, content, composer, changed);
+	}
+
+	/** LayoutPadding.InfoMessage under the converter's name. */
+	public static void InfoMessage(String text, h81 composer, int changed) {
+		LayoutPadding.InfoMessage(text, composer, changed);
+	}
+
 	/** The unit converter (the route table's kind 9). */
 	public static void RouteNineScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("NauticalAlmanacUtils.RouteNineScreen: the unit converter screen is not in the tree (only its parts)");
+		composer.startReplaceGroup(-1842075909);
+		// The screen body is not in the tree: its groups that are, each in a card (points and degrees).
+		MutableState pointsMode = (MutableState) PositionFixScreen.rememberState(composer, false, "points");
+		MutableState pointsText = (MutableState) PositionFixScreen.rememberState(composer, false, "");
+		MutableState degreesText = (MutableState) PositionFixScreen.rememberState(composer, false, "");
+		MutableState arcTyped = (MutableState) PositionFixScreen.rememberState(composer, false, Boolean.TRUE);
+		MutableState arcDegrees = (MutableState) PositionFixScreen.rememberState(composer, false, "");
+		MutableState arcMinutes = (MutableState) PositionFixScreen.rememberState(composer, false, "");
+		MutableState timeHours = (MutableState) PositionFixScreen.rememberState(composer, false, "");
+		MutableState timeMinutes = (MutableState) PositionFixScreen.rememberState(composer, false, "");
+		MutableState timeSeconds = (MutableState) PositionFixScreen.rememberState(composer, false, "");
+		boolean showArc = (Boolean) arcTyped.getValue();
+		String[] worked = arcTime(showArc, (String) arcDegrees.getValue(), (String) arcMinutes.getValue(),
+				(String) timeHours.getValue(), (String) timeMinutes.getValue(), (String) timeSeconds.getValue());
+		MutableValueBox message = new MutableValueBox();
+		android.content.Context context = (android.content.Context) composer.consume(ca.b);
+		android.content.SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+		MutableState volumeText = (MutableState) PositionFixScreen.rememberState(composer, false, preferences.getString("ConvBunkerVolume", ""));
+		MutableState oilText = (MutableState) PositionFixScreen.rememberState(composer, false, preferences.getString("ConvBunkerTemp", ""));
+		MutableState densityText = (MutableState) PositionFixScreen.rememberState(composer, false, preferences.getString("ConvBunkerDensity", ""));
+		ColumnScopeValue oilUnit = (ColumnScopeValue) PositionFixScreen.rememberState(composer, false, TemperatureUnit.CELSIUS);
+		String volumeTyped = (String) volumeText.getValue();
+		String oilTyped = (String) oilText.getValue();
+		String densityTyped = (String) densityText.getValue();
+		ComposeHelpers.rememberHolderForValue((kotlin.jvm.functions.Function2<Object, Object, Object>) (v, continuation) -> {
+			preferences.edit().putString("ConvBunkerVolume", volumeTyped).putString("ConvBunkerTemp", oilTyped)
+					.putString("ConvBunkerDensity", densityTyped).apply();
+			return kotlin.Unit.INSTANCE;
+		}, composer, java.util.Arrays.asList(volumeTyped, oilTyped, densityTyped));
+		Double densityEntered = CardFactory.parseNumber(densityTyped);
+		Double density = densityEntered == null ? null : densityEntered < 2.0 ? densityEntered * 1000.0 : densityEntered;
+		MutableState temperatureUnit = (MutableState) PositionFixScreen.rememberState(composer, false, TemperatureUnit.CELSIUS);
+		MutableState temperatureText = (MutableState) PositionFixScreen.rememberState(composer, false, "");
+		TemperatureUnit typedUnit = (TemperatureUnit) temperatureUnit.getValue();
+		Double celsius = celsius(typedUnit, CardFactory.parseNumber((String) temperatureText.getValue()));
+		f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
+				ModifierUtils.rememberScrollState(composer), true), 8.0F);
+		MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new MeasurementsLambda(pointsMode, pointsText, degreesText, (byte) 6),
+							composer, 0, 0);
+					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new CompassSettingsContent(celsius != null && celsius < -273.15,
+							typedUnit, celsius, temperatureText, null, temperatureUnit), composer, 0, 0);
+					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new ComposeScreenLambda(CardFactory.parseNumber(volumeTyped),
+							celsius((TemperatureUnit) oilUnit.getValue(), CardFactory.parseNumber(oilTyped)), density, volumeText, oilUnit, oilText,
+							densityEntered, densityText), composer, 0, 0);
+					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new LongitudeTimeContent(showArc, message, worked[0], arcMinutes,
+							worked[1], arcTyped, arcDegrees, worked[2], timeMinutes, worked[3], timeSeconds, worked[4], timeHours),
+							composer, 0, 0);
+				});
+		composer.end(false);
+	}
+
+	/** The typed temperature in degrees Celsius (the converter's rows convert from it); null when not a number. */
+	static Double celsius(TemperatureUnit unit, Number typed) {
+		if (typed == null) {
+			return null;
+		}
+		double value = typed.doubleValue();
+		return unit == TemperatureUnit.FAHRENHEIT ? (value - 32.0) * 5.0 / 9.0 : unit == TemperatureUnit.KELVIN ? value - 273.15 : value;
+	}
+
+	/**
+	 * The arc and time rows' texts worked out from the row typed in (15° of arc to the hour): degrees and minutes of
+	 * arc, then hours, minutes and seconds of time, in the rows' own formats (FormatConverter 13, 14, 15, 16, 17). The
+	 * typed row's own texts are not used; a blank or out-of-range row gives blanks.
+	 */
+	static String[] arcTime(boolean arcTyped, String degrees, String minutes, String hours, String timeMinutes, String seconds) {
+		String[] texts = {"", "", "", "", ""};
+		Double d = CelestialSightUi.parseDoubleUpTo(arcTyped ? degrees : hours, arcTyped ? 360.0 : 24.0);
+		if (d == null) {
+			return texts;
+		}
+		Double m = CelestialSightUi.parseDoubleUpTo(arcTyped ? minutes : timeMinutes, arcTyped ? 59.94 : 59.0);
+		Double s = arcTyped ? Double.valueOf(0.0) : CelestialSightUi.parseDoubleUpTo(seconds, 59.94);
+		// A blank minutes or seconds field counts as 0.
+		double mv = m != null ? m : 0.0;
+		double sv = s != null ? s : 0.0;
+		if (arcTyped) {
+			double timeTenths = Math.round((d * 60.0 + mv) * 4.0 * 10.0);
+			long h = (long) (timeTenths / 36000.0);
+			long tm = (long) ((timeTenths - h * 36000.0) / 600.0);
+			texts[2] = (String) new FormatConverter((byte) 15).invoke((double) h);
+			texts[3] = (String) new FormatConverter((byte) 16).invoke((double) tm);
+			texts[4] = (String) new FormatConverter((byte) 17).invoke((timeTenths - h * 36000.0 - tm * 600.0) / 10.0);
+		} else {
+			double arcTenths = Math.round((d * 3600.0 + mv * 60.0 + sv) / 4.0 * 10.0);
+			long deg = (long) (arcTenths / 600.0);
+			texts[0] = (String) new FormatConverter((byte) 13).invoke((double) deg);
+			texts[1] = (String) new FormatConverter((byte) 14).invoke((arcTenths - deg * 600.0) / 10.0);
+		}
+		return texts;
 	}
 
     /**

@@ -449,7 +449,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					final WeightElement weight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 					final LocalKey colorsKey = ColorUtils.LOCAL_COLORS;
 					PanelKt.statCard("Distance", distance, distanceNote, weight, ((ColorScheme2)composer.consume(colorsKey)).accent, 1, composer, 196614, 0);
-					final String course = rhumbLine != null ? AlmanacComposables.formatCourse(rhumbLine.course) : "---";
+					final String course = rhumbLine != null ? InputFields.formatCourse(rhumbLine.course) : "---";
 					final String courseNote = rhumbLine != null ? "one course all the way" : "";
 					if (!(1.0f > 0.0)) {
 						Checks.fail("invalid weight; must be greater than zero");
@@ -486,7 +486,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					else {
 						other = null;
 					}
-					PanelKt.labeledValue(mode.title, other != null ? AngleMath.concat(Formats.formatValue(other.distance), " NM \u00b7 ", AlmanacComposables.formatCourse(other.course)) : "---", false, 0L, composer, 0, 12);
+					PanelKt.labeledValue(mode.title, other != null ? AngleMath.concat(Formats.formatValue(other.distance), " NM \u00b7 ", InputFields.formatCourse(other.course)) : "---", false, 0L, composer, 0, 12);
 					// Rhumb distance minus great circle distance. For example 100 NM against 97 NM
 					// shows 3 NM.
 					final String saving = greatCircle != null && rhumbLine != null ? PanelKt.formatDifference(rhumbLine.distance - greatCircle.distance).concat(" NM") : "---";

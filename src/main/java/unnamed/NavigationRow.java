@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3: the oil-quantity calculator's density field (kg/m³ or kg/l); its body is not in the tree, so it throws. */
+/** Kind 3: the oil-quantity calculator's density field (kg/m³ or kg/l; written: the body is not in the tree). */
 public final class NavigationRow implements kotlin.jvm.functions.Function3 {
     public final Double entered;
     public final MutableState text;
@@ -13,7 +13,19 @@ public final class NavigationRow implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("NavigationRow kind " + kind + ": the density field is not in the tree");
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            // The unit follows the number: under 2 it is read in kg/l (chosen bound), else in kg/m³.
+            InputFields.numberField((String) text.getValue(), 0.0, null, entered != null && entered < 2.0 ? " kg/l" : " kg/m\u00b3", false,
+                    null, null, false, false, false, null, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                        text.setValue(typed);
+                        return Unit2.INSTANCE;
+                    }, composer, 0, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
     }
 }

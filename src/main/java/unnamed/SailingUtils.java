@@ -190,8 +190,95 @@ public final class SailingUtils extends PositionFieldComposables {
 	}
 
 	/** The Sailings screen (the route table's kind 14). */
-	public static void SailScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("SailingUtils.SailScreen: the sailings screen is not in the tree (only its parts)");
+	public static void SailScreen(AlmanacViewModel viewModel, h81 restartComposer, int changed) {
+		Composer composer = (Composer) restartComposer;
+		composer.startRestartGroup(-1813093364);
+		int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			Context context = (Context) composer.consume(ContextLocals.localContext);
+			boolean contextChanged = composer.changed(context);
+			Object preferencesValue = composer.rememberedValue();
+			if (contextChanged || preferencesValue == SentinelHolder.SENTINEL) {
+				preferencesValue = android.preference.PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+				composer.updateRememberedValue(preferencesValue);
+			}
+			android.content.SharedPreferences preferences = (android.content.SharedPreferences) preferencesValue;
+			CoordinateInput from = new CoordinateInput(CelestialSightUi.rememberStringPreference(preferences, "SailFromLatDeg", "", composer, 432),
+					CelestialSightUi.rememberStringPreference(preferences, "SailFromLatMin", "", composer, 432),
+					CelestialSightUi.rememberBooleanPreference(preferences, "SailFromNorth", true, composer, 432),
+					CelestialSightUi.rememberStringPreference(preferences, "SailFromLonDeg", "", composer, 432),
+					CelestialSightUi.rememberStringPreference(preferences, "SailFromLonMin", "", composer, 432),
+					CelestialSightUi.rememberBooleanPreference(preferences, "SailFromEast", false, composer, 432));
+			CoordinateInput to = new CoordinateInput(CelestialSightUi.rememberStringPreference(preferences, "SailToLatDeg", "", composer, 432),
+					CelestialSightUi.rememberStringPreference(preferences, "SailToLatMin", "", composer, 432),
+					CelestialSightUi.rememberBooleanPreference(preferences, "SailToNorth", true, composer, 432),
+					CelestialSightUi.rememberStringPreference(preferences, "SailToLonDeg", "", composer, 432),
+					CelestialSightUi.rememberStringPreference(preferences, "SailToLonMin", "", composer, 432),
+					CelestialSightUi.rememberBooleanPreference(preferences, "SailToEast", false, composer, 432));
+			StateValue ecdisState = CelestialSightUi.rememberBooleanPreference(preferences, "SailEcdis", false, composer, 432);
+			StateValue limitDegrees = CelestialSightUi.rememberStringPreference(preferences, "SailLimitDeg", "", composer, 432);
+			StateValue limitMinutes = CelestialSightUi.rememberStringPreference(preferences, "SailLimitMin", "", composer, 432);
+			ComposeNodeFactory.toolHeader(viewModel, HelpTopic.SAILINGS, (Function0<Object>) () -> Unit.INSTANCE, composer, 0);
+			NavigationMode mode = ((Boolean) ecdisState.getValue()).booleanValue() ? NavigationMode.ECDIS : NavigationMode.EXAM;
+			NavigationMode otherMode = mode == NavigationMode.ECDIS ? NavigationMode.EXAM : NavigationMode.ECDIS;
+			Double fromLatitude = from.getLatitude();
+			Double fromLongitude = from.getLongitude();
+			Double toLatitude = to.getLatitude();
+			Double toLongitude = to.getLongitude();
+			boolean complete = fromLatitude != null && fromLongitude != null && toLatitude != null && toLongitude != null;
+			Double limitWhole = CelestialSightUi.parseUpTo((String) limitDegrees.getValue(), 89.0);
+			Double limitPart = CelestialSightUi.parseUpTo((String) limitMinutes.getValue(), 59.9);
+			Double limit = limitWhole != null ? Double.valueOf(limitWhole.doubleValue() + (limitPart != null ? limitPart.doubleValue() / 60.0 : 0.0)) : null;
+			// chosen: waypoints every 10° of longitude
+			GreatCircleResult greatCircle = complete ? TrackMath.computeTrack(fromLatitude, fromLongitude, toLatitude, toLongitude, 10.0, limit, mode) : null;
+			GreatCircleResult otherGreatCircle = complete ? TrackMath.computeTrack(fromLatitude, fromLongitude, toLatitude, toLongitude, 10.0, limit, otherMode) : null;
+			RhumbLine rhumb = complete ? TrackMath.rhumbLine(fromLatitude, fromLongitude, toLatitude, toLongitude, mode) : null;
+			Modifier2 columnModifier = ComposeUtilsKt.padding(ComposeNodeFactory.verticalScroll(AlmanacComposables.safeInsets(DimensionKt.fillMaxSize), ComposeNodeFactory.rememberScrollState(composer), true), 12.0f, 8.0f);
+			ColumnScopeBox measurePolicy = CircularProgress.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new TransferCurve((byte) 2)), AppTheme.start, composer, 6);
+			int keyHash = Long.hashCode(composer.compoundKeyHash);
+			ReceiverReactor locals = composer.currentLocals();
+			Modifier2 materialized = ComposeNodeFactory.materializeModifier(composer, columnModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(ComposeUiConstants.nodeConstructor);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.set(SpecialValueKind.setMeasurePolicy, composer, measurePolicy);
+			NodeUpdater.set(SpecialValueKind.setLocals, composer, locals);
+			NodeUpdater.set(SpecialValueKind.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+			NodeUpdater.applyUpdate(composer, SpecialValueKind.applyNodeUpdate);
+			NodeUpdater.set(SpecialValueKind.setModifier, composer, materialized);
+			CelestialSightUi.switchRow(DimensionKt.fillMaxWidth(Alignment.empty, 1.0f), "ECDIS (WGS84)", "exam method", ((Boolean) ecdisState.getValue()).booleanValue(), false, new ValueMapper() {
+				@Override
+				public Object map(Object checked) {
+					ecdisState.setValue(checked);
+					return Unit.INSTANCE;
+				}
+			}, composer, 384, 16);
+			PositionField(viewModel, "From", from, true, false, composer, 56, 24);
+			PositionInputs(from, composer, 0);
+			PositionField(viewModel, "To", to, true, false, composer, 56, 24);
+			PositionInputs(to, composer, 0);
+			AlmanacComposables.labelledRow("Limit latitude", (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) ->
+					new NavigationPagesContent(limitDegrees, limitMinutes, (byte) 16).apply(row, rowComposer, rowChanged), null, composer, 0, 4);
+			CelestialSightUi.hint("Optional, for a composite track: ice, weather or a load-line zone. Empty: the plain great circle.", composer, 6);
+			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203311, new MeasureScreenContent(greatCircle, limit, new RouteOption(otherMode.title), otherGreatCircle, rhumb, ecdisState, (byte) 1), composer), composer, 48, 1);
+			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203310, new NavigationPanelLambda(rhumb, fromLatitude, fromLongitude, toLatitude, toLongitude, otherMode, greatCircle, mode, ecdisState), composer), composer, 48, 1);
+			composer.end(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new f71() {
+				@Override
+				public Object h(Object nextComposer, Object ignored) {
+					SailScreen(viewModel, (h81) nextComposer, BitFlags.U(changed | 1));
+					return Unit2.INSTANCE;
+				}
+			};
+		}
 	}
 
 	/** The zoom applied to one entry of a list (StateActionTask kind 2, with ReportFunction kind 25); not in the tree. */

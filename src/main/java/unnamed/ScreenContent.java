@@ -26,10 +26,18 @@ public final class ScreenContent implements TriFunction {
         this.kind = kind;
     }
 
+    /** The converter's temperature row (CompassSettingsContent kind 1): unit, ± action, text, typed-unit state, text state. */
+    public ScreenContent(Object unit, Object action, Object text, Object unitState, Object textState) {
+        this(unit, action, text, unitState, textState, (byte) 1);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind == 7) {
             return checkSightTime((h81) composerArg, (Integer) changedArg);
+        }
+        if (kind == 1) {
+            return temperatureRow((h81) composerArg, (Integer) changedArg);
         }
         if (kind != 9) {
             throw new UnsupportedOperationException("ScreenContent kind " + kind);
@@ -67,6 +75,28 @@ public final class ScreenContent implements TriFunction {
         } else {
             composer.V();
         }
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Kind 1, the converter's temperature row (written: the body is not in the tree): the unit's field showing the
+     * text given; typing stores the text and makes this unit the one typed in.
+     */
+    private Object temperatureRow(h81 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        TemperatureUnit unit = (TemperatureUnit) first;
+        MutableState unitState = (MutableState) fourth;
+        MutableState textState = (MutableState) fifth;
+        String label = unit.label;
+        AlmanacComposables.ValueInputField((String) third, 0.0, c92.a, label.substring(label.indexOf(", ") + 2), false, null,
+                null, false, false, false, null, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    textState.setValue(text);
+                    unitState.setValue(unit);
+                    return Unit2.INSTANCE;
+                }, composer, 0, 0, 0);
         return Unit2.INSTANCE;
     }
 

@@ -64,10 +64,16 @@ public final class y71 implements f71, g71 {
                 }
                 composer.q(false);
             }
-            // the body's rise, transit and set (paid: the times are worked for subscribers only, see fillPlanetTable)
+            // the body's rise, transit and set, worked again for each new summary (paid: for subscribers only, as fillPlanetTable)
             composer.b0(summary != null ? 1 : 2);
             if (summary != null) {
-                InfoScreens.renderSunMoonCard(model, null, composer, 0);
+                boolean timesChanged = composer.g(summary) | composer.h(subscribed) | composer.g(model.localTimeInUse.getValue());
+                Object times = composer.P();
+                if (timesChanged || times == d70.a) {
+                    times = subscribed ? AstroCompassUtils.riseSetTimes(model) : null;
+                    composer.k0(times);
+                }
+                InfoScreens.renderSunMoonCard(model, (q43) times, composer, 0);
             }
             composer.q(false);
             // the variation at the position and ΔT with its source, as the view model last worked them

@@ -156,6 +156,43 @@ public class MainCalculatorJobTest {
 	}
 
 	@Test
+	public void paidMainShowsTheSunsRiseAndSetForTheTypedDayAndPosition() throws Exception {
+		GpsViewJobTest.settle(PermissionState.NO_ACCESS);
+		GpsViewJobTest.billing().billingClient = new GpsViewJobTest.PaidBillingClient();
+		GpsViewJobTest.billing().reconnectBillingClient();
+		GpsViewJobTest.settle(PermissionState.GRANTED);
+		View root = start().get().getWindow().getDecorView();
+		click(root, "POSITION");
+		type(dialog(), "Lat °", "50");
+		type(dialog(), "Lat ′", "30.0");
+		type(dialog(), "Long °", "4");
+		type(dialog(), "Long ′", "15.0");
+		click(dialog(), "E");
+		click(dialog(), "Use this position on Main");
+		click(root, "TIME");
+		type(dialog(), "Day", "20");
+		type(dialog(), "Month", "3");
+		type(dialog(), "Year", "2026");
+		type(dialog(), "Hours", "12");
+		type(dialog(), "Minutes", "0");
+		type(dialog(), "Seconds", "0");
+		click(dialog(), "Use");
+		click(root, "Sun");
+		// the engine's times for that day and place, as the classic Rise/Set job works them
+		AlmanacData engine = new AlmanacData();
+		engine.year = 2026;
+		engine.month = 3;
+		engine.day = 20;
+		engine.hour = 12;
+		engine.latitude = 50.5;
+		engine.longitude = -4.25;
+		engine.calculate();
+		engine.computeRiseSet(java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3.6e6, 0);
+		assertNotNull(find(root, "Rise " + SightScreensKt.formatDayFraction(engine.sunRiseUtc) + " · Transit " + SightScreensKt.formatDayFraction(engine.sunTransitUtc)
+				+ " · Set " + SightScreensKt.formatDayFraction(engine.sunSetUtc) + " UTC"));
+	}
+
+	@Test
 	public void anEmptyOrOutOfRangeDegreeIsRefused() throws Exception {
 		View root = start().get().getWindow().getDecorView();
 		click(root, "POSITION");

@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The unit converter job from the launcher: points and degrees, temperature, arc and time. */
+@RunWith(RobolectricTestRunner.class)
+public class UnitConverterJobTest {
+	private static void texts(View view, List<TextView> out) {
+		if (view.getVisibility() != View.VISIBLE) return;
+		if (view instanceof TextView) out.add((TextView) view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+		}
+	}
+
+	/** The n-th TextView after the last one showing label (the field or the value that follows it). */
+	private static TextView after(View root, String label, int n, boolean field) {
+		List<TextView> all = new ArrayList<>();
+		texts(root, all);
+		for (int i = all.size() - 1; i >= 0; i--) {
+			if (all.get(i).getText().toString().equals(label)) {
+				for (int j = i + 1; j < all.size(); j++) {
+					if (field == all.get(j) instanceof EditText && --n == 0) return all.get(j);
+				}
+			}
+		}
+		throw new AssertionError(label);
+	}
+
+	private static View clickableAround(View label) {
+		View view = label;
+		while (!view.hasOnClickListeners()) view = (View) view.getParent();
+		return view;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static MainActivity_2_0 start() {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", Long.MAX_VALUE).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		return activity;
+	}
+
+	private static void type(View root, String label, String text) {
+		after(root, label, 1, true).setText(text);
+		idle();
+	}
+
+	/** 4 points on the bow is 45°; 25 °C is 77 °F and 298.15 K; 100 m³ of 0.85 kg/l fuel oil at 25 °C is 99.170 m³ at 15 °C (letters in the volume are dropped); 15° 30′ of arc is 1 h 02 m 00 s of time, and 1 h 30 m of time is 22° 30′ of arc. */
+	@Test
+	public void pointsAndArcConvert() {
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.UnitConverter.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		type(root, "Points \u2713", "4");
+		assertEquals("45", after(root, "Degrees off the bow", 1, true).getText().toString());
+		type(root, "Celsius, \u00b0C \u2713", "25");
+		assertEquals("77", after(root, "Fahrenheit, \u00b0F", 1, true).getText().toString());
+		assertEquals("298.15", after(root, "Kelvin, K \u00b7 from absolute zero, \u2212273.15 \u00b0C", 1, true).getText().toString());
+		type(root, "Observed volume", "100");
+		type(root, "Temperature", "25");
+		type(root, "Density at 15 \u00b0C", "0.85");
+		// Table 54B fuel oil band, 850 kg/m³ at 25 °C: α = 0.4862/850 + 186.9696/850² = 0.000831, VCF e^(−αΔt(1+0.8αΔt)) = 0.9917
+		assertEquals("0.9917", after(root, "VCF to 15 \u00b0C", 1, false).getText().toString());
+		assertEquals("99.170 m\u00b3", after(root, "Volume at 15 \u00b0C", 1, false).getText().toString());
+		assertEquals("84.185 t", after(root, "Mass in air", 1, false).getText().toString());
+		// the volume box keeps digits and a point only: letters leave it empty, and the form asks for the volume
+		type(root, "Observed volume", "a lot");
+		assertEquals("", after(root, "Observed volume", 1, true).getText().toString());
+		assertEquals("Enter the observed volume, the temperature and the density at 15 \u00b0C.",
+				after(root, "kg/l", 1, false).getText().toString());
+		type(root, "Arc \u00b7 degrees and minutes \u2713", "15");
+		after(root, "Arc \u00b7 degrees and minutes \u2713", 2, true).setText("30");
+		idle();
+		assertEquals("1", after(root, "Time \u00b7 hours, minutes, seconds", 1, true).getText().toString());
+		assertEquals("02", after(root, "Time \u00b7 hours, minutes, seconds", 2, true).getText().toString());
+		assertEquals("00.0", after(root, "Time \u00b7 hours, minutes, seconds", 3, true).getText().toString());
+		after(root, "Time \u00b7 hours, minutes, seconds", 2, true).setText("30");
+		idle();
+		assertEquals("022", after(root, "Arc \u00b7 degrees and minutes", 1, true).getText().toString());
+		assertEquals("30.0", after(root, "Arc \u00b7 degrees and minutes", 2, true).getText().toString());
+	}
+}
