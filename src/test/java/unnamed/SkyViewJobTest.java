@@ -27,11 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /** Job 10: Sky View opened from Main for a typed position and time: the dome, the list, the ±10 min slider, a tap. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkyViewJobTest {
 	/** 2024-03-15 12:00:00 UTC. */
 	private static final long NOON = 1710504000000L;
@@ -127,10 +128,16 @@ public class SkyViewJobTest {
 		assertEquals("Sun \u00b7 Zn " + zn + " \u00b7 Hc " + hc, startingWith(root, "Sun \u00b7").getText().toString());
 		// the dome draws the Sun in the daytime palette's sun colour where its Zn and Hc put it
 		View dome = described(root, "Sky View");
-		Bitmap bitmap = Bitmap.createBitmap(dome.getWidth(), dome.getHeight(), Bitmap.Config.ARGB_8888);
-		dome.draw(new Canvas(bitmap));
+		Canvas canvas = new Canvas(Bitmap.createBitmap(dome.getWidth(), dome.getHeight(), Bitmap.Config.ARGB_8888));
+		dome.draw(canvas);
 		float[] sun = onDome(dome, vm.almanacData.azimuth, vm.almanacData.altitude);
-		assertEquals(0xFFE09A1A, bitmap.getPixel((int) sun[0], (int) sun[1]));
+		ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) Shadow.extract(canvas);
+		boolean sunDrawn = false;
+		for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
+			ShadowCanvas.CirclePaintHistoryEvent circle = drawn.getDrawnCircle(i);
+			sunDrawn |= circle.paint.getColor() == 0xFFE09A1A && Math.hypot(circle.centerX - sun[0], circle.centerY - sun[1]) < 1.0;
+		}
+		assertTrue(sunDrawn);
 
 		SeekBar slider = slider(root);
 		shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax(), true);
