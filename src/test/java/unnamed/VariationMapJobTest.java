@@ -149,6 +149,7 @@ public class VariationMapJobTest {
 		clickableAround(find(root, "High-resolution lines")).performClick();
 		idle();
 		assertEquals(Boolean.TRUE, activity.getViewModel().showSubscribeDialog.getValue());
+		assertNotNull(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel"));
 		assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("VarMapHighRes", false));
 	}
 }
