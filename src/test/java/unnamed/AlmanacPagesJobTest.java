@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -71,10 +72,6 @@ public class AlmanacPagesJobTest {
 		texts(root, all);
 		for (TextView view : all) if (view.getText().toString().startsWith(text)) return view;
 		throw new AssertionError("no text " + text);
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static void click(View root, String text) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -45,16 +46,6 @@ public class FixHistoryJobTest {
 			}
 		}
 		return null;
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
 	}
 
 	private static ActivityController<MainActivity_2_0> start() throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -41,16 +42,6 @@ public class HelpJobTest {
 			}
 		}
 		return null;
-	}
-
-	private static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static TextView startingWith(View view, String prefix) {

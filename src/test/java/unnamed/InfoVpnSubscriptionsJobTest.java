@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -34,12 +35,6 @@ public class InfoVpnSubscriptionsJobTest {
 		return null;
 	}
 
-	private static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
-	}
-
 	/** The switch of the settings row that holds this label. */
 	private static View switchBeside(View label) {
 		for (View row = label; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
@@ -58,10 +53,6 @@ public class InfoVpnSubscriptionsJobTest {
 			}
 		}
 		return null;
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static MainActivity_2_0 launch() {

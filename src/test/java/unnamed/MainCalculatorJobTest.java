@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.app.Dialog;
 import android.os.Looper;
@@ -74,16 +75,6 @@ public class MainCalculatorJobTest {
 		}
 		field.setText(text);
 		idle();
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
 	}
 
 	private static void click(View root, String text) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -28,10 +29,6 @@ public class NoonSightJobTest {
 		}
 	}
 
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	private static String screen(View root) {
 		List<TextView> all = new ArrayList<>();
 		texts(root, all);
@@ -47,12 +44,6 @@ public class NoonSightJobTest {
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
 		return activity;
-	}
-
-	private static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
 	}
 
 	private static TextView find(View root, String text) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -68,16 +69,6 @@ public class SkyViewJobTest {
 			}
 		}
 		return null;
-	}
-
-	private static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** The launcher on page, Main's inputs typed: 50°N 4°W, 2024-03-15 12:00:00 UTC, the Sun chosen. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -55,16 +56,7 @@ public class ToolsScreenTest {
 		return window == null || !window.isShowing() ? null : window.getContentView();
 	}
 
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	/** The clickable View that holds the text (the row or card around the label). */
-	private static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
-	}
 
 	private static MainActivity_2_0 start() throws Exception {
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -23,13 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The under-keel clearance job from the launcher: a typed ship and channel give the Barrass squat and the UKC. */
 @RunWith(RobolectricTestRunner.class)
 public class UkcJobTest {
-	private static void texts(View view, List<TextView> out) {
-		if (view.getVisibility() != View.VISIBLE) return;
-		if (view instanceof TextView) out.add((TextView) view);
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-		}
-	}
 
 	/** The n-th TextView after the one showing label (the field or the value that follows it). */
 	private static TextView after(View root, String label, int n, boolean field) {
@@ -43,29 +37,6 @@ public class UkcJobTest {
 			}
 		}
 		throw new AssertionError(label);
-	}
-
-	private static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static MainActivity_2_0 start() {
-		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", Long.MAX_VALUE).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
-		return activity;
-	}
-
-	private static void type(View root, String label, String text) {
-		after(root, label, 1, true).setText(text);
-		idle();
 	}
 
 	/**
