@@ -74,6 +74,47 @@ public final class AlertFactory {
 		return getShareIcon();
 	}
 
+	private static qh1 openInNew;
+
+	/** Icons.AutoMirrored.Filled.OpenInNew (material-icons-core), built once: the "Opens outside the app" mark. */
+	public static qh1 create() {
+		qh1 icon = openInNew;
+		if (icon == null) {
+			ph1 builder = new ph1("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+			w51 path = new w51((byte) 2);
+			path.j(19.0f, 19.0f);
+			path.f(5.0f);
+			path.o(5.0f);
+			path.g(7.0f);
+			path.o(3.0f);
+			path.f(5.0f);
+			path.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+			path.p(14.0f);
+			path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+			path.g(14.0f);
+			path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+			path.p(-7.0f);
+			path.g(-2.0f);
+			path.p(7.0f);
+			path.b();
+			path.j(14.0f, 3.0f);
+			path.p(2.0f);
+			path.g(3.59f);
+			path.i(-9.83f, 9.83f);
+			path.i(1.41f, 1.41f);
+			path.h(19.0f, 6.41f);
+			path.o(10.0f);
+			path.g(2.0f);
+			path.o(3.0f);
+			path.g(-7.0f);
+			path.b();
+			ph1.a(builder, path.a, new op3(uz.b));
+			icon = builder.b();
+			openInNew = icon;
+		}
+		return icon;
+	}
+
 	/** kotlin's lazy(mode, initializer), typed as the tree's LazyValue. */
 	public static LazyValue lazy(InitMode mode, kotlin.jvm.functions.Function0 initializer) {
 		return new KotlinLazy(mode.mode, initializer);

@@ -6,6 +6,8 @@ package unnamed;
 public final class Alignment3 extends Alignment2 implements ho, io, VerticalAlignment, VerticalAlign, HorizontalAlign,
 		RowAlignment, BoxAlignment, HorizontalAlignment, AlVertical, ColumnAlignment, AlignmentSpec, CrossAlignment {
 	public final float a;
+	/** Alignment.Top, CenterVertically and TopStart under the names the twilight panel reads. */
+	public static final Alignment3 top = new Alignment3(0, -1), centerVertically = new Alignment3(0, 0), topStart = new Alignment3(-1, -1);
 
 	public Alignment3(float horizontalBias, float verticalBias) {
 		super(horizontalBias);

@@ -171,7 +171,8 @@ public final class AlmanacComposables {
 		String suffix = (defaults & 16) != 0 ? null : unit;
 		// ValueMapper2's kinds in this place are the field's number formatters (Double -> String, their formats are not in
 		// the tree), not text filters: the typed text is kept as it is.
-		Function1 filterText = (defaults & 64) != 0 || filter instanceof ValueMapper2 || filter instanceof FormatConverter ? null : (Function1) filter;
+		Function1 filterText = (defaults & 64) != 0 || filter instanceof ValueMapper2 || filter instanceof FormatConverter
+				|| filter instanceof ValueConverter2 || filter instanceof TextMapper ? null : (Function1) filter;
 		Function1 parser = (defaults & 128) != 0 ? null : (Function1) parse;
 		composer.startReplaceGroup(1550420035);
 		MaterialViews.layout(composer, new m53(new wi(4f, true, new xj((byte) 2)), op0.q), shown,

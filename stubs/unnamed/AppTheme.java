@@ -16,6 +16,8 @@ public abstract class AppTheme extends op0 {
 			contentAlignment = k, ROW_ALIGNMENT = k, DATA_ROW = k, spacedRowAlignment = k, overlayAlignment = k,
 			FILL_BOX_ALIGNMENT = k;
 	public static final Alignment3 alignEnd = u, alignBottom = r, TOP_END = i;
+	/** Row's default vertical alignment (Top), as MercatorSailingResults names it. */
+	public static final Alignment3 defaultTheme = g;
 	/** Arrangement.Start / Top under this holder's names (SkyPassListLambda); centerArrangement is the row's CenterVertically. */
 	public static final qe1.Packed startArrangement = qe1.b, topArrangement = qe1.b;
 	public static final Alignment3 centerArrangement = k;

@@ -16,6 +16,11 @@ public final class BitFlags {
 		return updateChangedFlags(flags);
 	}
 
+	/** updateChangedFlags under RenderInvoker's spelling. */
+	public static int normalize(int flags) {
+		return updateChangedFlags(flags);
+	}
+
 	public static int updateFlags(int flags) {
 		return updateChangedFlags(flags);
 	}

@@ -5,10 +5,8 @@ public final class BoundsFactory {
 	private BoundsFactory() {
 	}
 
-	/** A Bounds from a packed top-left offset and a packed size. */
+	/** A Bounds from a packed top-left offset and a packed size (RectUtils.fromSize). */
 	public static Bounds boundsOf(long topLeft, long size) {
-		float left = Float.intBitsToFloat((int) (topLeft >> 32));
-		float top = Float.intBitsToFloat((int) topLeft);
-		return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+		return RectUtils.fromSize(topLeft, size);
 	}
 }

@@ -16,6 +16,16 @@ public abstract class ClampMath extends uo1 {
 				singleLine);
 	}
 
+	/** An angle in degrees and minutes (see SightReduction.formatAngle). */
+	public static String formatAngle(double degrees) {
+		return SightReduction.formatAngle(degrees);
+	}
+
+	/** The sextant setting of a sky body for a height of eye (see SightReduction.sextantAltitude). */
+	public static double sextantAltitude(SkyBody body, double heightOfEye) {
+		return SightReduction.sextantAltitude(body, heightOfEye);
+	}
+
 	/** RangesKt.coerceIn(int, min, max). */
 	public static int clamp(int value, int min, int max) {
 		return w(value, min, max);

@@ -7,4 +7,13 @@ public abstract class Clickables extends ClickModifiers {
 			int mask) {
 		return W(modifier, enabled, onClickLabel, role, (kotlin.jvm.functions.Function0) (Object) onClick, mask);
 	}
+
+	/** clickable with the click as a Callback (run on onComplete). */
+	public static UiModifier clickable(f92 modifier, boolean enabled, String onClickLabel, Object role, Callback onClick,
+			int mask) {
+		return W(modifier, enabled, onClickLabel, role, (kotlin.jvm.functions.Function0) () -> {
+			onClick.onComplete();
+			return kotlin.Unit.INSTANCE;
+		}, mask);
+	}
 }

@@ -174,7 +174,7 @@ public abstract class CollectionUtils {
 			Object previous = iterator.next();
 			while (iterator.hasNext()) {
 				Object next = iterator.next();
-				result.add(new Pair(previous, next));
+				result.add(new ValuePair(previous, next));
 				previous = next;
 			}
 		}

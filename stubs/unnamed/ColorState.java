@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.selection.TextSelectionColors(handleColor, backgroundColor).
 package unnamed;
 
-public final class ColorState {
+public class ColorState {
 	public final long handleColor;
 	public final long backgroundColor;
 

@@ -290,6 +290,11 @@ public abstract class ColorUtils2 extends Buttons {
 		return PositionLines.recordOf(fix, run, time);
 	}
 
+	/** buildFix for a fix as UiActionTask kind 3 holds it (PendingFix, the FixResult). */
+	public static FixRecord buildFix(PendingFix fix, Run run, Long time) {
+		return buildFix((FixResult) (Object) fix, run, time);
+	}
+
 	/** The Position Fix screen's plot of a fix record (see FixPlot). */
 	public static void fixPlot(FixRecord record, b71 onTapLine, h81 composer, int changed) {
 		FixPlot.show(record, onTapLine, composer, changed);

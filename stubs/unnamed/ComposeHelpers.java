@@ -200,6 +200,13 @@ public final class ComposeHelpers {
 		ComposableLambdas.Canvas(modifier, onDraw, composer, changed);
 	}
 
+	/** The exposed dropdown field (AlertList) under the sight panel's spelling. */
+	public static void dropdownField(f92 modifier, boolean isError, String label, java.util.List items, int selectedIndex,
+			Object onSelect, Object leadingIcon, Object trailingIcon, Object focus, h81 composer, int changed, int defaults) {
+		AlertList(modifier, isError, label, items, selectedIndex, onSelect, leadingIcon, trailingIcon, focus, composer, changed,
+				defaults);
+	}
+
 	/**
 	 * ExposedDropdownMenuBox over a read-only field: the label over the selected item; a click opens the items, and
 	 * picking one hands onSelect its index and text (a (index, text) function) and closes the list.
@@ -263,10 +270,10 @@ public final class ComposeHelpers {
 
 	/**
 	 * The export dialog of the fix history and compass book (format, period, then the file written by write and
-	 * named by fileName, shared or saved); its body is not in the tree.
+	 * named by fileName, shared or saved); its body is not in the tree: ExportDialog is written from its parts.
 	 */
 	public static void exportDialog(String title, String baseName, Object write, Object fileName, Object onDismiss, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ComposeHelpers.exportDialog: the export dialog is not in the tree");
+		ExportDialog.show(title, baseName, write, fileName, onDismiss, composer);
 	}
 
 	/** rememberScrollState() (see MathUtil.rememberScroll) */

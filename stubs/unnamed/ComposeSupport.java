@@ -71,4 +71,9 @@ public interface ComposeSupport {
 					return () -> activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
 				}, composer);
 	}
+
+	/** Four texts joined (R8's string-concat helper), as the twilight panel calls it. */
+	static String concat(String a, String b, String c, String d) {
+		return a + b + c + d;
+	}
 }

@@ -6,6 +6,11 @@ public interface ComposeUiConstants {
 	/** Alignment.Top / Start under this holder's names (SkyPassListLambda). */
 	Alignment3 topAlignment = AppTheme.top, startAlignment = AppTheme.start;
 	UiNodeSetter SET_KEY_HASH = UiNodeSetter.SET_KEY_HASH;
+	/** The star identification's field labels (ContentLambda9 kinds 5–7: "Hs °", "Hs ′", "Bearing (true)") and its time icon (keys chosen). */
+	ComposableSlot DEGREES_LABEL = new ComposableSlot(-1074708185, false, new ContentLambda9((byte) 5));
+	ComposableSlot MINUTES_LABEL = new ComposableSlot(-1074708186, false, new ContentLambda9((byte) 6));
+	ComposableSlot BEARING_LABEL = new ComposableSlot(-1074708187, false, new ContentLambda9((byte) 7));
+	ComposableSlot TIME_ICON = new ComposableSlot(-1074708188, false, new TimeIcon());
 	UiNodeSetter SET_LOCALS = UiNodeSetter.SET_LOCALS;
 	UiNodeSetter SET_MEASURE_POLICY = UiNodeSetter.SET_MEASURE_POLICY;
 	UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;

@@ -46,6 +46,10 @@ public final class ComposeUtilsKt {
 		ro1.B(composer, hook);
 	}
 
+	public static void apply(h81 composer, Object hook) {
+		ro1.B(composer, hook);
+	}
+
 	public static void reconcile(h81 composer, Object hook) {
 		ro1.B(composer, hook);
 	}
@@ -95,10 +99,14 @@ public final class ComposeUtilsKt {
 		return findViewTreeOwner(view);
 	}
 
+	/** The map canvases whose projection follows their size (chartLine), with their projection. */
+	private static final java.util.Map<View, Object> SIZED_MAPS = new java.util.WeakHashMap<>();
+
 	/**
 	 * A map canvas: painter draws it, description is its content description (mergeDescendants has no meaning for a
 	 * View without children), and a tap gives onTap the Offset3 of the tap in px (pointerInput(key) { detectTapGestures(onTap) }; this layer
-	 * re-installs the listener on every composition, so key needs no handling).
+	 * re-installs the listener on every composition, so key needs no handling). A MapProjection key gets the canvas size
+	 * (onSizeChanged: MapComposables.fitViewport).
 	 */
 	public static void chartLine(Object key, f92 modifier, String description, kotlin.jvm.functions.Function1 onTap,
 			boolean mergeDescendants, kotlin.jvm.functions.Function1 painter, h81 composer, int changed, int defaults) {
@@ -115,6 +123,10 @@ public final class ComposeUtilsKt {
 				}
 				return true;
 			});
+			if (key instanceof MapProjection && SIZED_MAPS.put(view, key) == null) {
+				view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+						MapComposables.fitViewport((MapProjection) SIZED_MAPS.get(v), Offset3.of(right - left, bottom - top)));
+			}
 		};
 		EffectHelpers.canvas(modifier.d(ViewProperty.description(description)).d(tap), painter, composer, changed);
 	}

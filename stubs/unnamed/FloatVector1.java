@@ -48,11 +48,4 @@ public final class FloatVector1 extends VectorValue {
 	public boolean equals(Object other) {
 		return other instanceof FloatVector1 && ((FloatVector1) other).v1 == v1;
 	}
-
-	@Override
-	public int hashCode() {
-		int hash = 0;
-		for (int i = 0; i < 1; i++) hash = hash * 31 + Float.hashCode(get(i));
-		return hash;
-	}
 }

@@ -56,11 +56,4 @@ public final class FloatVector2 extends VectorValue {
 	public boolean equals(Object other) {
 		return other instanceof FloatVector2 && ((FloatVector2) other).v1 == v1 && ((FloatVector2) other).v2 == v2;
 	}
-
-	@Override
-	public int hashCode() {
-		int hash = 0;
-		for (int i = 0; i < 2; i++) hash = hash * 31 + Float.hashCode(get(i));
-		return hash;
-	}
 }

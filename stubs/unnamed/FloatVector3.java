@@ -64,11 +64,4 @@ public final class FloatVector3 extends VectorValue {
 	public boolean equals(Object other) {
 		return other instanceof FloatVector3 && ((FloatVector3) other).v1 == v1 && ((FloatVector3) other).v2 == v2 && ((FloatVector3) other).v3 == v3;
 	}
-
-	@Override
-	public int hashCode() {
-		int hash = 0;
-		for (int i = 0; i < 3; i++) hash = hash * 31 + Float.hashCode(get(i));
-		return hash;
-	}
 }

@@ -72,11 +72,4 @@ public final class FloatVector4 extends VectorValue {
 	public boolean equals(Object other) {
 		return other instanceof FloatVector4 && ((FloatVector4) other).v1 == v1 && ((FloatVector4) other).v2 == v2 && ((FloatVector4) other).v3 == v3 && ((FloatVector4) other).v4 == v4;
 	}
-
-	@Override
-	public int hashCode() {
-		int hash = 0;
-		for (int i = 0; i < 4; i++) hash = hash * 31 + Float.hashCode(get(i));
-		return hash;
-	}
 }

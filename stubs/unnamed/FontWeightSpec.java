@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight (descriptive name, its companion's constants); g51 is the class. */
-public abstract class FontWeightSpec {
+public abstract class FontWeightSpec implements FontWeightValue {
 	public static final g51 normal = new g51(400);
 	public static final g51 NORMAL = normal;
 	public static final g51 REGULAR = normal;

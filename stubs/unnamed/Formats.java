@@ -19,4 +19,9 @@ public final class Formats {
 	public static String formatLatitude(double latitude) {
 		return SailingUtils.formatLatitude(latitude);
 	}
+
+	/** A true bearing to a tenth (AngleFormat.formatBearing), e.g. "047.5°". */
+	public static String degrees(double degrees) {
+		return AngleFormat.formatBearing(degrees);
+	}
 }

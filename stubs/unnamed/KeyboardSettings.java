@@ -3,7 +3,7 @@
 // action; a set bit leaves that option unspecified, 0).
 package unnamed;
 
-public final class KeyboardSettings {
+public class KeyboardSettings {
 	public final int capitalization;
 	public final int keyboardType;
 	public final int imeAction;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.selection.LocalTextSelectionColors under the holder name LocalColorState
-// (default DefaultTextSelectionColors).
+// (default DefaultTextSelectionColors, the first commit's hi0.a).
 package unnamed;
 
 public abstract class LocalColorState {
-	public static final ChartSpec key = new ChartSpec((kotlin.jvm.functions.Function0<Object>) () -> new ColorState(0xFF4286F4L << 32, 0x664286F4L << 32), (byte) 0);
+	public static final ChartSpec key = new ChartSpec((kotlin.jvm.functions.Function0<Object>) () -> hi0.a, (byte) 0);
 }

@@ -251,4 +251,17 @@ public final class MathUtil {
 	public static UiModifier fillWidth(f92 modifier, IntValue state, boolean enabled) {
 		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
 	}
+
+	/** A UTC instant as "HH:mm" (24-hour) or "h:mm a", as the twilight panel shows its times. */
+	public static String formatTime(long utcMillis, boolean use24Hour) {
+		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(use24Hour ? "HH:mm" : "h:mm a", java.util.Locale.US);
+		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+		return format.format(new java.util.Date(utcMillis));
+	}
+
+	/** TextButton under the name the twilight panel calls. */
+	public static void textButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors,
+			Object contentPadding, Object content, h81 composer, int changed, int mask) {
+		Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+	}
 }

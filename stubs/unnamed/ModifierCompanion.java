@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierCompanion. */
-public final class ModifierCompanion {
-	public static final Alignment INSTANCE = c92.a;
-
-	private ModifierCompanion() {
+/** Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierCompanion; see c92. */
+public class ModifierCompanion extends ModifierBase {
+	ModifierCompanion() {
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the holder name ModifierMaterializer. */
-public final class ModifierMaterializer {
-	private ModifierMaterializer() {
+public class ModifierMaterializer {
+	ModifierMaterializer() {
 	}
 
 	public static UiModifier materialize(h81 composer, f92 modifier) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.Modifier.Companion (another name); see c92. */
-public class ModifierRoot extends ModifierBase {
+public class ModifierRoot extends ModifierCompanion {
 	ModifierRoot() {
 	}
 }

@@ -21,6 +21,11 @@ public abstract class NauticalUtils {
 		throw new UnsupportedOperationException("NauticalUtils.applyInput");
 	}
 
+	/** applyInput under the spelling of the time fields' callback (ReportAction: the typed text, 2 digits). */
+	public static void commitIfDigits(kotlinx.coroutines.CoroutineScope scope, Action callback, String text, int digits) {
+		applyInput(scope, callback, text, digits);
+	}
+
 	public static final void throwIfFailure(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 	}

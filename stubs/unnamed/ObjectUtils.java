@@ -242,6 +242,12 @@ public abstract class ObjectUtils {
 		composer.end(false);
 	}
 
+	/** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (see Visibility). */
+	public static void toggleIcon(Object scope, boolean visible, f92 modifier, Object enter, Object exit, String label,
+			Object content, h81 composer, int changed) {
+		Visibility.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed);
+	}
+
 	/** HandlePopup(positionProvider, alignment, content): a text handle's popup, here its content composed in place. */
 	public static void provideContent(IndicatorState position, Alignment3 alignment, ComposableBlock content, Composer composer, int changed) {
 		content.invoke(composer, 0);

@@ -2,7 +2,7 @@
 // the spellings its callers use; Clock (and up2) implement it.
 package unnamed;
 
-public interface OffsetSource {
+public interface OffsetSource extends TimeKeeper {
 	long getLongValue();
 
 	void setLongValue(long value);
@@ -27,6 +27,16 @@ public interface OffsetSource {
 	}
 
 	default void setMillis(long value) {
+		setLongValue(value);
+	}
+
+	/** TimeKeeper's spelling of the time (TimeSetter). */
+	default long now() {
+		return getLongValue();
+	}
+
+	/** TimeKeeper's spelling of moving the time (TimeSetter). */
+	default void set(long value) {
 		setLongValue(value);
 	}
 }

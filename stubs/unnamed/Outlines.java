@@ -10,4 +10,9 @@ public abstract class Outlines extends HashMixer {
 	public static final double wrap(double value, double a, double b, double c) {
 		return ((value % a) + b) % c;
 	}
+
+	/** The colour of a group keyed in the composition (Strings.groupedColor), as R8 outlined it here too. */
+	public static final long groupedColor(h81 composer, int key, boolean isNode, long argb) {
+		return UiHelpers.groupColor(composer, key, isNode, argb);
+	}
 }

@@ -184,6 +184,12 @@ public abstract class PaddingKt {
 		return new PaddingValues(h, 0f, h, 0f);
 	}
 
+	/** A number field (see UiHelpers.SettingsRow). */
+	public static void SettingsRow(String value, String unit, f92 modifier, boolean readOnly, double max, boolean flag,
+			Object filter, Object onChange, h81 composer, int changed, int defaults) {
+		UiHelpers.SettingsRow(value, unit, modifier, readOnly, max, flag, filter, onChange, composer, changed, defaults);
+	}
+
 	/** A number box with a unit suffix (CardFactory.quantityField without a label): text, modifier, its largest value, signed or not. */
 	public static void suffixField(String text, String suffix, f92 modifier, boolean readOnly, double max, boolean allowNegative, Object hint,
 			Object onChange, h81 composer, int changed, int defaults) {
@@ -215,5 +221,10 @@ public abstract class PaddingKt {
 	public static void preferenceItem(android.content.SharedPreferences prefs, PreferenceOption option, String title,
 			UiComposer composer, int changed) {
 		throw new UnsupportedOperationException("PaddingKt.preferenceItem: the body is not in the tree");
+	}
+
+	/** The angle in (-180, 180] (Angles.wrapLongitude; InterpolatedTrajectory reads it under this name). */
+	public static double wrapLongitude(double degrees) {
+		return Angles.wrapLongitude(degrees);
 	}
 }

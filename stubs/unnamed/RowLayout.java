@@ -1,8 +1,8 @@
 // Stands in for foundation's rememberRowMeasurePolicy under the holder name RowLayout (l53.a).
 package unnamed;
 
-public final class RowLayout {
-	private RowLayout() {
+public class RowLayout {
+	RowLayout() {
 	}
 
 	public static m53 rowPolicy(vi horizontalArrangement, ho verticalAlignment, h81 composer, int changed) {

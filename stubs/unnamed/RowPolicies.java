@@ -1,23 +1,7 @@
-// Stands in for foundation's rememberRowMeasurePolicy under the holder name RowPolicies (l53.a).
+// Stands in for foundation's rememberRowMeasurePolicy under the holder name RowPolicies (l53.a): RowLayout's statics.
 package unnamed;
 
-public final class RowPolicies {
+public final class RowPolicies extends RowLayout {
 	private RowPolicies() {
-	}
-
-	public static m53 rowPolicy(vi horizontalArrangement, ho verticalAlignment, h81 composer, int changed) {
-		return l53.a(horizontalArrangement, verticalAlignment, composer, changed);
-	}
-
-	public static m53 measurePolicy(vi horizontalArrangement, ho verticalAlignment, h81 composer, int changed) {
-		return l53.a(horizontalArrangement, verticalAlignment, composer, changed);
-	}
-
-	public static m53 rowMeasurePolicy(vi horizontalArrangement, ho verticalAlignment, h81 composer, int changed) {
-		return l53.a(horizontalArrangement, verticalAlignment, composer, changed);
-	}
-
-	public static m53 rememberCached(vi horizontalArrangement, ho verticalAlignment, h81 composer, int changed) {
-		return l53.a(horizontalArrangement, verticalAlignment, composer, changed);
 	}
 }

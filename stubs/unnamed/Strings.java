@@ -8,6 +8,16 @@ import java.util.Date;
 import java.util.TimeZone;
 
 public abstract class Strings {
+	/** Updater.set(compositeKeyHash, setter), then the node hook (see AngleMath.updateKeyHash). */
+	public static void setCompositionKey(int keyHash, h81 composer, Object setter, h81 hookComposer, Object hook) {
+		AngleMath.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
+	}
+
+	/** Updater.set(materialized, SetModifier), then RowScope.weight (see ComposeSupport.setModifierWeighted). */
+	public static WeightModifier iconSpacer(h81 composer, f92 materialized, Object setter, float weight, boolean fill) {
+		return ComposeSupport.setModifierWeighted(composer, materialized, setter, weight, fill);
+	}
+
 	/** A fixed colour in its own group (see UiHelpers.groupColor). */
 	public static long groupedColor(h81 composer, int key, boolean isNode, long argb) {
 		return UiHelpers.groupColor(composer, key, isNode, argb);

@@ -8,6 +8,9 @@ public final class Theme {
 	/** ComposeUiNode.Companion (x60.c), which one node emission reads under this name. */
 	public static final n91 shapes = x60.c;
 
+	/** Alignment.CenterVertically, Start, Bottom and Top (op0.q, op0.s, op0.r, op0.p) under the sight panel's names. */
+	public static final Alignment3 CENTER_VERTICALLY = op0.q, START_HORIZONTAL = op0.s, BOTTOM = op0.r, TOP = op0.p;
+
 	private Theme() {
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for LayoutNode's Constructor (ComposeUiNode.Constructor): makes a layout node, a ViewGroup. */
-public final class UiNodeFactory implements NodeFactory, NodeConstructor, ComposeApplier {
+public final class UiNodeFactory implements NodeFactory, NodeConstructor, ComposeApplier, NodeFactoryFn {
 	public static final UiNodeFactory LAYOUT_NODE = new UiNodeFactory();
 
 	private UiNodeFactory() {

@@ -15,7 +15,7 @@ public interface UiNodeSetterNames extends n91, ComposeUiConstants, NodeOps, Com
 	ComposeNodeKeyInt INIT_NODE = SpecialValueKind.nodeKey17;
 	ContentLambda9 KEY_APPLIER = SpecialValueKind.content26;
 	ContentLambda9 KEY_HASH = SpecialValueKind.content26;
-	ContentLambda9 KEY_HASH_CHANGE = SpecialValueKind.content26;
+	ComposeNodeKeyInt KEY_HASH_CHANGE = SpecialValueKind.nodeKey17;
 	ContentLambda9 KEY_HASH_SETTER = SpecialValueKind.content26;
 	ComposeNodeKeyInt KEY_HASH_UPDATE = SpecialValueKind.nodeKey17;
 	ContentLambda9 LOCALS = SpecialValueKind.content24;

@@ -13,4 +13,11 @@ public abstract class VectorValue {
 	public abstract VectorValue newVector();
 
 	public abstract void reset();
+
+	@Override
+	public int hashCode() {
+		int hash = 0;
+		for (int i = 0; i < size(); i++) hash = hash * 31 + Float.hashCode(get(i));
+		return hash;
+	}
 }

@@ -2,7 +2,7 @@
 // is a RowScope whose weight/transform add such an element.
 package unnamed;
 
-public final class WeightModifier extends us1 implements ComposeScope, RowScopeHolder, RowWeights, Weight, n53 {
+public final class WeightModifier extends us1 implements ComposeScope, RowScopeHolder, RowWeights, Weight, n53, RowChildModifier, ModifierTransformer {
 	public static final WeightModifier INSTANCE = new WeightModifier(1, true);
 
 	public WeightModifier(float weight, boolean fill) {

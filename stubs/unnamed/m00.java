@@ -2,7 +2,7 @@
 // receives; its weight is a us1 element as in a Row.
 package unnamed;
 
-public final class m00 implements n53, ColumnScope2, ColumnContext, ColumnContent {
+public final class m00 implements n53, ColumnScope2, ColumnContext, ColumnContent, ColumnContentScope {
 	public static final m00 a = new m00();
 
 	private m00() {

@@ -15,9 +15,9 @@ public final class nz {
 	private nz() {
 	}
 
-	/** first */
+	/** firstOrNull: every caller (the compass book's and fix history's PDF period) checks the result for null */
 	public static Object s0(List<?> list) {
-		return CollectionsKt.first(list);
+		return CollectionsKt.firstOrNull(list);
 	}
 
 	/** first (of an Iterable) */
@@ -25,9 +25,9 @@ public final class nz {
 		return CollectionsKt.first(iterable);
 	}
 
-	/** last */
+	/** lastOrNull: every caller (the compass book's and fix history's PDF period) checks the result for null */
 	public static Object z0(List<?> list) {
-		return CollectionsKt.last(list);
+		return CollectionsKt.lastOrNull(list);
 	}
 
 	/** getOrNull(index) */

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class o31 implements ThemeController, InputController, FocusHandle, RemoteSource {
+public final class o31 implements ThemeController, InputController, FocusHandle, RemoteSource, ActionWrapper {
     private final View view;
 
     public o31(View view) {

@@ -2,7 +2,7 @@
 // or null), in a snapshot state so the picker and its dialog's buttons read the same value.
 package unnamed;
 
-public final class qf0 implements PickerState, DurationState {
+public final class qf0 implements PickerState, DurationState, NumberSource {
     private final StateValue selected;
 
     public qf0(Long initialSelectedDateMillis) {

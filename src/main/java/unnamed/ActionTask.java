@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One task type for many small actions. The kind value selects the branch and fixes what first and
  * second must be; a wrong pairing fails with ClassCastException.
  */
-public final class ActionTask implements ValueProvider2 {
+public final class ActionTask implements ValueProvider2, Action {
     public final byte kind;
     public final Object first;
     public final Object second;

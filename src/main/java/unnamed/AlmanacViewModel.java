@@ -466,6 +466,7 @@ public final class AlmanacViewModel extends xc2 {
         this.lonHemisphere = this.eastWest;
         this.riseSetShown = this.riseSetInfo;
         this.screen = this.stage;
+        this.bodies = this.bodyNames;
         this.latDegreesText = this.latDeg;
         this.latMinutesText = this.latMin;
         this.lonDegreesText = this.longDeg;

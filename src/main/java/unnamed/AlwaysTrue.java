@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class AlwaysTrue extends Lambda implements ValueProvider2 {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue(0);
 

@@ -10,6 +10,7 @@ public enum Anchor {
 
     /** FontWeight.Medium and FontWeight.SemiBold, read through this name by the navigation panels. */
     public static final g51 medium = FontWeightSpec.medium;
+    public static final g51 bold = FontWeightSpec.bold;
     public static final g51 semiBold = FontWeightSpec.semiBold;
     /** FontWeight.Bold and FontWeight.Normal, the weights of the daily page's current and other hours. */
     public static final g51 emphasized = FontWeights.emphasized;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+
 public final class AnimationResult2 {
     public final AnimatedValueState endState;
     public final AnimationEndReason endReason;

@@ -11,6 +11,11 @@ public abstract class BaseScreen extends CelestialSightUi {
     /** The linear progress indicator's track colour role (ProgressIndicatorTokens.TrackColor: SecondaryContainer). */
     public static final a00 SECONDARY = a00.SecondaryContainer;
 
+    /** A titled section as the route inputs call it: the title beside its content (LabelledSection). */
+    public static void section(String title, Modifier3 content, UiComposer composer, int changed) {
+        LabelledSection(title, content, composer, changed);
+    }
+
     /** The start of the current UTC day in ms: the day a new sight is dated, shown without a day prefix. */
     public static long referenceDate() {
         return currentDayStartMillis();

@@ -64,7 +64,7 @@ public final class BowInput implements TriFunction {
 		};
 	}
 
-	private static Function1<Object, Object> store(Object state) {
+	static Function1<Object, Object> store(Object state) {
 		return text -> {
 			((MutableState) state).setValue(text);
 			return Unit.INSTANCE;

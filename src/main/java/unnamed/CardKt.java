@@ -32,10 +32,9 @@ public final class CardKt extends CardFactory {
 		return fixed(miles, 2);
 	}
 
-	/** A signed number (see parseNumber) whose size is not over max; else null. */
+	/** A signed number (see parseNumber) whose size is not over max; else null (CardFactory.parseOrDefault). */
 	public static Double parseSignedWithin(String text, double max) {
-		Double value = parseNumber(text);
-		return value != null && Math.abs(value) <= max ? value : null;
+		return parseOrDefault(text, max);
 	}
 
 	public static void Card(Object content, h81 composer, int changed) {

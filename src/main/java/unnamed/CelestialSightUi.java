@@ -773,6 +773,11 @@ public abstract class CelestialSightUi {
     }
 
 
+   /** BorderedCardContent with a plain modifier and the composer under its letter name (the great circle's waypoint spacing). */
+   public static final void BorderedCardContent(f92 modifier, String title, String subtitle, boolean checked, boolean enabled, ValueMapper onClick, h81 composer, int changed, int defaults) {
+      BorderedCardContent((Modifier2) modifier, title, subtitle, checked, enabled, onClick, (UiComposer) composer, changed, defaults);
+   }
+
    /** BorderedCardContent as the under-keel clearance form calls it (the composer under its letter name). */
    public static final void BorderedCardContent(Modifier2 modifier, String title, String subtitle, boolean checked, boolean enabled, ValueMapper onClick, h81 composer, int changed, int defaults) {
       BorderedCardContent(modifier, title, subtitle, checked, enabled, onClick, (UiComposer) composer, changed, defaults);
@@ -1731,6 +1736,11 @@ public abstract class CelestialSightUi {
      */
     public static final boolean isWindowFocused(SemanticsOwner semanticsOwner) {
         return !semanticsOwner.getConfig().entries.contains(SemanticsProperties.MARKER);
+    }
+
+    /** AngleSlider with the composer under its letter name. */
+    public static final void AngleSlider(boolean z, ValueMapper mapper, Modifier2 modifier2, boolean z2, CheckboxColors angleSliderColors, h81 composer, int i, int i2) {
+        AngleSlider(z, mapper, modifier2, z2, angleSliderColors, (Composer) composer, i, i2);
     }
 
     public static final void AngleSlider(boolean z, ValueMapper mapper, Modifier2 modifier2, boolean z2, CheckboxColors angleSliderColors, Composer composer, int i, int i2) {
@@ -4450,8 +4460,9 @@ public abstract class CelestialSightUi {
             SheetLocation horizon = sight.horizon();
             Map labels = MapUtils.mapOf(new KeyValue(SheetLocation.SEA, "Sea horizon"), new KeyValue(SheetLocation.SHORE, "Shore or ice"),
                     new KeyValue(SheetLocation.BACK, "Back sight"));
-            SettingSection("Horizon", ComposableLambdas.rememberCachedState(-1671477675,
-                    new HorizonOptionsContent(horizon, sight, onHorizonChange, expanded, labels), composer0), composer0, 54);
+            // The first commit's horizon row content: the picker and, for a shore or ice horizon, its distance.
+            labeledRow("Horizon", ComposableLambdas.rememberCachedState(-1671477675,
+                    new SightReductionContent2(horizon, sight, onHorizonChange, expanded, labels), composer0), composer0, 54);
             int ordinal = horizon.ordinal();
             // Ordinal 0 shows no hint, while ordinals 1 and 2 each show one.
             if (ordinal != 0) {
@@ -4664,11 +4675,14 @@ public abstract class CelestialSightUi {
     }
 
     /**
-     * One sight of Sight Reduction as a card: its number and body, the time and Hs entered and, once the assumed
-     * position, the settings, the time and Hs are all in, the sight reduced with the almanac engine (Ho, Hc, Zn and the
-     * intercept, toward or away); Remove while more than one sight is listed. The reduced line (the body's
-     * geographical position, Ho and the time) goes to onFetch for the circles of position and the fix; a sight that
-     * does not reduce hands null. enabled: the sight is one of the latest, so it counts for the fix.
+     * One sight of Sight Reduction as a card whose content is the first commit's SextantPanel: the sight's number and body
+     * (the remove icon while more than one sight is listed), its inputs (body, limb for the Sun and the Moon, UTC date,
+     * time or Mark, Hs, horizon, series) and, once the assumed position, the settings, the time and Hs are all in, the
+     * sight reduced with the almanac engine (intercept toward or away, Zn, Ho and Hc, the warnings, "Include in fix").
+     * Until then the panel shows what is missing, in the order and words of the noon sight's hint. Every change of an
+     * input goes to onSelect (the sight list's update, saved at once). The reduced line (the body's geographical
+     * position, Ho and the time) goes to onFetch for the circles of position and the fix; a sight that does not reduce
+     * hands null. enabled: the sight counts for the fix (one of the latest, or ticked).
      */
     public static final void renderSightSolver(int sightNumber, RequestFactory sight, SightSolverInput input,
             ScreenState screenState, boolean moveEnabled, boolean enabled, ActionFunction onSelect, Action onRemove,
@@ -4678,79 +4692,147 @@ public abstract class CelestialSightUi {
         Double hours = parseField(sight.hh, 23.0);
         Double minutes = parseField(sight.mm, 59.0);
         Double seconds = sight.ss == null || sight.ss.trim().isEmpty() ? Double.valueOf(0.0) : parseField(sight.ss, 59.0);
-        Double hsDegrees = parseField(sight.hsDeg, 90.0);
+        boolean backSight = sight.horizon() == SheetLocation.BACK;
+        double hsMax = backSight ? 180.0 : 90.0;
+        Double hsDegrees = parseField(sight.hsDeg, hsMax);
         Double hsMinutes = sight.hsMin == null || sight.hsMin.trim().isEmpty() ? Double.valueOf(0.0)
                 : parseField(sight.hsMin, 59.9);
         String message = null;
         NavigationLine line = null;
-        List warnings = new ArrayList();
+        SightResult result = null;
+        Long time = null;
+        Long watchTime = null;
+        Double hs = null;
         if (input.fixLatitude == null || input.fixLongitude == null) {
             message = "Check the assumed position";
+        } else if (input.eyeHeight == null) {
+            message = "Enter your height of eye under Sextant & conditions";
         } else if (hours == null || minutes == null || seconds == null) {
-            message = "Enter the time of the sight";
+            message = "Enter the time of the sight, or tap Mark";
         } else if (hsDegrees == null || hsMinutes == null) {
-            message = "Enter the sextant altitude Hs";
-        } else if (input.eyeHeight == null || input.indexError == null || input.temperature == null || input.pressure == null) {
+            message = "Enter the sextant altitude";
+        } else if (input.indexError == null || input.temperature == null || input.pressure == null) {
             message = "Check the sextant & conditions";
         } else {
-            long time = sight.date + Math.round((hours * 3600.0 + minutes * 60.0 + seconds) * 1000.0);
+            long sightTime = sight.date + Math.round((hours * 3600.0 + minutes * 60.0 + seconds) * 1000.0);
+            watchTime = sightTime;
+            hs = hsDegrees + hsMinutes / 60.0;
             if (!sight.fromPhone && input.watchError != null) {
                 // A fast watch shows a later time than UTC, so its error is taken off.
-                time -= Math.round(input.watchError * 1000.0) * (input.watchFast ? 1 : -1);
+                sightTime -= Math.round(input.watchError * 1000.0) * (input.watchFast ? 1 : -1);
             }
-            BodyPosition position = new Almanac(names).positionOf(sight.body, time);
+            time = sightTime;
+            BodyPosition position = new Almanac(names).positionOf(sight.body, sightTime);
             Position limb = sight.body == 0 || sight.body == 1 ? (sight.upper ? Position.UPPER : Position.LOWER) : Position.CENTRE;
             Double shore = sight.shoreNm == null ? null : parseField(sight.shoreNm, 100.0);
-            ReducedSight reduced = SightReduction.reduce(position, new SightParams(hsDegrees + hsMinutes / 60.0,
+            result = SightCorrections.reduceSight(position, new SightParams(hsDegrees + hsMinutes / 60.0,
                     input.indexError, input.indexOnArc, input.eyeHeight, limb, input.temperature, input.pressure,
                     input.fixLatitude, input.fixLongitude, sight.horizon(), shore != null ? shore : 0.0));
-            ValuePair computed = SightReduction.altitudeAzimuth(input.fixLatitude, reduced.hourAngle, position.dec);
-            double hc = ((Number) computed.first).doubleValue();
-            double intercept = (reduced.altitude - hc) * 60.0;
-            message = String.format(java.util.Locale.US, "Ho %s \u00b7 Hc %s \u00b7 Zn %03.0f\u00b0 \u00b7 p %.1f nm %s",
-                    formatDegreesMinutes(reduced.altitude), formatDegreesMinutes(hc), reduced.azimuth, Math.abs(intercept),
-                    intercept >= 0.0 ? "toward" : "away");
-            warnings = reduced.warnings;
             double gpLongitude = -(((position.hourAngle + 180.0) % 360.0 + 360.0) % 360.0 - 180.0);
-            line = new NavigationLine(body, position.dec, gpLongitude, reduced.altitude, time, sight.id, input.fixLatitude,
-                    input.fixLongitude, reduced.azimuth, intercept);
+            line = new NavigationLine(body, position.dec, gpLongitude, result.observedAltitude, sightTime, sight.id,
+                    input.fixLatitude, input.fixLongitude, result.azimuth, result.intercept);
         }
         NavigationLine reducedLine = line;
         Effects.side((kotlin.jvm.functions.Function0<Object>) () -> {
             onFetch.invoke(reducedLine);
             return Unit2.INSTANCE;
         }, composer);
-        String time = sight.hh == null || sight.hh.isEmpty() ? "time not set"
-                : sight.hh + ":" + (sight.mm == null ? "00" : sight.mm) + ":" + (sight.ss == null || sight.ss.isEmpty() ? "00" : sight.ss);
-        String altitude = sight.hsDeg == null || sight.hsDeg.isEmpty() ? "Hs not set"
-                : "Hs " + sight.hsDeg + "\u00b0 " + (sight.hsMin == null ? "" : sight.hsMin + "\u2032");
-        String summary = time + " \u00b7 " + altitude + (enabled ? "" : " \u00b7 older than the latest sights");
-        String result = message;
-        List shownWarnings = warnings;
-        Object remove = null;
-        if (moveEnabled) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> removeButton = (c, flags) -> {
-                kotlin.jvm.functions.Function3<Object, Object, Object, Object> removeLabel = (row, lc, lflags) -> {
-                    MaterialViews.text((h81) lc, "Remove", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                    return Unit2.INSTANCE;
-                };
-                ButtonFactory.textButton((kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(), c92.a, true,
-                        null, null, null, removeLabel, (h81) c, 0, 0);
+        // The panel's states, remembered per sight (the caller keys the sight's group by its id).
+        StateCell pendingBody = (StateCell) rememberSightState(composer, null);
+        StateCell datePicker = (StateCell) rememberSightState(composer, Boolean.FALSE);
+        StateCell series = (StateCell) rememberSightState(composer, Boolean.FALSE);
+        StateCell details = (StateCell) rememberSightState(composer, null);
+        Object fields = composer.rememberedValue();
+        if (fields == d70.a) {
+            fields = new java.util.LinkedHashMap();
+            composer.updateRememberedValue(fields);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == d70.a) {
+            scope = EffectHelpers.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        ActionWrapper focus = (ActionWrapper) composer.consume(v70.i);
+        ValueMapper onChange = (ValueMapper) onSelect;
+        SextantPanel panel = new SextantPanel((AlmanacViewModel) screenState, sight.body, sight, onChange, focus,
+                sight.body == 0 || sight.body == 1, new ValueTriple(input.eyeHeight, input.watchError, null), result, message,
+                sightNumber, body, moveEnabled, (Callback) onRemove, pendingBody, datePicker, (java.util.Map) fields,
+                (kotlinx.coroutines.CoroutineScope) scope, hsMax, backSight, series, line != null, enabled,
+                hs, watchTime, time, details);
+        composer.startReplaceGroup(-1653220915);
+        Cards.card(z94.k0(c92.a, 4.0F), ComposeHelpers.composableLambda(-1653220914, panel, composer), composer, 0, 0);
+        composer.end(false);
+        // The UTC date's picker (opened by the panel's date button): OK gives the sight the picked day (MultiActionTask 17).
+        if ((Boolean) datePicker.getValue()) {
+            composer.startReplaceGroup(-1653220913);
+            qf0 picker = pf0.p(sight.date, composer);
+            MultiActionTask confirm = new MultiActionTask(picker, sight, onChange, datePicker, (byte) 17);
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                datePicker.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;
             };
-            remove = removeButton;
+            kotlin.jvm.functions.Function2<Object, Object, Object> ok = (c, flags) -> {
+                ButtonFactory.textButton(confirm, c92.a, picker.b() != null, null, null, null, dialogLabel("OK"), (h81) c, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, flags) -> {
+                ButtonFactory.textButton(close, c92.a, true, null, null, null, dialogLabel("Cancel"), (h81) c, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            de0.a(close, ok, null, cancel, null, null, null, new PanelBlock(picker, (byte) 2), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1653220912);
+            composer.end(false);
         }
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
-            MaterialViews.text((h81) c, summary, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
-            MaterialViews.text((h81) c, result, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
-            for (Object warning : shownWarnings) {
-                MaterialViews.text((h81) c, "\u26a0 " + warning, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);
-            }
+        // Another body for a sight holding a series (BodySelectHandler keeps it pending): asked first, as ContentLambda
+        // kind 18 words it; OK takes the body and clears the series.
+        Object pending = pendingBody.getValue();
+        if (pending != null) {
+            composer.startReplaceGroup(-1653220911);
+            kotlin.jvm.functions.Function0<Object> keep = () -> {
+                pendingBody.setValue(null);
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> change = () -> {
+                pendingBody.setValue(null);
+                onChange.invoke(RequestFactory.copy(sight, ((Number) pending).intValue(), false, 0L, null, null, null, false, null,
+                        null, false, null, null, null, Constants.EMPTY, false, null, 81917));
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> ok = (c, flags) -> {
+                ButtonFactory.textButton(change, c92.a, true, null, null, null, dialogLabel("OK"), (h81) c, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, flags) -> {
+                ButtonFactory.textButton(keep, c92.a, true, null, null, null, dialogLabel("Cancel"), (h81) c, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            ListUtils.alertDialog(keep, ok, null, cancel, null, new ContentLambda(sight, body, (byte) 18), null, 0L, 0L, 0L, 0L,
+                    null, composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1653220910);
+            composer.end(false);
+        }
+    }
+
+    /** A dialog button's label (the noon sight's date dialog's words). */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> dialogLabel(String text) {
+        return (row, c, flags) -> {
+            MaterialViews.text((h81) c, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
             return Unit2.INSTANCE;
         };
-        composer.startReplaceGroup(-1653220915);
-        showNextSightCard("Sight " + sightNumber + " \u00b7 " + body, summary, null, true, null, remove, content, composer, 0, 0);
-        composer.end(false);
+    }
+
+    /** A state remembered in the calling group, starting at initial. */
+    private static Object rememberSightState(UiComposer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == d70.a) {
+            state = new StateValue(initial);
+            composer.updateRememberedValue(state);
+        }
+        return state;
     }
 
     /** PreviewSextantBodies with the composer under its R8 type. */
@@ -4857,6 +4939,12 @@ public abstract class CelestialSightUi {
     public static final void HorizonOptions(RequestFactory sight, Double eyeHeight, boolean imageInverted,
             ValueMapper onHorizonChange, h81 composer, int changed) {
         HorizonSelector(sight, eyeHeight, imageInverted, onHorizonChange, (Composer) composer, changed);
+    }
+
+    /** HorizonSelector under the sight panel's spelling (the horizon row: sea, shore or ice, back sight). */
+    public static final void readingRow(RequestFactory sight, Double eyeHeight, boolean imageInverted,
+            ValueMapper onHorizonChange, UiComposer composer, int changed) {
+        HorizonSelector(sight, eyeHeight, imageInverted, onHorizonChange, composer, changed);
     }
 
     /** A bounded number field's value (parseDoubleUpTo). */

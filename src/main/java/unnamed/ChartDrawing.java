@@ -1629,7 +1629,7 @@ public abstract class ChartDrawing {
     }
 
     public static final void drawRangeBar(long j, long j2, long j3, boolean z, boolean z2, UiComposer composer, int i) {
-        composer.startGroup(1924229076);
+        composer.startRestartGroup(1924229076);
         int i2 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(j2) ? 32 : 16) | (composer.changed(j3) ? 256 : 128)
                 | (composer.changedBoolean(z2) ? 16384 : 8192);
         // 0x2093 against 8338 works the same way: the second argument is false only when bit 0 is
@@ -1725,7 +1725,7 @@ public abstract class ChartDrawing {
         binaryOp.getClass();
         valueMapper.getClass();
 
-        composer.startGroup(-592507910);
+        composer.startRestartGroup(-592507910);
 
         int branch = i | (composer.changedInstance(mapProjection) ? 4 : 2) | (composer.changed(greatCircleResult) ? 32 : 16)
                 | (composer.changed(d) ? 16384 : 8192) | (composer.changed(d2) ? 131072 : 65536);
@@ -1990,7 +1990,7 @@ public abstract class ChartDrawing {
 
             // (branch & 14) == 4 means mapProjection was reported changed by the caller. If that
             // is true, changedInstance is not called.
-            boolean paramsChanged = (branch & 14) == 4 || composer.changedInstance(mapProjection);
+            boolean paramsChanged = (branch & 14) == 4 | composer.changedInstance(mapProjection);
             boolean listsChanged1 = composer.changedInstance(boundsList);
             boolean listsChanged2 = composer.changedInstance(interpolatedPoints);
 
@@ -2015,7 +2015,7 @@ public abstract class ChartDrawing {
             // the keys above changes.
             ComposeHelpers.sideEffect(effectProvider, composer);
 
-            boolean shouldCloseLonChanged = (branch & 14) == 4 || composer.changed(mapProjection);
+            boolean shouldCloseLonChanged = (branch & 14) == 4 | composer.changed(mapProjection);
             Object closeLonState = composer.rememberedValue();
             if (shouldCloseLonChanged || closeLonState == sentinel) {
                 ProjectionSource supplier = new ProjectionSource(mapProjection, (byte) 8);
@@ -2024,7 +2024,7 @@ public abstract class ChartDrawing {
             }
             ReadOnlyState shouldCloseLon = (ReadOnlyState) closeLonState;
 
-            boolean shouldCloseLatChanged = (branch & 14) == 4 || composer.changed(mapProjection);
+            boolean shouldCloseLatChanged = (branch & 14) == 4 | composer.changed(mapProjection);
             Object closeLatState = composer.rememberedValue();
             if (shouldCloseLatChanged || closeLatState == sentinel) {
                 ProjectionSource supplier = new ProjectionSource(mapProjection, (byte) 9);

@@ -11,7 +11,7 @@ import java.util.List;
  * then the route and its markers. Shapes are drawn in call order, so later shapes cover earlier
  * ones.
  */
-public final class ChartPainter implements ValueMapper {
+public final class ChartPainter implements ValueMapper, ActionFunction {
 
     public final GreatCircleResult route;
 

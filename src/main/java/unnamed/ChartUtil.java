@@ -2233,6 +2233,12 @@ public class ChartUtil extends ChartFormat {
         this.host = this.stateHolder;
     }
 
+    /** GpsSourceCard with the composer under its letter name. */
+    public static final void GpsSourceCard(ScreenState bodyStyle, SettingsViewModel actionSlot, DeviceType deviceType,
+            h81 composer, int changed) {
+        GpsSourceCard(bodyStyle, actionSlot, deviceType, (UiComposer) composer, changed);
+    }
+
     public static final void GpsSourceCard(ScreenState bodyStyle, SettingsViewModel actionSlot, DeviceType deviceType,
             UiComposer composer, int changed) {
         NetworkGpsClient wifiLink = bodyStyle.networkClient;

@@ -45,7 +45,7 @@ public final class CompassBookReport implements f71 {
     /**
      * kind 1 renders readingsSummary: first holds readings, second the result, third the pairs.
      */
-    public CompassBookReport(SightResult vm, long startEpochMs, ArrayList pairs, List readings) {
+    public CompassBookReport(SeriesAverage vm, long startEpochMs, ArrayList pairs, List readings) {
         this.kind = 1;
         this.second = vm;
         this.referenceTime = startEpochMs;
@@ -280,7 +280,7 @@ public final class CompassBookReport implements f71 {
     }
 
     private void readingsSummary(h81 composer, int changed) {
-        SightResult result = (SightResult) this.second;
+        SeriesAverage result = (SeriesAverage) this.second;
         ArrayList pairs = (ArrayList) this.third;
         List readings = (List) this.first;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Compass Error Book (route CompassBook): the observations saved in compass_book.jsonl, newest first, each as
- * ObservationUtils.describeObservation writes it with a delete button; then "New observation" (opens the compass check)
- * and "Delete all". The store's message (lines it could not read) is shown above the list.
+ * ObservationUtils.describeObservation writes it with a delete button; then "New observation" (opens the compass check),
+ * "Export" (the export dialog over CompassBookReport kind 0, the book's writer, with the deviation card of the
+ * observations since DeviationCardFrom for the PDF's notes) and "Delete all". The store's message
+ * (lines it could not read) is shown above the list. The export's title and file base name are chosen.
  */
 public final class CompassBookScreen {
     private CompassBookScreen() {
@@ -35,6 +37,12 @@ public final class CompassBookScreen {
             composer.updateRememberedValue(bookState);
         }
         StateValue book = (StateValue) bookState;
+        Object exportState = composer.rememberedValue();
+        if (exportState == d70.a) {
+            exportState = SextantUtils.createMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(exportState);
+        }
+        StateValue showExport = (StateValue) exportState;
         RecordsResult result = (RecordsResult) book.getValue();
         List records = newestFirst(result.records);
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
@@ -68,11 +76,30 @@ public final class CompassBookScreen {
                     }, PaddingModifiers.padding(c92.a, 4.0F), true, null, null, null, null, null,
                             new MenuActionInvoker((byte) 24), composer, 0, 0);
                     ButtonFactory.textButton((Function0<Object>) () -> {
+                        showExport.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, !records.isEmpty(), null, null, null, new MenuActionInvoker((byte) 25), composer, 0, 0);
+                    ButtonFactory.textButton((Function0<Object>) () -> {
                         store.deleteFile();
                         book.setValue(store.readRecords());
                         return Unit.INSTANCE;
                     }, null, !records.isEmpty(), null, null, null, new MenuActionInvoker((byte) 26), composer, 0, 0);
                 });
+        composer.startReplaceGroup((Boolean) showExport.getValue() ? 1 : 0);
+        if ((Boolean) showExport.getValue()) {
+            long now = System.currentTimeMillis();
+            long cardFrom = android.preference.PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext())
+                    .getLong("DeviationCardFrom", 0L);
+            DeviationModel model = ModifierFactory.buildDeviationModel(ModifierFactory.filterReadings(result.records, cardFrom));
+            DeviationCard card = model instanceof DeviationTable ? new DeviationCard((DeviationTable) model) : null;
+            ComposeHelpers.exportDialog("Export compass error book", "compass_book",
+                    new CompassBookReport(result.records, now, card, null), new ExportNamer(null, now, (byte) 2),
+                    (Function0<Object>) () -> {
+                        showExport.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        composer.end(false);
         composer.end(false);
     }
 

@@ -3,6 +3,14 @@ package unnamed;
 public abstract class ComposeCache {
     public static final m53 cachedDefault = new m53(Dispatcher2.b, AppTheme.p);
 
+    /** The twilight panel's text button label: "Use best" (ActionHandler's default case; the key is chosen). */
+    public static final ComposableSlot buttonContent = new ComposableSlot(1175631186, false, new ActionHandler((byte) 29));
+
+    /** materializeModifier under the name the twilight panel calls. */
+    public static UiModifier materialize(h81 composer, f92 modifier) {
+        return MathUtil.materialize(composer, modifier);
+    }
+
     /**
      * When both arguments equal the defaults, the shared cachedDefault is returned and nothing is
      * stored. Otherwise the m53 is remembered and rebuilt only when an argument changes or the

@@ -949,7 +949,7 @@ public final class ComposeLambda implements ComposableContent {
                         InfoScreens.SectionHeader("Your minimum",
                                 MathUtil.padding(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
                         CardKt.Card(ComposeHelpers.composableLambda(302129484,
-                                new StatusBarCallback(sixthInput, minimum, minimumInput, imperial), composer), composer, 6);
+                                new WindDisplayLambda(sixthInput, minimum, minimumInput, imperial), composer), composer, 6);
                     } else {
                         composer.V();
                     }

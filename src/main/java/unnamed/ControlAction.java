@@ -10,6 +10,11 @@ public final class ControlAction implements q61 {
     public final byte actionId;
     public final AlmanacViewModel controller;
 
+    /** The view model under the name ScreenState (its superclass). */
+    public ControlAction(ScreenState viewModel, byte id) {
+        this((AlmanacViewModel) viewModel, id);
+    }
+
     public ControlAction(AlmanacViewModel viewModel, byte id) {
         this.actionId = id;
         this.controller = viewModel;

@@ -53,14 +53,14 @@ public class CoordinateBlock implements TriFunction {
         }, null, composer, 6, 4);
     }
 
-    private static Function0<Object> set(MutableState state, Object value) {
+    static Function0<Object> set(MutableState state, Object value) {
         return () -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
     }
 
-    private static Function1<Object, Object> store(MutableState state) {
+    static Function1<Object, Object> store(MutableState state) {
         return text -> {
             state.setValue(text);
             return Unit.INSTANCE;

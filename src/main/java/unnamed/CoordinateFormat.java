@@ -4,6 +4,9 @@ import java.util.List;
 
 /** The main calculator's position fields: degrees, minutes and hemisphere letters. */
 public final class CoordinateFormat {
+    /** The one instance, read by the twilight panel as NavigationMath.defaultFormat. */
+    static final CoordinateFormat INSTANCE = new CoordinateFormat();
+
     private CoordinateFormat() {
     }
 

@@ -32,7 +32,6 @@ public final class DateConfirmButton implements f71 {
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Long selected = picker.b();
             Function0<Object> confirm = () -> {
                 Long picked = picker.b();
                 if (picked != null) {
@@ -42,14 +41,20 @@ public final class DateConfirmButton implements f71 {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
-                MaterialViews.text((h81) c, "OK", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                return Unit.INSTANCE;
-            };
-            ButtonFactory.textButton(confirm, c92.a, selected != null, null, null, null, label, composer, 0, 0);
+            okButton(picker, confirm, composer);
         } else {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A date dialog's OK: a text button that runs confirm, enabled once the picker holds a date. */
+    static void okButton(qf0 picker, Function0<Object> confirm, h81 composer) {
+        Long selected = picker.b();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
+            MaterialViews.text((h81) c, "OK", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+            return Unit.INSTANCE;
+        };
+        ButtonFactory.textButton(confirm, c92.a, selected != null, null, null, null, label, composer, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text filter of a number box (kind 17, a decimal number): digits and one decimal point. */
-public final class DecimalInputFilters implements ValueMapper {
+public class DecimalInputFilters implements ValueMapper {
     public final byte kind;
 
     public DecimalInputFilters(byte kind) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,25 +48,25 @@ public final class DistanceOffInput implements TriFunction {
 				}
 				return Unit.INSTANCE;
 			}, null, composer, 6, 4);
-			CardFactory.quantityField("Light's height", (String) this.lightHeight.getValue(), "m", null, null, 3000.0, 1, false, store(this.lightHeight), composer, 6, 216);
-			CardFactory.quantityField(this.datum.label + " above chart datum", (String) this.datumHeight.getValue(), "m", null, null, 20.0, 1, true, store(this.datumHeight), composer, 6, 88);
-			CardFactory.quantityField("Height of tide", (String) this.tide.getValue(), "m", null, null, 20.0, 1, true, store(this.tide), composer, 6, 88);
-			CardFactory.textField("Tide at", (String) this.tideAt.getValue(), null, null, null, null, store(this.tideAt), composer, 6, 52);
+			CardFactory.quantityField("Light's height", (String) this.lightHeight.getValue(), "m", null, null, 3000.0, 1, false, BowInput.store(this.lightHeight), composer, 6, 216);
+			CardFactory.quantityField(this.datum.label + " above chart datum", (String) this.datumHeight.getValue(), "m", null, null, 20.0, 1, true, BowInput.store(this.datumHeight), composer, 6, 88);
+			CardFactory.quantityField("Height of tide", (String) this.tide.getValue(), "m", null, null, 20.0, 1, true, BowInput.store(this.tide), composer, 6, 88);
+			CardFactory.textField("Tide at", (String) this.tideAt.getValue(), null, null, null, null, BowInput.store(this.tideAt), composer, 6, 52);
 			AlmanacComposables.labelledRow("Sextant angle", (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) -> {
 				h81 c = (h81) rowComposer;
-				CardFactory.quantityField("", (String) this.angleDegrees.getValue(), "\u00b0", ((n53) row).a(c92.a, 1f, true), null, 10.0, 0, false, store(this.angleDegrees), c, 0, 144);
-				CardFactory.quantityField("", (String) this.angleMinutes.getValue(), "\u2032", ((n53) row).a(c92.a, 1f, true), null, 0.0, 1, false, store(this.angleMinutes), c, 0, 240);
+				CardFactory.quantityField("", (String) this.angleDegrees.getValue(), "\u00b0", ((n53) row).a(c92.a, 1f, true), null, 10.0, 0, false, BowInput.store(this.angleDegrees), c, 0, 144);
+				CardFactory.quantityField("", (String) this.angleMinutes.getValue(), "\u2032", ((n53) row).a(c92.a, 1f, true), null, 0.0, 1, false, BowInput.store(this.angleMinutes), c, 0, 240);
 				return Unit.INSTANCE;
 			}, null, composer, 6, 4);
 			boolean arc = ((Boolean) this.onArc.getValue()).booleanValue();
 			AlmanacComposables.labelledRow("Index error", (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) -> {
 				h81 c = (h81) rowComposer;
-				CardFactory.quantityField("", (String) this.indexError.getValue(), "\u2032", ((n53) row).a(c92.a, 1f, true), null, 59.9, 1, false, store(this.indexError), c, 0, 208);
+				CardFactory.quantityField("", (String) this.indexError.getValue(), "\u2032", ((n53) row).a(c92.a, 1f, true), null, 59.9, 1, false, BowInput.store(this.indexError), c, 0, 208);
 				AlmanacComposables.rowButton((n53) row, "Off the arc", !arc, set(this.onArc, Boolean.FALSE), c, 0);
 				AlmanacComposables.rowButton((n53) row, "On the arc", arc, set(this.onArc, Boolean.TRUE), c, 0);
 				return Unit.INSTANCE;
 			}, null, composer, 6, 4);
-			CardFactory.quantityField("Height of eye", (String) this.eyeHeight.getValue(), "m", null, null, 99.9, 1, false, store(this.eyeHeight), composer, 6, 216);
+			CardFactory.quantityField("Height of eye", (String) this.eyeHeight.getValue(), "m", null, null, 99.9, 1, false, BowInput.store(this.eyeHeight), composer, 6, 216);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -77,13 +76,6 @@ public final class DistanceOffInput implements TriFunction {
 	private static Function0<Object> set(PrefState state, Object value) {
 		return () -> {
 			((MutableState) state).setValue(value);
-			return Unit.INSTANCE;
-		};
-	}
-
-	private static Function1<Object, Object> store(PrefState state) {
-		return text -> {
-			((MutableState) state).setValue(text);
 			return Unit.INSTANCE;
 		};
 	}

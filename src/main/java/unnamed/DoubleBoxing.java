@@ -14,6 +14,9 @@ public final class DoubleBoxing extends PaintModifier {
 				TextViews.text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
+	/** The route inputs' button labels: "From Main" and "⇅ Swap" (ActionRenderer kinds 1 and 16). */
+	public static final ComposableBlock fromContent = new ComposableBlock(-1540383953, false, new ActionRenderer((byte) 1));
+	public static final ComposableBlock toContent = new ComposableBlock(-1540383952, false, new ActionRenderer((byte) 16));
 	private DoubleBoxing() {
 	}
 
@@ -53,6 +56,11 @@ public final class DoubleBoxing extends PaintModifier {
 	public static void applyTime(OffsetSource source, MutableState label, long millis, String text) {
 		source.setMillis(millis);
 		label.setValue(text);
+	}
+
+	/** applyTime under the name TimeSetter calls, with its time keeper (an OffsetSource). */
+	public static void updateTime(TimeKeeper source, MutableState label, Long millis, String text) {
+		applyTime((OffsetSource) source, label, millis, text);
 	}
 
     /** ComposableSingletons of a settings button: its label ("OK", chosen: the code holds no text for it). */

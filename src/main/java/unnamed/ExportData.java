@@ -1,15 +1,8 @@
 package unnamed;
 
 /**
- * What an export writes (GpsFixCoroutine's save mode hands it to the writer with the document's stream): the content
- * and its MIME type.
+ * What an export writes (GpsFixCoroutine's save mode hands it to the writer with the document's stream): the
+ * ExportRequest (format, period, PDF heading, CSV dialect) under the name the save code gives it.
  */
-public final class ExportData {
-    public final Object content;
-    public final String mimeType;
-
-    public ExportData(Object content, String mimeType) {
-        this.content = content;
-        this.mimeType = mimeType;
-    }
+public class ExportData {
 }

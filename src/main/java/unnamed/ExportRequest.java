@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What an export of the compass book or fix history asks for: format, period, the PDF's heading line and the CSV dialect. */
-public final class ExportRequest {
+public final class ExportRequest extends ExportData {
 	public final ExportFormat format;
 	public final Query settings;
 	public final Query options;

@@ -26,7 +26,12 @@ public final class FieldUpdateHandler implements b71 {
         String text = (String) value;
         this.onChange.i(text);
         if (text.length() >= this.digits && text.length() > this.current.length()) {
-            this.onComplete.invoke();
+            // The sight panel hands the focus manager here: it moves the focus on to the minutes field.
+            if (this.onComplete instanceof InputController) {
+                ((InputController) this.onComplete).moveFocusNext();
+            } else {
+                this.onComplete.invoke();
+            }
         }
         return Unit2.INSTANCE;
     }

@@ -9,11 +9,16 @@ import kotlin.Unit;
  * throws ClassCastException.
  */
 public final class FormatConverter
-implements ValueMapper, ActionFunction {
+implements ValueMapper, ActionFunction, b71 {
     public final byte kind;
 
     public FormatConverter(byte b) {
         this.kind = b;
+    }
+
+    @Override
+    public final Object i(Object object) {
+        return invoke(object);
     }
 
     @Override

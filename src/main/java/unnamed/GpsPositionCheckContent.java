@@ -36,13 +36,6 @@ public final class GpsPositionCheckContent implements Function3 {
         this.onSourceChange = onSourceChange;
     }
 
-    private static Function3 label(String text) {
-        return (s, c, ch) -> {
-            MaterialViews.text((h81) c, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     private void sourceChip(Object row, String text, DeviceType type, h81 composer) {
         AlmanacComposables.rowButton((n53) row, text, this.storedMode == type, (Function0) () -> {
             this.onSourceChange.i(type);
@@ -82,7 +75,7 @@ public final class GpsPositionCheckContent implements Function3 {
                 Buttons.textButton((Function0) () -> {
                     this.onToggleInputs.i(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, c92.a, true, null, null, null, label("Done"), composer, 0, 0);
+                }, c92.a, true, null, null, null, a30.label("Done"), composer, 0, 0);
             }
             composer.end(false);
         } else {
@@ -91,7 +84,7 @@ public final class GpsPositionCheckContent implements Function3 {
             Buttons.textButton((Function0) () -> {
                 this.onToggleInputs.i(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, c92.a, true, null, null, null, label("Change"), composer, 0, 0);
+            }, c92.a, true, null, null, null, a30.label("Change"), composer, 0, 0);
             composer.end(false);
         }
         return Unit2.INSTANCE;

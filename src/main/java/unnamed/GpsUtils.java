@@ -1876,7 +1876,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new y32(state, gps, unavailableText, changed);
+            scope.d = new TextContent(state, gps, unavailableText, changed);
         }
     }
 

@@ -4,11 +4,14 @@ public final class IdentifyMatch {
     public final SkyBody body;
     public final double offsetDegrees;
     public final SkyBody target;
+    /** offsetDegrees under the name the identification card reads. */
+    public final double offset;
 
     public IdentifyMatch(SkyBody body, double offsetDegrees) {
         this.body = body;
         this.offsetDegrees = offsetDegrees;
         this.target = body;
+        this.offset = offsetDegrees;
     }
 
     /**

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** The text filter of a number box (kind 2, a speed in knots): digits and one decimal point. */
-public final class KnotInputFilters implements ValueMapper {
-    public final byte kind;
-
+/** The text filter of a number box (kind 2, a speed in knots): digits and one decimal point (as DecimalInputFilters). */
+public final class KnotInputFilters extends DecimalInputFilters {
     public KnotInputFilters(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object text) {
-        return NumberTextFilter.clean(text, true, false);
+        super(kind);
     }
 }

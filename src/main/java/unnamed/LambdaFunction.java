@@ -30,6 +30,11 @@ public final class LambdaFunction implements ValueMapper, ActionFunction {
         this.second = mutableState2;
     }
 
+    /** Kind 4 with its states under the name MutableState (the unit converter's rows). */
+    public LambdaFunction(int i, MutableState mutableState, MutableState mutableState2) {
+        this(i, (hc2) mutableState, (hc2) mutableState2);
+    }
+
     public LambdaFunction(ScrollStateHolder scrollStateHolder, SizedLayout sizedLayout, int i) {
         this.kind = 5;
         this.first = scrollStateHolder;

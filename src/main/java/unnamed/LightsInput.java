@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1, Pilotage's Lights form: the light's height, its nominal range, the meteorological visibility and the eye
@@ -27,20 +26,13 @@ public final class LightsInput implements TriFunction {
 		h81 composer = (h81) composerArg;
 		int changed = ((Integer) changedArg).intValue();
 		if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-			CardFactory.quantityField("Light's height", (String) this.lightHeight.getValue(), "m", null, null, 3000.0, 1, false, store(this.lightHeight), composer, 6, 216);
-			CardFactory.quantityField("Nominal range", (String) this.nominal.getValue(), "NM", null, null, 60.0, 1, false, store(this.nominal), composer, 6, 216);
-			CardFactory.quantityField("Visibility", (String) this.visibility.getValue(), "NM", null, null, 100.0, 1, false, store(this.visibility), composer, 6, 216);
-			CardFactory.quantityField("Height of eye", (String) this.eyeHeight.getValue(), "m", null, null, 99.9, 1, false, store(this.eyeHeight), composer, 6, 216);
+			CardFactory.quantityField("Light's height", (String) this.lightHeight.getValue(), "m", null, null, 3000.0, 1, false, BowInput.store(this.lightHeight), composer, 6, 216);
+			CardFactory.quantityField("Nominal range", (String) this.nominal.getValue(), "NM", null, null, 60.0, 1, false, BowInput.store(this.nominal), composer, 6, 216);
+			CardFactory.quantityField("Visibility", (String) this.visibility.getValue(), "NM", null, null, 100.0, 1, false, BowInput.store(this.visibility), composer, 6, 216);
+			CardFactory.quantityField("Height of eye", (String) this.eyeHeight.getValue(), "m", null, null, 99.9, 1, false, BowInput.store(this.eyeHeight), composer, 6, 216);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
-	}
-
-	private static Function1<Object, Object> store(PrefState state) {
-		return text -> {
-			((MutableState) state).setValue(text);
-			return Unit.INSTANCE;
-		};
 	}
 }

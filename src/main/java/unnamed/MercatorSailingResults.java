@@ -28,7 +28,7 @@ public final class MercatorSailingResults implements TriFunction {
       // Skips only when changed has bit 4 set and bit 0 clear (changed & 17 == 16); skipping goes
       // through skipToGroupEnd.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         m53 rowMeasurePolicy = ComposeCache.rememberCached(new MeasurePolicy2(14.0F, true, new TransferCurve((byte)2)), AppTheme.defaultTheme, composer, 6);
+         m53 rowMeasurePolicy = ComposeCache.rememberCached(new SpacedArrangement(14.0F, true, new TransferCurve((byte)2)), AppTheme.defaultTheme, composer, 6);
          int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentHashMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposeNodeFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -123,7 +123,7 @@ public final class MercatorSailingResults implements TriFunction {
             if (showValues) {
                Number midLatitude = result.midLatitude;
                if (midLatitude != null) {
-                  valueText = PositionText.formatAngle(midLatitude.doubleValue());
+                  valueText = PositionText.formatLatitude(midLatitude.doubleValue());
                }
             }
 
@@ -134,7 +134,7 @@ public final class MercatorSailingResults implements TriFunction {
             String departureText;
             if (showValues) {
                double departure = result.departure;
-               departureText = StringConcat.concat(CardFactory.formatNumber(Math.abs(departure)), " NM ", departure >= 0.0 ? "E" : "W");
+               departureText = Strings.concat3(CardFactory.formatNumber(Math.abs(departure)), " NM ", departure >= 0.0 ? "E" : "W");
             } else {
                departureText = "---";
             }

@@ -192,9 +192,19 @@ public final class NauticalAlmanacUtils {
 		MutableValueBox message = new MutableValueBox();
 		android.content.Context context = (android.content.Context) composer.consume(ca.b);
 		android.content.SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+		// The worked example (Task kind 12, Help's "Try the example") writes the bunker prefs, picks the bunker group and
+		// counts up exampleCount: the bunker texts are read from the prefs again under the new count.
+		Object exampleCount = composer.P();
+		if (exampleCount == d70.a) {
+			exampleCount = new Counter2(0);
+			composer.k0(exampleCount);
+		}
+		hc2 group = (hc2) PositionFixScreen.rememberState(composer, false, "");
+		composer.startReplaceGroup(((Counter2) exampleCount).getIntValue());
 		MutableState volumeText = (MutableState) PositionFixScreen.rememberState(composer, false, preferences.getString("ConvBunkerVolume", ""));
 		MutableState oilText = (MutableState) PositionFixScreen.rememberState(composer, false, preferences.getString("ConvBunkerTemp", ""));
 		MutableState densityText = (MutableState) PositionFixScreen.rememberState(composer, false, preferences.getString("ConvBunkerDensity", ""));
+		composer.end(false);
 		ColumnScopeValue oilUnit = (ColumnScopeValue) PositionFixScreen.rememberState(composer, false, TemperatureUnit.CELSIUS);
 		String volumeTyped = (String) volumeText.getValue();
 		String oilTyped = (String) oilText.getValue();
@@ -204,12 +214,17 @@ public final class NauticalAlmanacUtils {
 					.putString("ConvBunkerDensity", densityTyped).apply();
 			return kotlin.Unit.INSTANCE;
 		}, composer, java.util.Arrays.asList(volumeTyped, oilTyped, densityTyped));
+		// Registered after the effect that keeps the typed bunker texts, so that an example asked for runs after it.
+		ComposeNodeFactory.toolHeader(viewModel, HelpTopic.UNIT_CONVERTER, new Task(preferences, exampleCount, group, (byte) 12), composer, 0);
 		Double densityEntered = CardFactory.parseNumber(densityTyped);
 		Double density = densityEntered == null ? null : densityEntered < 2.0 ? densityEntered * 1000.0 : densityEntered;
 		MutableState temperatureUnit = (MutableState) PositionFixScreen.rememberState(composer, false, TemperatureUnit.CELSIUS);
 		MutableState temperatureText = (MutableState) PositionFixScreen.rememberState(composer, false, "");
 		TemperatureUnit typedUnit = (TemperatureUnit) temperatureUnit.getValue();
 		Double celsius = celsius(typedUnit, CardFactory.parseNumber((String) temperatureText.getValue()));
+		NavigationScreenContent distance = quantityCard(Quantity.DISTANCE, composer);
+		NavigationScreenContent depth = quantityCard(Quantity.DEPTH, composer);
+		NavigationScreenContent speed = quantityCard(Quantity.SPEED, composer);
 		f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
 				ModifierUtils.rememberScrollState(composer), true), 8.0F);
 		MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
@@ -218,6 +233,9 @@ public final class NauticalAlmanacUtils {
 							composer, 0, 0);
 					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new CompassSettingsContent(celsius != null && celsius < -273.15,
 							typedUnit, celsius, temperatureText, null, temperatureUnit), composer, 0, 0);
+					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), distance, composer, 0, 0);
+					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), depth, composer, 0, 0);
+					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), speed, composer, 0, 0);
 					Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new ComposeScreenLambda(CardFactory.parseNumber(volumeTyped),
 							celsius((TemperatureUnit) oilUnit.getValue(), CardFactory.parseNumber(oilTyped)), density, volumeText, oilUnit, oilText,
 							densityEntered, densityText), composer, 0, 0);
@@ -226,6 +244,38 @@ public final class NauticalAlmanacUtils {
 							composer, 0, 0);
 				});
 		composer.end(false);
+	}
+
+	/**
+	 * A quantity's rows (NavigationScreenContent variant 4) from its remembered states: the typed row (its index as text,
+	 * or InchesChange.FEET_AND_INCHES), that row's text, and the inches and feet texts of the feet-and-inches row. The
+	 * value goes to the other rows in the quantity's base unit; a text that is not a number gives none.
+	 */
+	static NavigationScreenContent quantityCard(Quantity quantity, h81 composer) {
+		hc2 typedRow = (hc2) PositionFixScreen.rememberState(composer, false, "");
+		hc2 text = (hc2) PositionFixScreen.rememberState(composer, false, "");
+		hc2 inchesText = (hc2) PositionFixScreen.rememberState(composer, false, "");
+		hc2 feetText = (hc2) PositionFixScreen.rememberState(composer, false, "");
+		String row = (String) typedRow.getValue();
+		boolean feetAndInches = InchesChange.FEET_AND_INCHES.equals(row);
+		Integer index = null;
+		Double value = null;
+		Double inches = null;
+		if (feetAndInches) {
+			Double feet = CardFactory.parseNumber((String) feetText.getValue());
+			inches = CardFactory.parseNumber((String) inchesText.getValue());
+			// A blank feet or inches box counts as 0.
+			if (feet != null || inches != null) {
+				value = ((feet != null ? feet : 0.0) * 12.0 + (inches != null ? inches : 0.0)) * 0.0254;
+			}
+		} else if (!row.isEmpty()) {
+			index = Integer.valueOf(row);
+			Double typed = CardFactory.parseNumber((String) text.getValue());
+			if (typed != null) {
+				value = typed * quantity.units.get(index).factor;
+			}
+		}
+		return new NavigationScreenContent(quantity, value, feetAndInches, index, inches, typedRow, text, inchesText, feetText);
 	}
 
 	/** The typed temperature in degrees Celsius (the converter's rows convert from it); null when not a number. */
@@ -287,4 +337,9 @@ public final class NauticalAlmanacUtils {
     public static RectRequester createFlowBuffer(int capacity, BufferOverflowMode overflow) {
         return new RectRequester(capacity, overflow);
     }
+
+	/** PaddingValues(start, top, end, bottom) with Kotlin's defaults mask (PaddingKt.paddingValues). */
+	public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+		return PaddingKt.paddingValues(start, top, end, bottom, mask);
+	}
 }

@@ -30,6 +30,14 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public abstract class NavigationMath {
+    /** The coordinate format the twilight panel reads beside formatPosition. */
+    public static final CoordinateFormat defaultFormat = CoordinateFormat.INSTANCE;
+
+    /** A position as "DD°MM.M′N DDD°MM.M′E" (AlmanacFormatter.formatPosition). */
+    public static String formatPosition(double latitude, double longitude) {
+        return AlmanacFormatter.formatPosition(latitude, longitude);
+    }
+
     public static Alert darkModeIcon;
     public final static SurfaceStyle smallCornerShape = SurfaceStyle.CornerSmall;
     public final static a00 onSurfaceColor = a00.OnSurface;

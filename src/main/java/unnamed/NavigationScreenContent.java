@@ -81,7 +81,7 @@ public final class NavigationScreenContent implements g71 {
                         // The toggle is rebuilt only when an input changed or nothing is stored
                         // yet.
                         if (changed || remembered == empty) {
-                            GpsSourceToggle toggle = new GpsSourceToggle(gpsCalculation, firstState, secondState,
+                            UtcTimeStateUpdater toggle = new UtcTimeStateUpdater(gpsCalculation, firstState, secondState,
                                     useGpsState, fourthState, fifthState, sixthState, str, z);
                             composer.k0(toggle);
                             remembered = toggle;
@@ -488,7 +488,7 @@ public final class NavigationScreenContent implements g71 {
                         boolean g6 = composer.g(thirdState) | composer.g(fourthState);
                         Object onClick = composer.P();
                         if (g6 || onClick == empty) {
-                            onClick = new GpsAction(thirdState, fourthState, (byte) 9);
+                            onClick = new sw0(thirdState, fourthState, (byte) 9);
                             composer.k0(onClick);
                         }
                         m64.c((q61) onClick, buttonModifier, z4, null, null, null, null, null, DoubleBoxing.buttonContent,
@@ -507,7 +507,7 @@ public final class NavigationScreenContent implements g71 {
                         boolean i8 = composer.i(greatCircleResult) | composer.i(context) | composer.e(navigationMode.ordinal());
                         Object remembered8 = composer.P();
                         if (i8 || remembered8 == empty) {
-                            remembered8 = new ShareRouteAction(greatCircleResult, navigationMode, context, (byte) 2);
+                            remembered8 = new Task(greatCircleResult, navigationMode, context, (byte) 2);
                             composer.k0(remembered8);
                         }
                         q61 shareAction = (q61) remembered8;
@@ -741,7 +741,7 @@ public final class NavigationScreenContent implements g71 {
                                 Object remembered = composer.P();
                                 // The transform has no keys. It is created once and reused.
                                 if (remembered == empty) {
-                                    remembered = new TextTransform((byte) 22);
+                                    remembered = new FormatConverter((byte) 22);
                                     composer.k0(remembered);
                                 }
                                 b71 transform = (b71) remembered;

@@ -12,8 +12,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The GPS over Wi-Fi screen (route NetGps): the screen's header (SettingsPanelRenderer kind 12), the set-up - a preset of
@@ -64,7 +62,7 @@ public final class NetGpsScreen {
                 MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
                     vm.currentPage.setValue(LocationProvider.Subscriptions.id);
                     return Unit.INSTANCE;
-                }, c92.a, true, label(LocationProvider.Subscriptions.label));
+                }, c92.a, true, a30.label(LocationProvider.Subscriptions.label));
             } else {
                 setUp(vm, form, composer);
                 new SettingsPanelRenderer(vm, (byte) 13).g(m00.a, composer, 0);
@@ -103,11 +101,11 @@ public final class NetGpsScreen {
         MaterialViews.textField(composer, (String) form[1].getValue(), (Function1<String, Unit>) text -> {
             form[1].setValue(text.trim());
             return Unit.INSTANCE;
-        }, bk3.e(c92.a, 1.0F), protocol != Section.NMEA_UDP, fieldLabel(protocol == Section.NMEA_UDP ? "Host (any sender for UDP)" : "Host"), true);
+        }, bk3.e(c92.a, 1.0F), protocol != Section.NMEA_UDP, OptionSelector.chipLabel(protocol == Section.NMEA_UDP ? "Host (any sender for UDP)" : "Host"), true);
         MaterialViews.textField(composer, (String) form[2].getValue(), (Function1<String, Unit>) text -> {
             form[2].setValue(text.trim());
             return Unit.INSTANCE;
-        }, bk3.e(c92.a, 1.0F), true, fieldLabel("Port"), true);
+        }, bk3.e(c92.a, 1.0F), true, OptionSelector.chipLabel("Port"), true);
         NetConfig entered = entered(form);
         MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
             NetConfig config = entered(form);
@@ -170,7 +168,7 @@ public final class NetGpsScreen {
             MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
                 launcher.launch(LOCAL_NETWORK, null);
                 return Unit.INSTANCE;
-            }, c92.a, true, label("Allow local network"));
+            }, c92.a, true, a30.label("Allow local network"));
         }
         composer.end(false);
         CardFactory.showValueRow("Position", position != null
@@ -197,19 +195,5 @@ public final class NetGpsScreen {
             }
         }
         composer.end(false);
-    }
-
-    static Function3 label(String text) {
-        return (s, c, ch) -> {
-            MaterialViews.text((h81) c, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Function2 fieldLabel(String text) {
-        return (c, ch) -> {
-            MaterialViews.text((h81) c, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -26,7 +26,6 @@ public final class NoonDateConfirmButton implements f71 {
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Long selected = picker.b();
             Function0<Object> confirm = () -> {
                 Long picked = picker.b();
                 if (picked != null) {
@@ -36,11 +35,7 @@ public final class NoonDateConfirmButton implements f71 {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
-                MaterialViews.text((h81) c, "OK", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                return Unit.INSTANCE;
-            };
-            ButtonFactory.textButton(confirm, c92.a, selected != null, null, null, null, label, composer, 0, 0);
+            DateConfirmButton.okButton(picker, confirm, composer);
         } else {
             composer.V();
         }

@@ -7,6 +7,12 @@ public final class OffsetModifier implements b71 {
     public final byte kind;
     public final ts2 layout;
     public final int offset;
+    /** RowScope (weight) under the name the twilight panel reads: this instance only weighs modifiers. */
+    public static final OffsetModifier instance = new OffsetModifier(null, 0, (byte) -1);
+
+    public UiModifier weight(f92 modifier, float weight, boolean fill) {
+        return WeightModifier.INSTANCE.transform((ModifierChain) modifier, weight, fill);
+    }
 
     /** Offset.times: both coordinates of a packed Offset scaled by operand. */
     public static long times(float operand, long offset) {

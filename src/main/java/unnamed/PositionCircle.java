@@ -22,6 +22,11 @@ public class PositionCircle extends SightCircle {
      * run.first and run.second are read as the reference latitude and longitude. runDirDeg is a
      * bearing and runNm a distance in nautical miles.
      */
+    /** moveBy with the reference position under the name Pair (the running fix's box). */
+    public final PositionCircle moveBy(double runDirDeg, double runNm, Pair run) {
+        return moveBy(runDirDeg, runNm, run instanceof ValuePair ? (ValuePair) run : new ValuePair(run.first, run.second));
+    }
+
     public final PositionCircle moveBy(double runDirDeg, double runNm, ValuePair run) {
         double d1 = ((Number) run.first).doubleValue();
         double d2 = ((Number) run.second).doubleValue();

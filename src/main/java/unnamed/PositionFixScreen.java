@@ -91,7 +91,7 @@ public final class PositionFixScreen {
             speedKn = distanceNm / ((latest - earliest) / 3600000.0);
         }
         Run run = new Run(courseDeg, speedKn, distanceNm, runByDistance ? SpeedOrDistance.DISTANCE : SpeedOrDistance.SPEED);
-        FixResult fix = PositionLines.solve(ticked, run, latest);
+        FixResult fix = PositionFixMath.solveFix(ticked, run, latest);
         FixRecord record = fix == null ? null : PositionLines.recordOf(fix, run, latest);
         long unspecified = MaterialViews.UNSPECIFIED;
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
@@ -99,7 +99,7 @@ public final class PositionFixScreen {
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
                     Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new FixSummaryContent(fix, ticked, latest, unspecified,
-                            new ArrayList(), run, scope, context, vm, selectedFix), composer, 0, 0);
+                            fix != null ? new ArrayList(fix.warnings) : new ArrayList(), run, scope, context, vm, selectedFix), composer, 0, 0);
                     Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new PlotScreenContent(record, preferences, leftOut, ticked,
                             unspecified), composer, 0, 0);
                     for (int i = 0; i < all.size(); i++) {

@@ -119,6 +119,20 @@ public final class PositionLines {
                 "%.1f \u00d7 %.1f NM, long axis %03.0f\u00b0", fix.ellipse.majorNm, fix.ellipse.minorNm, fix.ellipse.orientationDeg);
         String fromDr = String.format(java.util.Locale.US, "%.1f nm %05.1f\u00b0", fix.distanceNm, fix.bearingDeg);
         return new FixRecord(System.currentTimeMillis(), time, fix.latitude, fix.longitude, fix.label, runText, fix.sigmaNm, ellipse,
-                fromDr, new ArrayList(fix.lines), "");
+                fromDr, recordLines(fix.lines), "");
+    }
+
+    /** The fix's lines as the fix history keeps them: a solver's LineResult as its FixRecordLine. */
+    static ArrayList recordLines(List lines) {
+        ArrayList recordLines = new ArrayList();
+        for (Object o : lines) {
+            if (o instanceof LineResult) {
+                LineResult result = (LineResult) o;
+                ChartRequest line = result.line;
+                o = new FixRecordLine(line.text, line.time, line.azimuth, line.intercept, result.advancedNm, result.residualNm);
+            }
+            recordLines.add(o);
+        }
+        return recordLines;
     }
 }

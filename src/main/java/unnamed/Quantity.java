@@ -12,7 +12,7 @@ public enum Quantity {
 			new MeasureUnit("Feet", "0.3048 m", "ft", 0.3048, 2),
 			new MeasureUnit("Fathoms", "6 feet", "fm", 1.8288, 2))),
 	SPEED(List.of(new MeasureUnit("Knots", "nautical miles an hour", "kn", 1.0, 2),
-			new MeasureUnit("Metres a second", "", "m/s", 1.0 / 1.9438444924406046, 2),
+			new MeasureUnit("Metres a second", "", "m/s", 3600.0 / 1852.0, 2),
 			new MeasureUnit("Kilometres an hour", "", "km/h", 1.0 / 1.852, 2),
 			new MeasureUnit("Miles an hour", "statute", "mph", 1609.344 / 1852.0, 2)));
 

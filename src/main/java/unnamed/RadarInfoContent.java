@@ -4,7 +4,7 @@ package unnamed;
  * Composable row body shared by four layouts chosen by variant. The two-argument constructor
  * always selects variant 2.
  */
-public final class RadarInfoContent implements g71 {
+public class RadarInfoContent implements g71 {
     public final byte variant;
     public final hc2 valueState;
     public final Double height;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportAction implements ValueMapper {
+public class ReportAction implements ValueMapper {
     public final Action report;
     public final CoroutineScope context;
     public final byte kind;

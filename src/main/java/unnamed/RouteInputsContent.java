@@ -55,7 +55,7 @@ public final class RouteInputsContent implements TriFunction {
             ComposeUtilsKt.set(localsSetter, composer, fromLocals);
             PropertySetter keyHashSetter = ComposeUiConstants.keyHashSetter;
             ComposeUtilsKt.set(keyHashSetter, composer, Integer.valueOf(fromKeyHash));
-            NodeAction nodeCheck = ComposeUiConstants.nodeCheck;
+            UiNodeSetter nodeCheck = ComposeUiConstants.nodeCheck;
             ComposeUtilsKt.apply(composer, nodeCheck);
             PropertySetter modifierSetter = ComposeUiConstants.modifierSetter;
             ComposeUtilsKt.set(modifierSetter, composer, fromModifier);
@@ -110,7 +110,7 @@ public final class RouteInputsContent implements TriFunction {
             boolean toChanged = routeChanged | composer.changed(mutableState2);
             Object toAction = composer.rememberedValue();
             if (toChanged || toAction == emptyMarker) {
-                toAction = new ActionRequest(coordinateInput, coordinateInput2, mutableState2, mutableState, (byte) 15);
+                toAction = new RouteSwapRequest(coordinateInput, coordinateInput2, mutableState2, mutableState, (byte) 15);
                 composer.updateRememberedValue(toAction);
             }
             Action action = (Action) toAction;

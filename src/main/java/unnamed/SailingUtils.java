@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -256,15 +258,97 @@ public final class SailingUtils extends PositionFieldComposables {
 					return Unit.INSTANCE;
 				}
 			}, composer, 384, 16);
-			PositionField(viewModel, "From", from, true, false, composer, 56, 24);
-			PositionInputs(from, composer, 0);
-			PositionField(viewModel, "To", to, true, false, composer, 56, 24);
-			PositionInputs(to, composer, 0);
-			AlmanacComposables.labelledRow("Limit latitude", (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) ->
-					new NavigationPagesContent(limitDegrees, limitMinutes, (byte) 16).apply(row, rowComposer, rowChanged), null, composer, 0, 4);
-			CelestialSightUi.hint("Optional, for a composite track: ice, weather or a load-line zone. Empty: the plain great circle.", composer, 6);
+			Object routeStates = composer.rememberedValue();
+			if (routeStates == SentinelHolder.SENTINEL) {
+				routeStates = new StateValue[] {States.of(null), States.of(null)};
+				composer.updateRememberedValue(routeStates);
+			}
+			StateValue[] swapStates = (StateValue[]) routeStates;
+			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203312, new RouteInputsContent(from, to, 0, viewModel, swapStates[0], swapStates[1], limitDegrees, limitMinutes), composer),
+					composer, 48, 1);
 			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203311, new MeasureScreenContent(greatCircle, limit, new RouteOption(otherMode.title), otherGreatCircle, rhumb, ecdisState, (byte) 1), composer), composer, 48, 1);
 			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203310, new NavigationPanelLambda(rhumb, fromLatitude, fromLongitude, toLatitude, toLongitude, otherMode, greatCircle, mode, ecdisState), composer), composer, 48, 1);
+			Object projectionValue = composer.rememberedValue();
+			if (projectionValue == SentinelHolder.SENTINEL) {
+				projectionValue = new MapProjection(MapProjection.MERCATOR, 0);
+				composer.updateRememberedValue(projectionValue);
+			}
+			Object positionFormat = composer.rememberedValue();
+			if (positionFormat == SentinelHolder.SENTINEL) {
+				positionFormat = new Dispatcher3((byte) 23);
+				composer.updateRememberedValue(positionFormat);
+			}
+			ChartDrawing.drawTrackChart((MapProjection) projectionValue, greatCircle, (BinaryOp) positionFormat, NauticalMileConverter.NAUTICAL_MILE,
+					rhumb != null ? Double.valueOf(rhumb.distance) : null, limit, (UiComposer) composer, 0);
+			CardFactory.showValueRow("Total by the waypoints", greatCircle != null ? formatThousands(greatCircle.totalDistance).concat(" NM") : "---", true, 0L, composer, 390, 8);
+			m64.c((Function0<Object>) () -> {
+				preferences.edit().putString("EtaDistance", String.format(Locale.US, "%.1f", greatCircle.totalDistance)).apply();
+				viewModel.currentPage.setValue(LocationProvider.EtaSpeed.id);
+				return Unit.INSTANCE;
+			}, td3.b(c92.a, false, new ValueMapper2((byte) 16)), greatCircle != null, null, null, null, null, null,
+					ComposeHelpers.rememberLambda(-1247203309, new ActionRenderer((byte) 2), composer), composer, 805306368, 504);
+			Object legsValue = composer.rememberedValue();
+			if (legsValue == SentinelHolder.SENTINEL) {
+				ArrayList firstLeg = new ArrayList();
+				firstLeg.add(new TextPair("", ""));
+				legsValue = States.of(firstLeg);
+				composer.updateRememberedValue(legsValue);
+			}
+			StateValue legsState = (StateValue) legsValue;
+			Object idsValue = composer.rememberedValue();
+			if (idsValue == SentinelHolder.SENTINEL) {
+				idsValue = new ArrayList();
+				composer.updateRememberedValue(idsValue);
+			}
+			ArrayList legIds = (ArrayList) idsValue;
+			ArrayList legs = new ArrayList((List) legsState.getValue());
+			while (legIds.size() < legs.size()) {
+				long nextId = 0L;
+				for (Object id : legIds) {
+					nextId = Math.max(nextId, ((Long) id).longValue() + 1L);
+				}
+				legIds.add(Long.valueOf(nextId));
+			}
+			ArrayList legValues = new ArrayList();
+			for (Object item : legs) {
+				TextPair leg = (TextPair) item;
+				Double course = CelestialSightUi.parseUpTo((String) leg.first, 360.0);
+				Double distance = CelestialSightUi.parseUpTo((String) leg.second, 20000.0);
+				if (course == null || distance == null) {
+					break;
+				}
+				legValues.add(new double[] {course.doubleValue(), distance.doubleValue()});
+			}
+			boolean fromComplete = fromLatitude != null && fromLongitude != null;
+			SailingResult partial = fromComplete && !legValues.isEmpty() ? TrackMath.mercatorSailing(fromLatitude, fromLongitude, legValues, mode) : null;
+			SailingResult sailing = legValues.size() == legs.size() ? partial : null;
+			PositionList ends = null;
+			if (partial != null) {
+				ArrayList points = new ArrayList();
+				for (Object reached : partial.legs) {
+					points.add(new GeoPoint(((LegResult) reached).latitude, ((LegResult) reached).longitude, 0L, "DR"));
+				}
+				ends = new PositionList(points);
+			}
+			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203308, new ComposeScreenLambda(legs, legIds, ends, legsState, viewModel, legsState, legsState, legsState), composer), composer, 48, 1);
+			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203307, new MercatorSailingResults(fromComplete && !legValues.isEmpty() && partial == null, legs, sailing != null, sailing,
+					mode == NavigationMode.ECDIS), composer), composer, 48, 1);
+			StateValue windPort = CelestialSightUi.rememberBooleanPreference(preferences, "SailWindPort", true, composer, 432);
+			StateValue trackText = CelestialSightUi.rememberStringPreference(preferences, "SailTrack", "", composer, 432);
+			StateValue speedText = CelestialSightUi.rememberStringPreference(preferences, "SailSpeed", "", composer, 432);
+			StateValue setText = CelestialSightUi.rememberStringPreference(preferences, "SailSet", "", composer, 432);
+			StateValue driftText = CelestialSightUi.rememberStringPreference(preferences, "SailDrift", "", composer, 432);
+			StateValue leewayText = CelestialSightUi.rememberStringPreference(preferences, "SailLeeway", "", composer, 432);
+			Double track = CelestialSightUi.parseUpTo((String) trackText.getValue(), 360.0);
+			Double speed = CelestialSightUi.parseUpTo((String) speedText.getValue(), Double.MAX_VALUE);
+			Double set = CelestialSightUi.parseUpTo((String) setText.getValue(), 360.0);
+			Double drift = CelestialSightUi.parseUpTo((String) driftText.getValue(), Double.MAX_VALUE);
+			Double leewayValue = CelestialSightUi.parseUpTo((String) leewayText.getValue(), 90.0);
+			double leeway = (leewayValue != null ? leewayValue.doubleValue() : 0.0) * (((Boolean) windPort.getValue()).booleanValue() ? -1.0 : 1.0);
+			CourseToSteer courseToSteer = track != null && speed != null && speed.doubleValue() > 0.0 && set != null && drift != null
+					? TrackMath.courseToSteer(track.doubleValue(), speed.doubleValue(), set.doubleValue(), drift.doubleValue(), leeway) : null;
+			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203306, new PassagePlanContent2(windPort, courseToSteer, track, speed, set, drift, trackText, speedText, setText, driftText,
+					leewayText, leeway), composer), composer, 48, 1);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();

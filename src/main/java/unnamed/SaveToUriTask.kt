@@ -8,7 +8,7 @@ import kotlin.Function2
 
 /**
  * Writes a document to the place the user chose (GpsFixCoroutine's save mode, run on the IO dispatcher): the writer
- * gets the document's output stream and the export data.
+ * gets the export data (the ExportRequest) and the document's output stream, as CompassBookReport and ExportWriter take them.
  */
 class SaveToUriTask(
     private val context: Context,
@@ -20,7 +20,7 @@ class SaveToUriTask(
         val stream = context.contentResolver.openOutputStream(uri) ?: throw IOException("Cannot open $uri")
         stream.use { out ->
             @Suppress("UNCHECKED_CAST")
-            (writer as Function2<Any?, Any?, Any?>).invoke(out, data)
+            (writer as Function2<Any?, Any?, Any?>).invoke(data, out)
         }
     }
 }

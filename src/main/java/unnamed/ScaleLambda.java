@@ -206,7 +206,7 @@ public final class ScaleLambda implements TriFunction {
                     MutableState heightState = (MutableState) title;
                     MutableState feetText = (MutableState) subtitle;
                     Double inches = (Double) color;
-                    ValueCallback format = (ValueCallback) content;
+                    ValueMapper format = (ValueMapper) content;
                     ModifierTransformer rowScope = (ModifierTransformer) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -265,7 +265,7 @@ public final class ScaleLambda implements TriFunction {
                                 | composer.changed(feet) | composer.changed(heightState) | composer.changed(inchesText);
                         Object inchesCallback = composer.rememberedValue();
                         if (inchesChanged || inchesCallback == empty) {
-                            StateHandler stateHandler = new StateHandler(editing, feet, feetText, heightState, inchesText,
+                            InchesChange stateHandler = new InchesChange(editing, feet, feetText, heightState, inchesText,
                                     (byte) 4);
                             composer.updateRememberedValue(stateHandler);
                             inchesCallback = stateHandler;
@@ -281,7 +281,7 @@ public final class ScaleLambda implements TriFunction {
     }
 
     public ScaleLambda(boolean flag, Long subject, MutableState trailing, MutableState title, MutableState subtitle,
-            Double color, ValueCallback content) {
+            Double color, ValueMapper content) {
         kind = 1;
         this.flag = flag;
         this.subject = subject;
@@ -290,5 +290,10 @@ public final class ScaleLambda implements TriFunction {
         this.subtitle = subtitle;
         this.color = color;
         this.content = content;
+    }
+
+    /** The feet-and-inches row with the converter's states under hc2. */
+    public ScaleLambda(boolean flag, Long subject, hc2 trailing, hc2 title, hc2 subtitle, Double color, ValueMapper content) {
+        this(flag, subject, (MutableState) trailing, (MutableState) title, (MutableState) subtitle, color, content);
     }
 }

@@ -7,7 +7,8 @@ import java.util.TimeZone;
 /**
  * Merged row contents of R8's group ScreenContent. Kind 9 is the lunar's time row: hours, minutes and seconds of the
  * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date. Kind 7 is the
- * GPS check's sight time row (checkSightTime). The other kinds' bodies are not in the tree.
+ * GPS check's sight time row (checkSightTime), kind 16 Sight Reduction's (sightTime). The other kinds' bodies are not in
+ * the tree.
  */
 public final class ScreenContent implements TriFunction {
     public final Object first;
@@ -38,6 +39,9 @@ public final class ScreenContent implements TriFunction {
         }
         if (kind == 1) {
             return temperatureRow((h81) composerArg, (Integer) changedArg);
+        }
+        if (kind == 16) {
+            return sightTime((h81) composerArg, (Integer) changedArg);
         }
         if (kind != 9) {
             throw new UnsupportedOperationException("ScreenContent kind " + kind);
@@ -97,6 +101,40 @@ public final class ScreenContent implements TriFunction {
                     unitState.setValue(unit);
                     return Unit2.INSTANCE;
                 }, composer, 0, 0, 0);
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Kind 16, Sight Reduction's time row (SextantPanel: first the sight, second its update): the sight's hours, minutes
+     * and seconds (typing one makes the time a typed time rather than the phone's, as in kind 7), and Mark, which takes
+     * the phone's UTC time and date (Task kind 4).
+     */
+    private Object sightTime(h81 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        RequestFactory sight = (RequestFactory) first;
+        ValueMapper onChange = (ValueMapper) second;
+        ValueFactory digits = new ValueFactory((byte) 3);
+        AlmanacComposables.ValueInputField(sight.hh, 23.0, c92.a, "h", false, digits, null, false, false, false, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(RequestFactory.copy(sight, 0, false, 0L,
+                        (String) text, null, null, false, null, null, false, null, null, null, null, false, null, 130927)),
+                composer, 0, 0, 0);
+        AlmanacComposables.ValueInputField(sight.mm, 59.0, c92.a, "m", false, digits, null, false, false, false, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(RequestFactory.copy(sight, 0, false, 0L,
+                        null, (String) text, null, false, null, null, false, null, null, null, null, false, null, 130911)),
+                composer, 0, 0, 0);
+        AlmanacComposables.ValueInputField(sight.ss, 59.0, c92.a, "s", false, digits, null, false, false, false, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(RequestFactory.copy(sight, 0, false, 0L,
+                        null, null, (String) text, false, null, null, false, null, null, null, null, false, null, 130879)),
+                composer, 0, 0, 0);
+        Task mark = new Task(onChange, new DispatchFunction2((byte) 8), sight, (byte) 4);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
+            MaterialViews.text((h81) c, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+            return Unit2.INSTANCE;
+        };
+        ButtonFactory.textButton(mark, c92.a, true, null, null, null, label, composer, 0, 0);
         return Unit2.INSTANCE;
     }
 

@@ -5,8 +5,8 @@ package unnamed;
  * BookExampleScreen.BookExample's (each calls its composable again with the same arguments and changed | 1).
  * Kind 22 is the settings' About section: the about card (app name, version name, introduction) for the installed
  * version, and a "What's new" button that opens the Info page. The other kinds (0 the route header, 5 and 6 flow-row
- * contents, 14 the sky view label, 15 and 26 button labels, 21 the text magnifier's modifier element) have no body in
- * the tree.
+ * contents, 14 the sky view label, 15 a button label, 21 the text magnifier's modifier element) have no body in the
+ * tree. Kind 26 is the horizon picker button's label (SightReductionContent2).
  */
 public final class ScreenLambda implements f71, g71 {
     public final Object first;
@@ -52,7 +52,21 @@ public final class ScreenLambda implements f71, g71 {
         if (kind == 22) {
             return aboutSection((h81) composerArg, (Integer) changedArg);
         }
+        if (kind == 26) {
+            return horizonLabel((h81) composerArg, (Integer) changedArg);
+        }
         throw new UnsupportedOperationException("ScreenLambda kind " + kind);
+    }
+
+    /** Kind 26: the horizon picker button's label, the chosen horizon's (first: the labels, second: the horizon). */
+    private Object horizonLabel(h81 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        MaterialViews.text(composer, String.valueOf(((java.util.Map) first).get(second)), c92.a, MaterialViews.UNSPECIFIED, 0L, 1,
+                null);
+        return Unit2.INSTANCE;
     }
 
     private Object aboutSection(h81 composer, int changed) {

@@ -66,6 +66,8 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
     public StateValue actionLabel;
     public StateValue actionStyle;
     public List bodyNames;
+    /** bodyNames under the name the sight panel reads. */
+    public List bodies;
     public List monthNames;
     public List decimalOptions;
     public StateValue decimalFraction;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes a callback argument into one state. kind picks how the input is typed and converted.
  */
-public final class SettingsUpdater implements ValueMapper {
+public final class SettingsUpdater implements ValueMapper, b71 {
     public final byte kind;
     public final MutableState state;
 
@@ -83,5 +83,11 @@ public final class SettingsUpdater implements ValueMapper {
         }
 
         return result;
+    }
+
+    /** The b71 spelling (RadarInfoContent's density field casts the remembered setter to b71). */
+    @Override
+    public final Object i(Object input) {
+        return invoke(input);
     }
 }

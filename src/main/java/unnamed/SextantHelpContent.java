@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +36,7 @@ public final class SextantHelpContent implements TriFunction {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             withChoice("Index error", indexError, "\u2032", 59.9, indexOnArc, "On the arc", "Off the arc", composer);
             CardFactory.quantityField("Height of eye", (String) eyeHeight.getValue(), "m", null, null, 99.9, 1, false,
-                    store(eyeHeight), composer, 6, 216);
+                    CoordinateBlock.store(eyeHeight), composer, 6, 216);
             composer.startReplaceGroup(detailed ? 0 : 1);
             if (!detailed) {
                 withChoice("Watch error", watchError, "s", 3600.0, watchFast, "Fast", "Slow", composer);
@@ -46,7 +44,7 @@ public final class SextantHelpContent implements TriFunction {
             composer.end(false);
             withChoice("Temperature", temperature, "\u00b0C", 60.0, temperatureNegative, "Below 0", "Above 0", composer);
             CardFactory.quantityField("Pressure", (String) pressure.getValue(), "mb", null, null, 1100.0, 0, false,
-                    store(pressure), composer, 6, 216);
+                    CoordinateBlock.store(pressure), composer, 6, 216);
         } else {
             composer.V();
         }
@@ -60,24 +58,10 @@ public final class SextantHelpContent implements TriFunction {
         AlmanacComposables.labelledRow(label, (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) -> {
             h81 c = (h81) rowComposer;
             CardFactory.quantityField("", (String) text.getValue(), unit, ((n53) row).a(c92.a, 1f, true), null, max, 1,
-                    false, store(text), c, 0, 208);
-            AlmanacComposables.rowButton((n53) row, whenTrue, on, set(flag, Boolean.TRUE), c, 0);
-            AlmanacComposables.rowButton((n53) row, whenFalse, !on, set(flag, Boolean.FALSE), c, 0);
+                    false, CoordinateBlock.store(text), c, 0, 208);
+            AlmanacComposables.rowButton((n53) row, whenTrue, on, CoordinateBlock.set(flag, Boolean.TRUE), c, 0);
+            AlmanacComposables.rowButton((n53) row, whenFalse, !on, CoordinateBlock.set(flag, Boolean.FALSE), c, 0);
             return Unit.INSTANCE;
         }, null, composer, 6, 4);
-    }
-
-    private static Function0<Object> set(MutableState state, Object value) {
-        return () -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function1<Object, Object> store(MutableState state) {
-        return value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -28,7 +28,7 @@ public final class SextantPanel implements TriFunction {
     public final StateCell bodyState;
     public final StateCell utcDate;
     public final Map watchTimes;
-    public final TimeSource timeSource;
+    public final kotlinx.coroutines.CoroutineScope timeSource;
     public final double hs;
     public final boolean altAvailable;
     public final StateCell seriesState;
@@ -42,7 +42,7 @@ public final class SextantPanel implements TriFunction {
     public SextantPanel(AlmanacViewModel chartData, int selectedBodyIndex, RequestFactory measureInput,
             ValueMapper onHasLimb, ActionWrapper ws, boolean hasLimb, ValueTriple azBox, SightResult sextantResult,
             String sightExplainerText, int sightNumber, String objectName, boolean expanded, Callback onHeaderClick,
-            StateCell bodyState, StateCell utcDate, Map watchTimes, TimeSource timeSource, double hs,
+            StateCell bodyState, StateCell utcDate, Map watchTimes, kotlinx.coroutines.CoroutineScope timeSource, double hs,
             boolean altAvailable, StateCell seriesState, boolean canInclude, boolean included,
             Double computedAzimuthForTiming, Long declDeg, Long timestamp, StateCell detailState) {
         this.chartData = chartData;
@@ -145,7 +145,7 @@ public final class SextantPanel implements TriFunction {
             // included. This keeps the slot layout stable when expanded flips.
             if (this.expanded) {
                 composer.startReplaceGroup(2099501219);
-                ContentLambda headerContent = ComposeHelpers.composableLambda(482722829,
+                Modifier3 headerContent = ComposeHelpers.composableLambda(482722829,
                         new IndexedLambda(sightNumber, (byte) 2), composer);
                 Buttons.iconButton(onHeaderClick, null, false, null, null, headerContent, composer, 1572864, 62);
                 composer.end(false);
@@ -206,7 +206,7 @@ public final class SextantPanel implements TriFunction {
                 timeLabel = (watchOffset != null ? watchOffset.doubleValue() : 0.0) == 0.0 ? "UTC time" : "Watch time";
             }
             Map watchTimes = this.watchTimes;
-            TimeSource timeSource = this.timeSource;
+            kotlinx.coroutines.CoroutineScope timeSource = this.timeSource;
             CelestialSightUi.labeledRow(timeLabel, ComposeHelpers.composableLambda(-1581007708,
                     new ScreenContent(input, onHasLimb, watchTimes, timeSource, ws, (byte) 16), composer), composer, 48);
             CelestialSightUi.labeledRow("Hs (sextant)", ComposeHelpers.composableLambda(674496101,
@@ -397,7 +397,7 @@ public final class SextantPanel implements TriFunction {
                         ComposeHelpers.composableLambda(331278792, new InputContentLambda(input, (byte) 0), composer),
                         composer, 805306368, 510);
                 boolean showDetails = input.showDetails;
-                ContentLambda details = ComposeHelpers.composableLambda(800636195, new DetailContent(result,
+                Modifier3 details = ComposeHelpers.composableLambda(800636195, new DetailContent(result,
                         computedAzimuthForTiming, declDeg, timestamp, input, detailState, (byte) 2), composer);
                 // The details content is built on every pass, but it is shown, with animation,
                 // only while showDetails is true.

@@ -204,7 +204,7 @@ public final class SextantSightContent implements TriFunction {
                 homeDataBuilder.startReplaceGroup(-1974328626);
                 Iterator it3 = nearest.iterator();
                 int rank = 0;
-                ComposeTokens emptySlot = SentinelHolder.EMPTY;
+                ComposerSentinel emptySlot = SentinelHolder.EMPTY;
                 while (it3.hasNext()) {
                     Object item = it3.next();
                     int rank2 = rank + 1;

@@ -5,9 +5,9 @@ import java.util.Locale;
 /**
  * The Star Planner (route StarPlanner): for the DR position of the main screen, the next twilight window for star
  * sights (TwilightCalculator.nextTwilight), its status, the twilight ladder with its time slider
- * (ChartDrawing.DrawTwilightTimes), the planned time with the Sun's depression then, and the best time (Sun 9° down).
- * Below, the filter chips and the sky pass list at the planned time (skyList). The Moon line (SunMoonPanel), "Identify a
- * star" (SextantSightContent) and "Plan sights ›" are on the build list; they are not shown.
+ * (ChartDrawing.DrawTwilightTimes); below, the twilight panel (SunMoonPanel: the window's times, the Moon line, the
+ * planned and best times), the filter chips and the sky pass list at the planned time (skyList), and "Identify a star"
+ * (identifyStar).
  */
 public final class StarPlannerScreen {
     private StarPlannerScreen() {
@@ -33,6 +33,14 @@ public final class StarPlannerScreen {
             composer.updateRememberedValue(rememberedFilter);
         }
         StateValue inBand = (StateValue) rememberedFilter;
+        Object rememberedIdentify = composer.rememberedValue();
+        if (rememberedIdentify == d70.a) {
+            rememberedIdentify = new StateValue[]{SextantUtils.createMutableState(Boolean.FALSE),
+                    SextantUtils.createMutableState(""), SextantUtils.createMutableState(""),
+                    SextantUtils.createMutableState("")};
+            composer.updateRememberedValue(rememberedIdentify);
+        }
+        StateValue[] identify = (StateValue[]) rememberedIdentify;
         GeoPoint dr = vm.getCurrentPosition();
         long now = System.currentTimeMillis();
         TwilightTimes twilight = null;
@@ -66,7 +74,7 @@ public final class StarPlannerScreen {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1021655493);
-                        content(window, dr, now, chosenTime, onTime, vm.bodyNames, inBand, composer);
+                        content(window, dr, now, chosenTime, onTime, vm, inBand, identify, composer);
                         composer.end(false);
                     }
                 });
@@ -74,7 +82,7 @@ public final class StarPlannerScreen {
     }
 
     private static void content(TwilightTimes twilight, GeoPoint dr, long now, StateValue chosenTime, TimeChoice onTime,
-            java.util.List bodyNames, StateValue inBand, h81 composer) {
+            AlmanacViewModel vm, StateValue inBand, StateValue[] identify, h81 composer) {
         Long best = twilight.bestTime();
         Long reference = best != null ? best : twilight.startTime() != null ? twilight.startTime() : twilight.endTime();
         long referenceTime = reference != null ? reference.longValue() : now;
@@ -89,30 +97,77 @@ public final class StarPlannerScreen {
         String status = TwilightCalculator.statusText(twilight, now);
         CompassBookScreen.text(status, composer);
         ChartDrawing.DrawTwilightTimes(planned, referenceTime, twilight, onTime, (UiComposer) composer, 0);
-        double sunAltitude = TwilightCalculator.solarAltitude(dr.latitude, dr.longitude, planned);
-        // "Sun … down" as the best-time note words it.
-        CompassBookScreen.text("Plan for " + AlmanacFormatter.formatUtc(planned, "HH:mm") + " UTC: "
-                + (sunAltitude < 0.0 ? String.format(Locale.US, "Sun %.1f° down", -sunAltitude)
-                : String.format(Locale.US, "Sun %.1f° up", sunAltitude)), composer);
-        if (best != null) {
-            composer.startReplaceGroup(1021655494);
-            CompassBookScreen.text("Best about " + AlmanacFormatter.formatUtc(best.longValue(), "HH:mm")
-                    + " UTC: Sun 9° down, horizon and stars both visible.", composer);
+        composer.startReplaceGroup(1021655490);
+        sunMoonPanel(twilight, dr, planned, chosenTime, composer);
+        composer.end(false);
+        SkySnapshot sky = new Almanac(vm.bodyNames).computeAt(dr.latitude, dr.longitude, planned);
+        skyList(sky, inBand, composer);
+        identifyStar(vm, dr, sky, planned, chosenTime, identify, composer);
+    }
+
+    /**
+     * "Identify a star" (ContentLambda9 kind 1) opens and closes the identification card (SextantSightContent) for the
+     * planned time: Hs and true bearing typed, the nearest bodies of the sky then, and "Reduce … in Sight Reduction ›",
+     * which adds the sight (body, time, Hs) to Sight Reduction's list with the DR as assumed position when that list is
+     * blank (ChartDrawing.saveSight) and opens Sight Reduction (saveSight sets the view model's stage 12, which nothing
+     * reads; the route is opened here). The height of eye is Sight Reduction's. The clock icon sets the time to now and a
+     * candidate row does nothing (the list has no selection): both chosen.
+     */
+    static void identifyStar(AlmanacViewModel vm, GeoPoint dr, SkySnapshot sky, long planned, StateValue chosenTime,
+            StateValue[] identify, h81 composer) {
+        StateValue open = identify[0];
+        Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(!((Boolean) open.getValue()));
+            return Unit2.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed)
+                -> new ContentLambda9((byte) 1).h(c, changed), composer, 0, 0);
+        if ((Boolean) open.getValue()) {
+            composer.startReplaceGroup(1021655501);
+            android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(vm.app);
+            Double eye = DoubleParser.parseDoubleOrNull(prefs.getString("SightEyeHeight", "").trim().replace(',', '.'));
+            StateValue degrees = identify[1];
+            StateValue minutes = identify[2];
+            StateValue bearing = identify[3];
+            ValueMapper onIdentify = new ValueMapper() {
+                @Override
+                public Object i(Object match) {
+                    ChartDrawing.saveSight(vm, prefs, ((IdentifyMatch) match).body.index, planned, dr.latitude, dr.longitude,
+                            new ValuePair(degrees.getValue(), minutes.getValue()));
+                    vm.currentPage.setValue(LocationProvider.SightReduction.id);
+                    return Unit2.INSTANCE;
+                }
+            };
+            MaterialViews.card(composer, EmptyModifier.INSTANCE, new SextantSightContent(GREY, eye,
+                    (String) degrees.getValue(), (String) minutes.getValue(), (String) bearing.getValue(), sky, onIdentify,
+                    typing(degrees), typing(minutes), typing(bearing), planned, new ValueProvider2() {
+                        @Override
+                        public Object a() {
+                            long now = System.currentTimeMillis();
+                            chosenTime.setValue(now - Math.floorMod(now, 60000L));
+                            return Unit2.INSTANCE;
+                        }
+                    }, new ValueMapper() {
+                        @Override
+                        public Object i(Object match) {
+                            return Unit2.INSTANCE;
+                        }
+                    }, AZIMUTH, ALTITUDE));
             composer.end(false);
         } else {
-            composer.startReplaceGroup(1021655495);
+            composer.startReplaceGroup(1021655502);
             composer.end(false);
         }
-        skyList(new Almanac(bodyNames).computeAt(dr.latitude, dr.longitude, planned), inBand, composer);
-        if (twilight.nautical == null) {
-            composer.startReplaceGroup(1021655496);
-            CompassBookScreen.text("The Sun does not reach 12° below the horizon: the horizon stays visible all night.",
-                    composer);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(1021655497);
-            composer.end(false);
-        }
+    }
+
+    /** A field's onValueChange: the typed text into its state. */
+    static ValueMapper typing(StateValue text) {
+        return new ValueMapper() {
+            @Override
+            public Object i(Object typed) {
+                text.setValue(typed);
+                return Unit2.INSTANCE;
+            }
+        };
     }
 
     /**
@@ -145,18 +200,8 @@ public final class StarPlannerScreen {
             if (band ? body.altitude >= 15.0 && body.altitude <= 70.0 && Comparisons.matches(body, sky.sun.altitude)
                     : body.altitude > 0.0) passes.add(body);
         }
-        ValueMapper azimuth = new ValueMapper() {
-            @Override
-            public Object i(Object degrees) {
-                return String.format(Locale.US, "%03.0f°", ((Number) degrees).doubleValue());
-            }
-        };
-        ValueMapper altitude = new ValueMapper() {
-            @Override
-            public Object i(Object degrees) {
-                return SightReduction.formatDegreesMinutes(((Number) degrees).doubleValue());
-            }
-        };
+        ValueMapper azimuth = AZIMUTH;
+        ValueMapper altitude = ALTITUDE;
         ValueMapper select = new ValueMapper() {
             @Override
             public Object i(Object id) {
@@ -168,6 +213,70 @@ public final class StarPlannerScreen {
                 ObjectUtils.primaryContent, azimuth, null, altitude, null, (byte) 1).apply(ColumnScope.INSTANCE, composer, 0);
         composer.end(false);
     }
+
+    /**
+     * The twilight panel (SunMoonPanel, in a card): the window's Sunset / Civil / Nautical rows, the Moon line at the best time of
+     * the window (TwilightCalculator.buildTwilight over the Moon's altitude at the DR, with its % lit), "Plan for" with
+     * the slider over the window, "Best about" and "Use best". The slider's window runs from the first to the last of
+     * the window's three times (chosen); no zone offset (the screen's times are UTC), no course or speed (so no DR at
+     * the planned time), 24-hour times, and the selection state is the panel's own (the list's rows are not selected).
+     */
+    static void sunMoonPanel(TwilightTimes twilight, GeoPoint dr, long planned, StateValue chosenTime, h81 composer) {
+        Object rememberedZone = composer.rememberedValue();
+        if (rememberedZone == d70.a) {
+            rememberedZone = new Clock(0L);
+            composer.updateRememberedValue(rememberedZone);
+        }
+        Object rememberedSelection = composer.rememberedValue();
+        if (rememberedSelection == d70.a) {
+            rememberedSelection = SextantUtils.createMutableState(null);
+            composer.updateRememberedValue(rememberedSelection);
+        }
+        Long first = null;
+        Long last = null;
+        for (Long time : new Long[]{twilight.sunEvent, twilight.civilTwilight, twilight.nauticalTwilight}) {
+            if (time == null) continue;
+            if (first == null || time < first) first = time;
+            if (last == null || time > last) last = time;
+        }
+        Long best = twilight.bestTime();
+        long anchor = best != null ? best : planned;
+        StateValue moon = SextantUtils.createMutableState(moonAt(twilight.kind, anchor, dr.latitude, dr.longitude));
+        MaterialViews.card(composer, EmptyModifier.INSTANCE, new SunMoonPanel(dr.latitude, dr.longitude, twilight,
+                twilight.kind, (OffsetSource) rememberedZone, first, last, planned, chosenTime, 0.0, null, moon, true,
+                (StateValue) rememberedSelection));
+    }
+
+    /**
+     * The Moon around a twilight: up or down at the anchor time, its rise or set (TwilightCalculator.buildTwilight) and
+     * its % lit then. Rise and set are the instants its centre stands at 0.7275·HP − 34′ (HP in arc-minutes as the
+     * engine gives it; refraction and semi-diameter: the upper limb on the horizon).
+     */
+    static MoonEvent moonAt(MoonPhaseKind kind, long anchor, double latitude, double longitude) {
+        ValueMapper altitude = new ValueMapper() {
+            @Override
+            public Object i(Object time) {
+                double[] place = Almanac.place(1, ((Number) time).longValue());
+                double[] horizontal = CelestialMath.horizontal(latitude, place[0] + longitude, place[1]);
+                return horizontal[0] - (0.7275 * place[4] - 34.0) / 60.0;
+            }
+        };
+        return TwilightCalculator.buildTwilight(kind, anchor, Almanac.place(1, anchor)[5], altitude);
+    }
+
+    /** Zn as three figures (chosen) and Hc in degrees and minutes, for the list and the identification card. */
+    static final ValueMapper AZIMUTH = new ValueMapper() {
+        @Override
+        public Object i(Object degrees) {
+            return String.format(Locale.US, "%03.0f°", ((Number) degrees).doubleValue());
+        }
+    };
+    static final ValueMapper ALTITUDE = new ValueMapper() {
+        @Override
+        public Object i(Object degrees) {
+            return SightReduction.formatDegreesMinutes(((Number) degrees).doubleValue());
+        }
+    };
 
     /** Grey of the list's faint rows and headers (chosen: 0xFF757575 as a Color's packed long). */
     static final long GREY = 0xFF757575L << 32;

@@ -101,7 +101,7 @@ public final class SunMoonPanel implements TriFunction {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy rowPolicy = Composer2.rowPolicy(start, top, $composer, 0);
                 int rowKeyHash = Long.hashCode($composer.T);
-                Registry rowLocals = $composer.m();
+                LocalsMap rowLocals = $composer.m();
                 Modifier rowMaterialized = ComposeCache.materialize($composer, rowModifier);
                 NodeCompanions.instance.getClass();
                 $composer.e0();
@@ -137,7 +137,7 @@ public final class SunMoonPanel implements TriFunction {
             Object var47 = $composer.P();
             SpecialValueKind empty = Composers.empty;
             if (var47 == empty) {
-                var47 = new ContentTransport((byte) 6);
+                var47 = new MoonTimeText(null, (byte) 6);
                 $composer.k0(var47);
             }
             ValueMapper toStr$iv = (ValueMapper) var47;
@@ -145,7 +145,7 @@ public final class SunMoonPanel implements TriFunction {
             boolean var49 = $composer.g(location);
             Object var50 = $composer.P();
             if (var49 || var50 == empty) {
-                var50 = new ChainedComparator(location, (byte) 13);
+                var50 = new MoonTimeText(location, (byte) 13);
                 $composer.k0(var50);
             }
             ValueMapper toOffset$iv = (ValueMapper) var50;
@@ -202,7 +202,7 @@ public final class SunMoonPanel implements TriFunction {
             Modifier moonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy column$iv = Composer2.rowPolicy(start, top, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.T);
-            Registry currentCompositionLocalMap$iv = $composer.m();
+            LocalsMap currentCompositionLocalMap$iv = $composer.m();
             Modifier modifier$iv = ComposeCache.materialize($composer, moonRowModifier);
             NodeCompanions.instance.getClass();
             $composer.e0();
@@ -231,7 +231,7 @@ public final class SunMoonPanel implements TriFunction {
                 VerticalAlignment all = Alignment3.centerVertically;
                 MeasurePolicy var36 = Composer2.rowPolicy(start, all, $composer, 48);
                 int var40 = Long.hashCode($composer.T);
-                Registry var42 = $composer.m();
+                LocalsMap var42 = $composer.m();
                 Modifier var44 = ComposeCache.materialize($composer, modifier);
                 $composer.e0();
                 if ($composer.S) {
@@ -288,7 +288,7 @@ public final class SunMoonPanel implements TriFunction {
                     long bestTime = bestMillis.longValue();
                     MeasurePolicy bestRowPolicy = Composer2.rowPolicy(start, all, $composer, 48);
                     int bestRowKeyHash = Long.hashCode($composer.T);
-                    Registry bestRowLocals = $composer.m();
+                    LocalsMap bestRowLocals = $composer.m();
                     Modifier bestRowModifier = ComposeCache.materialize($composer, modifier);
                     $composer.e0();
                     if ($composer.S) {
@@ -303,7 +303,7 @@ public final class SunMoonPanel implements TriFunction {
                     Modifier boxWeight = modifier$iv4.weight(modifier, 1.0F, true);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment3.topStart, false);
                     int boxKeyHash = Long.hashCode($composer.T);
-                    Registry boxLocals = $composer.m();
+                    LocalsMap boxLocals = $composer.m();
                     Modifier boxModifier = ComposeCache.materialize($composer, boxWeight);
                     $composer.e0();
                     if ($composer.S) {

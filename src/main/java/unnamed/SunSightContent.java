@@ -60,6 +60,11 @@ public final class SunSightContent implements g71 {
         this.dataE = action;
     }
 
+    /** The Hs row as the sight panel builds it: the sight's update as a ValueMapper (the b71 the row's setters call). */
+    public SunSightContent(RequestFactory requestFactory, double d, boolean z, ValueMapper valueMapper, Map map, CoroutineScope contextHolder, Action action) {
+        this(requestFactory, d, z, valueMapper instanceof b71 ? (b71) valueMapper : (b71) valueMapper::invoke, map, contextHolder, action);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         String str;

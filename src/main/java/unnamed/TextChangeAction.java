@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's edit (kinds 28 and 29: the wheel-over transfer and rudder lag): the new text goes into the state. */
-public final class TextChangeAction implements ValueMapper, ValueCallback {
+public class TextChangeAction implements ValueMapper, ValueCallback {
     public final MutableState state;
     public final byte kind;
 

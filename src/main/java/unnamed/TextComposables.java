@@ -353,7 +353,36 @@ public abstract class TextComposables extends SettingsText {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonUpdater(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, contentMap, mapper, style, changed, changed1, defaults);
+            scope.block = new RenderInvoker(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, contentMap, mapper, style, changed, changed1, defaults);
         }
+    }
+
+    /** A UTC instant in the given pattern, as the star identification shows its time of sight. */
+    public static final String formatTime(long utcMillis, String pattern) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(utcMillis));
+    }
+
+    /**
+     * The star identification's typed sight as (true bearing, observed altitude), degrees, or null while the texts do not
+     * give one: Hs degrees 0–90 and minutes under 60 (blank minutes read 0), bearing 0–360. Ho = Hs − dip (when the
+     * height of eye is known) − refraction (10 °C, 1010 hPa), as Sight Reduction corrects a star.
+     */
+    public static final ValuePair solveSight(String degreesText, String minutesText, String bearingText, Double heightOfEye) {
+        Double degrees = DoubleParser.parseDoubleOrNull(degreesText.trim().replace(',', '.'));
+        String minutesTrimmed = minutesText.trim().replace(',', '.');
+        Double minutes = minutesTrimmed.isEmpty() ? Double.valueOf(0.0) : DoubleParser.parseDoubleOrNull(minutesTrimmed);
+        Double bearing = DoubleParser.parseDoubleOrNull(bearingText.trim().replace(',', '.'));
+        if (degrees == null || minutes == null || bearing == null || degrees < 0.0 || degrees > 90.0 || minutes < 0.0
+                || minutes >= 60.0 || bearing < 0.0 || bearing > 360.0) {
+            return null;
+        }
+        double apparent = degrees + minutes / 60.0;
+        if (heightOfEye != null) {
+            apparent -= SightCorrections.dipFromHeight(heightOfEye) / 60.0;
+        }
+        double observed = apparent - SightCorrections.refractionCorrection(apparent, 10.0, 1010.0) / 60.0;
+        return new ValuePair(bearing % 360.0, observed);
     }
 }

@@ -17,6 +17,11 @@ public final class TimeSetter implements ValueMapper {
         this.timeSource = timeSource;
     }
 
+    /** The two-argument form as CompassBookReport kind 2 calls it, with its target state and time state. */
+    public TimeSetter(hc2 state, OffsetSource timeSource) {
+        this((MutableState) state, (TimeKeeper) timeSource);
+    }
+
     public TimeSetter(TimeKeeper timeSource, MutableState state, byte b) {
         this.mode = b;
         this.timeSource = timeSource;

@@ -19,6 +19,11 @@ public final class TitleLambda implements Lambda2, kotlin.jvm.functions.Function
         String text;
         switch (kind) {
             case 0:
+                if (value instanceof String) {
+                    // The horizon menu's items (SightReductionContent2 kind 1) build kind 0 with their label.
+                    text = (String) value;
+                    break;
+                }
                 PickerViews.showPicker((PickerState) value, null, (h81) composerArg, (Integer) changedArg);
                 return Unit2.INSTANCE;
             case 2:

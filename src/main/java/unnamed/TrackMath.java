@@ -596,4 +596,71 @@ public abstract class TrackMath {
         }
         return tz;
     }
+
+    /**
+     * Mercator sailing from (latitude, longitude) along the legs, each {course, distance}: d.lat = distance × cos course
+     * (EXAM: 1′ = 1 NM; otherwise along the WGS84 meridian), d.long = DMP × tan course, or departure × sec latitude on an
+     * east–west leg. Null when a leg reaches a pole.
+     */
+    public static final SailingResult mercatorSailing(double latitude, double longitude, List legs, NavigationMode mode) {
+        ArrayList reached = new ArrayList();
+        double lat = latitude;
+        double lon = longitude;
+        double northing = 0.0;
+        double departure = 0.0;
+        double dLong = 0.0;
+        for (Object item : legs) {
+            double[] leg = (double[]) item;
+            double cosC = Math.cos(toRadians(leg[0]));
+            double sinC = Math.sin(toRadians(leg[0]));
+            double next = mode == NavigationMode.EXAM ? lat + leg[1] * cosC / 60.0 : latitudeAtArc(meridianArc(lat) + leg[1] * cosC, lat + leg[1] * cosC / 60.0);
+            if (Math.abs(next) >= 90.0) {
+                return null;
+            }
+            double legDLong;
+            Double parts;
+            if (Math.abs(cosC) < 1.0E-9) {
+                legDLong = mode == NavigationMode.EXAM ? leg[1] * sinC / Math.cos(toRadians(lat)) : toDegrees(leg[1] * sinC / longitudeDegreeLength(lat)) * 60.0;
+                parts = null;
+            } else {
+                parts = mercatorY(next) - mercatorY(lat);
+                legDLong = parts * sinC / cosC;
+            }
+            northing += leg[1] * cosC;
+            departure += leg[1] * sinC;
+            dLong += legDLong;
+            lat = next;
+            lon = wrap180(lon + legDLong / 60.0);
+            reached.add(new LegResult(lat, lon, parts));
+        }
+        return new SailingResult(toBearing(toDegrees(Math.atan2(departure, northing))), Math.hypot(northing, departure), (lat - latitude) * 60.0, dLong, departure,
+                (latitude + lat) / 2.0, reached);
+    }
+
+    private static double latitudeAtArc(double arc, double guess) {
+        double latitude = guess;
+        for (int i = 0; i < 6; i++) {
+            double slope = (meridianArc(latitude + 1.0E-4) - meridianArc(latitude - 1.0E-4)) / 2.0E-4;
+            latitude += (arc - meridianArc(latitude)) / slope;
+        }
+        return latitude;
+    }
+
+    /**
+     * Course to steer to make good the track at the speed through the water against a current (set, rate), and the
+     * speed made good; leeway in degrees, positive when the wind pushes the ship to port (steer to starboard of the
+     * water track). Null when the course cannot be made good.
+     */
+    public static final CourseToSteer courseToSteer(double track, double speed, double set, double rate, double leeway) {
+        double cross = Math.sin(toRadians(set - track)) * rate / speed;
+        if (Math.abs(cross) > 1.0) {
+            return null;
+        }
+        double waterTrack = toBearing(track - toDegrees(Math.asin(cross)));
+        double made = speed * Math.cos(toRadians(waterTrack - track)) + rate * Math.cos(toRadians(set - track));
+        if (!(made > 0.0)) {
+            return null;
+        }
+        return new CourseToSteer(toBearing(waterTrack + leeway), waterTrack, made);
+    }
 }

@@ -9,6 +9,8 @@ import java.util.Map;
 public abstract class TwilightCalculator extends rq3 {
    // magnitude of each navigational star and planet, keyed by name
    public static final Map MAGNITUDES;
+   /** The class's one map (MAGNITUDES) under the name the twilight panel reads. */
+   public static final Map phases;
 
    static {
       Pair[] entries = new Pair[]{
@@ -76,6 +78,7 @@ public abstract class TwilightCalculator extends rq3 {
          new Pair("Saturn", 0.8)
       };
       MAGNITUDES = MapUtils.mapOf(entries);
+      phases = MAGNITUDES;
    }
 
    public TwilightCalculator() {

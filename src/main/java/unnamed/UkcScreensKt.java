@@ -73,7 +73,7 @@ public abstract class UkcScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original flags, not the dirty value worked out here.
-            scope.block = new HeightsRestart(title, label1, label2, secH, secM, diffH, diffM, useFeet, changed);
+            scope.block = new TitledContentLambda(title, label1, label2, secH, secM, diffH, diffM, useFeet, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.TimeZone;
  * Checkbox handler that updates the coordinate and title states and resets the pending and reset
  * states.
  */
-public final class UtcTimeStateUpdater implements ValueMapper {
+public final class UtcTimeStateUpdater implements ValueMapper, b71 {
     public final boolean enabled;
     public final GpsCalculation selectedPoint;
     public final String title;
@@ -29,6 +29,16 @@ public final class UtcTimeStateUpdater implements ValueMapper {
         this.visibleState = visibleState;
         this.pendingState = pendingState;
         this.resetState = resetState;
+    }
+
+    /** The GPS source switch's handler with the screen's states under hc2. */
+    public UtcTimeStateUpdater(GpsCalculation selectedPoint, hc2 coordinateState, hc2 titleState, hc2 checkedState, hc2 visibleState, hc2 pendingState, hc2 resetState, String title, boolean enabled) {
+        this(selectedPoint, (MutableState) coordinateState, (MutableState) titleState, (MutableState) checkedState, (MutableState) visibleState, (MutableState) pendingState, (MutableState) resetState, title, enabled);
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return apply(value);
     }
 
     @Override

@@ -9,11 +9,17 @@ import java.util.Locale;
  * A single mapper whose behaviour depends on converterId. Ids 0 to 28 have their own case, and
  * every other id falls to the default label.
  */
-public final class ValueConverter2 implements ValueMapper, Callback {
+public final class ValueConverter2 implements ValueMapper, Callback, b71 {
     public final byte converterId;
 
     public ValueConverter2(byte converterId) {
         this.converterId = converterId;
+    }
+
+    /** As b71 (the Hs fields' formatters, SunSightContent kind 2). */
+    @Override
+    public final Object i(Object obj) {
+        return map(obj);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Trailing content of a settings row, picked by kind: 15 the GPS View's max ship speed (a step down, the speed in
@@ -37,12 +36,12 @@ public final class ViewModelSection implements f71 {
                             MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
                                 model.setMaxShipSpeed(speed - SPEED_STEP_KN);
                                 return Unit.INSTANCE;
-                            }, c92.a, speed > 10, label(composer, "\u2212"));
+                            }, c92.a, speed > 10, a30.label("\u2212"));
                             MaterialViews.text(composer, speed + " kn", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
                             MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
                                 model.setMaxShipSpeed(speed + SPEED_STEP_KN);
                                 return Unit.INSTANCE;
-                            }, c92.a, speed < 60, label(composer, "+"));
+                            }, c92.a, speed < 60, a30.label("+"));
                         });
                 break;
             }
@@ -50,19 +49,11 @@ public final class ViewModelSection implements f71 {
                 MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
                     model.refreshDeltaT();
                     return Unit.INSTANCE;
-                }, c92.a, true, label(composer, "Update"));
+                }, c92.a, true, a30.label("Update"));
                 break;
             default:
                 throw new UnsupportedOperationException("ViewModelSection kind " + this.kind);
         }
         return UnitValue.INSTANCE;
-    }
-
-    /** A button's content: its label in the button's content colour. */
-    static Function3 label(h81 composer, String text) {
-        return (scope, c, changed) -> {
-            MaterialViews.text((h81) c, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class o53 implements n53, IconSpecHolder, ScopeReceiver {
+public final class o53 implements n53, IconSpecHolder, ScopeReceiver, ColumnScopeReceiver {
     public static final o53 a = new o53();
 
     @Override

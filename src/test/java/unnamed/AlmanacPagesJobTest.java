@@ -8,7 +8,6 @@ import static unnamed.LauncherScreen.*;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,25 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacPagesJobTest {
-	private static TextView find(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
-	private static void texts(View view, List<TextView> out) {
-		if (view instanceof TextView) out.add((TextView) view);
-		if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-	}
-
 	private static void type(View root, String label, String text) {
 		List<TextView> all = new ArrayList<>();
-		texts(root, all);
+		allTexts(root, all);
 		for (int i = 0; i < all.size() - 1; i++) {
 			if (all.get(i).getText().toString().equals(label) && all.get(i + 1) instanceof EditText) {
 				all.get(i + 1).setText(text);
@@ -56,7 +39,7 @@ public class AlmanacPagesJobTest {
 	/** The cells shown after a row's first cell (not a field). */
 	private static List<String> row(View root, String first) {
 		List<TextView> all = new ArrayList<>();
-		texts(root, all);
+		allTexts(root, all);
 		List<String> cells = new ArrayList<>();
 		for (int i = 0; i < all.size(); i++) {
 			if (!(all.get(i) instanceof EditText) && all.get(i).getText().toString().equals(first)) {
@@ -69,16 +52,9 @@ public class AlmanacPagesJobTest {
 
 	private static TextView starting(View root, String text) {
 		List<TextView> all = new ArrayList<>();
-		texts(root, all);
+		allTexts(root, all);
 		for (TextView view : all) if (view.getText().toString().startsWith(text)) return view;
 		throw new AssertionError("no text " + text);
-	}
-
-	private static void click(View root, String text) {
-		View view = find(root, text);
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		view.performClick();
-		idle();
 	}
 
 	/** "123°04.5′" or "S 16°43.2′" in degrees. */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class BillingManagerTest {
 
 	/** A billing service that reports a bought subscription: the only way to be paid, and only in tests. */
-	static final class PaidBillingClient extends BillingConnection {
+	public static final class PaidBillingClient extends BillingConnection {
 		@Override
 		protected List queryPurchases(String productType) {
 			if (!productType.equals("subs")) {

@@ -102,5 +102,51 @@ public class CompassBookJobTest {
 		Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
 		assertEquals(true, shared.contains(String.format(Locale.US, "  000\u00b0  %s", AppHelpers.formatEastWest(a + c))));
+
+		open(activity, LocationProvider.CompassBook);
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Export")).performClick();
+		CompassCheckJobTest.idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(dialog, "CSV")).performClick();
+		CompassCheckJobTest.idle();
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(dialog, "Save")).performClick();
+		CompassCheckJobTest.idle();
+		org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals("android.intent.action.CREATE_DOCUMENT", started.intent.getAction());
+		assertEquals("text/csv", started.intent.getType());
+		assertEquals(true, started.intent.getStringExtra(Intent.EXTRA_TITLE).matches("compass_book_\\d{8}-\\d{4}\\.csv"));
+		android.net.Uri chosen = android.net.Uri.parse("content://documents/compass_book.csv");
+		java.io.ByteArrayOutputStream csv = new java.io.ByteArrayOutputStream();
+		org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+		org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new Intent().setData(chosen));
+		for (int i = 0; i < 400 && csv.size() == 0; i++) {
+			Thread.sleep(25);
+			CompassCheckJobTest.idle();
+		}
+		settle();
+		String[] lines = csv.toString("UTF-8").split("\r\n");
+		assertEquals(csv.toString("UTF-8"), 4, lines.length);
+		assertEquals(true, lines[0].startsWith("\ufeffDate (UTC),Time (UTC),Latitude"));
+		String written = csv.toString("UTF-8");
+		for (int i = 0; i < 3; i++) {
+			assertEquals(written, true, lines[i + 1].contains(",Transit,Leading lights,"));
+			assertEquals(written, true, written.contains(String.format(Locale.US, ",%.1f,%s,", DEVIATIONS[i], AppHelpers.formatEastWest(DEVIATIONS[i]))));
+		}
+		assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? "dialog still open" : null);
+	}
+
+	@Test
+	public void withNoAppToSaveFilesTheExportSaysSo() throws Exception {
+		ObservationUtils.createStore(org.robolectric.RuntimeEnvironment.getApplication()).appendRecord(new CompassRecord(1, 1710493200000L,
+				BodyType.TRANSIT, "Leading lights", null, null, null, 287.5, null, 300.0, null, 289.0, false, null, "", null, -1.5, null));
+		com.dorralio.na_2_0.MainActivity_2_0 activity = CompassCheckJobTest.start();
+		open(activity, LocationProvider.CompassBook);
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(activity.getWindow().getDecorView(), "Export")).performClick();
+		CompassCheckJobTest.idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		org.robolectric.Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(dialog, "Save")).performClick();
+		CompassCheckJobTest.idle();
+		assertNotNull(CompassCheckJobTest.find(dialog, "This phone has no app to save files: use Share."));
 	}
 }

@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -23,7 +21,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,10 +42,7 @@ public class CompassCheckJobTest {
 	}
 
 	static TextView find(View root, String text) {
-		List<View> all = new ArrayList<>();
-		views(root, all);
-		for (View v : all) if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
-		return null;
+		return LauncherScreen.find(root, text);
 	}
 
 	/** The views of a type that follow the label, in screen order. */
@@ -83,21 +77,15 @@ public class CompassCheckJobTest {
 	}
 
 	static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
+		return LauncherScreen.clickableAround(label);
 	}
 
 	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
+		LauncherScreen.idle();
 	}
 
 	static MainActivity_2_0 start() throws Exception {
-		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
+		MainActivity_2_0 activity = startAcknowledged();
 		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.CompassCheck.label)).performClick();

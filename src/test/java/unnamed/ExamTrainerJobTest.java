@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +30,7 @@ public class ExamTrainerJobTest {
 
 	@Test
 	public void theTopicListShowsEveryTopicUnderItsGroupWithItsMark() throws Exception {
-		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
+		MainActivity_2_0 activity = startAcknowledged();
 		activity.getViewModel().currentPage.setValue(LocationProvider.ExamTrainer.id);
 		idle();
 		List<String> shown = new ArrayList<>();

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -15,6 +18,7 @@ import android.widget.TextView;
 
 import com.dorralio.na_2_0.MainActivity_2_0;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -82,9 +86,35 @@ public class FixHistoryJobTest {
 		idle();
 		assertNotNull(find(root, "1 saved fix"));
 		controller.pause().stop().destroy();
-		View restarted = start().get().getWindow().getDecorView();
+		MainActivity_2_0 activity = start().get();
+		View restarted = activity.getWindow().getDecorView();
 		assertNotNull(find(restarted, "1 saved fix"));
 		assertNull(find(restarted, "50°42.0′N 004°15.0′W"));
 		assertNotNull(find(restarted, "50°36.0′N 004°15.0′W"));
+
+		// Export as CSV: the document the create-document intent hands back gets the fix that is left.
+		clickableAround(find(restarted, "Export")).performClick();
+		idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		clickableAround(find(dialog, "CSV")).performClick();
+		idle();
+		clickableAround(find(dialog, "Save")).performClick();
+		idle();
+		org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals("android.intent.action.CREATE_DOCUMENT", started.intent.getAction());
+		assertEquals("text/csv", started.intent.getType());
+		assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE).matches("fix_history_\\d{8}-\\d{4}\\.csv"));
+		Uri chosen = Uri.parse("content://documents/fix_history.csv");
+		ByteArrayOutputStream csv = new ByteArrayOutputStream();
+		shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+		for (int i = 0; i < 400 && csv.size() == 0; i++) {
+			Thread.sleep(25);
+			idle();
+		}
+		String[] lines = csv.toString("UTF-8").split("\r\n");
+		assertEquals(csv.toString("UTF-8"), 2, lines.length);
+		assertTrue(lines[0], lines[0].startsWith("\ufeffDate (UTC),Fix time (UTC),Latitude,Longitude"));
+		assertTrue(lines[1], lines[1].startsWith("2026-03-20,12:10:00,50.6000,-4.2500,"));
 	}
 }

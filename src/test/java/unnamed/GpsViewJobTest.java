@@ -3,21 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.Manifest;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dorralio.application.NauticalAlmanacApplication;
 import com.dorralio.na_2_0.MainActivity_2_0;
-
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,42 +25,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GpsViewJobTest {
-	/** A billing service that reports a bought subscription (only tests are paid). */
-	static final class PaidBillingClient extends BillingConnection {
-		@Override
-		protected List queryPurchases(String productType) {
-			if (!productType.equals("subs")) {
-				return Collections.emptyList();
-			}
-			try {
-				return Collections.singletonList(new PurchaseRecord("{\"productId\":\"gps_sub\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":true}"));
-			} catch (org.json.JSONException e) {
-				throw new AssertionError(e);
-			}
-		}
-	}
-
-	static TextView find(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
-	static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
-	}
-
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	static BillingManager billing() {
 		return ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
 	}
@@ -79,11 +37,7 @@ public class GpsViewJobTest {
 	}
 
 	static MainActivity_2_0 openGpsView() throws Exception {
-		android.app.Application app = RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
+		MainActivity_2_0 activity = startAcknowledged();
 		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.GPS.label)).performClick();
@@ -103,7 +57,7 @@ public class GpsViewJobTest {
 	@Test
 	public void paidShowsThePhoneFixAndHandsItToMain() throws Exception {
 		settle(PermissionState.NO_ACCESS);
-		billing().billingClient = new PaidBillingClient();
+		billing().billingClient = new BillingManagerTest.PaidBillingClient();
 		billing().reconnectBillingClient();
 		settle(PermissionState.GRANTED);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

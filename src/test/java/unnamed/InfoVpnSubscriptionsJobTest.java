@@ -24,17 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 29, 30 and 28: What's new after an upgrade, the VPN page and its store link, the unpaid Subscription page. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoVpnSubscriptionsJobTest {
-	private static TextView startingWith(View view, String prefix) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = startingWith(((ViewGroup) view).getChildAt(i), prefix);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
 	/** The switch of the settings row that holds this label. */
 	private static View switchBeside(View label) {
 		for (View row = label; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
@@ -88,10 +77,7 @@ public class InfoVpnSubscriptionsJobTest {
 
 	@Test
 	public void theMainFooterOpensTheVpnPageWhoseLinkOpensTheStore() throws Exception {
-		android.app.Application app = RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = launch();
+		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(startingWith(root, "Software for Mariners")).performClick();
 		idle();
@@ -123,10 +109,7 @@ public class InfoVpnSubscriptionsJobTest {
 
 	@Test
 	public void unpaidAPaidSwitchPromptsAndTheSubscriptionPageSaysThePlansAreUnavailable() throws Exception {
-		android.app.Application app = RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = launch();
+		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
 		activity.getViewModel().currentPage.setValue(LocationProvider.Settings.id);
 		idle();
@@ -143,19 +126,6 @@ public class InfoVpnSubscriptionsJobTest {
 		assertNull(startingWith(root, "Subscribed."));
 	}
 
-	/** A billing service that reports a bought subscription: the only way to be paid, and only in tests. */
-	static final class PaidBillingClient extends BillingConnection {
-		@Override
-		protected java.util.List queryPurchases(String productType) {
-			if (!productType.equals("subs")) return java.util.Collections.emptyList();
-			try {
-				return java.util.Collections.singletonList(new PurchaseRecord("{\"productId\":\"gps_sub\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":true}"));
-			} catch (org.json.JSONException e) {
-				throw new AssertionError(e);
-			}
-		}
-	}
-
 	@Test
 	public void paidTheSubscriptionPageSaysSoAndThePaidFeaturesUnlock() throws Exception {
 		android.app.Application app = RuntimeEnvironment.getApplication();
@@ -165,13 +135,7 @@ public class InfoVpnSubscriptionsJobTest {
 				.putInt("currentPage", LocationProvider.Subscriptions.id).apply();
 		MainActivity_2_0 activity = launch();
 		AlmanacViewModel vm = activity.getViewModel();
-		BillingManager billing = ((com.dorralio.application.NauticalAlmanacApplication) app).billing;
-		billing.billingClient = new PaidBillingClient();
-		billing.reconnectBillingClient();
-		for (int i = 0; i < 200 && !vm.isPremium(); i++) {
-			idle();
-			Thread.sleep(5);
-		}
+		paid(vm);
 		View root = activity.getWindow().getDecorView();
 		assertNotNull(startingWith(root, "Subscribed. Paid features are active."));
 		assertNotNull(startingWith(root, "Manage subscription"));

@@ -65,4 +65,99 @@ final class LauncherScreen {
 		after(root, label, 1, true).setText(text);
 		idle();
 	}
+
+	/** Every TextView under view, shown or not, in screen order. */
+	static void allTexts(View view, List<TextView> out) {
+		if (view instanceof TextView) out.add((TextView) view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) allTexts(((ViewGroup) view).getChildAt(i), out);
+		}
+	}
+
+	/** Every text under root, each followed by " | ". */
+	static String screen(View root) {
+		List<TextView> all = new ArrayList<>();
+		allTexts(root, all);
+		StringBuilder text = new StringBuilder();
+		for (TextView each : all) text.append(each.getText()).append(" | ");
+		return text.toString();
+	}
+
+	/** The first TextView showing text, or null. */
+	static TextView find(View view, String text) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** The first TextView whose text starts with prefix, or null. */
+	static TextView startingWith(View view, String prefix) {
+		if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return (TextView) view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				TextView found = startingWith(((ViewGroup) view).getChildAt(i), prefix);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** The first View with this content description, or null. */
+	static View described(View view, String description) {
+		if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = described(((ViewGroup) view).getChildAt(i), description);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** Types into the n-th field (from 0) after the first TextView showing label. */
+	static void type(View root, String label, int n, String text) {
+		List<TextView> all = new ArrayList<>();
+		allTexts(root, all);
+		int at = all.indexOf(find(root, label));
+		for (int i = at + 1; i < all.size(); i++) {
+			if (all.get(i) instanceof EditText && --n < 0) {
+				all.get(i).setText(text);
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError(label);
+	}
+
+	/** Taps the clickable View around the first TextView showing text. */
+	static void click(View root, String text) {
+		clickableAround(find(root, text)).performClick();
+		idle();
+	}
+
+	/** Billing answers paid (BillingManagerTest.PaidBillingClient); waits up to about a second for the view model to see it. */
+	static void paid(AlmanacViewModel vm) throws InterruptedException {
+		BillingManager billing = ((com.dorralio.application.NauticalAlmanacApplication) org.robolectric.RuntimeEnvironment.getApplication()).billing;
+		billing.billingClient = new BillingManagerTest.PaidBillingClient();
+		billing.reconnectBillingClient();
+		for (int i = 0; i < 200 && !vm.isPremium(); i++) {
+			idle();
+			Thread.sleep(5);
+		}
+	}
+
+	/** The launcher started with this version acknowledged, so it opens the saved page rather than Info. */
+	static MainActivity_2_0 startAcknowledged() throws Exception {
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		return activity;
+	}
 }

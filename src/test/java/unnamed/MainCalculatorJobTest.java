@@ -29,28 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainCalculatorJobTest {
-	private static TextView find(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
-	private static TextView findStarting(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = findStarting(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
 	private static void texts(View view, List<View> out) {
 		if (view instanceof TextView) out.add(view);
 		if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
@@ -77,11 +55,6 @@ public class MainCalculatorJobTest {
 		idle();
 	}
 
-	private static void click(View root, String text) {
-		clickableAround(find(root, text)).performClick();
-		idle();
-	}
-
 	private static View dialog() {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		return dialog.getWindow().getDecorView();
@@ -95,6 +68,29 @@ public class MainCalculatorJobTest {
 		ActivityController<MainActivity_2_0> controller = Robolectric.buildActivity(MainActivity_2_0.class).setup();
 		idle();
 		return controller;
+	}
+
+	/** Main's POSITION dialog: 50°30.0′, 4°15.0′, the "E" button pressed, then used. */
+	private static void typePosition(View root) {
+		click(root, "POSITION");
+		type(dialog(), "Lat °", "50");
+		type(dialog(), "Lat ′", "30.0");
+		type(dialog(), "Long °", "4");
+		type(dialog(), "Long ′", "15.0");
+		click(dialog(), "E");
+		click(dialog(), "Use this position on Main");
+	}
+
+	/** Main's TIME dialog: 20 March 2026 12:00:00, then used. */
+	private static void typeTime(View root) {
+		click(root, "TIME");
+		type(dialog(), "Day", "20");
+		type(dialog(), "Month", "3");
+		type(dialog(), "Year", "2026");
+		type(dialog(), "Hours", "12");
+		type(dialog(), "Minutes", "0");
+		type(dialog(), "Seconds", "0");
+		click(dialog(), "Use");
 	}
 
 	private static double angle(String text) {
@@ -112,28 +108,15 @@ public class MainCalculatorJobTest {
 	public void aTypedPositionAndTimeShowEachBodysAlmanacValuesAndSurviveARestart() throws Exception {
 		ActivityController<MainActivity_2_0> controller = start();
 		View root = controller.get().getWindow().getDecorView();
-		click(root, "POSITION");
-		type(dialog(), "Lat °", "50");
-		type(dialog(), "Lat ′", "30.0");
-		type(dialog(), "Long °", "4");
-		type(dialog(), "Long ′", "15.0");
-		click(dialog(), "E");
-		click(dialog(), "Use this position on Main");
+		typePosition(root);
 		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
-		click(root, "TIME");
-		type(dialog(), "Day", "20");
-		type(dialog(), "Month", "3");
-		type(dialog(), "Year", "2026");
-		type(dialog(), "Hours", "12");
-		type(dialog(), "Minutes", "0");
-		type(dialog(), "Seconds", "0");
-		click(dialog(), "Use");
+		typeTime(root);
 		long time = java.time.Instant.parse("2026-03-20T12:00:00Z").toEpochMilli();
 		click(root, "Moon");
 		click(root, "Sun");
 		assertBody(root, 0, "Sun", time);
 		// off Cornwall in 2026 the variation is westerly (WMM2025 about 1°W)
-		assertTrue(findStarting(root, "Variation ").getText().toString().matches("Variation [01]°\\d\\d\\.\\d′ W · standard model"));
+		assertTrue(startingWith(root, "Variation ").getText().toString().matches("Variation [01]°\\d\\d\\.\\d′ W · standard model"));
 		click(root, "More…");
 		click(dialog(), "Jupiter");
 		assertBody(root, 4, "Jupiter", time);
@@ -149,25 +132,12 @@ public class MainCalculatorJobTest {
 	@Test
 	public void paidMainShowsTheSunsRiseAndSetForTheTypedDayAndPosition() throws Exception {
 		GpsViewJobTest.settle(PermissionState.NO_ACCESS);
-		GpsViewJobTest.billing().billingClient = new GpsViewJobTest.PaidBillingClient();
+		GpsViewJobTest.billing().billingClient = new BillingManagerTest.PaidBillingClient();
 		GpsViewJobTest.billing().reconnectBillingClient();
 		GpsViewJobTest.settle(PermissionState.GRANTED);
 		View root = start().get().getWindow().getDecorView();
-		click(root, "POSITION");
-		type(dialog(), "Lat °", "50");
-		type(dialog(), "Lat ′", "30.0");
-		type(dialog(), "Long °", "4");
-		type(dialog(), "Long ′", "15.0");
-		click(dialog(), "E");
-		click(dialog(), "Use this position on Main");
-		click(root, "TIME");
-		type(dialog(), "Day", "20");
-		type(dialog(), "Month", "3");
-		type(dialog(), "Year", "2026");
-		type(dialog(), "Hours", "12");
-		type(dialog(), "Minutes", "0");
-		type(dialog(), "Seconds", "0");
-		click(dialog(), "Use");
+		typePosition(root);
+		typeTime(root);
 		click(root, "Sun");
 		// the engine's times for that day and place, as the classic Rise/Set job works them
 		AlmanacData engine = new AlmanacData();

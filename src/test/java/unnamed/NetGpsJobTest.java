@@ -3,9 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +22,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,47 +39,11 @@ public class NetGpsJobTest {
 	static final String RMC = "$GPRMC,123519,A,4807.038,N,01131.000,E,022.4,084.4,230394,003.1,W*6A";
 	static final String GGA = "$GPGGA,123520,5000.000,N,00400.000,W,1,08,0.9,545.4,M,46.9,M,,*5C";
 
-	/** A billing service that reports a bought subscription (only tests are paid). */
-	static final class PaidBillingClient extends BillingConnection {
-		@Override
-		protected List queryPurchases(String productType) {
-			if (!productType.equals("subs")) {
-				return Collections.emptyList();
-			}
-			try {
-				return Collections.singletonList(new PurchaseRecord("{\"productId\":\"gps_sub\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":true}"));
-			} catch (org.json.JSONException e) {
-				throw new AssertionError(e);
-			}
-		}
-	}
-
-	static TextView find(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
 	static void fields(View view, List<EditText> out) {
 		if (view instanceof EditText) out.add((EditText) view);
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
 		}
-	}
-
-	static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
-	}
-
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Runs the main looper until the text shows or five seconds pass. */
@@ -100,7 +61,7 @@ public class NetGpsJobTest {
 			idle();
 			Thread.sleep(5);
 		}
-		billing.billingClient = new PaidBillingClient();
+		billing.billingClient = new BillingManagerTest.PaidBillingClient();
 		billing.reconnectBillingClient();
 		for (int i = 0; i < 200 && billing.accessState.getValue() != PermissionState.GRANTED; i++) {
 			idle();
@@ -110,11 +71,7 @@ public class NetGpsJobTest {
 
 	/** Opens Settings from the Tools page, then its row "GPS over Wi-Fi". */
 	static MainActivity_2_0 open() throws Exception {
-		android.app.Application app = RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
+		MainActivity_2_0 activity = startAcknowledged();
 		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.Settings.label)).performClick();

@@ -6,8 +6,6 @@ import static unnamed.LauncherScreen.*;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorralio.na_2_0.MainActivity_2_0;
@@ -17,57 +15,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoonSightJobTest {
-	private static void texts(View view, List<TextView> out) {
-		if (view instanceof TextView) out.add((TextView) view);
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-		}
-	}
-
-	private static String screen(View root) {
-		List<TextView> all = new ArrayList<>();
-		texts(root, all);
-		StringBuilder text = new StringBuilder();
-		for (TextView each : all) text.append(each.getText()).append(" | ");
-		return text.toString();
-	}
-
-	private static MainActivity_2_0 start() throws Exception {
-		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
-		return activity;
-	}
-
-	private static TextView find(View root, String text) {
-		List<TextView> all = new ArrayList<>();
-		texts(root, all);
-		for (TextView t : all) if (t.getText().toString().equals(text)) return t;
-		return null;
-	}
-
-	/** Types into the n-th field after the label. */
-	private static void type(View root, String label, int n, String text) {
-		List<TextView> all = new ArrayList<>();
-		texts(root, all);
-		int at = all.indexOf(find(root, label));
-		for (int i = at + 1; i < all.size(); i++) {
-			if (all.get(i) instanceof EditText && --n < 0) {
-				all.get(i).setText(text);
-				idle();
-				return;
-			}
-		}
-		throw new AssertionError(label);
-	}
-
 	private static double minutes(String text, String prefix) {
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile(prefix + "(\\d+)°(\\d+\\.\\d)′").matcher(text);
 		if (!m.find()) throw new AssertionError(text);
@@ -97,7 +48,7 @@ public class NoonSightJobTest {
 		// yesterday's noon position, saved a day ago at 41° N 39° E
 		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
 				.putString("NoonPositions", "[{\"utc\":" + (System.currentTimeMillis() - 86400000L) + ",\"lat\":41.0,\"lon\":39.0}]").apply();
-		MainActivity_2_0 activity = start();
+		MainActivity_2_0 activity = startAcknowledged();
 		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
 		idle();
 		View root = activity.getWindow().getDecorView();
@@ -110,7 +61,7 @@ public class NoonSightJobTest {
 		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("d MMM yyyy HH:mm:ss", java.util.Locale.US);
 		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
 		List<TextView> all = new ArrayList<>();
-		texts(root, all);
+		allTexts(root, all);
 		String date = all.get(3).getText().toString();
 		java.util.regex.Matcher transit = java.util.regex.Pattern.compile("(\\d\\d:\\d\\d:\\d\\d) UTC").matcher(screen);
 		transit.find();

@@ -89,11 +89,41 @@ public class PositionFixJobTest {
 		MainActivity_2_0 activity = SightReductionJobTest.start();
 		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
 		View root = activity.getWindow().getDecorView();
+		// The solver's check: sights an hour apart with no run entered.
+		assertNotNull(SightReductionJobTest.find(root, "⚠ 1 warning: see Checks, under the lines"));
 		List<TextView> fields = new ArrayList<>();
 		SightReductionJobTest.collect(root, android.widget.EditText.class, "", fields);
 		fields.get(1).setText("6.0");
 		SightReductionJobTest.idle();
 		assertNotNull(SightReductionJobTest.find(root, "45°06.0′N 010°00.0′W"));
+		assertNotNull(SightReductionJobTest.find(root, "No warnings"));
+	}
+
+	/**
+	 * Lines sent from Sight Reduction carry GHA, Dec and Ho: from an AP 60 nm off, the fix works them again from itself
+	 * and lands on the true position (45°N 10°W), with the warning that it did.
+	 */
+	@Test
+	public void sightsFromADistantApAreWorkedAgainFromTheFix() throws Exception {
+		double[][] bodies = {{20.0, 30.0}, {120.0, -10.0}, {250.0, 50.0}};
+		List<ChartRequest> lines = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			double ho = altitude(45.0, -10.0, bodies[i][0], bodies[i][1]), hc = altitude(45.8, -10.9, bodies[i][0], bodies[i][1]);
+			double lha = Math.toRadians(bodies[i][0] - 10.9), dec = Math.toRadians(bodies[i][1]), lat = Math.toRadians(45.8);
+			double zn = Math.toDegrees(Math.atan2(-Math.cos(dec) * Math.sin(lha), Math.cos(lat) * Math.sin(dec) - Math.sin(lat) * Math.cos(dec) * Math.cos(lha)));
+			lines.add(new ChartRequest(i + 1, "Star " + i, null, 45.8, -10.9, (zn + 360.0) % 360.0, (ho - hc) * 60.0, true, true, bodies[i][0], bodies[i][1], ho));
+		}
+		PositionLines.store(android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()), lines);
+		MainActivity_2_0 activity = SightReductionJobTest.start();
+		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
+		View root = activity.getWindow().getDecorView();
+		assertNotNull(SightReductionJobTest.find(root, "45°00.0′N 010°00.0′W"));
+		assertNotNull(SightReductionJobTest.find(root, "⚠ 1 warning: see Checks, under the lines"));
+	}
+
+	static double altitude(double lat, double lon, double gha, double dec) {
+		double lha = Math.toRadians(gha + lon), d = Math.toRadians(dec), l = Math.toRadians(lat);
+		return Math.toDegrees(Math.asin(Math.sin(d) * Math.sin(l) + Math.cos(d) * Math.cos(l) * Math.cos(lha)));
 	}
 
 	/** A line's row left out (untick) drops it from the fix: the two lines through the AP then cross at the AP. */

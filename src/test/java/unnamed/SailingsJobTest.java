@@ -27,19 +27,24 @@ public class SailingsJobTest {
 
 	/** The TextView right after the first one showing label. */
 	private static String firstAfter(View root, String label) {
+		return nthAfter(root, label, 1).getText().toString();
+	}
+
+	/** The TextView right after the n-th one showing label. */
+	private static TextView nthAfter(View root, String label, int n) {
 		List<TextView> all = new ArrayList<>();
 		texts(root, all);
 		for (int i = 0; i < all.size() - 1; i++) {
-			if (all.get(i).getText().toString().equals(label)) return all.get(i + 1).getText().toString();
+			if (all.get(i).getText().toString().equals(label) && --n == 0) return all.get(i + 1);
 		}
 		throw new AssertionError(label);
 	}
 
 	private static void enter(View root, String[] from, String[] to) {
 		for (int i = 0; i < 4; i++) {
-			after(root, "Pick From", i + 1, true).setText(from[i]);
+			after(root, "FROM", i + 1, true).setText(from[i]);
 			idle();
-			after(root, "Pick To", i + 1, true).setText(to[i]);
+			after(root, "TO", i + 1, true).setText(to[i]);
 			idle();
 		}
 	}
@@ -56,8 +61,77 @@ public class SailingsJobTest {
 		assertEquals("2,802.9 NM", firstAfter(root, "Distance"));
 		assertEquals("271.2°", after(root, "Initial course", 1, false).getText().toString());
 		// meridional parts: DMP 1414.0, tan C = 3548 / 1414.0, d = 1058 · sec C
-		assertEquals("248.4°", after(root, "Course", 1, false).getText().toString());
-		assertEquals("2,871.6 NM", after(root, "Distance", 1, false).getText().toString());
+		assertEquals("248.4°", firstAfter(root, "Course"));
+		assertEquals("2,871.6 NM", nthAfter(root, "Distance", 2).getText().toString());
+		assertEquals("GC 2,802.9 · RL 2,871.6 NM", firstAfter(root, "ROUTE · MERCATOR"));
+		// "Use for ETA ›" takes the waypoints' total (rhumb-line legs between the 10° waypoints) to ETA
+		assertEquals("2,804.4 NM", firstAfter(root, "Total by the waypoints"));
+		TextView useForEta = after(root, "Total by the waypoints", 2, false);
+		assertEquals("Use for ETA \u203a", useForEta.getText().toString());
+		clickableAround(useForEta).performClick();
+		idle();
+		assertEquals(LocationProvider.EtaSpeed.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+		assertEquals("2804.4", after(root, "Distance (NM)", 1, true).getText().toString());
+		type(root, "Speed (kn)", "12");
+		type(root, "Departure time (hhmm, ship's clock)", "0800");
+		clickableAround(after(root, "Speed (kn)", 1, false)).performClick();
+		idle();
+		android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		clickableAround(after(d.getWindow().getDecorView(), "Cancel", 1, false)).performClick();
+		idle();
+		// 2804.4 NM / 12 kn = 233.7 h
+		assertEquals("Under way 233 h 42 min", after(root, "Arrival times are read in it", 4, false).getText().toString());
+	}
+
+	/** From the Lizard one leg 225° 300 NM (exam), and a current: track 000° at 10 kn, set 090° 2 kn, leeway 3° wind on the port side. */
+	@Test
+	public void legByMercatorSailingAndCourseToSteer() {
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Sailings.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		String[] from = {"49", "58", "5", "12"};
+		for (int i = 0; i < 4; i++) {
+			after(root, "FROM", i + 1, true).setText(from[i]);
+			idle();
+		}
+		after(root, "Course", 1, true).setText("225");
+		idle();
+		after(root, "Course", 2, true).setText("300");
+		idle();
+		// d.lat = 300 cos 225° = 212.1′ S: 46°25.9′N; DMP (spheroid) 317.5, d.long = DMP tan 225° = 317.5′ W: 010°29.5′W
+		assertEquals("46°25.9′N", firstAfter(root, "Latitude arrived"));
+		assertEquals("010°29.5′W", firstAfter(root, "Longitude arrived"));
+		assertEquals("317.5", nthAfter(root, "Difference of meridional parts", 2).getText().toString());
+		// ECDIS: d.lat along the WGS84 meridian, 1′ = 1.0007 NM at 48°: 211.99′
+		TextView ecdis = nthAfter(root, "Sailings", 1);
+		assertEquals("ECDIS (WGS84)", ecdis.getText().toString());
+		clickableAround(ecdis).performClick();
+		idle();
+		assertEquals("46°26.0′N", firstAfter(root, "Latitude arrived"));
+		ArrayList<View> add = new ArrayList<>();
+		root.findViewsWithText(add, "Add leg", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		clickableAround(add.get(0)).performClick();
+		idle();
+		after(root, "Course", 3, true).setText("270");
+		idle();
+		after(root, "Course", 4, true).setText("100");
+		idle();
+		// the traverse: Σ d.lat 212.1′ S, Σ departure 212.1 + 100 = 312.1 W: 235.8°, 377.4 NM
+		assertEquals("312.1 NM W", firstAfter(root, "Total departure"));
+		assertEquals("235.8°", firstAfter(root, "Course made good"));
+		assertEquals("377.4 NM", firstAfter(root, "Distance made good"));
+		type(root, "Track to make good", "0");
+		type(root, "Speed through the water", "10");
+		type(root, "Set", "90");
+		type(root, "Drift", "2");
+		type(root, "Leeway", "3");
+		// sin a = 2 sin 90° / 10: water track 348.5°, less 3° leeway into the wind: 345.5°; 10 cos 11.5° = 9.8 kn made good
+		assertEquals("345", firstAfter(root, "Course to steer"));
+		assertEquals("9.8 kn", firstAfter(root, "Speed made good"));
+		// the cross-current faster than the ship
+		type(root, "Drift", "12");
+		assertEquals("the course cannot be made good", after(root, "Course to steer", 2, false).getText().toString());
 	}
 
 	/** 40°N 000° to 40°N 080°W (vertex 47.6°N) kept within 45°N: great circle to the limit, along it, great circle. */
@@ -68,11 +142,16 @@ public class SailingsJobTest {
 		idle();
 		View root = activity.getWindow().getDecorView();
 		enter(root, new String[] {"40", "0", "0", "0"}, new String[] {"40", "0", "80", "0"});
-		after(root, "Limit latitude", 1, true).setText("45");
+		nthAfter(root, "Limit latitude", 1).setText("45");
 		idle();
 		// cos dλ = tan 40° / tan 45° gives 32.95° each side; 2 · 60 · acos(sin 40° / sin 45°) + 14.09° · 60 · cos 45° = 3553.1′;
 		// sin C = cos 45° / cos 40°: C = N 67.4° W
 		assertEquals("3,553.1 NM", firstAfter(root, "Composite distance"));
 		assertEquals("292.6°", firstAfter(root, "Initial course"));
+		// "⇅ Swap": the same composite track the other way, N 67.4° E
+		clickableAround(nthAfter(root, "TO", 1)).performClick();
+		idle();
+		assertEquals("3,553.1 NM", firstAfter(root, "Composite distance"));
+		assertEquals("067.4°", firstAfter(root, "Initial course"));
 	}
 }

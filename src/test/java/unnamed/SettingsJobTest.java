@@ -18,23 +18,11 @@ import com.dorralio.na_2_0.MainActivity_2_0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 26 (and the shell's theme): Settings opened from Tools; Main follows the angle format, the theme the display mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
-	private static TextView find(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
 	/** The colour of the first surface drawn under the window (the scaffold's container). */
 	private static int surface(View view) {
 		if (view.getBackground() instanceof GradientDrawable && ((GradientDrawable) view.getBackground()).getColor() != null) {
@@ -56,10 +44,7 @@ public class SettingsJobTest {
 	@Test
 	public void mainFollowsTheAngleFormatAndTheThemeTheDisplayMode() throws Exception {
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
+		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
 		AlmanacViewModel vm = activity.getViewModel();
 		assertTrue(brightness(surface(root)) > 200);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -20,17 +19,18 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Sight Reduction from the launcher: three star sights (Dubhe, Regulus, Hamal) and one without Hs, with IE 1.2′ off
- * the arc, eye 3 m, 10 °C, 1010 hPa; the AP and the sextant settings are typed. Each card's Ho, Hc, Zn and intercept agree
- * with a hand reduction from the almanac's GHA and Dec (dip 1.76′√h, Bennett's refraction); the blank Hs is refused.
+ * Sight Reduction from the launcher: the AP, IE 1.2′ off the arc and eye 3 m typed; then three star sights entered (body
+ * and date picked, time and Hs typed: Dubhe, Regulus, Hamal on 15 Mar 2025 at 19:00, 19:04, 19:08 UTC) and a fourth
+ * (Sirius) without Hs. Each card's intercept, Zn, Ho and Hc agree with a hand reduction from the almanac's GHA and Dec
+ * (dip 1.76′√h, Bennett's refraction); the blank Hs is refused; the working opens; a sight unticked from the fix
+ * leaves "Fix from 2 sights ›".
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightReductionJobTest {
@@ -59,9 +59,7 @@ public class SightReductionJobTest {
 	}
 
 	static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
+		return LauncherScreen.clickableAround(label);
 	}
 
 	static void idle() {
@@ -69,7 +67,7 @@ public class SightReductionJobTest {
 	}
 
 	static MainActivity_2_0 start() throws Exception {
-		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		android.app.Application app = RuntimeEnvironment.getApplication();
 		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
@@ -110,23 +108,72 @@ public class SightReductionJobTest {
 		return DAY + (19 * 60 + MINUTES[i]) * 60000L;
 	}
 
-	/** The three sights and a fourth (Sirius) without Hs, in the SightList the screen loads (its sight rows are read-only). */
-	static void seedSights() throws Exception {
-		JSONArray list = new JSONArray();
-		for (int i = 0; i < 4; i++) {
-			double hs = i < 3 ? hs(i) : 0.0;
-			long tenths = Math.round(hs * 600.0);
-			list.put(new JSONObject().put("id", i + 1).put("body", i < 3 ? BODIES[i] : 59).put("date", DAY).put("hh", "19")
-					.put("mm", String.format(Locale.US, "%02d", i < 3 ? MINUTES[i] : 10)).put("ss", "00")
-					.put("hsDeg", i < 3 ? String.valueOf(tenths / 600) : "").put("hsMin", i < 3 ? String.format(Locale.US, "%04.1f", tenths % 600 / 10.0) : ""));
+	/** Sets the last sight card's UTC date to 15 Mar 2025 in its date picker. */
+	static void pickDate(View root) {
+		clickableAround(LauncherScreen.after(root, "UTC date", 1, false)).performClick();
+		idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		List<View> pickers = new ArrayList<>();
+		pickers(dialog, pickers);
+		((android.widget.DatePicker) pickers.get(0)).updateDate(2025, 2, 15);
+		idle();
+		clickableAround(find(dialog, "OK")).performClick();
+		idle();
+	}
+
+	private static void pickers(View view, List<View> out) {
+		if (view instanceof android.widget.DatePicker) out.add(view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) pickers(((ViewGroup) view).getChildAt(i), out);
 		}
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication());
-		prefs.edit().putString("SightList", list.toString()).apply();
+	}
+
+	/** Picks the body of the last sight card from its Body field's list. */
+	static void pickBody(MainActivity_2_0 activity, int body) {
+		View root = activity.getWindow().getDecorView();
+		clickableAround(LauncherScreen.after(root, "Body", 1, false)).performClick();
+		idle();
+		View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+		clickableAround(find(list, String.valueOf(activity.getViewModel().bodyNames.get(body)))).performClick();
+		idle();
+	}
+
+	/** Types the last sight card's time (19:mm:00) and, when given, its Hs (degrees and minutes). */
+	static void typeSight(View root, int minutes, Double hs) {
+		String[] time = {"19", String.format(Locale.US, "%02d", minutes), "00"};
+		for (int k = 0; k < 3; k++) {
+			LauncherScreen.after(root, "UTC time", k + 1, true).setText(time[k]);
+			idle();
+		}
+		if (hs == null) return;
+		long tenths = Math.round(hs * 600.0);
+		LauncherScreen.after(root, "Hs (sextant)", 1, true).setText(String.valueOf(tenths / 600));
+		idle();
+		LauncherScreen.after(root, "Hs (sextant)", 2, true).setText(String.format(Locale.US, "%04.1f", tenths % 600 / 10.0));
+		idle();
+	}
+
+	/**
+	 * Opens Sight Reduction, types the AP 45°30.0′N 012°15.0′W, IE 1.2′ and eye 3 m under Sextant & conditions, then the
+	 * three star sights and a fourth (Sirius, 19:10) without Hs.
+	 */
+	static MainActivity_2_0 openWithTypedAp() throws Exception {
+		MainActivity_2_0 activity = openWithAp();
+		View root = activity.getWindow().getDecorView();
+		for (int i = 0; i < 4; i++) {
+			if (i > 0) {
+				clickableAround(find(root, "Add a sight")).performClick();
+				idle();
+			}
+			pickBody(activity, i < 3 ? BODIES[i] : 59);
+			pickDate(root);
+			typeSight(root, i < 3 ? MINUTES[i] : 10, i < 3 ? hs(i) : null);
+		}
+		return activity;
 	}
 
 	/** Opens Sight Reduction, types the AP 45°30.0′N 012°15.0′W, and IE 1.2′ and eye 3 m under Sextant & conditions. */
-	static MainActivity_2_0 openWithTypedAp() throws Exception {
-		seedSights();
+	static MainActivity_2_0 openWithAp() throws Exception {
 		MainActivity_2_0 activity = start();
 		openTool(activity, LocationProvider.SightReduction);
 		View root = activity.getWindow().getDecorView();
@@ -152,34 +199,73 @@ public class SightReductionJobTest {
 	}
 
 	static double minutes(String degreesMinutes) {
-		Matcher m = Pattern.compile("(\\d+)°(\\d+\\.\\d)′").matcher(degreesMinutes);
+		Matcher m = Pattern.compile("(-?\\d+)°(\\d+\\.\\d)′").matcher(degreesMinutes);
 		m.find();
 		return Integer.parseInt(m.group(1)) * 60.0 + Double.parseDouble(m.group(2));
 	}
 
 	@Test
-	public void threeStarSightsReduceAsByHandAndTheBlankHsIsRefused() throws Exception {
-		View root = openWithTypedAp().getWindow().getDecorView();
-		List<TextView> results = new ArrayList<>();
-		collect(root, TextView.class, "Ho ", results);
-		assertEquals(3, results.size());
-		Pattern shown = Pattern.compile("Ho (\\S+) · Hc (\\S+) · Zn (\\d+)° · p (\\d+\\.\\d) nm (toward|away)");
+	public void threeTypedStarSightsReduceAsByHandAndTheBlankHsIsRefused() throws Exception {
+		MainActivity_2_0 activity = openWithTypedAp();
+		View root = activity.getWindow().getDecorView();
+		List<TextView> altitudes = new ArrayList<>(), azimuths = new ArrayList<>(), shown = new ArrayList<>();
+		collect(root, TextView.class, "Ho ", altitudes);
+		collect(root, TextView.class, "Zn ", azimuths);
+		collect(root, TextView.class, "", shown);
+		List<String> intercepts = new ArrayList<>();
+		for (int k = 0; k < shown.size(); k++) {
+			if (shown.get(k).getText().toString().matches("\\d+\\.\\d nm")) intercepts.add(shown.get(k).getText() + " " + shown.get(k + 1).getText());
+		}
+		assertEquals(3, altitudes.size());
+		assertEquals(3, intercepts.size());
 		for (int i = 0; i < 3; i++) {
-			Matcher m = shown.matcher(results.get(i).getText());
-			assertEquals(results.get(i).getText().toString(), true, m.matches());
+			Matcher hoHc = Pattern.compile("Ho (\\S+) +Hc (\\S+)").matcher(altitudes.get(i).getText());
+			assertEquals(altitudes.get(i).getText().toString(), true, hoHc.matches());
 			double[] reference = hcZn(BODIES[i], time(i));
 			double ho = ho(hs(i)), p = (ho - reference[0]) * 60.0;
-			assertEquals(ho * 60.0, minutes(m.group(1)), 0.1);
-			assertEquals(reference[0] * 60.0, minutes(m.group(2)), 0.1);
-			assertEquals(reference[1], Double.parseDouble(m.group(3)), 0.5);
-			assertEquals(Math.abs(p), Double.parseDouble(m.group(4)), 0.1);
-			assertEquals(p >= 0 ? "toward" : "away", m.group(5));
+			assertEquals(ho * 60.0, minutes(hoHc.group(1)), 0.1);
+			assertEquals(reference[0] * 60.0, minutes(hoHc.group(2)), 0.1);
+			assertEquals(reference[1], Double.parseDouble(azimuths.get(i).getText().toString().replaceAll("[^0-9.]", "")), 0.1);
+			String[] intercept = intercepts.get(i).split(" ");
+			assertEquals(Math.abs(p), Double.parseDouble(intercept[0]), 0.1);
+			assertEquals(p >= 0 ? "TOWARD" : "AWAY", intercept[2]);
 		}
-		assertNotNull(find(root, "Enter the sextant altitude Hs"));
+		// the first sight's working, from Hs to the intercept
+		clickableAround(find(root, "Show working \u25bc")).performClick();
+		idle();
+		assertNotNull(find(root, "Intercept (Ho \u2212 Hc)"));
+		assertNotNull(find(root, "Enter the sextant altitude"));
 		assertNotNull(find(root, "Fix from 3 sights ›"));
 		// the world map: a circle of position per reduced sight
 		clickableAround(find(root, "Circles of position")).performClick();
 		idle();
-		assertNotNull(find(root, "3 Hamal"));
+		assertNotNull(find(root, "3 " + activity.getViewModel().bodyNames.get(BODIES[2])));
+		// a sight left out of the fix ("Include in fix" unticked)
+		List<TextView> include = new ArrayList<>();
+		collect(root, TextView.class, "Include in fix", include);
+		clickableAround(include.get(2)).performClick();
+		idle();
+		assertNotNull(find(root, "Fix from 2 sights \u203a"));
+	}
+
+	/** Dip short of the shore: Dubhe's sight against a shore 2.0 nm off; dip 0.4156·d + 1.856·h/d (h metres, d nm). */
+	@Test
+	public void aSightAgainstAShoreTakesTheDipShortOfIt() throws Exception {
+		MainActivity_2_0 activity = openWithAp();
+		View root = activity.getWindow().getDecorView();
+		pickBody(activity, BODIES[0]);
+		pickDate(root);
+		clickableAround(LauncherScreen.after(root, "Horizon", 1, false)).performClick();
+		idle();
+		View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+		clickableAround(find(list, "Shore or ice")).performClick();
+		idle();
+		LauncherScreen.type(root, "Horizon", "2.0");
+		typeSight(root, MINUTES[0], hs(0));
+		double ha = hs(0) + (IE - (0.4156 * 2.0 + 1.856 * EYE / 2.0)) / 60.0;
+		double ho = ha - 1.0 / Math.tan(Math.toRadians(ha + 7.31 / (ha + 4.4))) / 60.0;
+		List<TextView> altitudes = new ArrayList<>();
+		collect(root, TextView.class, "Ho ", altitudes);
+		assertEquals(ho * 60.0, minutes(altitudes.get(0).getText().toString()), 0.1);
 	}
 }

@@ -15,13 +15,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
-import com.dorralio.application.NauticalAlmanacApplication;
 import com.dorralio.na_2_0.MainActivity_2_0;
-
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,28 +32,6 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 public class SkyViewJobTest {
 	/** 2024-03-15 12:00:00 UTC. */
 	private static final long NOON = 1710504000000L;
-
-	private static TextView startingWith(View view, String prefix) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = startingWith(((ViewGroup) view).getChildAt(i), prefix);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
-	private static View described(View view, String description) {
-		if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = described(((ViewGroup) view).getChildAt(i), description);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
 
 	private static SeekBar slider(View view) {
 		if (view instanceof SeekBar) return (SeekBar) view;
@@ -139,31 +112,12 @@ public class SkyViewJobTest {
 		assertTrue(laterZn > vm.almanacData.azimuth + 2.0 && laterZn < vm.almanacData.azimuth + 4.0);
 	}
 
-	/** A billing service that reports a bought subscription: the only way to be paid, and only in tests. */
-	static final class PaidBillingClient extends BillingConnection {
-		@Override
-		protected List queryPurchases(String productType) {
-			if (!productType.equals("subs")) return Collections.emptyList();
-			try {
-				return Collections.singletonList(new PurchaseRecord("{\"productId\":\"gps_sub\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":true}"));
-			} catch (org.json.JSONException e) {
-				throw new AssertionError(e);
-			}
-		}
-	}
-
 	@Test
 	public void paidTapOnABodyInTheDomeSelectsItOnMain() throws Exception {
 		MainActivity_2_0 activity = startAtNoon(LocationProvider.Tools);
 		AlmanacViewModel vm = activity.getViewModel();
 		View root = activity.getWindow().getDecorView();
-		BillingManager billing = ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
-		billing.billingClient = new PaidBillingClient();
-		billing.reconnectBillingClient();
-		for (int i = 0; i < 200 && !vm.isPremium(); i++) {
-			idle();
-			Thread.sleep(5);
-		}
+		paid(vm);
 		assertTrue(vm.isTapSelectActive());
 		clickableAround(startingWith(root, LocationProvider.SkyView.label)).performClick();
 		idle();

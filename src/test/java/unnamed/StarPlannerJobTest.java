@@ -88,8 +88,9 @@ public class StarPlannerJobTest {
 			checked++;
 		}
 		assertEquals(3, checked);
-		Matcher plan = Pattern.compile("Plan for (\\d\\d):(\\d\\d) UTC").matcher(screen);
+		Matcher plan = Pattern.compile("\\| Plan for \\| (\\d\\d):(\\d\\d) \\|").matcher(screen);
 		assertTrue(screen, plan.find());
+		moonLineAgreesWithTheEngine(screen, utc.parse(title.group(1) + " " + plan.group(1) + ":" + plan.group(2)).getTime());
 		// the star list at the planned time: Polaris (body 49) as the engine gives it at the DR, Set = Hc + refraction (no dip)
 		Matcher polaris = Pattern.compile("\\| Polaris \\| (\\d{3})° \\| (\\d+)°(\\d\\d\\.\\d)′ \\| (\\d+)°(\\d\\d\\.\\d)′ \\|").matcher(screen);
 		assertTrue(screen, polaris.find());
@@ -109,8 +110,92 @@ public class StarPlannerJobTest {
 		int planned = Integer.parseInt(plan.group(1)) * 60 + Integer.parseInt(plan.group(2));
 		clickableAround(root, "+10 min").performClick();
 		idle();
-		plan = Pattern.compile("Plan for (\\d\\d):(\\d\\d) UTC").matcher(screen(root));
+		plan = Pattern.compile("\\| Plan for \\| (\\d\\d):(\\d\\d) \\|").matcher(screen(root));
 		assertTrue(plan.find());
 		assertEquals((planned + 10) % 1440, Integer.parseInt(plan.group(1)) * 60 + Integer.parseInt(plan.group(2)));
+		// off the best time, "Use best" takes the plan back to it
+		clickableAround(root, "Use best").performClick();
+		idle();
+		plan = Pattern.compile("\\| Plan for \\| (\\d\\d):(\\d\\d) \\|").matcher(screen(root));
+		assertTrue(plan.find());
+		assertEquals(planned, Integer.parseInt(plan.group(1)) * 60 + Integer.parseInt(plan.group(2)));
+	}
+
+	/** The Moon's centre altitude above its rise/set altitude (0.7275·HP − 34′, HP in arc-minutes) at the DR, from the engine's GHA, Dec and HP. */
+	private static double moonAboveHorizon(long time) {
+		BodyPosition moon = Almanac.compute(1, "Moon", time);
+		double lat = Math.toRadians(40.0), dec = Math.toRadians(moon.declination), lha = Math.toRadians(moon.gha + 40.0);
+		double altitude = Math.toDegrees(Math.asin(Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(lha)));
+		return altitude - (0.7275 * moon.horizontalParallax - 34.0) / 60.0;
+	}
+
+	/** The Moon line: up or down at the best time as the engine has it, and a shown rise or set within a minute of the engine's. */
+	private static void moonLineAgreesWithTheEngine(String screen, long best) {
+		Matcher line = Pattern.compile("\\| Moon \\| [^|]*\\| ([^|]+) \\|").matcher(screen);
+		assertTrue(screen, line.find());
+		String text = line.group(1);
+		boolean up = moonAboveHorizon(best) > 0.0;
+		assertEquals(text, up, !(text.startsWith("Rises") || text.startsWith("Set ") || text.startsWith("Below")));
+		// the lit words follow the engine's illuminated fraction: under 15 % "too thin", from 50 % "Over half lit"
+		double lit = Almanac.place(1, best)[5];
+		if (!text.endsWith("down before morning twilight.") && !text.startsWith("Below")) {
+			assertEquals(text + " " + lit, lit < 15.0, text.contains("too thin"));
+			assertEquals(text + " " + lit, lit >= 50.0, text.contains("Over half lit"));
+		}
+		Matcher time = Pattern.compile("(\\d\\d):(\\d\\d) UTC").matcher(text);
+		if (time.find()) {
+			long minute = Integer.parseInt(time.group(1)) * 3600000L + Integer.parseInt(time.group(2)) * 60000L;
+			long shown = best - Math.floorMod(best, 86400000L) + minute;
+			while (shown > best + 14 * 3600000L) shown -= 86400000L;
+			while (shown < best - 14 * 3600000L) shown += 86400000L;
+			assertTrue(text, moonAboveHorizon(shown - 60000L) * moonAboveHorizon(shown + 60000L) < 0.0);
+		}
+	}
+
+	@Test
+	public void identifyingPolarisFromHsAndBearingSendsItsSightToSightReduction() throws Exception {
+		// Sight Reduction's height of eye, 3 m: the card takes the dip off too
+		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+				.putString("SightEyeHeight", "3").apply();
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.StarPlanner.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(root, "Identify a star").performClick();
+		idle();
+		assertTrue(screen(root), screen(root).contains("| Type the sextant altitude and the bearing of the star. |"));
+		Matcher title = Pattern.compile("twilight, (\\d+ \\w+ \\d{4}) ").matcher(screen(root));
+		Matcher shown = Pattern.compile("\\| (\\d\\d:\\d\\d:\\d\\d) UTC \\|").matcher(screen(root));
+		assertTrue(title.find());
+		assertTrue(shown.find());
+		SimpleDateFormat utc = new SimpleDateFormat("d MMM yyyy HH:mm:ss", Locale.US);
+		utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+		long time = utc.parse(title.group(1) + " " + shown.group(1)).getTime();
+		SkyBody polaris = (SkyBody) new Almanac(activity.getViewModel().bodyNames).computeAt(40.0, 40.0, time).bodies.get(49);
+		// Hs of Polaris at the DR: Hc plus refraction (10 °C, 1010 hPa) and dip (1.76′√3)
+		double dip = 1.76 * Math.sqrt(3.0) / 60.0, hs = polaris.altitude;
+		for (int k = 0; k < 5; k++) hs = polaris.altitude + SightCorrections.refractionCorrection(hs - dip, 10.0, 1010.0) / 60.0 + dip;
+		long tenths = Math.round(hs * 600.0);
+		type(root, "Hs °", String.valueOf(tenths / 600));
+		type(root, "Hs ′", String.format(Locale.US, "%.1f", tenths % 600 / 10.0));
+		type(root, "Bearing (true)", String.valueOf(Math.round(polaris.azimuth) % 360));
+		String identified = screen(root);
+		assertTrue(identified, identified.contains("| Polaris is the only navigational star or planet within 5°. |"));
+		assertTrue(identified, Pattern.compile("\\| Polaris \\| Zn \\d{3}° · Hc [^|]+ · mag 2\\.0 \\| 0\\.\\d° off \\|").matcher(identified).find());
+		clickableAround(root, "Reduce Polaris in Sight Reduction ›").performClick();
+		idle();
+		assertEquals(LocationProvider.SightReduction.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+		String reduction = screen(root);
+		// the sight for Polaris at the time of sight with its Hs, and the DR (40° N 40° E) as assumed position
+		assertTrue(reduction, reduction.contains("| Sight 1 · Polaris |"));
+		assertTrue(reduction, reduction.contains("| Latitude | 40 | ° | 00.0 | ′ |"));
+		assertTrue(reduction, reduction.contains("| Longitude | 040 | ° | 00.0 | ′ |"));
+		// reduced: the intercept about 0 (Hs was made from Hc at the DR) and Zn as the engine's
+		String card = reduction.substring(reduction.indexOf("| Sight 1 · Polaris |"));
+		Matcher intercept = Pattern.compile("(\\d+\\.\\d) nm").matcher(card);
+		Matcher zn = Pattern.compile("Zn (\\d+(?:\\.\\d)?)°").matcher(card);
+		assertTrue(card, intercept.find() && zn.find());
+		assertEquals(0.0, Double.parseDouble(intercept.group(1)), 0.2);
+		assertEquals(0.0, (Double.parseDouble(zn.group(1)) - polaris.azimuth + 540.0) % 360.0 - 180.0, 0.6);
 	}
 }

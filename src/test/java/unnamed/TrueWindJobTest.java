@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TrueWindJobTest {
 
-	/** Heading and COG 000° at 10 kn, apparent wind 45° on the bow at 20 kn; its true wind carried over; then 10 kn from 090°. */
+	/**
+	 * Heading and COG 000° at 10 kn, apparent wind 45° on the bow at 20 kn; its true wind carried over; then 10 kn from
+	 * 090° (force 3) gives the apparent wind with its headwind and crosswind parts.
+	 */
 	@Test
 	public void trueWindFromTheApparentAndBack() {
 		MainActivity_2_0 activity = start();
@@ -54,5 +57,10 @@ public class TrueWindJobTest {
 		// 10 kn from 090° plus the ship's 10 kn from ahead: 14.1 kn from 045°
 		assertEquals("45° stbd", after(root, "Apparent wind", 1, false).getText().toString());
 		assertEquals("14.1 kn", after(root, "Apparent speed", 1, false).getText().toString());
+		// its parts along and across the ship: 14.1 cos 45° = 10.0 kn each; the typed 10 kn true wind is force 3
+		assertEquals("7.3 m/s", after(root, "Apparent speed", 2, false).getText().toString());
+		assertEquals("10.0 kn", after(root, "Headwind part (along the ship)", 1, false).getText().toString());
+		assertEquals("10.0 kn from starboard", after(root, "Crosswind part", 1, false).getText().toString());
+		assertEquals("Force 3", after(root, "True wind speed", 2, false).getText().toString());
 	}
 }

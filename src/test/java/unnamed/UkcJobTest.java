@@ -59,7 +59,7 @@ public class UkcJobTest {
 		type(root, "Charted depth", "12.9");
 		type(root, "Height of tide", "1.5");
 		type(root, "Channel width", "200");
-		type(root, "Minimum UKC", "1");
+		type(root, "At least", "1");
 		assertEquals("0.94 m", after(root, "Squat by the bow, channel", 1, false).getText().toString());
 		assertEquals("1.46 m", after(root, "Clearance under way", 1, false).getText().toString());
 		clickableAround(after(root, "Under keel", 2, false)).performClick();

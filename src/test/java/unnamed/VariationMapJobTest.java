@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherScreen.*;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -26,7 +27,6 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,17 +37,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VariationMapJobTest {
-	static TextView find(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				TextView found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
-
 	/** The number in the first text on screen that matches the pattern. */
 	static double shown(View view, String pattern) {
 		if (view instanceof TextView) {
@@ -74,16 +63,6 @@ public class VariationMapJobTest {
 			}
 		}
 		return null;
-	}
-
-	static View clickableAround(View label) {
-		View view = label;
-		while (!view.hasOnClickListeners()) view = (View) view.getParent();
-		return view;
-	}
-
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Runs the main looper while the background work goes on, until the text shows or ten seconds pass. */
@@ -114,10 +93,7 @@ public class VariationMapJobTest {
 	@Test
 	public void aTapReadsTheWmmVariationAndHighResolutionIsPaid() throws Exception {
 		android.app.Application app = RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
+		MainActivity_2_0 activity = startAcknowledged();
 		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
 		idle();
 		View root = activity.getWindow().getDecorView();

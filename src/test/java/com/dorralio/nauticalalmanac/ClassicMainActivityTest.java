@@ -3,6 +3,7 @@ package com.dorralio.nauticalalmanac;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dorralio.nauticalalmanac.ClassicScreen.*;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -38,10 +39,6 @@ public class ClassicMainActivityTest {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
-	}
-
-	private static String text(MainActivity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	/** Types the position and time on the Main tab, picks the object and presses Done. */

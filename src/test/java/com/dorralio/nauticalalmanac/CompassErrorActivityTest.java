@@ -1,11 +1,9 @@
 package com.dorralio.nauticalalmanac;
 
 import static org.junit.Assert.assertEquals;
+import static com.dorralio.nauticalalmanac.ClassicScreen.*;
 
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +20,6 @@ public class CompassErrorActivityTest {
 				.putExtra("declination", 2.0).putExtra("bearing", 45.0)
 				.putExtra("object", "Sun").putExtra("month", "March").putExtra("year", 2025.0);
 		return Robolectric.buildActivity(CompassErrorActivity.class, intent).setup().get();
-	}
-
-	private static void type(CompassErrorActivity activity, int id, String text) {
-		EditText field = activity.findViewById(id);
-		field.setText(text);
-		field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-	}
-
-	private static String text(CompassErrorActivity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	@Test

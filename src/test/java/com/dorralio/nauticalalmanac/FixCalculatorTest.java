@@ -1,10 +1,7 @@
 package com.dorralio.nauticalalmanac;
 
 import static org.junit.Assert.assertEquals;
-
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.TextView;
+import static com.dorralio.nauticalalmanac.ClassicScreen.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,16 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J9: a fix from two position lines, and no fix from parallel ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FixCalculatorTest {
-
-	private static void type(FixCalculator activity, int id, String text) {
-		EditText field = activity.findViewById(id);
-		field.setText(text);
-		field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-	}
-
-	private static String text(FixCalculator activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	public void twoLinesGiveTheFix() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dorralio.nauticalalmanac.ClassicScreen.*;
 
 import android.Manifest;
 import android.app.Activity;
@@ -14,12 +15,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.dorralio.application.NauticalAlmanacApplication;
-
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,29 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import unnamed.BillingConnection;
 import unnamed.BillingManager;
+import unnamed.BillingManagerTest;
 import unnamed.PermissionState;
-import unnamed.PurchaseRecord;
 
 /** J3 Rise/Set and J4 GPS: locked while unpaid; with a bought subscription they work. */
 @RunWith(RobolectricTestRunner.class)
 public class PaidClassicFeaturesTest {
-
-	/** A billing service that reports a bought subscription: the only way to be paid, and only in tests. */
-	static final class PaidBillingClient extends BillingConnection {
-		@Override
-		protected List queryPurchases(String productType) {
-			if (!productType.equals("subs")) {
-				return Collections.emptyList();
-			}
-			try {
-				return Collections.singletonList(new PurchaseRecord("{\"productId\":\"gps_sub\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":true}"));
-			} catch (org.json.JSONException e) {
-				throw new AssertionError(e);
-			}
-		}
-	}
 
 	private static BillingManager billing() {
 		return ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
@@ -63,10 +44,6 @@ public class PaidClassicFeaturesTest {
 			Thread.sleep(5);
 		}
 		return (PermissionState) billing().accessState.getValue();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	@Test
@@ -92,7 +69,7 @@ public class PaidClassicFeaturesTest {
 	@Test
 	public void paidRiseSetAndGpsWork() throws Exception {
 		settle();
-		billing().billingClient = new PaidBillingClient();
+		billing().billingClient = new BillingManagerTest.PaidBillingClient();
 		billing().reconnectBillingClient();
 		assertEquals(PermissionState.GRANTED, settle());
 
