@@ -53,23 +53,7 @@ public interface ComposeSupport {
 	 * a back press on the context's activity runs onBack, through the platform's OnBackInvokedDispatcher.
 	 */
 	static void handleBack(boolean enabled, Action onBack, h81 composer, int changed, int defaults) {
-		boolean active = (defaults & 1) != 0 || enabled;
-		android.content.Context context = (android.content.Context) composer.k(ca.b);
-		while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
-			context = ((android.content.ContextWrapper) context).getBaseContext();
-		}
-		final android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
-		Effects.disposable(active, onBack,
-				(kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
-					if (!active || activity == null) {
-						return () -> {
-						};
-					}
-					android.window.OnBackInvokedCallback callback = onBack::invoke;
-					activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
-							android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-					return () -> activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
-				}, composer);
+		n62.b(enabled, onBack, composer, changed, defaults);
 	}
 
 	/** Four texts joined (R8's string-concat helper), as the twilight panel calls it. */

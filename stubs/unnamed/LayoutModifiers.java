@@ -2,7 +2,7 @@
 // and min-size modifiers as bk3's, padding as z94's.
 package unnamed;
 
-public abstract class LayoutModifiers {
+public abstract class LayoutModifiers extends Sizing {
 	/** fillMaxWidth() */
 	public static final o01 FILL_WIDTH = bk3.a;
 
@@ -19,11 +19,6 @@ public abstract class LayoutModifiers {
 	/** fillMaxSize() */
 	public static final o01 fillMax = bk3.c;
 
-	/** fillMaxWidth(fraction) */
-	public static UiModifier fillMaxWidth(f92 modifier, float value) {
-		return bk3.e(modifier, value);
-	}
-
 	/** fillMaxSize() */
 	public static final o01 fillSize = bk3.c;
 
@@ -32,29 +27,9 @@ public abstract class LayoutModifiers {
 		return bk3.e(modifier, value);
 	}
 
-	/** fillMaxWidth(fraction) */
-	public static UiModifier fillWidth(f92 modifier, float value) {
-		return bk3.e(modifier, value);
-	}
-
-	/** height */
-	public static UiModifier height(f92 modifier, float value) {
-		return bk3.g(modifier, value);
-	}
-
-	/** heightIn(min, max); bit 1 of mask leaves max unset */
-	public static UiModifier heightIn(f92 modifier, float min, float max, int mask) {
-		return bk3.i(modifier, min, max, mask);
-	}
-
 	/** heightIn(min) */
 	public static UiModifier minHeight(f92 modifier, float min) {
 		return bk3.i(modifier, min, Float.NaN, 2);
-	}
-
-	/** heightIn(min, max); bit 1 of mask leaves max unset */
-	public static UiModifier minHeight(f92 modifier, float min, float max, int mask) {
-		return bk3.i(modifier, min, max, mask);
 	}
 
 	/** defaultMinSize(minWidth, minHeight); a set bit of mask leaves that one unset */
@@ -67,11 +42,6 @@ public abstract class LayoutModifiers {
 		return minSize(modifier, size, size, 0);
 	}
 
-	/** size */
-	public static UiModifier size(f92 modifier, float value) {
-		return bk3.o(modifier, value);
-	}
-
 	/** defaultMinSize(minWidth, minHeight); a set bit of mask leaves that one unset */
 	public static UiModifier size(f92 modifier, float minWidth, float minHeight, int mask) {
 		return bk3.r(modifier, minWidth, minHeight, Float.NaN, mask);
@@ -79,11 +49,6 @@ public abstract class LayoutModifiers {
 
 	/** width */
 	public static UiModifier sizeWidth(f92 modifier, float value) {
-		return bk3.s(modifier, value);
-	}
-
-	/** width */
-	public static UiModifier width(f92 modifier, float value) {
 		return bk3.s(modifier, value);
 	}
 

@@ -4,9 +4,9 @@ package unnamed;
 
 public interface Settings2 {
 	/** ComposeUiNode's setters under this name (SkyPassListLambda). */
-	ContentLambda9 setModifier = ComposeNodeKeyInt.SET_MODIFIER, setLocalMap = ComposeNodeKeyInt.SET_LOCALS,
-			setMeasurePolicy = ComposeNodeKeyInt.SET_MEASURE_POLICY, setKeyHash = ComposeNodeKeyInt.SET_KEY_HASH;
-	ComposeNodeKeyInt keyHashUpdater = ComposeNodeKeyInt.KEY_HASH_HOOK;
+	ContentLambda9 setModifier = SpecialValueKind.content23, setLocalMap = SpecialValueKind.content24,
+			setMeasurePolicy = SpecialValueKind.content25, setKeyHash = SpecialValueKind.content26;
+	ComposeNodeKeyInt keyHashUpdater = SpecialValueKind.nodeKey17;
 	float getDensity();
 
 	float getFontScale();

@@ -31,10 +31,7 @@ public abstract class jb3 {
 	/** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of mask: enabled. */
 	public static void e(Function0 onClick, f92 modifier, boolean enabled, Object colors, Object interactionSource,
 			Object content, h81 composer, int changed, int mask) {
-		boolean rowContent = content instanceof g50 && ((g50) content).block() instanceof kotlin.jvm.functions.Function3
-				&& !(((g50) content).block() instanceof kotlin.jvm.functions.Function2);
-		MaterialViews.button(composer, rowContent ? MaterialViews.TEXT_BUTTON : MaterialViews.ICON, onClick, modifier,
-				(mask & 4) != 0 || enabled, content);
+		MaterialViews.button(composer, MaterialViews.ICON, onClick, modifier, (mask & 4) != 0 || enabled, content);
 	}
 
 	/** CompositionLocalProvider(value, content) */

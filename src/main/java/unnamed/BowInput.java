@@ -57,7 +57,7 @@ public final class BowInput implements TriFunction {
 		return Unit.INSTANCE;
 	}
 
-	private static Function0<Object> set(PrefState state, Object value) {
+	static Function0<Object> set(PrefState state, Object value) {
 		return () -> {
 			((MutableState) state).setValue(value);
 			return Unit.INSTANCE;

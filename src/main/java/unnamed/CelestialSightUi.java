@@ -1828,6 +1828,40 @@ public abstract class CelestialSightUi {
         return new MotionInterpolator(model);
     }
 
+    // The checkmark's progress for a state: ordinals 0 and 2 map to 1 and ordinal 1 maps to 0.
+    private static float checkProgress(TriState state) {
+        int ordinal = state.ordinal();
+        float progress;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                progress = 0.0f;
+            } else {
+                if (ordinal != 2) {
+                    WhenBranches.noMatch();
+                }
+                progress = 1.0f;
+            }
+        } else {
+            progress = 1.0f;
+        }
+        return progress;
+    }
+
+    // The centre mark's progress for a state: 1 only for ordinal 2 (indeterminate).
+    private static float centerProgress(TriState state) {
+        int ordinal = state.ordinal();
+        float progress;
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal != 2) {
+                WhenBranches.noMatch();
+            }
+            progress = 1.0f;
+        } else {
+            progress = 0.0f;
+        }
+        return progress;
+    }
+
     public static final void RangeSlider(boolean z, TriState range, Modifier2 modifier2, CheckboxColors colors, PenStyle down, PenStyle center, Composer composer, int i) {
         composer.startRestartGroup(-891330208);
         int i2 = (i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i;
@@ -1857,44 +1891,14 @@ public abstract class CelestialSightUi {
             // Checkmark progress: 1 when checked or indeterminate.
             TriState j = (TriState) currentHolder.getCurrent();
             composer.startReplaceGroup(-768316570);
-            int ordinal = j.ordinal();
             float centerTarget = 0.0f;
-            float checkFrom;
-            // Ordinals 0 and 2 map to 1 and ordinal 1 maps to 0, matching the checkmark comment
-            // above. The "from" value uses the current state and the "to" value uses the target
-            // state.
-            if (ordinal != 0) {
-                if (ordinal == 1) {
-                    checkFrom = 0.0f;
-                } else {
-                    if (ordinal != 2) {
-                        WhenBranches.noMatch();
-                        return;
-                    }
-                    checkFrom = 1.0f;
-                }
-            } else {
-                checkFrom = 1.0f;
-            }
+            // The "from" value uses the current state and the "to" value uses the target state.
+            float checkFrom = checkProgress(j);
             composer.endGroup(false);
             Float valueOf2 = checkFrom;
             TriState j2 = (TriState) targetHolder.getValue();
             composer.startReplaceGroup(-768316570);
-            int ordinal1 = j2.ordinal();
-            float checkTo;
-            if (ordinal1 != 0) {
-                if (ordinal1 == 1) {
-                    checkTo = 0.0f;
-                } else {
-                    if (ordinal1 != 2) {
-                        WhenBranches.noMatch();
-                        return;
-                    }
-                    checkTo = 1.0f;
-                }
-            } else {
-                checkTo = 1.0f;
-            }
+            float checkTo = checkProgress(j2);
             composer.endGroup(false);
             Float valueOf4 = checkTo;
             PairMatcher e = w.getSegment();
@@ -1911,29 +1915,12 @@ public abstract class CelestialSightUi {
             // Center progress: 1 only when indeterminate.
             TriState j3 = (TriState) currentHolder.getCurrent();
             composer.startReplaceGroup(1840054703);
-            int ordinal2 = j3.ordinal();
-            float centerFrom;
-            if (ordinal2 != 0 && ordinal2 != 1) {
-                if (ordinal2 != 2) {
-                    WhenBranches.noMatch();
-                    return;
-                }
-                centerFrom = 1.0f;
-            } else {
-                centerFrom = 0.0f;
-            }
+            float centerFrom = centerProgress(j3);
             composer.endGroup(false);
             Float valueOf6 = centerFrom;
             TriState j4 = (TriState) targetHolder.getValue();
             composer.startReplaceGroup(1840054703);
-            int ordinal3 = j4.ordinal();
-            if (ordinal3 != 0 && ordinal3 != 1) {
-                if (ordinal3 != 2) {
-                    WhenBranches.noMatch();
-                    return;
-                }
-                centerTarget = 1.0f;
-            }
+            centerTarget = centerProgress(j4);
             composer.endGroup(false);
             Float valueOf8 = centerTarget;
             PairMatcher e2 = w.getSegment();
@@ -1959,40 +1946,7 @@ public abstract class CelestialSightUi {
             colors.getClass();
             ReadOnlyState startColor = ThemeColorState.animate(range == b ? colors.checkmarkUnchecked : colors.checkmarkChecked, CheckboxColors.effectsFor(range, composer), composer);
 
-            long argb;
-            // When enabled, ordinals 0 and 2 share the checked box color. When disabled, each
-            // state has its own color.
-            if (z) {
-                int ordinal4 = range.ordinal();
-                if (ordinal4 != 0) {
-                    if (ordinal4 == 1) {
-                        argb = colors.boxUnchecked;
-                    } else {
-                        if (ordinal4 != 2) {
-                            WhenBranches.noMatch();
-                            return;
-                        }
-                        argb = colors.boxChecked;
-                    }
-                } else {
-                    argb = colors.boxChecked;
-                }
-            } else {
-                int ordinal4 = range.ordinal();
-                if (ordinal4 != 0) {
-                    if (ordinal4 != 1) {
-                        if (ordinal4 != 2) {
-                            WhenBranches.noMatch();
-                            return;
-                        }
-                        argb = colors.boxDisabledIndeterminate;
-                    } else {
-                        argb = colors.boxDisabledUnchecked;
-                    }
-                } else {
-                    argb = colors.boxDisabledChecked;
-                }
-            }
+            long argb = CheckboxColors.stateColor(z, range, colors.boxChecked, colors.boxUnchecked, colors.boxDisabledChecked, colors.boxDisabledUnchecked, colors.boxDisabledIndeterminate);
             ReadOnlyState startTrackColor;
             if (z) {
                 composer.startReplaceGroup(496051715);
@@ -2006,38 +1960,7 @@ public abstract class CelestialSightUi {
                 composer.endGroup(false);
             }
 
-            long argb2;
-            if (z) {
-                int ordinal4 = range.ordinal();
-                if (ordinal4 != 0) {
-                    if (ordinal4 == 1) {
-                        argb2 = colors.borderUnchecked;
-                    } else {
-                        if (ordinal4 != 2) {
-                            WhenBranches.noMatch();
-                            return;
-                        }
-                        argb2 = colors.borderChecked;
-                    }
-                } else {
-                    argb2 = colors.borderChecked;
-                }
-            } else {
-                int ordinal4 = range.ordinal();
-                if (ordinal4 != 0) {
-                    if (ordinal4 != 1) {
-                        if (ordinal4 != 2) {
-                            WhenBranches.noMatch();
-                            return;
-                        }
-                        argb2 = colors.borderDisabledIndeterminate;
-                    } else {
-                        argb2 = colors.borderDisabledUnchecked;
-                    }
-                } else {
-                    argb2 = colors.borderDisabledChecked;
-                }
-            }
+            long argb2 = CheckboxColors.stateColor(z, range, colors.borderChecked, colors.borderUnchecked, colors.borderDisabledChecked, colors.borderDisabledUnchecked, colors.borderDisabledIndeterminate);
             ReadOnlyState endColor;
             if (z) {
                 composer.startReplaceGroup(633231558);

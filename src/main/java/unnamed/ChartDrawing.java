@@ -2119,72 +2119,30 @@ public abstract class ChartDrawing {
 
         // The second value of each pair is read as longitude and the first as latitude, matching
         // how path points are built above.
-        Iterator iterator = list.iterator();
-        if (iterator.hasNext()) {
-            ValuePair pair = (ValuePair) iterator.next();
-            double min = ((Number) pair.second).doubleValue();
-
-            while (iterator.hasNext()) {
-                ValuePair item = (ValuePair) iterator.next();
-                double val = ((Number) item.second).doubleValue();
-                min = Math.min(min, val);
-            }
-            minLon = min;
-        } else {
-            Checks.fail();
-            return;
-        }
-
-        iterator = list.iterator();
-        if (iterator.hasNext()) {
-            ValuePair pair = (ValuePair) iterator.next();
-            double max = ((Number) pair.second).doubleValue();
-
-            while (iterator.hasNext()) {
-                ValuePair item = (ValuePair) iterator.next();
-                double val = ((Number) item.second).doubleValue();
-                max = Math.max(max, val);
-            }
-            maxLon = max;
-        } else {
-            Checks.fail();
-            return;
-        }
-
-        iterator = list.iterator();
-        if (iterator.hasNext()) {
-            ValuePair pair = (ValuePair) iterator.next();
-            double min = ((Number) pair.first).doubleValue();
-
-            while (iterator.hasNext()) {
-                ValuePair item = (ValuePair) iterator.next();
-                double val = ((Number) item.first).doubleValue();
-                min = Math.min(min, val);
-            }
-            minLat = min;
-        } else {
-            Checks.fail();
-            return;
-        }
-
-        iterator = list.iterator();
-        if (iterator.hasNext()) {
-            ValuePair pair = (ValuePair) iterator.next();
-            double max = ((Number) pair.first).doubleValue();
-
-            while (iterator.hasNext()) {
-                ValuePair item = (ValuePair) iterator.next();
-                double val = ((Number) item.first).doubleValue();
-                max = Math.max(max, val);
-            }
-            maxLat = max;
-        } else {
-            Checks.fail();
-            return;
-        }
+        minLon = boundOf(list, true, false);
+        maxLon = boundOf(list, true, true);
+        minLat = boundOf(list, false, false);
+        maxLat = boundOf(list, false, true);
 
         // The argument order is minLon, maxLon, minLat, maxLat.
         mapProjection.updateBounds(minLon, maxLon, minLat, maxLat);
+    }
+
+    // The least or greatest of the pairs' second values (longitude) or first values (latitude); an empty list throws.
+    private static double boundOf(List list, boolean second, boolean max) {
+        Iterator iterator = list.iterator();
+        if (!iterator.hasNext()) {
+            Checks.fail();
+        }
+        ValuePair pair = (ValuePair) iterator.next();
+        double bound = ((Number) (second ? pair.second : pair.first)).doubleValue();
+
+        while (iterator.hasNext()) {
+            ValuePair item = (ValuePair) iterator.next();
+            double val = ((Number) (second ? item.second : item.first)).doubleValue();
+            bound = max ? Math.max(bound, val) : Math.min(bound, val);
+        }
+        return bound;
     }
 
     public static final String formatUtcDate(long millis, String pattern) {

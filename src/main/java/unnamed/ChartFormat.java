@@ -500,6 +500,7 @@ public class ChartFormat {
             case 10:
             case 11:
             case 12:
+            case 19:
                 {
                     Number number = parseDouble(hmOrUnit);
                     if (number != null) {
@@ -586,23 +587,6 @@ public class ChartFormat {
                                 }
                             }
                             return null;
-                        }
-                    }
-                    return null;
-                }
-            case 19:
-                {
-                    Number number = parseDouble(hmOrUnit);
-                    if (number != null) {
-                        if (!(number.doubleValue() >= 0.0)) {
-                            number = null;
-                        }
-                        if (number != null) {
-                            double value = number.doubleValue();
-                            if (Math.abs(value) < 1e-09) {
-                                break;
-                            }
-                            return applyDirectionSign(input, value);
                         }
                     }
                     return null;

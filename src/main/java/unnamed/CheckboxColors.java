@@ -65,6 +65,44 @@ public final class CheckboxColors {
         }
     }
 
+    /**
+     * The box or border colour for a state. When enabled, ordinals 0 and 2 share the checked color. When disabled, each
+     * state has its own color.
+     */
+    static long stateColor(boolean enabled, TriState state, long checked, long unchecked, long disabledChecked, long disabledUnchecked, long disabledIndeterminate) {
+        long argb;
+        if (enabled) {
+            int ordinal = state.ordinal();
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    argb = unchecked;
+                } else {
+                    if (ordinal != 2) {
+                        WhenBranches.noMatch();
+                    }
+                    argb = checked;
+                }
+            } else {
+                argb = checked;
+            }
+        } else {
+            int ordinal = state.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        WhenBranches.noMatch();
+                    }
+                    argb = disabledIndeterminate;
+                } else {
+                    argb = disabledUnchecked;
+                }
+            } else {
+                argb = disabledChecked;
+            }
+        }
+        return argb;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Same reference is equal. Otherwise every field must match through ColorValues.areEqual.

@@ -26,14 +26,7 @@ public final class ConstantLambda implements Lambda2, kotlin.jvm.functions.Funct
                 // kinds 4 (GpsScreenUtils) and 24 to 27: their bodies are not in the tree.
                 throw new UnsupportedOperationException("ConstantLambda kind " + kind);
         }
-        h81 composer = (h81) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.V();
-        }
-        return Unit2.INSTANCE;
+        return new TextLabelSlot(label).invoke(composerArg, changedArg);
     }
 
     /** The same body where the caller passes its scope first (a button's or chip's row scope). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The semantics of a GPS source segment (kind 23): its label as the content description. */
-public final class DeviceClick implements ValueMapper, ValueCallback {
+public final class DeviceClick implements ValueMapper, ValueResultMapper {
     public final DeviceType option;
     public final ScreenState state;
     public final byte kind;
@@ -16,14 +16,5 @@ public final class DeviceClick implements ValueMapper, ValueCallback {
     public Object invoke(Object receiver) {
         SemanticsActions.setContentDescription((ChartSurface) receiver, DeviceLabel.label(option));
         return Unit2.INSTANCE;
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onResult(int code, Object value) {
-        invoke(value);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,7 +43,7 @@ public final class DistanceOffInput implements TriFunction {
 		if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 			AlmanacComposables.labelledRow("Light's height above", (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) -> {
 				for (DatumKind kind : new DatumKind[] {DatumKind.HAT, DatumKind.MHWS}) {
-					AlmanacComposables.rowButton((n53) row, kind.label, this.datum == kind, set(this.datumName, kind.name()), (h81) rowComposer, 0);
+					AlmanacComposables.rowButton((n53) row, kind.label, this.datum == kind, BowInput.set(this.datumName, kind.name()), (h81) rowComposer, 0);
 				}
 				return Unit.INSTANCE;
 			}, null, composer, 6, 4);
@@ -62,8 +61,8 @@ public final class DistanceOffInput implements TriFunction {
 			AlmanacComposables.labelledRow("Index error", (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) -> {
 				h81 c = (h81) rowComposer;
 				CardFactory.quantityField("", (String) this.indexError.getValue(), "\u2032", ((n53) row).a(c92.a, 1f, true), null, 59.9, 1, false, BowInput.store(this.indexError), c, 0, 208);
-				AlmanacComposables.rowButton((n53) row, "Off the arc", !arc, set(this.onArc, Boolean.FALSE), c, 0);
-				AlmanacComposables.rowButton((n53) row, "On the arc", arc, set(this.onArc, Boolean.TRUE), c, 0);
+				AlmanacComposables.rowButton((n53) row, "Off the arc", !arc, BowInput.set(this.onArc, Boolean.FALSE), c, 0);
+				AlmanacComposables.rowButton((n53) row, "On the arc", arc, BowInput.set(this.onArc, Boolean.TRUE), c, 0);
 				return Unit.INSTANCE;
 			}, null, composer, 6, 4);
 			CardFactory.quantityField("Height of eye", (String) this.eyeHeight.getValue(), "m", null, null, 99.9, 1, false, BowInput.store(this.eyeHeight), composer, 6, 216);
@@ -71,12 +70,5 @@ public final class DistanceOffInput implements TriFunction {
 			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
-	}
-
-	private static Function0<Object> set(PrefState state, Object value) {
-		return () -> {
-			((MutableState) state).setValue(value);
-			return Unit.INSTANCE;
-		};
 	}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A least-squares fix: position (degrees), its 95 % ellipse and σ (nm; null with two lines), the method label, and its
  * distance and bearing from the DR (nm, degrees true).
  */
-public final class FixResult {
+public final class FixResult implements PendingFix {
 	public final double latitude;
 	public final double longitude;
 	public final ErrorEllipse ellipse;

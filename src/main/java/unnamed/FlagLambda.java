@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 6: a tap on the sight panel's "Include in fix" row turns the sight's inclusion over. */
-public final class FlagLambda implements Action, Callback {
+public final class FlagLambda implements CallbackAction {
     public final ValueMapper onChange;
     public final RequestFactory sight;
     public final boolean flag;
@@ -22,18 +22,5 @@ public final class FlagLambda implements Action, Callback {
         this.onChange.invoke(RequestFactory.copy(this.sight, 0, false, 0L, null, null, null, false, null, null, false,
                 !this.flag, null, null, null, false, null, 129023));
         return Unit2.INSTANCE;
-    }
-
-    @Override
-    public void onComplete() {
-        invoke();
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onError() {
     }
 }

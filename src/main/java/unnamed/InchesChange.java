@@ -4,7 +4,7 @@ package unnamed;
  * The unit converter's inches box of the feet-and-inches row (ScaleLambda kind 1): keeps the typed text and makes the
  * row the typed one; typed while another row was the typed one, the feet box keeps the feet it showed.
  */
-public final class InchesChange implements ValueMapper, ValueCallback {
+public final class InchesChange implements ValueMapper, ValueResultMapper {
     /** The typed-row state's value while the feet-and-inches row is the typed one (the unit rows hold their index). */
     public static final String FEET_AND_INCHES = "ft in";
 
@@ -32,14 +32,5 @@ public final class InchesChange implements ValueMapper, ValueCallback {
         this.inchesText.setValue(text);
         this.typedRow.setValue(FEET_AND_INCHES);
         return Unit2.INSTANCE;
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onResult(int code, Object value) {
-        invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 8: the sight panel's working button opens or closes the sight's working (showDetails). */
-public final class InputActionLambda implements Action, Callback {
+public final class InputActionLambda implements CallbackAction {
     public final ValueMapper onChange;
     public final RequestFactory sight;
     public final byte kind;
@@ -20,18 +20,5 @@ public final class InputActionLambda implements Action, Callback {
         this.onChange.invoke(RequestFactory.copy(this.sight, 0, false, 0L, null, null, null, false, null, null,
                 !this.sight.showDetails, null, null, null, null, false, null, 130047));
         return Unit2.INSTANCE;
-    }
-
-    @Override
-    public void onComplete() {
-        invoke();
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onError() {
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the lines (a chip each: ticked, it is in the fix; the left-out ones are kept in FixLeftOut, see TickHandler), and the
  * run card (TimedLineSection: fix time, course, run by distance or speed; prefs FixCourse, FixSpeed, FixDistance,
  * FixByDistance, FixTimeAuto). The lines are advanced to the fix time (the latest line's) along the run
- * and fitted by least squares (intercept toward Zn from each assumed position), as FixSolver does for reduced sights.
+ * and fitted by least squares (intercept toward Zn from each assumed position), as the first commit's solver (PositionFixMath.solveFix) does.
  */
 public final class PositionFixScreen {
     private PositionFixScreen() {

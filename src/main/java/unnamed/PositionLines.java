@@ -60,49 +60,6 @@ public final class PositionLines {
         preferences.edit().putString(LINES_KEY, array.toString()).apply();
     }
 
-    /**
-     * The least-squares fix of the lines, each advanced (or retired) from its time to fixTime along the run (an
-     * untimed line stays put), in a plane around the first line's assumed position; null with fewer than two lines or
-     * parallel lines. Three lines or more give σ (n − 2 degrees of freedom) and the 95 % ellipse.
-     */
-    public static FixResult solve(List lines, Run run, Long fixTime) {
-        int n = lines.size();
-        if (n < 2) {
-            return null;
-        }
-        ChartRequest first = (ChartRequest) lines.get(0);
-        double lat0 = first.latitude, lon0 = first.longitude, cosLat = Math.cos(Math.toRadians(lat0));
-        double[] east = new double[n], north = new double[n], azimuth = new double[n], intercept = new double[n];
-        for (int i = 0; i < n; i++) {
-            ChartRequest line = (ChartRequest) lines.get(i);
-            east[i] = Angles.wrapLongitude(line.longitude - lon0) * 60.0 * cosLat;
-            north[i] = (line.latitude - lat0) * 60.0;
-            if (line.time != null && fixTime != null) {
-                double runNm = run.speedKn * (fixTime - line.time) / 3600000.0;
-                east[i] += runNm * Math.sin(Math.toRadians(run.courseDeg));
-                north[i] += runNm * Math.cos(Math.toRadians(run.courseDeg));
-            }
-            azimuth[i] = line.azimuth;
-            intercept[i] = line.intercept;
-        }
-        FixResult fix = FixSolver.fixOf(lat0, lon0, east, north, azimuth, intercept, new double[n]);
-        if (fix == null) {
-            return null;
-        }
-        // Each line's residual: its intercept less the fix's offset from its (advanced) assumed position along Zn.
-        double fixEast = Angles.wrapLongitude(fix.longitude - lon0) * 60.0 * cosLat, fixNorth = (fix.latitude - lat0) * 60.0;
-        ArrayList recordLines = new ArrayList();
-        for (int i = 0; i < n; i++) {
-            ChartRequest line = (ChartRequest) lines.get(i);
-            double zn = Math.toRadians(azimuth[i]);
-            double along = (fixEast - east[i]) * Math.sin(zn) + (fixNorth - north[i]) * Math.cos(zn);
-            double advanced = line.time != null && fixTime != null ? run.speedKn * (fixTime - line.time) / 3600000.0 : 0.0;
-            recordLines.add(new FixRecordLine(line.text, line.time, azimuth[i], intercept[i], advanced, intercept[i] - along));
-        }
-        return new FixResult(fix.latitude, fix.longitude, fix.ellipse, fix.label, fix.distanceNm, fix.bearingDeg, fix.sigmaNm,
-                recordLines);
-    }
-
     /** The key of a fix (ColorUtils2.fixKey): its position, run and time, so an unchanged fix is known as saved. */
     public static String keyOf(FixResult fix, Run run, Long time) {
         return String.format(java.util.Locale.US, "%.6f %.6f %s %s", fix.latitude, fix.longitude, run, time);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics block that gives the node its text as the content description (kind 12: the clock check's result). */
-public final class RunnableText implements ValueMapper, ValueCallback {
+public final class RunnableText implements ValueMapper, ValueResultMapper {
     public final String text;
     public final byte kind;
 
@@ -14,14 +14,5 @@ public final class RunnableText implements ValueMapper, ValueCallback {
     public Object invoke(Object receiver) {
         SemanticsActions.setContentDescription((ChartSurface) receiver, text);
         return Unit2.INSTANCE;
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onResult(int code, Object value) {
-        invoke(value);
     }
 }

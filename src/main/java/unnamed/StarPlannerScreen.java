@@ -6,8 +6,8 @@ import java.util.Locale;
  * The Star Planner (route StarPlanner): for the DR position of the main screen, the next twilight window for star
  * sights (TwilightCalculator.nextTwilight), its status, the twilight ladder with its time slider
  * (ChartDrawing.DrawTwilightTimes); below, the twilight panel (SunMoonPanel: the window's times, the Moon line, the
- * planned and best times), the filter chips and the sky pass list at the planned time (skyList), and "Identify a star"
- * (identifyStar).
+ * planned and best times), the filter chips and the sky pass list at the planned time (skyList), "Plan sights ›"
+ * (planSights) and "Identify a star" (identifyStar).
  */
 public final class StarPlannerScreen {
     private StarPlannerScreen() {
@@ -102,7 +102,130 @@ public final class StarPlannerScreen {
         composer.end(false);
         SkySnapshot sky = new Almanac(vm.bodyNames).computeAt(dr.latitude, dr.longitude, planned);
         skyList(sky, inBand, composer);
+        planSights(vm, dr, sky, planned, composer);
         identifyStar(vm, dr, sky, planned, chosenTime, identify, composer);
+    }
+
+    /**
+     * Bodies in a planned set: chosen (the smallest count whose evenly spread bearings, the aim of the set's score, give
+     * crossing position lines; two would be set opposite).
+     */
+    static final int PLANNED_COUNT = 3;
+
+    /**
+     * "Plan sights ›" (ContentLambda9 kind 2): the best set of the sight band at the planned time at the DR
+     * (plannedBodies) goes to Sight Reduction, one ChartDrawing.saveSight per body (no time, no Hs), and Sight Reduction
+     * opens. When Sight Reduction has sights (a typed Hs, saveSight's own test of a blank list), the dialog of
+     * ContentLambda9 kinds 10 and 11 asks first: Replace (ActionButtonContent 17: the list cleared, the DR as assumed
+     * position), Add (16: after them) or Cancel (18).
+     */
+    static void planSights(AlmanacViewModel vm, GeoPoint dr, SkySnapshot sky, long planned, h81 composer) {
+        Object rememberedAsking = composer.rememberedValue();
+        if (rememberedAsking == d70.a) {
+            rememberedAsking = SextantUtils.createMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedAsking);
+        }
+        StateValue asking = (StateValue) rememberedAsking;
+        java.util.List bodies = plannedBodies(sky);
+        android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(vm.app);
+        Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (hasSights(prefs)) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                savePlanned(vm, prefs, bodies, planned, dr, false);
+            }
+            return Unit2.INSTANCE;
+        }, null, !bodies.isEmpty(), null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed)
+                -> new ContentLambda9((byte) 2).h(c, changed), composer, 0, 0);
+        if ((Boolean) asking.getValue()) {
+            composer.startReplaceGroup(1021655503);
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                asking.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> choices = (c, flags) -> {
+                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    asking.setValue(Boolean.FALSE);
+                    savePlanned(vm, prefs, bodies, planned, dr, false);
+                    return Unit2.INSTANCE;
+                }, null, true, null, null, null, new ActionButtonContent((byte) 16), (h81) c, 0, 0);
+                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    asking.setValue(Boolean.FALSE);
+                    savePlanned(vm, prefs, bodies, planned, dr, true);
+                    return Unit2.INSTANCE;
+                }, null, true, null, null, null, new ActionButtonContent((byte) 17), (h81) c, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, flags) -> {
+                Buttons.textButton(cancel, null, true, null, null, null, new ActionButtonContent((byte) 18), (h81) c, 0, 0);
+                return Unit2.INSTANCE;
+            };
+            ListUtils.alertDialog(cancel, choices, null, dismiss, new ContentLambda9((byte) 10), new ContentLambda9((byte) 11),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1021655504);
+            composer.end(false);
+        }
+    }
+
+    /**
+     * The planned bodies: TwilightCalculator.selectBestStars over the navigational stars and planets (its MAGNITUDES) as
+     * the sky stands at the planned time at the DR, by RetryConnectionCoroutine kind 1's body (it does not suspend) with
+     * nothing excluded and no flagged bodies. A candidate is visible when the list's sight band holds it (inBand); its
+     * spread is its magnitude, no brighter than −1.5: the brightness term ChainedComparator kind 2 weighs as the set's
+     * score weighs spread (chosen).
+     */
+    static java.util.List plannedBodies(SkySnapshot sky) {
+        java.util.ArrayList candidates = new java.util.ArrayList();
+        for (Object item : sky.bodies) {
+            SkyBody body = (SkyBody) item;
+            Object magnitude = TwilightCalculator.MAGNITUDES.get(body.name);
+            if (magnitude == null) continue;
+            double mag = ((Number) magnitude).doubleValue();
+            candidates.add(new StarCandidate(body.id, body.name, body.altitude, body.azimuth, mag, Math.max(mag, -1.5), false,
+                    inBand(body, sky)));
+        }
+        return (java.util.List) new RetryConnectionCoroutine(candidates, PLANNED_COUNT,
+                SextantUtils.createMutableState(java.util.Collections.emptySet()), SextantUtils.createMutableState(Boolean.FALSE),
+                null).r(Unit2.a);
+    }
+
+    /** Whether Sight Reduction's list holds a sight with its Hs typed (ChartDrawing.saveSight replaces a list without one). */
+    static boolean hasSights(android.content.SharedPreferences prefs) {
+        for (Object item : CelestialSightUi.loadSightList(prefs)) {
+            RequestFactory sight = (RequestFactory) item;
+            if (!StringChecks.isBlank(sight.latitudeText) || !StringChecks.isBlank(sight.longitudeText)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The planned bodies into Sight Reduction's list, each as ChartDrawing.saveSight saves a sight without time or Hs,
+     * and Sight Reduction opened. On replace the list is cleared first. Into a list without sights saveSight writes the
+     * first body and the DR as assumed position; as it would replace that one blank sight again, the bodies after it are
+     * appended with the record it builds.
+     */
+    static void savePlanned(AlmanacViewModel vm, android.content.SharedPreferences prefs, java.util.List bodies, long planned,
+            GeoPoint dr, boolean replace) {
+        if (replace) CelestialSightUi.saveSightList(prefs, java.util.Collections.emptyList());
+        boolean blank = !hasSights(prefs);
+        for (int i = 0; i < bodies.size(); i++) {
+            StarCandidate body = (StarCandidate) bodies.get(i);
+            if (blank && i > 0) {
+                java.util.List sights = CelestialSightUi.loadSightList(prefs);
+                CelestialSightUi.saveSightList(prefs, ListOps.append(sights, new RequestFactory(sights.size() + 1, body.id, false,
+                        planned - Math.floorMod(planned, 86400000L), "", "", "", false, "", "", 130052)));
+            } else {
+                ChartDrawing.saveSight(vm, prefs, body.id, planned, dr.latitude, dr.longitude, null);
+            }
+        }
+        vm.currentPage.setValue(LocationProvider.SightReduction.id);
+    }
+
+    /** The sight band of the list: from 15° to 70° and to be seen then. */
+    static boolean inBand(SkyBody body, SkySnapshot sky) {
+        return body.altitude >= 15.0 && body.altitude <= 70.0 && Comparisons.matches(body, sky.sun.altitude);
     }
 
     /**
@@ -197,8 +320,7 @@ public final class StarPlannerScreen {
         java.util.ArrayList passes = new java.util.ArrayList();
         for (Object item : sky.bodies) {
             SkyBody body = (SkyBody) item;
-            if (band ? body.altitude >= 15.0 && body.altitude <= 70.0 && Comparisons.matches(body, sky.sun.altitude)
-                    : body.altitude > 0.0) passes.add(body);
+            if (band ? inBand(body, sky) : body.altitude > 0.0) passes.add(body);
         }
         ValueMapper azimuth = AZIMUTH;
         ValueMapper altitude = ALTITUDE;

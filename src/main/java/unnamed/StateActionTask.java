@@ -10,7 +10,7 @@ import java.util.Set;
  * Runs one of several UI actions chosen by kind. What each field holds depends on which
  * constructor built the task, so the casts in get() must match that constructor.
  */
-public final class StateActionTask implements ValueProvider2, Action, Callback {
+public final class StateActionTask implements ValueProvider2, CallbackAction {
     public final byte kind;
     public final int index;
     public final Object payload;
@@ -200,19 +200,5 @@ public final class StateActionTask implements ValueProvider2, Action, Callback {
                 NauticalUtils.updateReadings(save2, editedSight2, updated);
                 return unit;
         }
-    }
-
-    /** As a Callback (the sight panel's remove icon): completing runs the action. */
-    @Override
-    public void onComplete() {
-        invoke();
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onError() {
     }
 }

@@ -183,6 +183,7 @@ public final class Task implements ValueProvider2, Action {
         ColorUtils2.saveList(sharedPreferences, (ArrayList) list4);
         // The list is saved before the screen value is set.
         almanacViewModel.stage.setValue(10);
+        almanacViewModel.currentPage.setValue(LocationProvider.TwoLopFix.id);
         return unit;
       case 6:
         List list5 = (List) third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's edit (kinds 28 and 29: the wheel-over transfer and rudder lag): the new text goes into the state. */
-public class TextChangeAction implements ValueMapper, ValueCallback {
+public class TextChangeAction implements ValueMapper, ValueResultMapper {
     public final MutableState state;
     public final byte kind;
 
@@ -14,14 +14,5 @@ public class TextChangeAction implements ValueMapper, ValueCallback {
     public Object invoke(Object text) {
         state.setValue(text);
         return Unit2.INSTANCE;
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onResult(int code, Object value) {
-        invoke(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A typed value of GPS View's compass inputs: kind 0 the gyro bearing, kind 1 the chart's variation. Kind 3 is the
  * unit converter's feet box of the feet-and-inches row (see InchesChange).
  */
-public final class TextChangeLambda implements Callback1, ValueCallback {
+public final class TextChangeLambda implements ValueResultMapper {
     public final CompassInputs inputs;
     public final byte kind;
     public final boolean editing;
@@ -47,14 +47,5 @@ public final class TextChangeLambda implements Callback1, ValueCallback {
             throw new UnsupportedOperationException("TextChangeLambda kind " + this.kind);
         }
         return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onResult(int code, Object value) {
-        invoke(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A flag state with the actions that set it: kind 5 opens (sets it true), kind 6 closes (sets it false). The state
  * itself is in state, for the composables that show it. Buttons and menus that take a Callback run it on onComplete.
  */
-public final class ToggleState implements Action, Callback {
+public final class ToggleState implements CallbackAction {
     public final MutableState state;
     public final byte kind;
 
@@ -29,19 +29,5 @@ public final class ToggleState implements Action, Callback {
             default:
                 throw new UnsupportedOperationException("ToggleState kind " + this.kind);
         }
-    }
-
-    /** As a Callback (an icon button's click, a menu's dismiss): completing runs the action. */
-    @Override
-    public void onComplete() {
-        invoke();
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onError() {
     }
 }

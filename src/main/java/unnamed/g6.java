@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The position picker button's content: "Pick" with the label of the position when it is shown ("Pick DR"). */
-public final class g6 implements TriFunction {
+public final class g6 implements f71 {
     public final String label;
     public final boolean showLabel;
 
@@ -11,10 +11,10 @@ public final class g6 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object row, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             MaterialViews.text(composer, showLabel ? "Pick ".concat(label) : "Pick", c92.a, MaterialViews.UNSPECIFIED, 0L,
                     1, null);
         } else {

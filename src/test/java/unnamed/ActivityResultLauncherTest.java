@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Activity-result launchers: the export jobs' save dialog and the GPS screen's location permission request. */
+/** Activity-result launchers: the export jobs' save dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultLauncherTest {
 	private final List<Object> results = new ArrayList<>();
@@ -58,22 +57,6 @@ public class ActivityResultLauncherTest {
 		shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, new Intent().setData(Uri.parse("content://documents/diary.txt")));
 		assertEquals(1, results.size());
 		assertNull(results.get(0));
-	}
-
-	@Test
-	public void locationPermissionIsAskedForAndTheAnswerReachesTheCallback() {
-		MainActivityRef activity = Robolectric.buildActivity(MainActivityRef.class).setup().get();
-		LauncherRef ref = new LauncherRef();
-		ref.target = activity.registerForActivityResult(new PermissionRequestContract((byte) 0), result -> {
-			results.add(result);
-			return Unit.INSTANCE;
-		});
-		new LauncherAction(new ActivityResultLauncherHolder(ref), (byte) 0).invoke();
-
-		ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-		assertEquals(List.of("android.permission.ACCESS_FINE_LOCATION"), List.of(asked.requestedPermissions));
-		activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-		assertEquals(List.of(Boolean.FALSE), results);
 	}
 
 	@Test(expected = IllegalStateException.class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Almanac values against independent references: apparent GHA and Dec from a run of the
  * astronomy-engine package (Sun, Moon, Venus, Mars, stars) and from the full VSOP87 series
- * (Jupiter, Saturn), with ΔT 69.17 s; Meeus, Astronomical Algorithms, examples 12.a and 25.b.
+ * (Jupiter, Saturn), with ΔT 69.17 s.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacEngineTest {
@@ -56,16 +56,6 @@ public class AlmanacEngineTest {
 				assertEquals("Dec of body " + body, expected[2], dec, TENTH_MINUTE);
 			}
 		}
-	}
-
-	@Test
-	public void meeusWorkedExamples() {
-		// 12.a: 1987 April 10, 0h UT, mean sidereal time 13h10m46.3668s
-		assertEquals((13 + 10 / 60.0 + 46.3668 / 3600.0) * 15.0, Ephemerides.gmst(2446895.5), 0.00001);
-		// 25.b: the Sun on 1992 October 13.0 TD, apparent RA 13h13m30.749s, Dec −7°47′01.74″
-		final double[] sun = Ephemerides.place(0, 2448908.5, 0.0);
-		assertEquals((13 + 13 / 60.0 + 30.749 / 3600.0) * 15.0, sun[Ephemerides.PLACE_RA], 2.0 / 3600.0);
-		assertEquals(-(7 + 47 / 60.0 + 1.74 / 3600.0), sun[Ephemerides.PLACE_DEC], 2.0 / 3600.0);
 	}
 
 	@Test

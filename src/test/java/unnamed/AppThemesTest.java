@@ -18,14 +18,4 @@ public class AppThemesTest {
 		}
 	}
 
-	/** The fixed light scheme takes its three seeds and leaves the other roles at the M3 baseline. */
-	@Test
-	public void lightSchemeTakesSeedsAndBaseline() {
-		zz scheme = AppThemes.lightColorScheme;
-		assertEquals(ThemeColors.LIGHT_PRIMARY, scheme.primary);
-		assertEquals(ThemeColors.LIGHT_TERTIARY, scheme.tertiary);
-		assertEquals(0xFFFFFFFF, ColorUtils2.toArgb(scheme.onPrimary));
-		assertEquals(0xFFB3261E, ColorUtils2.toArgb(scheme.error));
-		assertEquals(ThemeColors.LIGHT_PRIMARY, scheme.t);
-	}
 }

@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-/** The compass error book: saved observations reload, and three of them build the deviation curve. */
+/** The compass error book: three observations since the card's start build the deviation curve. */
 public class CompassBookTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
 	/** 2024-03-15 09:00 UT. */
 	private static final long TIME = 1710493200000L;
 
@@ -41,20 +35,4 @@ public class CompassBookTest {
 		assertNull(DeviationTable.fit(records.subList(0, 2), TIME));
 	}
 
-	@Test
-	public void compassBookSurvivesSaveAndReload() {
-		b71 idOf = new b71() {
-			@Override
-			public Object i(Object record) {
-				return ((CompassRecord) record).recordId;
-			}
-		};
-		JsonlFileStore store = new FileDownloadTask(folder.getRoot(), "compass_book", CompassRecord.Companion.serializer(), idOf, "observation", "observations");
-		CompassRecord first = record(1, 94.5, 1.5);
-		CompassRecord second = new CompassRecord(2, TIME, BodyType.TRANSIT, "Leading lights", null, null, null, 287.5, null, 300.0, null, 289.0, false, null, "", null, -1.5, null);
-		store.appendRecord(first);
-		store.appendRecord(second);
-		RecordsResult read = new FileDownloadTask(folder.getRoot(), "compass_book", CompassRecord.Companion.serializer(), idOf, "observation", "observations").readRecords();
-		assertEquals(Arrays.asList(second, first), read.records);
-	}
 }

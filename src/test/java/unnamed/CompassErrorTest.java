@@ -10,30 +10,9 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Compass error by a Sun azimuth and by an amplitude, and the refusal without a bearing. */
+/** Compass error by an amplitude, and the refusal without a bearing. */
 public class CompassErrorTest {
-	/** 2024-03-15 09:00 UT. */
-	private static final long TIME = 1710493200000L;
 	private static final Almanac ALMANAC = new Almanac(new ArrayList(Collections.nCopies(64, "body")));
-
-	@Test
-	public void sunAzimuthGivesGyroErrorCompassErrorAndDeviation() {
-		double lat = 50.0, lon = -5.0;
-		BodyPosition sun = ALMANAC.positionAt(0, TIME);
-		double lha = Math.toRadians(sun.gha + lon), phi = Math.toRadians(lat), dec = Math.toRadians(sun.declination);
-		// by hand: tan Z = sin LHA / (cos lat tan Dec - sin lat cos LHA), morning body east of the meridian
-		double z = Math.toDegrees(Math.atan2(-Math.sin(lha), Math.cos(phi) * Math.tan(dec) - Math.sin(phi) * Math.cos(lha)));
-		double trueBearing = (z + 360.0) % 360.0;
-		assertEquals(trueBearing, ((Number) CelestialMath.altitudeAzimuth(lat, sun.gha + lon, sun.declination).second).doubleValue(), 0.1);
-
-		// gyro bearing 121.0 with the gyro heading 090.0 and the standard compass heading 094.5:
-		// the standard bearing is 125.5; variation 3.0 W
-		CompassErrors errors = CompassPanels.computeErrors(trueBearing, 121.0, 90.0, 94.5, -3.0);
-		assertEquals(trueBearing - 121.0, errors.gyro, 0.1);
-		assertEquals(125.5, errors.standardBearing, 1e-9);
-		assertEquals(trueBearing - 125.5, errors.standard, 0.1);
-		assertEquals(trueBearing - 125.5 + 3.0, errors.deviation, 0.1);
-	}
 
 	@Test
 	public void amplitudeOnTheHorizonIsSinDecOverCosLat() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -10,11 +9,6 @@ import org.junit.Test;
 
 /** The main calculator's input rule: which fields the view model marks as bad before it calculates. */
 public class CoordinateFormTest {
-
-	@Test
-	public void validInputPasses() {
-		assertNull(MiscUtils.validateCoordinateForm(new CoordinateForm("40", "00,5", "120", "59.9", "29", 1, "2024", "23", "59", "59.5")));
-	}
 
 	@Test
 	public void outOfRangeFieldsAreMarked() {

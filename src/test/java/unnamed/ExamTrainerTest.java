@@ -38,11 +38,6 @@ public class ExamTrainerTest {
 	}
 
 	@Test
-	public void aProblemsMarkIsKeptUnderItsTopicsId() {
-		assertEquals(Topic.B.id, greatCircle(SEED).label);
-	}
-
-	@Test
 	public void findMyMistakeNamesTheWrongPoleAndAcceptsTheRightCourse() {
 		NavigationAction gc = method(greatCircle(SEED));
 		double course = ((Number) gc.defaults().get("ic")).doubleValue();

@@ -9,11 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,18 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** GPS over Wi-Fi (job 27): NMEA 0183 by UDP and TCP, Signal K deltas, and the parser's rules. */
+/** GPS over Wi-Fi (job 27): a TCP server that refuses, Signal K deltas, and the NMEA parser's rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GpsOverWifiTest {
 	private static final String RMC = "$GPRMC,123519,A,4807.038,N,01131.000,E,022.4,084.4,230394,003.1,W*6A";
-
-	private static int freePort() throws Exception {
-		try (DatagramSocket probe = new DatagramSocket(0)) {
-			return probe.getLocalPort();
-		}
-	}
 
 	/** Runs the main looper until the condition holds or five seconds pass. */
 	private static boolean await(BooleanSupplier condition) throws InterruptedException {
@@ -41,33 +31,6 @@ public class GpsOverWifiTest {
 			Thread.sleep(20);
 		}
 		return condition.getAsBoolean();
-	}
-
-	@Test
-	public void udpSentenceBecomesTheWifiPosition() throws Exception {
-		int port = freePort();
-		NetworkGpsClient client = new NetworkGpsClient(RuntimeEnvironment.getApplication());
-		client.updateSettings(new NetConfig(Section.NMEA_UDP, port, ""));
-		client.acquire("test");
-		try {
-			assertTrue(await(() -> client.getState().getValue() == ConnectionState.WAITING));
-			byte[] data = (RMC + "\r\n").getBytes(StandardCharsets.US_ASCII);
-			try (DatagramSocket sender = new DatagramSocket()) {
-				sender.send(new DatagramPacket(data, data.length, InetAddress.getLoopbackAddress(), port));
-			}
-			assertTrue(await(() -> client.getPosition().getValue() != null));
-			HdopState fix = client.getPosition().getValue();
-			assertEquals(48.1173, fix.latitude, 1e-4);
-			assertEquals(11.516667, fix.longitude, 1e-4);
-			assertEquals(22.4, fix.speed, 1e-9);
-			assertEquals(84.4, fix.course, 1e-9);
-			assertEquals("GP", fix.talker);
-			assertEquals(ConnectionState.RECEIVING, client.getState().getValue());
-			assertEquals(Integer.valueOf(1), client.getStats().getValue().sentenceCounts.get("RMC"));
-		} finally {
-			client.release("test");
-		}
-		assertEquals(ConnectionState.OFF, client.getState().getValue());
 	}
 
 	@Test

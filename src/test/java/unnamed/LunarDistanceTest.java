@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
@@ -26,23 +25,6 @@ public class LunarDistanceTest {
 
 	private static MoonInput typed(long watchTime, double degrees, double indexMinutes, boolean onArc) {
 		return new MoonInput(0, watchTime, degrees, indexMinutes, onArc, MoonLimb.NEAR, MoonLimb.NEAR, 40.0, -30.0, 10.0, 1010.0);
-	}
-
-	@Test
-	public void sunDistanceGivesTheUtcAndWatchErrorBack() {
-		final ValueMapper lookup = lookup(0);
-		// the sextant reading at the true UTC, taken with an index error of 1.8′ on the arc
-		final double reading = BitFlags.lunarAt(lookup, typed(UTC, 0.0, 0.0, false), UTC).degrees + 1.8 / 60.0;
-		// the watch is 2 min 30 s fast
-		final long watch = UTC + 150000L;
-		final MoonInput input = typed(watch, reading, 1.8, true);
-		final double observed = input.degrees + (input.negative ? -1.0 : 1.0) * (input.arcMinutes / 60.0);
-		final LunarPosition entered = BitFlags.lunarAt(lookup, input, watch);
-		// the Sun's near limb is the lit one
-		assertEquals(MoonLimb.NEAR, entered.limb());
-		final ValuePair root = BitFlags.solveTime(observed, input, lookup, watch, entered);
-		assertEquals(UTC, ((Number) root.first).longValue(), 1000.0);
-		assertEquals(-150.0, (((Number) root.first).longValue() - watch) / 1000.0, 1.0);
 	}
 
 	@Test

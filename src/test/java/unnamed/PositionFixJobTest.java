@@ -31,7 +31,7 @@ public class PositionFixJobTest {
 		View root = activity.getWindow().getDecorView();
 		SightReductionJobTest.clickableAround(SightReductionJobTest.find(root, "Fix from 3 sights ›")).performClick();
 		SightReductionJobTest.idle();
-		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
+		assertEquals(LocationProvider.TwoLopFix.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
 
 		// By hand: each line p = Ho − Hc toward Zn from the AP; the fix (x east, y north, nm) minimises the residuals.
 		double sxx = 0, sxy = 0, syy = 0, sxp = 0, syp = 0;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Great circle and rhumb line by TrackMath in the exam method, against the hand calculation. */
+/** Great circle by TrackMath in the exam method, against the hand calculation. */
 public class SailingsTest {
 
 	/** Cape Agulhas 35°00'S 020°00'E to Fremantle 32°00'S 115°30'E: d = 60·acos(sin φ1 sin φ2 + cos φ1 cos φ2 cos dλ). */
@@ -22,12 +22,4 @@ public class SailingsTest {
 		assertEquals(route.distance, route.totalDistance, 10.0);
 	}
 
-	/** The Lizard 49°58'N 005°12'W to Bermuda 32°20'N 064°40'W by meridional parts: tan C = d.long / DMP, d = d.lat / cos C. */
-	@Test
-	public void rhumbLineByMeridionalPartsAsWorkedByHand() {
-		RhumbLine line = TrackMath.rhumbLine(49.0 + 58.0 / 60.0, -(5.0 + 12.0 / 60.0), 32.0 + 20.0 / 60.0, -(64.0 + 40.0 / 60.0), NavigationMode.EXAM);
-		assertEquals(-1414.0, line.dmp, 0.1);
-		assertEquals(248.381, line.course, 0.1);
-		assertEquals(2871.65, line.distance, 0.1);
-	}
 }

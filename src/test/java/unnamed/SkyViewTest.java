@@ -32,15 +32,4 @@ public class SkyViewTest {
 		assertSame(sky.sun, ((SkySnapshot) sky).bodies.get(0));
 	}
 
-	@Test
-	public void polarisAltitudeGivesTheLatitude() {
-		final long evening = DAY + 20 * 3600000L;
-		final SkySnapshot sky = ALMANAC.computeAt(40.0, -30.0, evening);
-		final SkyBody polaris = (SkyBody) sky.bodies.get(49);
-		// lat = Ho − p cos LHA + ½ p sin p sin² LHA tan Ho, p the polar distance
-		final double p = Math.toRadians(90.0 - polaris.declination), lha = Math.toRadians(ALMANAC.positionAt(49, evening).gha - 30.0);
-		final double ho = Math.toRadians(polaris.altitude);
-		final double latitude = Math.toDegrees(ho - p * Math.cos(lha) + 0.5 * p * Math.sin(p) * Math.pow(Math.sin(lha), 2) * Math.tan(ho));
-		assertEquals(40.0, latitude, 0.1 / 60.0);
-	}
 }

@@ -198,4 +198,61 @@ public class StarPlannerJobTest {
 		assertEquals(0.0, Double.parseDouble(intercept.group(1)), 0.2);
 		assertEquals(0.0, (Double.parseDouble(zn.group(1)) - polaris.azimuth + 540.0) % 360.0 - 180.0, 0.6);
 	}
+
+	@Test
+	public void planSightsFillsSightReductionWithTheBestSetAddingOrReplacing() throws Exception {
+		android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+		MainActivity_2_0 activity = start();
+		AlmanacViewModel vm = activity.getViewModel();
+		vm.currentPage.setValue(LocationProvider.StarPlanner.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		Matcher title = Pattern.compile("twilight, (\\d+ \\w+ \\d{4}) ").matcher(screen(root));
+		Matcher plan = Pattern.compile("\\| Plan for \\| (\\d\\d:\\d\\d) \\|").matcher(screen(root));
+		assertTrue(title.find() && plan.find());
+		SimpleDateFormat utc = new SimpleDateFormat("d MMM yyyy HH:mm", Locale.US);
+		utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+		long planned = utc.parse(title.group(1) + " " + plan.group(1)).getTime();
+		// the best three of the sight band at the planned time at the DR, spread in azimuth
+		List best = TwilightCalculator.selectBestStars(3, candidates(new Almanac(vm.bodyNames).computeAt(40.0, 40.0, planned)), false);
+		assertEquals(3, best.size());
+		// Sight Reduction empty: no question, the bodies and the DR as assumed position
+		clickableAround(root, "Plan sights \u203a").performClick();
+		idle();
+		assertEquals(LocationProvider.SightReduction.id, ((Number) vm.currentPage.getValue()).intValue());
+		String reduction = screen(root);
+		for (int i = 0; i < 3; i++) {
+			assertTrue(reduction, reduction.contains("| Sight " + (i + 1) + " · " + ((StarCandidate) best.get(i)).name + " |"));
+		}
+		assertTrue(reduction, reduction.contains("| Latitude | 40 | ° | 00.0 | ′ |"));
+		// a typed sight there: asked first; Add keeps it and its assumed position, Replace takes the DR again
+		CelestialSightUi.saveSightList(prefs, Collections.singletonList(new RequestFactory(1L, 49, false, planned, "", "", "", false, "40", "0.0", 130052)));
+		prefs.edit().putString("SightLatDeg", "41").apply();
+		for (String choice : new String[]{"Add", "Replace"}) {
+			vm.currentPage.setValue(LocationProvider.StarPlanner.id);
+			idle();
+			clickableAround(root, "Plan sights \u203a").performClick();
+			idle();
+			View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+			assertTrue(screen(dialog), screen(dialog).startsWith("Sight Reduction has sights |"));
+			clickableAround(dialog, choice).performClick();
+			idle();
+			List sights = CelestialSightUi.loadSightList(prefs);
+			assertEquals(choice.equals("Add") ? 4 : 3, sights.size());
+			assertEquals(choice.equals("Add") ? 49 : ((StarCandidate) best.get(0)).id, ((RequestFactory) sights.get(0)).body);
+			assertEquals(choice.equals("Add") ? "41" : "40", prefs.getString("SightLatDeg", ""));
+		}
+	}
+
+	/** The navigational stars and planets as candidates, visible in the sight band (15° to 70°, dark enough), spread = magnitude no brighter than −1.5. */
+	private static ArrayList candidates(SkySnapshot sky) {
+		ArrayList out = new ArrayList();
+		for (Object item : sky.bodies) {
+			SkyBody body = (SkyBody) item;
+			Number mag = (Number) TwilightCalculator.MAGNITUDES.get(body.name);
+			if (mag != null) out.add(new StarCandidate(body.id, body.name, body.altitude, body.azimuth, mag.doubleValue(),
+					Math.max(mag.doubleValue(), -1.5), false, body.altitude >= 15.0 && body.altitude <= 70.0 && sky.sun.altitude <= SkyChart.DARK_ENOUGH));
+		}
+		return out;
+	}
 }
