@@ -27,9 +27,9 @@ public abstract class ButtonFactory {
 		throw new UnsupportedOperationException("ButtonFactory.render: the screen is not in the tree");
 	}
 
-	/** The main screen in its previous layout (the "previous" main layout setting); its body is not in the tree. */
+	/** The main screen in its previous layout (the "previous" main layout setting): the classic MainActivity. */
 	public static void renderControllerContent(ScreenState state, SkyTaskController controller, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ButtonFactory.renderControllerContent: the previous main layout is not in the tree");
+		ClassicLayouts.main(state, composer);
 	}
 
 	/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */

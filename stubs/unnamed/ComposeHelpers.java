@@ -190,9 +190,9 @@ public final class ComposeHelpers {
 		dest[15] = v[android.graphics.Matrix.MPERSP_2];
 	}
 
-	/** The sky view in its previous layout (a list of bodies; the "previous" sky layout setting); not in the tree. */
+	/** The sky view in its previous layout (the "previous" sky layout setting): the classic SkyViewActivity. */
 	public static void SatelliteList(ScreenState state, Object onObservation, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ComposeHelpers.SatelliteList: the previous sky layout is not in the tree");
+		ClassicLayouts.sky(state, ((SkyObservationTask) onObservation).controller, composer);
 	}
 
 	/** Canvas(modifier, onDraw): a slot drawn by onDraw (a DrawScope lambda). */
@@ -291,9 +291,9 @@ public final class ComposeHelpers {
 		return n62.L(modifier, state, vertical);
 	}
 
-	/** The GPS View's previous layout (the route table's kind 24 while the new GPS layout is off). */
+	/** The GPS View's previous layout (the route table's kind 24 while the new GPS layout is off): the classic GPSActivity. */
 	public static void GpsInfoPanel(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ComposeHelpers.GpsInfoPanel: the previous GPS View layout is not in the tree");
+		ClassicLayouts.gps(viewModel, composer);
 	}
 
 	/** rememberUpdatedState(consumeScrollDelta) as rememberScrollableState keeps it (the text field scroll). */

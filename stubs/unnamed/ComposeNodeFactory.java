@@ -159,9 +159,9 @@ public final class ComposeNodeFactory {
 		return n62.L(modifier, state, true);
 	}
 
-	/** The almanac screen's previous layout (the route table's kind 10 while almanacLayoutNew is off). */
+	/** The almanac screen's previous layout (the route table's kind 10 while almanacLayoutNew is off): the classic Main tab. */
 	public static void LegacyAlmanacScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ComposeNodeFactory.LegacyAlmanacScreen: the previous almanac layout is not in the tree");
+		ClassicLayouts.almanac(viewModel, composer);
 	}
 
 	/** The GPS over Wi-Fi screen (the route table's kind 20). */

@@ -123,8 +123,8 @@ public abstract class Dispatcher2 extends qe1 {
 		return false;
 	}
 
-	/** The Compass Error screen's previous layout (the route table's kind 25 while the new compass layout is off). */
+	/** The Compass Error screen's previous layout (the route table's kind 25 while the new compass layout is off): the classic CompassErrorActivity. */
 	public static void LegacyCompassScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
-		throw new UnsupportedOperationException("Dispatcher2.LegacyCompassScreen: the previous compass error layout is not in the tree");
+		ClassicLayouts.compass(viewModel, composer);
 	}
 }

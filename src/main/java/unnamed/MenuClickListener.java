@@ -106,6 +106,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 fragment.preferences = PreferenceManager.getDefaultSharedPreferences(fragment.getActivity().getApplicationContext());
                 SharedPreferences.Editor preferenceEditor3 = fragment.preferences.edit();
                 preferenceEditor3.putBoolean("newDesign", true);
+                // The launcher's "Layout of Main" reads mainLayout: with "previous" there, Main would open this screen again.
+                preferenceEditor3.putString("mainLayout", "new");
                 // Carries the coordinate format over as OutputFormat, stored as 2L or 1L.
                 preferenceEditor3.putLong("OutputFormat", fragment.activity.coordFormat == "dd mm.mm" ? 2L : 1L);
                 preferenceEditor3.commit();

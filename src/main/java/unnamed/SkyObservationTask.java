@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * handles a picked body index together with almanac data. The second sets kind 1, which renders
  * buttons.
  */
-public final class SkyObservationTask implements BinaryOp {
+public final class SkyObservationTask implements TriFunction2 {
     public final byte kind;
     public final AlmanacViewModel viewModel;
     public final SkyTaskController controller;

@@ -1,24 +1,39 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.dorralio.na_2_0.MainActivity_2_0;
+import com.dorralio.nauticalalmanac.CompassErrorActivity;
+import com.dorralio.nauticalalmanac.GPSActivity;
+import com.dorralio.nauticalalmanac.MainActivity;
+import com.dorralio.nauticalalmanac.R;
+import com.dorralio.nauticalalmanac.SkyViewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 26 (and the shell's theme): Settings opened from Tools; Main follows the angle format, the theme the display mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +81,101 @@ public class SettingsJobTest {
 		assertNotNull(azimuth);
 		String shown = ((TextView) ((ViewGroup) azimuth.getParent()).getChildAt(1)).getText().toString();
 		assertTrue(shown, shown.matches("\\d{3}°\\d{2}\\.\\d{2}'"));
+	}
+
+	/** Settings opened from Tools: flips the "New layout" switch under the title. */
+	private static void flipLayout(MainActivity_2_0 activity, String title) {
+		View root = activity.getWindow().getDecorView();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		idle();
+		click(root, LocationProvider.Settings.label);
+		List<TextView> all = new ArrayList<>();
+		allTexts(root, all);
+		int at = all.indexOf(find(root, title));
+		while (!(all.get(at) instanceof Switch)) at++;
+		all.get(at).performClick();
+		idle();
+	}
+
+	/** Main's POSITION dialog: 50°30.0′ N, 4°15.0′, then used. */
+	private static void typePosition(View root) {
+		click(root, "POSITION");
+		View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		type(dialog, "Lat °", 0, "50");
+		type(dialog, "Lat ′", 0, "30.0");
+		type(dialog, "Long °", 0, "4");
+		type(dialog, "Long ′", 0, "15.0");
+		click(dialog, "Use this position on Main");
+	}
+
+	@Test
+	public void previousLayoutsOpenTheClassicScreensAndBackReturns() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		View root = activity.getWindow().getDecorView();
+		AlmanacViewModel vm = activity.getViewModel();
+		typePosition(root);
+		Object[][] tools = {{"Layout of Almanac", LocationProvider.Almanac, MainActivity.class},
+				{"Layout of GPS View", LocationProvider.GPS, GPSActivity.class},
+				{"Layout of Compass Error", LocationProvider.CompassError, CompassErrorActivity.class},
+				{"Layout of Sky View", LocationProvider.SkyView, SkyViewActivity.class}};
+		for (Object[] tool : tools) {
+			LocationProvider route = (LocationProvider) tool[1];
+			flipLayout(activity, (String) tool[0]);
+			vm.currentPage.setValue(LocationProvider.Tools.id);
+			idle();
+			click(root, route.label);
+			Intent next = shadowOf(activity).getNextStartedActivity();
+			assertEquals(route.label, ((Class<?>) tool[2]).getName(), next.getComponent().getClassName());
+			assertTrue(route.label, ((Number) vm.currentPage.getValue()).intValue() != route.id);
+			Activity classic = Robolectric.buildActivity(((Class<?>) tool[2]).asSubclass(Activity.class), next).setup().get();
+			idle();
+			if (classic instanceof MainActivity) {
+				assertEquals("50", ((TextView) classic.findViewById(R.id.latDeg)).getText().toString());
+			} else if (classic instanceof CompassErrorActivity) {
+				String shown = ((TextView) classic.findViewById(R.id.Position)).getText().toString();
+				assertTrue(shown, shown.startsWith("Lat: 50° 30.0'N"));
+			} else if (classic instanceof SkyViewActivity) {
+				assertEquals(50.5, ((SkyViewActivity) classic).observation.observerLatitude, 1e-9);
+			}
+			classic.onBackPressed();
+			idle();
+			assertTrue(route.label, classic.isFinishing());
+			assertNull(route.label, shadowOf(activity).getNextStartedActivity());
+			assertFalse(activity.isFinishing());
+
+			flipLayout(activity, (String) tool[0]);
+			vm.currentPage.setValue(LocationProvider.Tools.id);
+			idle();
+			click(root, route.label);
+			assertNull(route.label, shadowOf(activity).getNextStartedActivity());
+			assertEquals(route.id, ((Number) vm.currentPage.getValue()).intValue());
+		}
+	}
+
+	@Test
+	public void mainsPreviousLayoutIsTheClassicMainActivityAndNewDesignComesBack() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		typePosition(activity.getWindow().getDecorView());
+		flipLayout(activity, "Layout of Main");
+		activity.getViewModel().currentPage.setValue(LocationProvider.Main.id);
+		idle();
+		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(activity.isFinishing());
+
+		MainActivity_2_0 restarted = startAcknowledged();
+		Intent next = shadowOf(restarted).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		MainActivity classic = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+		idle();
+		assertEquals("50", ((TextView) classic.findViewById(R.id.latDeg)).getText().toString());
+		classic.getActionBar().setSelectedNavigationItem(2);
+		idle();
+		classic.findViewById(R.id.btNewDesign).performClick();
+		MainActivity_2_0 launcher = Robolectric.buildActivity(MainActivity_2_0.class, shadowOf(classic).getNextStartedActivity()).setup().get();
+		idle();
+		assertNull(shadowOf(launcher).getNextStartedActivity());
+		assertFalse(launcher.isFinishing());
+		assertTrue(launcher.getViewModel().isMainLayoutNew());
+		assertNotNull(find(launcher.getWindow().getDecorView(), "POSITION"));
 	}
 }
