@@ -18,13 +18,24 @@ import kotlin.jvm.functions.Function1;
  * Stands in for androidx.activity.ComponentActivity: a lifecycle that follows the activity, a
  * ViewModelStore that survives recreation and is cleared when the activity really finishes, and
  * the default view-model creation extras (application and intent extras), and activity-result
- * launchers whose results come back through onActivityResult / onRequestPermissionsResult.
+ * launchers whose results come back through onActivityResult / onRequestPermissionsResult, and the
+ * OnBackPressedDispatcher (ReadySignal) that Back goes to: its newest callback, else the activity's own Back.
  */
 public class MainActivityRef extends Activity implements ww1, ViewModelStoreOwner {
 	private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
 	private ViewModelStore viewModelStore;
 	private final SparseArray<RegisteredLauncher> launchers = new SparseArray<>();
 	private int nextRequestCode = 0x10000;
+	private final ReadySignal onBackPressedDispatcher = new ReadySignal(() -> super.onBackPressed());
+
+	public ReadySignal getOnBackPressedDispatcher() {
+		return onBackPressedDispatcher;
+	}
+
+	@Override
+	public void onBackPressed() {
+		onBackPressedDispatcher.dispatch();
+	}
 
 	@Override
 	public Lifecycle getLifecycle() {

@@ -17,27 +17,34 @@ public final class n62 {
 	}
 
 	/**
-	 * activity-compose BackHandler(enabled, onBack) (bit 0 of defaults: enabled left at true), as ComposeSupport.handleBack:
-	 * while composed and enabled, a back press on the context's activity runs onBack.
+	 * activity-compose BackHandler(enabled, onBack) (bit 0 of defaults: enabled left at true): while composed and
+	 * enabled, a back press on the context's activity (its dispatcher, mz1) runs onBack.
 	 */
 	public static void b(boolean enabled, q61 onBack, h81 composer, int changed, int defaults) {
 		boolean active = (defaults & 1) != 0 || enabled;
-		android.content.Context context = (android.content.Context) composer.k(ca.b);
-		while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
-			context = ((android.content.ContextWrapper) context).getBaseContext();
-		}
-		final android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+		final ReadySignal dispatcher = mz1.a(composer);
 		Effects.disposable(active, onBack,
 				(kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
-					if (!active || activity == null) {
+					if (!active || dispatcher == null) {
 						return () -> {
 						};
 					}
-					android.window.OnBackInvokedCallback callback = onBack::invoke;
-					activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
-							android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-					return () -> activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
+					Runnable callback = onBack::invoke;
+					dispatcher.addCallback(callback);
+					return () -> dispatcher.removeCallback(callback);
 				}, composer);
+	}
+
+	/**
+	 * The notice dialog of the first commit's MainScreen (PurchaseDialogContent kind 0) and its text (x): the notices
+	 * are not in the tree, and MainScreen never has one to show.
+	 */
+	public static void f(NoticeType notice, q61 onDismiss, Object text, f92 modifier, h81 composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("n62.f: the notices are not in the tree");
+	}
+
+	public static Object x(AlmanacViewModel viewModel, NoticeType notice) {
+		throw new UnsupportedOperationException("n62.x: the notices are not in the tree");
 	}
 
 	/** kotlinx.serialization.builtins nullable: the real one. */

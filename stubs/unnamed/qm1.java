@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class qm1 {
+	/** The purchase dialog's title in the first commit's MainScreen: its text is not in the tree, so it has none. */
+	public static final Object f = null;
+
 	private static qh1 fitIcon;
 
 	/** Icons.Filled.ZoomOutMap (placeholder art: four corner arrows as one outline), built once; "Fit the route". */

@@ -1473,4 +1473,29 @@ public final class AlmanacViewModel extends xc2 {
     public final void closeScreen() {
         this.stage.setValue(1);
     }
+
+    /**
+     * The notices of the first commit's MainScreen (PurchaseDialogContent kind 0): the flag that shows one, the one
+     * held, and whether each is due. Which notices there are and when they are due is not in the tree, so none is due
+     * and nothing sets the flag.
+     */
+    public final StateValue noticeVisible = States.of(Boolean.FALSE);
+    public final StateValue currentNotice = States.of(null);
+    public final StateValue needsSecondNotice = States.of(Boolean.FALSE);
+
+    public final boolean needsFirstNotice() {
+        return false;
+    }
+
+    public final boolean needsThirdNotice() {
+        return false;
+    }
+
+    public final boolean needsFourthNotice() {
+        return false;
+    }
+
+    public final boolean hasNewCompassError() {
+        return false;
+    }
 }

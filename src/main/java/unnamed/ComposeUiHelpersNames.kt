@@ -229,17 +229,6 @@ class PaintWrapper(@JvmField val c: android.graphics.Paint) {
 
 // Restart lambdas (a (composer, changed) function that composes the scope again, with changed | 1).
 
-/** InfoRow's restart (R8 group z4, kind 0). */
-class z4(
-    private val a: String, private val b: String, private val c: String, private val d: String, private val e: String,
-    private val f: String, private val g: String, private val changed: Int, @JvmField val kind: Int,
-) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        InfoRow(a, b, c, d, e, f, g, composer as h81, BitFlags.U(changed or 1))
-        return Unit
-    }
-}
-
 /** InfoRow's content (R8 group y4, kind 0): the seven values one under the other (chosen: the tree has not the body). */
 class y4(
     private val a: String, private val b: String, private val c: String, private val d: String, private val e: String,
@@ -323,15 +312,6 @@ class iu(@JvmField val content: g50, @JvmField val kind: Int) : kotlin.Function2
         MaterialViews.layout(c, l00(qe1.d, op0.s), null, MaterialViews.PanelProps(0L, null as of3?, 0.0f), Runnable {
             (content as kotlin.Function3<Any?, Any?, Any?, Any?>).invoke(m00.a, c, 0)
         })
-        return Unit
-    }
-}
-
-/** EtaInputPanel's restart (R8 group d5, kind 11). */
-class d5(private val host: xc2, private val changed: Int, @JvmField val kind: Int) :
-    kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        EtaInputPanel(host, composer as h81, BitFlags.U(changed or 1))
         return Unit
     }
 }

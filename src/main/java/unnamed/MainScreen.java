@@ -5,11 +5,12 @@ import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
 /**
- * The top level of the Compose UI: a scaffold with the top bar (MainTopBar) over the nav host
- * (NavigationPanel kind 0). At start-up Info opens first while the acknowledged version differs
- * from this one, else the page shown last (StartPageBlock); the page on top is kept in the
- * view model's currentPage, which the host also follows (openTool sets it). Over it, the subscribe dialog
- * (SubscribeDialog) while showPurchaseStatus() asks for it, and the snackbar with the view model's messages.
+ * The top level of the Compose UI, as MainActivityThemeContent composes it: the first commit's body,
+ * PurchaseDialogContent kind 0 (the scaffold with the top bar z4 kind 5, the bottom bar db1 kind 8, the snackbar
+ * host, the nav host NavigationPanel kind 0, the message effect, the notices and the purchase dialog), over what it
+ * captures: the nav controller, the version record, the coroutine scope, the drawer state and the notice arguments.
+ * At start-up Info opens first while the acknowledged version differs from this one, else the page shown last
+ * (StartPageBlock); the page on top is kept in the view model's currentPage, which the host also follows.
  */
 public final class MainScreen {
     public static void content(AlmanacViewModel viewModel, h81 composer, int changed) {
@@ -38,20 +39,17 @@ public final class MainScreen {
             composer.updateRememberedValue(synced);
         }
         followCurrentPage(navController, viewModel, (int[]) synced);
-        Object hostObj = composer.rememberedValue();
-        if (hostObj == d70.a) {
-            hostObj = new un3();
-            composer.updateRememberedValue(hostObj);
+        Object scope = composer.rememberedValue();
+        if (scope == d70.a) {
+            scope = hg0.G(composer);
+            composer.updateRememberedValue(scope);
         }
-        un3 snackbarHost = (un3) hostObj;
-        showMessages(viewModel, snackbarHost, composer);
-        kotlin.jvm.functions.Function2 snackbar = (c, changedSnackbar) -> {
-            SightScreensKt.SnackbarHost(snackbarHost, null, null, (h81) c, 0);
-            return Unit2.INSTANCE;
-        };
-        NauticalUtils.h(c92.a, ComposeHelpers.T(-1301560571, new MainTopBar(navController), composer), null, snackbar, null, 0, 0L, 0L, null,
-                ComposeHelpers.T(1093873352, new NavigationPanel(navController, viewModel, record, (byte) 0), composer), composer, 805306374);
-        SubscribeDialog.show(viewModel, composer);
+        Object drawer = composer.rememberedValue();
+        if (drawer == d70.a) {
+            drawer = new io0(jo0.Closed, null);
+            composer.updateRememberedValue(drawer);
+        }
+        new PurchaseDialogContent(viewModel, new NoticeArgs(null), scope, drawer, navController, record, (byte) 0).h(composer, 0);
         composer.end(false);
     }
 
@@ -78,38 +76,6 @@ public final class MainScreen {
         if (shown != null) {
             synced[0] = shown.id;
         }
-    }
-
-    /**
-     * The view model's messages (showMessage) in the snackbar host, one at a time, each taken off once shown; a
-     * message's action (snackbarAction: label, callback) runs when its button is pressed. The effect that did this
-     * (qb kind 16) is not in the tree.
-     */
-    private static void showMessages(AlmanacViewModel viewModel, un3 host, h81 composer) {
-        String message = (String) viewModel.snackbarMessage.getValue();
-        Effects.launched(message, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (message != null) {
-                ValuePair action = (ValuePair) viewModel.snackbarAction.getValue();
-                rn3 shown = host.show(message, action == null ? null : (String) action.first, false, 0);
-                if (action != null) {
-                    shown.waiter = new kotlin.coroutines.Continuation<Object>() {
-                        @Override
-                        public kotlin.coroutines.CoroutineContext getContext() {
-                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                        }
-
-                        @Override
-                        public void resumeWith(Object result) {
-                            if (result == MessageResult.ActionPerformed) {
-                                ((ActionCallback) action.second).invoke();
-                            }
-                        }
-                    };
-                }
-                viewModel.snackbarMessage.setValue(null);
-            }
-            return Unit2.INSTANCE;
-        }, composer);
     }
 
     private static long versionCode(AlmanacViewModel viewModel) {

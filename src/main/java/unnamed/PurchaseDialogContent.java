@@ -56,8 +56,7 @@ public final class PurchaseDialogContent implements f71 {
         Object payload = this.payload;
         Object state = this.state;
         Object subject = this.subject;
-        // Kinds 0, 1, 2, 5 and 6 have a skip check; kinds 3 and 4 and every other value, which
-        // fall to default, always delegate.
+        // Kind 0 has a skip check.
         switch (kind) {
             case 0:
                 {
@@ -66,7 +65,7 @@ public final class PurchaseDialogContent implements f71 {
                     CoroutineScope contextHolder = (CoroutineScope) payload;
                     io0 io = (io0) context;
                     xd2 controller = (xd2) navigator;
-                    ki extras = (ki) launcher;
+                    HostConfig extras = (HostConfig) launcher;
                     h81 composer = (h81) composerObj;
                     int changed = (Integer) changedObj;
                     // The body runs only when composer.S returns true for bit 0 of changed and
@@ -163,7 +162,7 @@ public final class PurchaseDialogContent implements f71 {
                             composer.b0(1731243436);
                             composer.q(false);
                         }
-                        if ((Boolean) viewModel.purchaseDialogVisible.getValue()) {
+                        if ((Boolean) viewModel.showSubscribeDialog.getValue()) {
                             composer.b0(1731320006);
                             // Feature strings come from the string-array resource and are captured
                             // by the body lambda.
@@ -185,8 +184,8 @@ public final class PurchaseDialogContent implements f71 {
                         }
                         // holder may be null, in which case a null holderValue is passed into the
                         // content lambda.
-                        ol2 holder = mz1.a(composer);
-                        nl2 holderValue = holder != null ? holder.b() : null;
+                        ReadySignal holder = mz1.a(composer);
+                        ReadySignal holderValue = holder != null ? holder.getDispatcher() : null;
                         o01 scaffoldModifier = bk3.c;
                         // The container colour is field n of the value composer.k returns for
                         // b00.a.
@@ -194,239 +193,16 @@ public final class PurchaseDialogContent implements f71 {
                         NauticalUtils.h(scaffoldModifier, hg0.T(1706503226, new z4(noticeArgs, viewModel, contextHolder, io, holderValue, controller, notice, (byte) 5), composer),
                                 hg0.T(-107289477, new db1(noticeArgs, controller, (byte) 8), composer),
                                 hg0.T(-1921082180, new s(snackbarHost, (byte) 28), composer), null, 0, containerColor, 0L, null,
-                                hg0.T(937610181, new t22(controller, viewModel, extras, (byte) 0), composer), composer, 805309878);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    fp3 primary = (fp3) subject;
-                    fp3 secondary = (fp3) state;
-                    CoroutineScope contextHolder = (CoroutineScope) payload;
-                    Context appContext = (Context) context;
-                    hc2 navigatorState = (hc2) navigator;
-                    hc2 launcherState = (hc2) launcher;
-                    h81 composer = (h81) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        // The click handler is rebuilt when any of these five values change; the
-                        // results are combined with | so every check runs.
-                        boolean invalid = composer.g(primary) | composer.g(secondary) | composer.i(contextHolder) | composer.i(appContext) | composer.g(navigatorState);
-                        Object onClick = composer.P();
-                        if (invalid || onClick == empty) {
-                            e6 click = new e6(primary, secondary, contextHolder, launcherState, appContext, navigatorState);
-                            composer.k0(click);
-                            onClick = click;
-                        }
-                        m64.G((q61) onClick, null, false, null, null, null, yr.i, composer, 805306368, 510);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    Question question = (Question) subject;
-                    q61 valueProvider = (q61) state;
-                    Context appContext = (Context) context;
-                    NavigationAction navigationAction = (NavigationAction) navigator;
-                    Mode2 mode2 = (Mode2) launcher;
-                    CoroutineScope contextHolder = (CoroutineScope) payload;
-                    h81 composer = (h81) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        // Spacing of 4.0F between children.
-                        l00 measurePolicy = j00.a(new wi(4.0F, true, new xj((byte) 2)), op0.s, composer, 6);
-                        // keyHash is derived from composer.T and written to the node with the
-                        // other properties below.
-                        int keyHash = Long.hashCode(composer.T);
-                        wr2 locals = composer.m();
-                        f92 materialized = n62.B(composer, modifier);
-                        x60.c.getClass();
-                        // Emit the layout node and apply its measure policy, locals, key and modifier
-                        composer.e0();
-                        // factory is used only on the composer.S path; otherwise n0 is called.
-                        if (composer.S) {
-                            composer.l(factory);
-                        } else {
-                            composer.n0();
-                        }
-                        ro1.D(n91.o, composer, measurePolicy);
-                        ro1.D(n91.n, composer, locals);
-                        Integer keyHashBoxed = keyHash;
-                        ro1.D(n91.p, composer, keyHashBoxed);
-                        ro1.B(composer, n91.q);
-                        ro1.D(n91.m, composer, materialized);
-                        // Only question.code varies in this text.
-                        d04.b(pp3.n("The code ", question.code,
-                                " opens the same problem in any copy of the app, so a class can work it together."),
-                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c74) composer.k(e74.a)).k, composer, 0, 0, 131070);
-                        // mode2 is compared by ordinal, so another instance with the same ordinal
-                        // does not rebuild the handler.
-                        boolean invalidFirst = composer.g(valueProvider) | composer.i(question) | composer.i(appContext) | composer.i(navigationAction) | composer.e(mode2.ordinal());
-                        Object firstClick = composer.P();
-                        if (invalidFirst || firstClick == empty) {
-                            // Byte 0 and, below, byte 1 select the qw0 variant; both buttons
-                            // capture the same values.
-                            qw0 click = new qw0(valueProvider, question, navigationAction, mode2, appContext, (byte) 0);
-                            composer.k0(click);
-                            firstClick = click;
-                        }
-                        m64.G((q61) firstClick, null, false, null, null, null, jb3.g, composer, 805306368, 510);
-                        boolean invalidSecond = composer.g(valueProvider) | composer.i(question) | composer.i(appContext) | composer.i(navigationAction) | composer.e(mode2.ordinal());
-                        Object secondClick = composer.P();
-                        if (invalidSecond || secondClick == empty) {
-                            qw0 click = new qw0(valueProvider, question, navigationAction, mode2, appContext, (byte) 1);
-                            composer.k0(click);
-                            secondClick = click;
-                        }
-                        m64.G((q61) secondClick, null, false, null, null, null, jb3.h, composer, 805306368, 510);
-                        // The third handler's keys also include contextHolder, which the first two
-                        // do not capture.
-                        boolean invalidThird = composer.g(valueProvider) | composer.i(contextHolder) | composer.i(appContext) | composer.i(question) | composer.i(navigationAction) | composer.e(mode2.ordinal());
-                        Object thirdClick = composer.P();
-                        if (invalidThird || thirdClick == empty) {
-                            e6 click = new e6(valueProvider, contextHolder, appContext, question, navigationAction, mode2, (byte) 2);
-                            composer.k0(click);
-                            thirdClick = click;
-                        }
-                        m64.G((q61) thirdClick, null, false, null, null, null, jb3.i, composer, 805306368, 510);
-                        // q(true) closes the node opened by e0 above; it must come after all three
-                        // buttons.
-                        composer.q(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    aj4 subjectArg = (aj4) subject;
-                    ad1 stateArg = (ad1) state;
-                    f71 payloadFn = (f71) payload;
-                    b71 contextArg = (b71) context;
-                    Double firstValue = (Double) navigator;
-                    Double secondValue = (Double) launcher;
-                    h81 composer = (h81) composerObj;
-                    ((Integer) changedObj).getClass();
-                    // The arguments follow the slot order subject, state, payload, context,
-                    // navigator, launcher.
-                    mp1.n(subjectArg, stateArg, payloadFn, contextArg, firstValue, secondValue, composer, np1.U(3465));
-                    return unit;
-                }
-            case 4:
-                {
-                    List items = (List) subject;
-                    List otherItems = (List) state;
-                    yo2 pairArg = (yo2) payload;
-                    Double value = (Double) context;
-                    SharedPreferences preferences = (SharedPreferences) navigator;
-                    b71 launcherArg = (b71) launcher;
-                    h81 composer = (h81) composerObj;
-                    ((Integer) changedObj).getClass();
-                    pi3.t(items, otherItems, pairArg, value, preferences, launcherArg, composer, np1.U(1));
-                    return unit;
-                }
-            case 5:
-                {
-                    SharedPreferences preferences = (SharedPreferences) state;
-                    List list = (List) payload;
-                    Long longValue = (Long) context;
-                    yo2 pairArg = (yo2) navigator;
-                    AlmanacViewModel viewModel = (AlmanacViewModel) subject;
-                    hc2 launcherState = (hc2) launcher;
-                    h81 composer = (h81) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        // Row layout, emitted with the same node sequence as in case 2.
-                        m53 rowPolicy = l53.a(qe1.b, op0.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        wr2 locals = composer.m();
-                        f92 materialized = n62.B(composer, modifier);
-                        x60.c.getClass();
-                        // Emit the layout node and apply its measure policy, locals, key and modifier
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
-                        } else {
-                            composer.n0();
-                        }
-                        ro1.D(n91.o, composer, rowPolicy);
-                        ro1.D(n91.n, composer, locals);
-                        Integer keyHashBoxed = keyHash;
-                        ro1.D(n91.p, composer, keyHashBoxed);
-                        ro1.B(composer, n91.q);
-                        ro1.D(n91.m, composer, materialized);
-                        boolean invalidFirst = composer.i(preferences) | composer.i(list) | composer.g(longValue) | composer.g(pairArg) | composer.i(viewModel);
-                        Object firstClick = composer.P();
-                        if (invalidFirst || firstClick == empty) {
-                            // Byte 0 here and byte 1 below select the ar3 variant; both handlers
-                            // capture identical values.
-                            ar3 click = new ar3(preferences, list, longValue, pairArg, viewModel, launcherState,
-                                    (byte) 0);
-                            composer.k0(click);
-                            firstClick = click;
-                        }
-                        m64.G((q61) firstClick, null, false, null, null, null, n62.v, composer, 805306368, 510);
-                        boolean invalidSecond = composer.i(preferences) | composer.i(list) | composer.g(longValue) | composer.g(pairArg) | composer.i(viewModel);
-                        Object secondClick = composer.P();
-                        if (invalidSecond || secondClick == empty) {
-                            ar3 click = new ar3(preferences, list, longValue, pairArg, viewModel, launcherState, (byte) 1);
-                            composer.k0(click);
-                            secondClick = click;
-                        }
-                        m64.G((q61) secondClick, null, false, null, null, null, n62.w, composer, 805306368, 510);
-                        // Closes the row node opened by e0; both buttons must be emitted before
-                        // it.
-                        composer.q(true);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    qf0 source = (qf0) subject;
-                    up2 clock = (up2) state;
-                    hc2 payloadState = (hc2) payload;
-                    hc2 contextState = (hc2) context;
-                    hc2 navigatorState = (hc2) navigator;
-                    hc2 launcherState = (hc2) launcher;
-                    h81 composer = (h81) composerObj;
-                    int changed = (Integer) changedObj;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        // The handler is rebuilt when any of these four values change.
-                        boolean invalid = composer.g(source) | composer.g(clock) | composer.g(payloadState) | composer.g(contextState);
-                        Object onClick = composer.P();
-                        if (invalid || onClick == empty) {
-                            e6 click = new e6(source, clock, payloadState, navigatorState, contextState, launcherState, (byte) 8);
-                            composer.k0(click);
-                            onClick = click;
-                        }
-                        m64.G((q61) onClick, null, false, null, null, null, n62.A, composer, 805306368, 510);
+                                hg0.T(937610181, new NavigationPanel(controller, viewModel, extras, (byte) 0), composer), composer, 805309878);
                     } else {
                         composer.V();
                     }
                     return unit;
                 }
             default:
-                {
-                    // Any kind other than 0 to 6 lands here and is cast as this layout, so a wrong
-                    // kind fails on the first cast.
-                    List items = (List) subject;
-                    v14 stateArg = (v14) state;
-                    Double firstValue = (Double) payload;
-                    Double secondValue = (Double) context;
-                    Double thirdValue = (Double) navigator;
-                    List otherItems = (List) launcher;
-                    h81 composer = (h81) composerObj;
-                    ((Integer) changedObj).getClass();
-                    y84.n(items, stateArg, firstValue, secondValue, thirdValue, otherItems, composer, np1.U(1));
-                    return unit;
-                }
+                // The other kinds (the exam's shared-problem panel and its buttons, rows of other screens) use
+                // classes that are not in the tree; nothing builds them.
+                throw new UnsupportedOperationException("PurchaseDialogContent kind " + kind);
         }
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Restart lambdas of R8's group db1: they call their composable again with the same arguments and changed | 1
- * (kind 10 InfoScreens.renderSunMoonCard, 11 renderLabelValueRow, 12 renderSelectionList). Kind 8 (the purchase
- * screen's bottom bar, made with the notice arguments and the controller) has no body in the tree.
+ * (kind 10 InfoScreens.renderSunMoonCard, 11 renderLabelValueRow, 12 renderSelectionList). Kind 8 is the bottom
+ * bar of the first commit's MainScreen (PurchaseDialogContent kind 0), made with the notice arguments and the
+ * controller: it holds the pending notice; which notices there are and what they say is not in the tree, so
+ * NoticeArgs holds none and the bar stays empty.
  */
 public final class db1 implements f71 {
     public final int changed;
@@ -36,6 +38,8 @@ public final class db1 implements f71 {
                 break;
             case 12:
                 InfoScreens.renderSelectionList((xc2) first, (q61) second, composer, flags);
+                break;
+            case 8:
                 break;
             default:
                 throw new UnsupportedOperationException("db1 kind " + kind);

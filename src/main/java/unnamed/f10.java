@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The unavailable GPS row's click (kind 26): shows the purchase status, as paid features do without the purchase.
+ * Clicks of R8's group f10: kind 26, the unavailable GPS row's, shows the purchase status, as paid features do
+ * without the purchase; in the first commit's MainScreen (PurchaseDialogContent kind 0), kind 19 closes the purchase
+ * dialog and kind 18 the notice (noticeVisible).
  */
 public final class f10 implements q61 {
     public final ScreenState state;
@@ -14,7 +16,13 @@ public final class f10 implements q61 {
 
     @Override
     public Object a() {
-        this.state.showPurchaseStatus();
+        if (kind == 19) {
+            this.state.showSubscribeDialog.setValue(Boolean.FALSE);
+        } else if (kind == 18) {
+            ((AlmanacViewModel) this.state).noticeVisible.setValue(Boolean.FALSE);
+        } else {
+            this.state.showPurchaseStatus();
+        }
         return h94.a;
     }
 }

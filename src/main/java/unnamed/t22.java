@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8's merged content lambdas t22 (three captured values): kind 0 the purchase dialog's content, 15 the location
- * map's legend; their bodies are not in the tree.
+ * R8's merged content lambdas t22 (three captured values): kind 15 the location map's legend; its body is not
+ * in the tree. (The first commit's MainScreen content, named t22 kind 0 there, is NavigationPanel kind 0.)
  */
 public final class t22 implements f71, g71 {
     public final Object first;
