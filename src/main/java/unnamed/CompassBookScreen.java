@@ -23,6 +23,7 @@ public final class CompassBookScreen {
 
     public static void show(AlmanacViewModel vm, h81 composer, int changed) {
         composer.startReplaceGroup(-1721360128);
+        ScreenHelp.register(HelpTopic.COMPASS_BOOK, null, composer);
         Context context = (Context) composer.consume(ca.b);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pin menu's "What it does (Help)" entry (kind 1): closes the menu and opens the tool's help page, as SwitchTask kind 3 does. */
+/** The pin menu's "What it does (Help)" entry (kind 1): closes the menu and opens the tool's help page, as the top bar's "?" does. */
 public final class HelpClickAction implements Action {
     public final byte kind;
     public final ScreenState viewModel;
@@ -20,8 +20,8 @@ public final class HelpClickAction implements Action {
             throw new UnsupportedOperationException("HelpClickAction kind " + this.kind + ": not in the tree");
         }
         this.menuState.setValue(null);
-        this.viewModel.pendingRestore.setValue(this.helpTopic);
-        this.viewModel.stage.setValue(Integer.valueOf((int) this.helpTopic.level));
+        ScreenHelp.page.setValue(this.helpTopic);
+        this.viewModel.currentPage.setValue(LocationProvider.Help.id);
         return Unit2.INSTANCE;
     }
 }

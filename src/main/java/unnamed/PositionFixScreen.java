@@ -26,6 +26,7 @@ public final class PositionFixScreen {
 
     public static void show(AlmanacViewModel vm, h81 composer, int changed) {
         composer.startReplaceGroup(-1842075710);
+        ScreenHelp.register(HelpTopic.POSITION_FIX, null, composer);
         Context context = (Context) composer.consume(ca.b);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function3;
  * The Tools screen (route Tools) and its catalogue, as NauticalUtils names them: the four pinned
  * tools on top (ContentLambda8), the red night mode switch, then each category (FoldableItemList).
  * A long press opens a tool's pin menu (PinMenuContent); pinning a fifth tool asks which place to
- * replace (ContentLambda5 kind 9). The pinned keys are the comma-joined preference "pinnedTools".
+ * replace (ContentLambda5 kind 9); "Clear" asks before it unpins them all ("Pinned tools", ContentLambda9 kind 14).
+ * The pinned keys are the comma-joined preference "pinnedTools".
  */
 public abstract class ToolLauncher {
     /** The tools, in the route table's order: key = the route opened, label = its title. */
@@ -94,6 +95,9 @@ public abstract class ToolLauncher {
         StateValue replacing = (StateValue) remember(composer, () -> new StateValue(null));
         StateValue pinnedEdit = (StateValue) remember(composer, () -> new StateValue(null));
         StateValue folded = (StateValue) remember(composer, () -> new StateValue(Boolean.FALSE));
+        IntValue scroll = (IntValue) remember(composer, () -> new IntValue(0));
+        IntState foldBase = (IntState) remember(composer, () -> new IntState(0));
+        IntState foldTarget = (IntState) remember(composer, () -> new IntState(0));
         TargetSetter haptic = (TargetSetter) remember(composer, () -> new TargetSetter((View) composer.consume(ca.f)));
         zz colors = (zz) composer.consume(b00.a);
         boolean red = viewModel.getDisplayMode() == DisplayMode.RED_NIGHT;
@@ -110,7 +114,7 @@ public abstract class ToolLauncher {
             for (Object each : categories) {
                 ItemCategory category = (ItemCategory) each;
                 MaterialViews.linear(composer, true, Gravity.START, c92.a, new MaterialViews.PanelProps(colors.r, 12.0F, 12.0F),
-                        () -> new FoldableItemList(null, folded, category, null, null, 0, viewModel, pinnedKeys, preferences, haptic, opened, menuTool)
+                        () -> new FoldableItemList(scroll, folded, category, foldBase, foldTarget, 0, viewModel, pinnedKeys, preferences, haptic, opened, menuTool)
                                 .apply(m00.a, composer, 0));
             }
         });
@@ -121,6 +125,36 @@ public abstract class ToolLauncher {
                 menuTool.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, c92.a, colors.p, new PinMenuContent(pinnedKeys.contains(selected.key), pinnedKeys, pinnedText, selected, categories, replacing, menuTool, viewModel));
+        }
+        composer.end(false);
+        List clearing = (List) pinnedEdit.getValue();
+        composer.startReplaceGroup(clearing == null ? 0 : 1);
+        if (clearing != null) {
+            // "Clear" (ActionTask kind 21) hands the pinned keys to pinnedEdit: asked here, they are cleared.
+            Function0 cancel = () -> {
+                pinnedEdit.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 clear = () -> {
+                pinnedText.setValue("");
+                pinnedEdit.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            jb3.a(cancel, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ButtonFactory.textButton(clear, c92.a, true, null, null, null, ListUtils.emptyContent, (h81) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ButtonFactory.textButton(cancel, c92.a, true, null, null, null, (Function3) (row, rc, rch) -> {
+                    CompassBookScreen.text("Cancel", (h81) rc);
+                    return kotlin.Unit.INSTANCE;
+                }, (h81) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, new ContentLambda9((byte) 14), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                for (Object key : clearing) {
+                    CompassBookScreen.text("\u2022 " + LocationProvider.of((String) key).label, (h81) c);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0xF00);
         }
         composer.end(false);
         SyncCallback waiting = (SyncCallback) replacing.getValue();

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * R8's merged lambdas td. The four-argument form is SightScreensKt.SnackbarHost's restart lambda (it calls it again
  * with changed | 1). Kind 18 is the sun and moon card's content: the rise/set row of the body (with its twilight
- * section for subscribers), padded 12 dp. Kinds 17 (the GPS screen's date picker confirm button) and 21 (the location
- * map's position card) have no body in the tree.
+ * section for subscribers), padded 12 dp. Kind 17 is the OK button of the date picker that GpsUtils.DateTimeEditor
+ * opens with "Pick date": enabled once a date is picked, it sets the day, month and year of the date and time being
+ * edited to the picked (UTC) date, keeps the time, and closes the picker. Kind 21 (the location map's position card)
+ * has no body in the tree.
  */
 public final class td implements f71, g71 {
     public final Object first;
@@ -52,6 +54,30 @@ public final class td implements f71, g71 {
             xc2 model = (xc2) first;
             InfoLayout.column(composer, z94.k0(bk3.e(c92.a, 1.0F), 12.0F), 4.0F,
                     () -> InfoScreens.renderRiseSetRow(model, (q43) third, model.z(), composer, 0));
+            return Unit2.INSTANCE;
+        }
+        if (kind == 17) {
+            h81 composer = (h81) composerArg;
+            int flags = (Integer) changedArg;
+            if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                composer.V();
+                return Unit2.INSTANCE;
+            }
+            qf0 picker = (qf0) first;
+            DateTimeInput dtm = (DateTimeInput) second;
+            hc2 showPicker = (hc2) third;
+            DateConfirmButton.okButton(picker, () -> {
+                Long selected = picker.b();
+                if (selected != null) {
+                    java.util.Calendar date = new java.util.GregorianCalendar(java.util.TimeZone.getTimeZone("UTC"));
+                    date.setTimeInMillis(selected);
+                    dtm.day.setValue(String.format(java.util.Locale.US, "%02d", date.get(java.util.Calendar.DAY_OF_MONTH)));
+                    dtm.month.setValue(String.format(java.util.Locale.US, "%02d", date.get(java.util.Calendar.MONTH) + 1));
+                    dtm.year.setValue(String.valueOf(date.get(java.util.Calendar.YEAR)));
+                }
+                showPicker.setValue(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }, composer);
             return Unit2.INSTANCE;
         }
         throw new UnsupportedOperationException("td kind " + kind);

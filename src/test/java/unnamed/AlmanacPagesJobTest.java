@@ -68,9 +68,10 @@ public class AlmanacPagesJobTest {
 	public void theDailyPageOfTheChosenDayAndItsInterpolationAgreeWithTheAlmanac() throws Exception {
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
 		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).putInt("currentPage", LocationProvider.Almanac.id).apply();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
+		openPage(activity, LocationProvider.Almanac);
 		View root = activity.getWindow().getDecorView();
 		type(root, "Day", "20");
 		for (int n = 0; n < 12 && find(root, "Mar") == null; n++) click(root, "<");

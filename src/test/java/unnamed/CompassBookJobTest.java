@@ -26,7 +26,7 @@ public class CompassBookJobTest {
 	static final double[] HEADINGS = {0.0, 120.0, 240.0}, DEVIATIONS = {2.0, -1.0, 0.5};
 
 	static void open(com.dorralio.na_2_0.MainActivity_2_0 activity, LocationProvider tool) throws Exception {
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		LauncherScreen.openPage(activity, LocationProvider.Tools);
 		CompassCheckJobTest.idle();
 		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(activity.getWindow().getDecorView(), tool.label)).performClick();
 		settle();

@@ -86,7 +86,7 @@ public class CompassCheckJobTest {
 
 	static MainActivity_2_0 start() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.CompassCheck.label)).performClick();
 		idle();

@@ -30,7 +30,7 @@ public class EtaSpeedJobTest {
 	@Test
 	public void etaForADistanceAtATypedSpeed() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.EtaSpeed.id);
+		openPage(activity, LocationProvider.EtaSpeed);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		type(root, "Distance (NM)", "1000");

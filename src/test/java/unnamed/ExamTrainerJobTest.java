@@ -31,7 +31,7 @@ public class ExamTrainerJobTest {
 	@Test
 	public void theTopicListShowsEveryTopicUnderItsGroupWithItsMark() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.ExamTrainer.id);
+		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		List<String> shown = new ArrayList<>();
 		texts(activity.getWindow().getDecorView(), shown);

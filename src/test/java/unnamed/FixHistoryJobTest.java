@@ -55,9 +55,10 @@ public class FixHistoryJobTest {
 	private static ActivityController<MainActivity_2_0> start() throws Exception {
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
 		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).putInt("currentPage", LocationProvider.FixHistory.id).apply();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
 		ActivityController<MainActivity_2_0> controller = Robolectric.buildActivity(MainActivity_2_0.class).setup();
 		idle();
+		openPage(controller.get(), LocationProvider.FixHistory);
 		return controller;
 	}
 

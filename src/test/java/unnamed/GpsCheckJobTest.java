@@ -136,7 +136,7 @@ public class GpsCheckJobTest {
 			String mm) throws Exception {
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		LauncherScreen.openPage(activity, LocationProvider.Tools);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(find(root, LocationProvider.GpsCheck.label)).performClick();

@@ -38,7 +38,7 @@ public class GpsViewJobTest {
 
 	static MainActivity_2_0 openGpsView() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.GPS.label)).performClick();
 		idle();
@@ -80,7 +80,7 @@ public class GpsViewJobTest {
 		assertNotNull(find(root, "±4 m"));
 		clickableAround(find(root, "Use this position and time on Main")).performClick();
 		idle();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Main.id);
+		back(activity);
 		idle();
 		assertNotNull(find(root, "50°00.0′N  004°00.0′W"));
 	}

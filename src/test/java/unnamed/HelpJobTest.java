@@ -23,7 +23,7 @@ public class HelpJobTest {
 		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
 		AlmanacViewModel vm = activity.getViewModel();
-		vm.currentPage.setValue(LocationProvider.Tools.id);
+		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(root, LocationProvider.SightReduction.label)).performClick();
 		idle();

@@ -111,7 +111,7 @@ public class InfoVpnSubscriptionsJobTest {
 	public void unpaidAPaidSwitchPromptsAndTheSubscriptionPageSaysThePlansAreUnavailable() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Settings.id);
+		openPage(activity, LocationProvider.Settings);
 		idle();
 		switchBeside(startingWith(root, "Live GPS")).performClick();
 		idle();
@@ -140,7 +140,7 @@ public class InfoVpnSubscriptionsJobTest {
 		assertNotNull(startingWith(root, "Subscribed. Paid features are active."));
 		assertNotNull(startingWith(root, "Manage subscription"));
 		// the paid switches of Settings are no longer marked
-		vm.currentPage.setValue(LocationProvider.Settings.id);
+		openPage(activity, LocationProvider.Settings);
 		idle();
 		assertNull(startingWith(root, "Paid feature"));
 	}

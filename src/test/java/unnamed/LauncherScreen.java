@@ -140,6 +140,46 @@ final class LauncherScreen {
 		idle();
 	}
 
+	/**
+	 * Opens a page as a user does, through the top bar: "Settings" and "Help" by their buttons, any other page by
+	 * "Open menu" (the Tools page; the bar leaves it out there), then the tool's row there.
+	 */
+	static void openPage(android.app.Activity activity, LocationProvider page) {
+		View root = activity.getWindow().getDecorView();
+		if (page == LocationProvider.Settings || page == LocationProvider.Help) {
+			clickableAround(described(root, page.label)).performClick();
+			idle();
+			return;
+		}
+		View menu = described(root, "Open menu");
+		if (menu != null) {
+			clickableAround(menu).performClick();
+			idle();
+		}
+		if (page != LocationProvider.Tools) {
+			clickableAround(find(root, page.label)).performClick();
+			idle();
+		}
+	}
+
+	/** The first View under view of the given type, or null. */
+	static <T extends View> T first(View view, Class<T> type) {
+		if (type.isInstance(view)) return type.cast(view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				T found = first(((ViewGroup) view).getChildAt(i), type);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	/** The system Back button. */
+	static void back(android.app.Activity activity) {
+		activity.onBackPressed();
+		idle();
+	}
+
 	/** Billing answers paid (BillingManagerTest.PaidBillingClient); waits up to about a second for the view model to see it. */
 	static void paid(AlmanacViewModel vm) throws InterruptedException {
 		BillingManager billing = ((com.dorralio.application.NauticalAlmanacApplication) org.robolectric.RuntimeEnvironment.getApplication()).billing;

@@ -33,7 +33,7 @@ public class LunarDistanceJobTest {
 	@Test
 	public void aSunLunarTypedAtAKnownInstantGivesItsUtcAndTheWatchError() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.LunarDistance.id);
+		openPage(activity, LocationProvider.LunarDistance);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		List<TextView> all = new ArrayList<>();

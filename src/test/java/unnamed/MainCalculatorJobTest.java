@@ -162,4 +162,24 @@ public class MainCalculatorJobTest {
 		type(dialog(), "Lat °", "95");
 		assertFalse(clickableAround(find(dialog(), "Use this position on Main")).isEnabled());
 	}
+
+	@Test
+	public void pickDateSetsTheDayMonthAndYearAndKeepsTheTime() throws Exception {
+		View root = start().get().getWindow().getDecorView();
+		click(root, "TIME");
+		View sheet = dialog();
+		type(sheet, "Hours", "12");
+		type(sheet, "Minutes", "34");
+		click(sheet, "Pick date");
+		View picker = dialog();
+		first(picker, android.widget.DatePicker.class).updateDate(2026, 2, 20);
+		idle();
+		click(picker, "OK");
+		assertEquals("20", after(sheet, "Day", 1, true).getText().toString());
+		assertEquals("03", after(sheet, "Month", 1, true).getText().toString());
+		assertEquals("2026", after(sheet, "Year", 1, true).getText().toString());
+		assertEquals("12", after(sheet, "Hours", 1, true).getText().toString());
+		assertEquals("34", after(sheet, "Minutes", 1, true).getText().toString());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
 }

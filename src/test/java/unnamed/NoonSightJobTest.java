@@ -49,7 +49,7 @@ public class NoonSightJobTest {
 		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
 				.putString("NoonPositions", "[{\"utc\":" + (System.currentTimeMillis() - 86400000L) + ",\"lat\":41.0,\"lon\":39.0}]").apply();
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
+		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(find(root, "Sextant & conditions")).performClick();

@@ -29,7 +29,7 @@ public class PilotageJobTest {
 	@Test
 	public void eachTabAnswersForTypedValues() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Pilotage.id);
+		openPage(activity, LocationProvider.Pilotage);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		type(root, "Course now", "000");

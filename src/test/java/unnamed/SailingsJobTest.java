@@ -53,7 +53,7 @@ public class SailingsJobTest {
 	@Test
 	public void greatCircleAndRhumbLineBetweenTypedPositions() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Sailings.id);
+		openPage(activity, LocationProvider.Sailings);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		enter(root, new String[] {"49", "58", "5", "12"}, new String[] {"32", "20", "64", "40"});
@@ -87,7 +87,7 @@ public class SailingsJobTest {
 	@Test
 	public void legByMercatorSailingAndCourseToSteer() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Sailings.id);
+		openPage(activity, LocationProvider.Sailings);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		String[] from = {"49", "58", "5", "12"};
@@ -138,7 +138,7 @@ public class SailingsJobTest {
 	@Test
 	public void compositeTrackForALimitLatitude() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Sailings.id);
+		openPage(activity, LocationProvider.Sailings);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		enter(root, new String[] {"40", "0", "0", "0"}, new String[] {"40", "0", "80", "0"});

@@ -48,7 +48,7 @@ public class SettingsJobTest {
 		View root = activity.getWindow().getDecorView();
 		AlmanacViewModel vm = activity.getViewModel();
 		assertTrue(brightness(surface(root)) > 200);
-		vm.currentPage.setValue(LocationProvider.Tools.id);
+		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(root, LocationProvider.Settings.label)).performClick();
 		idle();
@@ -60,7 +60,7 @@ public class SettingsJobTest {
 		assertEquals("DARK", PreferenceManager.getDefaultSharedPreferences(app).getString("displayMode", ""));
 		assertTrue(brightness(surface(root)) < 50);
 
-		vm.currentPage.setValue(LocationProvider.Main.id);
+		back(activity);
 		idle();
 		TextView azimuth = find(root, "Azimuth");
 		assertNotNull(azimuth);

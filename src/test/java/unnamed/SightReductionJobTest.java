@@ -76,7 +76,7 @@ public class SightReductionJobTest {
 	}
 
 	static void openTool(MainActivity_2_0 activity, LocationProvider tool) {
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		LauncherScreen.openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), tool.label)).performClick();
 		idle();

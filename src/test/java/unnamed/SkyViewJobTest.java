@@ -48,10 +48,10 @@ public class SkyViewJobTest {
 	private static MainActivity_2_0 startAtNoon(LocationProvider page) throws Exception {
 		android.app.Application app = RuntimeEnvironment.getApplication();
 		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version)
-				.putInt("currentPage", page.id).apply();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
+		openPage(activity, page);
 		AlmanacViewModel vm = activity.getViewModel();
 		vm.setPosition(50.0, -4.0, NOON, "typed");
 		vm.setDateTime(NOON);

@@ -64,7 +64,7 @@ public class StarPlannerJobTest {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
-		activity.getViewModel().currentPage.setValue(LocationProvider.StarPlanner.id);
+		openPage(activity, LocationProvider.StarPlanner);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		String screen = screen(root);
@@ -158,7 +158,7 @@ public class StarPlannerJobTest {
 		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
 				.putString("SightEyeHeight", "3").apply();
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.StarPlanner.id);
+		openPage(activity, LocationProvider.StarPlanner);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(root, "Identify a star").performClick();
@@ -204,7 +204,7 @@ public class StarPlannerJobTest {
 		android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication());
 		MainActivity_2_0 activity = start();
 		AlmanacViewModel vm = activity.getViewModel();
-		vm.currentPage.setValue(LocationProvider.StarPlanner.id);
+		openPage(activity, LocationProvider.StarPlanner);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		Matcher title = Pattern.compile("twilight, (\\d+ \\w+ \\d{4}) ").matcher(screen(root));
@@ -229,7 +229,7 @@ public class StarPlannerJobTest {
 		CelestialSightUi.saveSightList(prefs, Collections.singletonList(new RequestFactory(1L, 49, false, planned, "", "", "", false, "40", "0.0", 130052)));
 		prefs.edit().putString("SightLatDeg", "41").apply();
 		for (String choice : new String[]{"Add", "Replace"}) {
-			vm.currentPage.setValue(LocationProvider.StarPlanner.id);
+			openPage(activity, LocationProvider.StarPlanner);
 			idle();
 			clickableAround(root, "Plan sights \u203a").performClick();
 			idle();

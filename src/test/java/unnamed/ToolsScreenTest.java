@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,11 +37,12 @@ public class ToolsScreenTest {
 		View root = activity.getWindow().getDecorView();
 		for (Object each : ToolLauncher.tools) {
 			SyncCallback tool = (SyncCallback) each;
-			activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+			openPage(activity, LocationProvider.Tools);
 			idle();
 			clickableAround(find(root, tool.label)).performClick();
 			idle();
 			assertEquals(LocationProvider.of(tool.key).id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+			if (tool.helpTopic != null) assertNotNull(tool.label, described(root, "Help"));
 			View back = described(root, "Go back");
 			clickableAround(back != null ? back : described(root, "Go to main screen")).performClick();
 			idle();
@@ -49,10 +51,51 @@ public class ToolsScreenTest {
 	}
 
 	@Test
+	public void theSystemBackGoesBackAndOnMainLeavesTheApp() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.TrueWind);
+		assertEquals(LocationProvider.TrueWind.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+		back(activity);
+		assertEquals(LocationProvider.Main.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+		assertFalse(activity.isFinishing());
+		back(activity);
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void thePinMenuOpensHelpClearAsksAndUnpinsAndTheHeaderFolds() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		View root = activity.getWindow().getDecorView();
+		openPage(activity, LocationProvider.Tools);
+		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
+		idle();
+		clickableAround(find(popup(), "Pin to the top (0 of 4 used)")).performClick();
+		idle();
+		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
+		idle();
+		clickableAround(find(popup(), "What it does (Help)")).performClick();
+		idle();
+		assertEquals(LocationProvider.Help.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+
+		openPage(activity, LocationProvider.Tools);
+		clickableAround(find(root, "Clear")).performClick();
+		idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		assertNotNull(find(dialog, "\u2022 " + LocationProvider.Sailings.label));
+		clickableAround(find(dialog, "Clear")).performClick();
+		idle();
+		assertEquals("", PreferenceManager.getDefaultSharedPreferences(activity).getString("pinnedTools", null));
+
+		clickableAround(find(root, "TOOLS")).performClick();
+		idle();
+		assertEquals(null, find(root, LocationProvider.Sailings.label));
+	}
+
+	@Test
 	public void aLongPressPinsTheToolToTheTop() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
 		idle();
@@ -65,7 +108,7 @@ public class ToolsScreenTest {
 	@Test
 	public void theSavedPageReopensAfterARestart() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.TrueWind.id);
+		openPage(activity, LocationProvider.TrueWind);
 		idle();
 		activity.getViewModel().savePreferences();
 		MainActivity_2_0 restarted = startAcknowledged();
@@ -78,7 +121,7 @@ public class ToolsScreenTest {
 		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
 		activity.getViewModel().setDisplayMode(DisplayMode.DARK);
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(described(root, "Red night mode")).performClick();
 		idle();

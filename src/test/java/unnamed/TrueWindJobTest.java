@@ -32,7 +32,7 @@ public class TrueWindJobTest {
 	@Test
 	public void trueWindFromTheApparentAndBack() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.TrueWind.id);
+		openPage(activity, LocationProvider.TrueWind);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		type(root, "Heading", "0");

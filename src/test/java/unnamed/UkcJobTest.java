@@ -47,7 +47,7 @@ public class UkcJobTest {
 	@Test
 	public void squatTideAndAirDraftForATypedShip() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Ukc.id);
+		openPage(activity, LocationProvider.Ukc);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		assertEquals("Enter the ship, the depth and the tide", after(root, "Clearance under way", 2, false).getText().toString());
@@ -88,7 +88,7 @@ public class UkcJobTest {
 		// 30 + (5.0 − 4.73) − 25, the tide copied from the Tide tab
 		assertEquals("5.27 m", after(root, "Gap above your highest point", 1, false).getText().toString());
 		MainActivity_2_0 restarted = start();
-		restarted.getViewModel().currentPage.setValue(LocationProvider.Ukc.id);
+		openPage(restarted, LocationProvider.Ukc);
 		idle();
 		clickableAround(after(restarted.getWindow().getDecorView(), "Under keel", 1, false)).performClick();
 		idle();
@@ -101,7 +101,7 @@ public class UkcJobTest {
 	@Test
 	public void secondaryPortFromTheStandardPortAndBlankDifferences() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Ukc.id);
+		openPage(activity, LocationProvider.Ukc);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(after(root, "Under keel", 2, false)).performClick();

@@ -33,7 +33,7 @@ public class UnitConverterJobTest {
 	@Test
 	public void pointsAndArcConvert() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.UnitConverter.id);
+		openPage(activity, LocationProvider.UnitConverter);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		type(root, "Points \u2713", "4");
@@ -84,7 +84,7 @@ public class UnitConverterJobTest {
 	@Test
 	public void depthSpeedAndDistanceConvert() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.UnitConverter.id);
+		openPage(activity, LocationProvider.UnitConverter);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		String feetAndInches = "Feet and inches \u00b7 a draught mark reading";

@@ -94,7 +94,7 @@ public class VariationMapJobTest {
 	public void aTapReadsTheWmmVariationAndHighResolutionIsPaid() throws Exception {
 		android.app.Application app = RuntimeEnvironment.getApplication();
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		openPage(activity, LocationProvider.Tools);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(find(root, LocationProvider.VariationMap.label)).performClick();
