@@ -51,7 +51,7 @@ public class SkyViewJobTest {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
-		openPage(activity, page);
+		if (page != LocationProvider.Main) openPage(activity, page);
 		AlmanacViewModel vm = activity.getViewModel();
 		vm.setPosition(50.0, -4.0, NOON, "typed");
 		vm.setDateTime(NOON);
