@@ -52,7 +52,10 @@ public class ToolsScreenTest {
 
 	@Test
 	public void theSystemBackGoesBackAndOnMainLeavesTheApp() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = org.robolectric.Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		click(activity.getWindow().getDecorView(), "Continue");
+		assertEquals(LocationProvider.Main.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
 		openPage(activity, LocationProvider.TrueWind);
 		assertEquals(LocationProvider.TrueWind.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
 		back(activity);
