@@ -309,4 +309,10 @@ public final class AlmanacComposables {
 	public static UiModifier wrapContentSize(f92 modifier) {
 		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
 	}
+
+	/** The GPS calculation rows that DispatchingLambda2 tag 0 restarts; the body is not in the tree (nothing builds that tag). */
+	public static void renderGpsCalculation(GpsCalculation calculation, boolean showLabels, String languageCode, Modifier2 modifier, Composer composer,
+			int changed) {
+		throw new UnsupportedOperationException("AlmanacComposables.renderGpsCalculation: the body is not in the tree");
+	}
 }

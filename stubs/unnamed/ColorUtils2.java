@@ -336,4 +336,9 @@ public abstract class ColorUtils2 extends Buttons {
 	public static void resultScreen(ChartRequest line, LineResult result, Object first, Object second, Object third, h81 composer, int changed) {
 		throw new UnsupportedOperationException("ColorUtils2.resultScreen: not in the tree");
 	}
+
+	/** The swatch row that DispatchingLambda's last kind restarts; its body is not in the tree. */
+	public static void ColorSwatchRow(EventEntry entry, Event event, Object first, Object second, Provider provider, Composer composer, int changed) {
+		throw new UnsupportedOperationException("ColorUtils2.ColorSwatchRow: the body is not in the tree");
+	}
 }

@@ -173,4 +173,9 @@ public final class ComposeNodeFactory {
 	public static void RouteThreeScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
 		HelpScreen.show(viewModel, composer);
 	}
+
+	/** The named row that DispatchingLambda2 tag 1 restarts; the body is not in the tree (nothing builds that tag). */
+	public static void renderNamedRow(String name, String label, boolean flag, ValueMapper onClick, Composer composer, int changed) {
+		throw new UnsupportedOperationException("ComposeNodeFactory.renderNamedRow: the body is not in the tree");
+	}
 }

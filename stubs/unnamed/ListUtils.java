@@ -428,4 +428,10 @@ public abstract class ListUtils {
 			Object text, h81 composer, int changed, int mask) {
 		MaterialViews.dropdownMenuItem(composer, text, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled);
 	}
+
+	/** The library's list row that ComposableWrapper2 kind 1 restarts; its body is not in the tree (nothing builds that kind). */
+	public static void ListRow(ValueProvider2 onClick, Modifier2 modifier, boolean enabled, Alignment4 alignment, SlotContent content, SlotState state,
+			BinaryOp trailing, Composer composer, int changed) {
+		throw new UnsupportedOperationException("ListUtils.ListRow: the body is not in the tree");
+	}
 }

@@ -1317,7 +1317,7 @@ public abstract class CelestialSightUi {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.callback = new SplitLayoutRowRestart(values, onSelect, range1Max, range2Max, modifier, selected, colors, changed);
+         scope.callback = new ComposableWrapper2(values, onSelect, range1Max, range2Max, modifier, selected, colors, changed);
       }
 
    }
@@ -4437,7 +4437,7 @@ public abstract class CelestialSightUi {
         }
         RecomposeScope endRestartGroup = composer0.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HorizonSelectorBlock(sight, eyeHeight, imageInverted, onHorizonChange, changed);
+            endRestartGroup.updateBlock = new DispatchingLambda2(sight, eyeHeight, imageInverted, onHorizonChange, changed);
         }
     }
 
@@ -4914,4 +4914,10 @@ public abstract class CelestialSightUi {
             && ((kotlinx.serialization.json.Json) json).getConfiguration().getDecodeEnumsCaseInsensitive()
             && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
    }
+
+    /** The exam problem dialog that DispatchingLambda kind 0 restarts; its body is not in the tree. */
+    public static void SightProblemDialog(Question question, NavigationAction action, Mode2 board, ValueProvider2 onDismiss, android.content.Context context,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("CelestialSightUi.SightProblemDialog: the body is not in the tree");
+    }
 }

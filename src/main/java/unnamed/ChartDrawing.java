@@ -2193,4 +2193,9 @@ public abstract class ChartDrawing {
     public static final void showStarLegend(int changed, h81 composer) {
         throw new UnsupportedOperationException("ChartDrawing.showStarLegend: the legend is not in the tree");
     }
+
+    /** The sky surface that DispatchingLambda2 tag 3 restarts; the body is not in the tree (nothing builds that tag). */
+    public static void SurfaceWithContent(boolean flag, SkyColors colors, Modifier2 modifier, ValueProvider2 sun, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartDrawing.SurfaceWithContent: the body is not in the tree");
+    }
 }

@@ -4049,4 +4049,10 @@ public class ChartUtil extends ChartFormat {
     public static final String sightKeyFor(GpsCheckResult result, DeviceType mode) {
         return result.verdict + "|" + result.gpsLat + "|" + result.gpsLon + "|" + result.fixTimeUtc + "|" + mode;
     }
+
+    /** The chart series that DispatchingLambda kind 1 restarts; its body is not in the tree. */
+    public static void ChartSeries(Modifier2 modifier, ChartStyle style, ChartData data, SpecialValueKind kind, Modifier3 content, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("ChartUtil.ChartSeries: the body is not in the tree");
+    }
 }

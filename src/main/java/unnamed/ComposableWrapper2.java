@@ -16,7 +16,7 @@ public final class ComposableWrapper2 implements BinaryOp {
     public final Object $formatInput$inlined;
     public final Object $trailing$inlined;
 
-    public ComposableWrapper2(TriState triState, ValueProvider2 valueProvider2, PenStyle penStyle, PenStyle penStyle2, Modifier2 modifier2, boolean z, ColorSet colorSet, int i) {
+    public ComposableWrapper2(TriState triState, ValueProvider2 valueProvider2, PenStyle penStyle, PenStyle penStyle2, Modifier2 modifier2, boolean z, CheckboxColors colorSet, int i) {
         // Selector 0: invoke calls SplitLayoutRow.
         this.$$default = 0;
         this.$state$inlined = triState;
@@ -69,8 +69,8 @@ public final class ComposableWrapper2 implements BinaryOp {
         this.$$changed = i;
     }
 
-    public ComposableWrapper2(AlmanacViewModel almanacViewModel, String str, GeoPoint geoPoint, boolean z, GeoPoint geoPoint2, LocationListener2 locationListener2, ValueProvider2 valueProvider2, int i) {
-        // Selector 4: invoke calls PickerSection, and the String is stored in $content$inlined.
+    public ComposableWrapper2(xc2 almanacViewModel, String str, v73 geoPoint, boolean z, v73 geoPoint2, cw2 locationListener2, q61 valueProvider2, int i) {
+        // Selector 4: invoke calls PositionPickerSheet, and the String is stored in $content$inlined.
         this.$$default = 4;
         this.$state$inlined = almanacViewModel;
         this.$content$inlined = str;
@@ -103,7 +103,7 @@ public final class ComposableWrapper2 implements BinaryOp {
                 ((Integer) arg2).intValue();
                 // Every branch sets bit 1 on the stored flags before updateChangedFlags.
                 int changed = BitFlags.updateChangedFlags(this.$$changed | 1);
-                ContentComposables.SplitLayoutRow((TriState) this.$state$inlined, (ValueProvider2) this.$trailing$inlined, (PenStyle) this.$content$inlined, (PenStyle) this.$verticalAlignment$inlined, (Modifier2) this.$verticalArrangement$inlined, this.$compatRequired$inlined, (ColorSet) this.$formatInput$inlined, p1, changed);
+                CelestialSightUi.SplitLayoutRow((TriState) this.$state$inlined, (ValueProvider2) this.$trailing$inlined, (StrokeStyle) this.$content$inlined, (StrokeStyle) this.$verticalAlignment$inlined, (Modifier2) this.$verticalArrangement$inlined, this.$compatRequired$inlined, (CheckboxColors) this.$formatInput$inlined, (UiComposer) p1, changed);
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -131,7 +131,7 @@ public final class ComposableWrapper2 implements BinaryOp {
                 Composer p15 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changed = BitFlags.updateChangedFlags(this.$$changed | 1);
-                SightScreensKt.PickerSection((AlmanacViewModel) this.$state$inlined, (String) this.$content$inlined, (GeoPoint) this.$verticalAlignment$inlined, this.$compatRequired$inlined, (GeoPoint) this.$verticalArrangement$inlined, (LocationListener2) this.$formatInput$inlined, (ValueProvider2) this.$trailing$inlined, p15, changed);
+                SightScreensKt.PositionPickerSheet((xc2) this.$state$inlined, (String) this.$content$inlined, (v73) this.$verticalAlignment$inlined, this.$compatRequired$inlined, (v73) this.$verticalArrangement$inlined, (cw2) this.$formatInput$inlined, (q61) this.$trailing$inlined, p15, changed);
                 return Unit2.INSTANCE;
             }
             // Serves selector 5. The constructors set only 0–5, so no other value reaches here.

@@ -59,7 +59,7 @@ public abstract class ComposeScreens {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartBlock(colorScheme, spec, metrics, themeColors, rootModifier, i, (byte) 2);
+            scope.d = new DispatchingLambda(colorScheme, spec, metrics, themeColors, rootModifier, i, (byte) 2);
         }
     }
 

@@ -36,7 +36,7 @@ public final class DispatchingLambda implements BinaryOp {
                 ChartUtil.ChartSeries((Modifier2) this.first, (ChartStyle) this.second, (ChartData) this.third, (SpecialValueKind) this.fourth, (Modifier3) this.fifth, (Composer) composer, BitFlags.changed(this.flags | 1));
                 break;
             case 2:
-                ComposeScreens.ScreenContent((ColorScheme2) this.first, (ChartAxis) this.second, (ChartLabels) this.third, (Typography) this.fourth, (Modifier3) this.fifth, (Composer) composer, BitFlags.changed(this.flags | 1));
+                ComposeScreens.ScreenContent((ColorScheme2) this.first, (MotionScheme) this.second, (Metrics) this.third, (c74) this.fourth, (Modifier3) this.fifth, (Composer) composer, BitFlags.changed(this.flags | 1));
                 break;
             // Every kind other than 0, 1 and 2 lands here. As in the other cases, flags | 1 sets
             // bit 0 before conversion.

@@ -113,4 +113,10 @@ public final class ExamScreenKt {
 		FrequencyStats updated = FrequencyStats.copy(stats, topics, redo, null, 0, null, null, 0x7c);
 		progress.setValue(FrequencyStats.json.encodeToString(FrequencyStats.Companion.serializer(), updated));
 	}
+
+	/** The board's mode buttons that ParamsLambda kinds 0 and 1 restart; the body is not in the tree (nothing builds those kinds). */
+	public static void showModeButtons(Mode2 board, boolean first, boolean second, ValueProvider2 onFirst, ValueProvider2 onSecond, ValueMapper onSelect,
+			UiComposer composer, int changed) {
+		throw new UnsupportedOperationException("ExamScreenKt.showModeButtons: the body is not in the tree");
+	}
 }

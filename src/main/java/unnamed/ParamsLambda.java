@@ -63,14 +63,14 @@ public final class ParamsLambda implements BinaryOp {
                 return unit2;
             }
             default: {
-                Modifier2 modifier = (Modifier2) first;
-                Shape3 shape = (Shape3) radar;
-                ToggleState toggleState = (ToggleState) constant;
-                Alignment4 alignment = (Alignment4) step;
+                f92 modifier = (f92) first;
+                ru3 shape = (ru3) radar;
+                tl1 toggleState = (tl1) constant;
+                of3 alignment = (of3) step;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 final int iU3 = BitFlags.updateChangedFlags(i | 1);
-                SwitchComposables.SwitchContent(modifier, this.useImperial, this.useMetric, shape, toggleState, alignment, composer3, iU3);
+                tu3.b(modifier, this.useImperial, this.useMetric, shape, toggleState, alignment, composer3, iU3);
                 return unit2;
             }
         }

@@ -2613,7 +2613,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new jw(viewModel, label, position, showLabel, lastPosition, onPicked, onDismiss, changed);
+            recomposeScope.d = new ComposableWrapper2(viewModel, label, position, showLabel, lastPosition, onPicked, onDismiss, changed);
         }
     }
 

@@ -255,7 +255,7 @@ public abstract class tu3 {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchImplRestart(modifier, checked, enabled, colors, interactionSource, thumbShape, changed, (byte) 2);
+            scope.d = new ParamsLambda(modifier, checked, enabled, colors, interactionSource, thumbShape, changed, (byte) 2);
         }
     }
 
