@@ -119,4 +119,11 @@ public final class AlertFactory {
 	public static LazyValue lazy(InitMode mode, kotlin.jvm.functions.Function0 initializer) {
 		return new KotlinLazy(mode.mode, initializer);
 	}
+
+	/** IntSize.toSize (androidx.compose.ui.unit): the packed int width and height as a packed float Size. */
+	public static long w(long intSize) {
+		long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+		long height = Float.floatToRawIntBits((float) (int) intSize);
+		return (width << 32) | (height & 0xFFFFFFFFL);
+	}
 }

@@ -315,4 +315,10 @@ public final class AlmanacComposables {
 			int changed) {
 		throw new UnsupportedOperationException("AlmanacComposables.renderGpsCalculation: the body is not in the tree");
 	}
+
+	/** The suspending content load that LoadContinuation resumes (context, title, subtitle); its body is not in the tree. */
+	public static Object loadContent(android.content.Context context, String title, String subtitle, Object value, Object extra,
+			kotlin.coroutines.Continuation continuation) {
+		throw new UnsupportedOperationException("AlmanacComposables.loadContent: the body is not in the tree");
+	}
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FocusInfo {
 	boolean isFocused();
+
+	/** FocusState.hasFocus: the modified View or a View in it holds the focus, which is what isFocused reports here. */
+	default boolean hasFocus() {
+		return isFocused();
+	}
 }

@@ -55,4 +55,10 @@ public abstract class LayoutHelpers {
 	public static PaddingValues h(int mask, float horizontal) {
 		return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
 	}
+
+	/** The settings row that CompassRingContent restarts; its body is not in the tree. */
+	public static void SettingsRow(String label, String description, ModifierChain modifier, boolean enabled, double angle, boolean selected,
+			ActionFunction onStart, ActionFunction onEnd, Composer composer, int changed, byte alignment) {
+		throw new UnsupportedOperationException("LayoutHelpers.SettingsRow: the body is not in the tree");
+	}
 }

@@ -120,4 +120,15 @@ public abstract class NauticalUtils {
 			ValueProvider2 onLongClick, h81 composer, int changed) {
 		ToolLauncher.toolCard(tool, modifier, isAddSlot, locked, onClick, onLongClick, composer, changed);
 	}
+
+	/** The tool row that ToolRowRestartLambda restarts (icon, title, text, action); its body is not in the tree. */
+	public static void toolRow(Alert icon, String title, String text, ValueProvider2 onClick, h81 composer, int changed) {
+		throw new UnsupportedOperationException("NauticalUtils.toolRow: the body is not in the tree");
+	}
+
+	/** The series card that ContentInvoke restarts; its body is not in the tree. */
+	public static void SeriesCard(RequestFactory sight, int index, String title, Double first, Double second, boolean selected, double value, long time,
+			ValueMapper onChange, ValueProvider2 onClick, Composer composer, int changed) {
+		throw new UnsupportedOperationException("NauticalUtils.SeriesCard: the body is not in the tree");
+	}
 }

@@ -2198,4 +2198,16 @@ public abstract class ChartDrawing {
     public static void SurfaceWithContent(boolean flag, SkyColors colors, Modifier2 modifier, ValueProvider2 sun, Composer composer, int changed) {
         throw new UnsupportedOperationException("ChartDrawing.SurfaceWithContent: the body is not in the tree");
     }
+
+    /** The sky chart that ForecastChartTask restarts; its body is not in the tree. */
+    public static void skyChart(SkySnapshot sky, long time, Double altitude, String title, String subtitle, String footer, ValueMapper layerOne,
+            ValueMapper layerTwo, ValueMapper layerThree, ValueMapper layerFour, ValueProvider2 bounds, ValueMapper layerFive, ValueMapper layerSix,
+            ValueMapper layerSeven, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChartDrawing.skyChart: the body is not in the tree");
+    }
+
+    /** The depth limit that PositionFilter compares a label box with; its body is not in the tree. */
+    public static float subtractScaled(float limit, float minDepth, float depthOffset, double scale) {
+        throw new UnsupportedOperationException("ChartDrawing.subtractScaled: the body is not in the tree");
+    }
 }

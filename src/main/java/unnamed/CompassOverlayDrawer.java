@@ -47,7 +47,7 @@ public final class CompassOverlayDrawer implements ValueMapper {
         this.hits.clear();
         SkyPalette palette = this.palette;
         // Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
-        DrawScope3.fillRect(scope, palette.background, 0L, 0L, 0.0f, null, 126);
+        DrawScope3.fillRect(scope, palette.sky, 0L, 0L, 0.0f, null, 126);
         
         // The packed size holds width in its high 32 bits and height in its low 32 bits.
         int width = (int) (scope.sizePacked() >> 32);
@@ -88,7 +88,7 @@ public final class CompassOverlayDrawer implements ValueMapper {
         float clampedY = ClampUtils.clampFloat(yEnd, this.topInset, yStart);
         float pastY = yStart - clampedY;
         
-        long horizonColor = palette.belowHorizon;
+        long horizonColor = palette.ground;
         
         int xInt = Float.floatToRawIntBits(this.leftInset);
         int yInt = Float.floatToRawIntBits(clampedY);
@@ -125,7 +125,7 @@ public final class CompassOverlayDrawer implements ValueMapper {
                 
                 if (this.topInset <= gridY && gridY <= yStart) {
                     // Altitude 0 gets its own color.
-                    long color = (altValue == 0) ? palette.zeroLine : palette.gridLine;
+                    long color = (altValue == 0) ? palette.gridStrong : palette.grid;
                     long lineStart = (((long) Float.floatToRawIntBits(this.leftInset)) << 32) | (Float.floatToRawIntBits(gridY) & 0xFFFFFFFFL);
                     
                     float rightEdge = Float.intBitsToFloat((int) (scope.sizePacked() >> 32));
@@ -173,7 +173,7 @@ public final class CompassOverlayDrawer implements ValueMapper {
                 if (this.leftInset <= gridX && gridX <= Float.intBitsToFloat((int) (scope.sizePacked() >> 32))) {
                     long lineStart = (((long) Float.floatToRawIntBits(gridX)) << 32) | (Float.floatToRawIntBits(this.topInset) & 0xFFFFFFFFL);
                     long lineEnd = (((long) Float.floatToRawIntBits(gridX)) << 32) | (Float.floatToRawIntBits(yStart) & 0xFFFFFFFFL);
-                    DrawScope3.drawLine(scope, palette.gridLine, lineStart, lineEnd, 0.0f, 0, null, 504);
+                    DrawScope3.drawLine(scope, palette.grid, lineStart, lineEnd, 0.0f, 0, null, 504);
                     
                     // Normalizes negative values too: -90 becomes 270, which is labelled "W".
                     int normAzValue = (azValue % 360 + 360) % 360;
@@ -216,7 +216,7 @@ public final class CompassOverlayDrawer implements ValueMapper {
             float rightEdge = Float.intBitsToFloat((int) (scope.sizePacked() >> 32));
             long lineEnd = (((long) Float.floatToRawIntBits(rightEdge)) << 32) | (Float.floatToRawIntBits(yEnd) & 0xFFFFFFFFL);
             float lineWidth = scope.toPx(1.5f);
-            DrawScope3.drawLine(scope, palette.horizonLine, lineStart, lineEnd, lineWidth, 0, null, 496);
+            DrawScope3.drawLine(scope, palette.horizon, lineStart, lineEnd, lineWidth, 0, null, 496);
             
             Canvas canvas = CanvasUtils.toNativeCanvas(scope.getDrawContext().getCanvas());
             float labelX = this.leftInset + scope.toPx(6.0f);
@@ -248,7 +248,7 @@ public final class CompassOverlayDrawer implements ValueMapper {
                     throw null;
                 }
                 var element = iterator.next();
-                IndexedValue indexedElement = new IndexedValue(index, element);
+                kotlin.collections.IndexedValue indexedElement = new kotlin.collections.IndexedValue(index, element);
                 var starPos = (StarPosition) element;
                 
                 // The abs checks drop NaN and infinite coordinates. Altitudes outside -90..90 are
@@ -264,9 +264,9 @@ public final class CompassOverlayDrawer implements ValueMapper {
             int sizeStars = visibleStarsList.size();
             
             for (var i = 0; i < sizeStars; i++) {
-                var item = (IndexedValue) visibleStarsList.get(i);
-                var itemIdx = item.index;
-                var starPos = (StarPosition) item.value;
+                var item = (kotlin.collections.IndexedValue) visibleStarsList.get(i);
+                var itemIdx = item.getIndex();
+                var starPos = (StarPosition) item.getValue();
                 
                 float currentAz = this.centerAzimuth.floatValue();
                 double starAz = starPos.azimuth;

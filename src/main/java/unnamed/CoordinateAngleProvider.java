@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CoordinateAngleProvider implements NoArgFunction {
     public final byte variant;
-    public final GeoPosition coordinates;
+    public final GeoPoint coordinates;
 
-    public CoordinateAngleProvider(GeoPosition coordinates, byte variant) {
+    public CoordinateAngleProvider(GeoPoint coordinates, byte variant) {
         this.variant = variant;
         this.coordinates = coordinates;
     }
@@ -17,7 +17,7 @@ public final class CoordinateAngleProvider implements NoArgFunction {
         // plus or minus 90. Both are returned inside a MoonDataRequest.
         switch (this.variant) {
             case 0:
-                GeoPosition position = this.coordinates;
+                GeoPoint position = this.coordinates;
                 if (position == null) {
                     // A missing position defaults the longitude to 180.
                     longitude = 180.0f;
@@ -35,7 +35,7 @@ public final class CoordinateAngleProvider implements NoArgFunction {
                 }
                 return new MoonDataRequest(longitude);
             default:
-                GeoPosition position2 = this.coordinates;
+                GeoPoint position2 = this.coordinates;
                 if (position2 == null) {
                     latitude = 0.0f;
                 } else {

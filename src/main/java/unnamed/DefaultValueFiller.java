@@ -26,7 +26,7 @@ public final class DefaultValueFiller implements ValueMapper {
         switch (b) {
             case 0:
                 StateValue stateValue4 = this.viewModel.latDegreesText;
-                InputEvent inputEvent = (InputEvent) object;
+                FocusInfo inputEvent = (FocusInfo) object;
                 inputEvent.getClass();
                 // Only this case tests hasFocus(). Every other case tests isFocused().
                 if (inputEvent.hasFocus() == true) {
@@ -41,12 +41,12 @@ public final class DefaultValueFiller implements ValueMapper {
                     }
                     // refresh(false) runs on every focus loss, whether or not a default was
                     // written.
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
             case 1:
                 StateValue stateValue6 = this.viewModel.lonMinutesText;
-                InputEvent inputEvent2 = (InputEvent) object;
+                FocusInfo inputEvent2 = (FocusInfo) object;
                 inputEvent2.getClass();
                 if (inputEvent2.isFocused() == true) {
                     ObjectUtils.launch(this.scope, null, new DeltaTUpdateCoroutine(this.viewModel, null, (byte) 3), 3);
@@ -54,12 +54,12 @@ public final class DefaultValueFiller implements ValueMapper {
                     if (((FieldValue) stateValue6.getValue()).content.text.length() == 0) {
                         stateValue6.setValue(new FieldValue(6, 0L, "0.0"));
                     }
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
             case 2:
                 StateValue stateValue5 = this.viewModel.latMinutesText;
-                InputEvent inputEvent3 = (InputEvent) object;
+                FocusInfo inputEvent3 = (FocusInfo) object;
                 inputEvent3.getClass();
                 if (inputEvent3.isFocused() == true) {
                     ObjectUtils.launch(this.scope, null, new DeltaTUpdateCoroutine(this.viewModel, null, (byte) 1), 3);
@@ -67,12 +67,12 @@ public final class DefaultValueFiller implements ValueMapper {
                     if (((FieldValue) stateValue5.getValue()).content.text.length() == 0) {
                         stateValue5.setValue(new FieldValue(6, 0L, "0.0"));
                     }
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
             case 3:
                 StateValue stateValue2 = this.viewModel.lonDegreesText;
-                InputEvent inputEvent4 = (InputEvent) object;
+                FocusInfo inputEvent4 = (FocusInfo) object;
                 inputEvent4.getClass();
                 if (inputEvent4.isFocused() == true) {
                     ObjectUtils.launch(this.scope, null, new DeltaTUpdateCoroutine(this.viewModel, null, (byte) 2), 3);
@@ -80,12 +80,12 @@ public final class DefaultValueFiller implements ValueMapper {
                     if (((FieldValue) stateValue2.getValue()).content.text.length() == 0) {
                         stateValue2.setValue(new FieldValue(6, 0L, "0"));
                     }
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
             case 4:
-                StateValue stateValue = this.viewModel.dayText;
-                InputEvent inputEvent5 = (InputEvent) object;
+                StateValue stateValue = this.viewModel.day;
+                FocusInfo inputEvent5 = (FocusInfo) object;
                 inputEvent5.getClass();
                 if (inputEvent5.isFocused() == true) {
                     ObjectUtils.launch(this.scope, null, new DeltaTUpdateCoroutine(this.viewModel, null, (byte) 4), 3);
@@ -94,12 +94,12 @@ public final class DefaultValueFiller implements ValueMapper {
                         // Day defaults to "1", the first day of a month, rather than "0".
                         stateValue.setValue(new FieldValue(6, 0L, "1"));
                     }
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
             case 5:
-                StateValue stateValue3 = this.viewModel.minuteText;
-                InputEvent inputEvent6 = (InputEvent) object;
+                StateValue stateValue3 = this.viewModel.minutes;
+                FocusInfo inputEvent6 = (FocusInfo) object;
                 inputEvent6.getClass();
                 if (inputEvent6.isFocused() == true) {
                     ObjectUtils.launch(this.scope, null, new DeltaTUpdateCoroutine(this.viewModel, null, (byte) 7), 3);
@@ -107,12 +107,12 @@ public final class DefaultValueFiller implements ValueMapper {
                     if (((FieldValue) stateValue3.getValue()).content.text.length() == 0) {
                         stateValue3.setValue(new FieldValue(6, 0L, "00"));
                     }
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
             case 6:
-                StateValue stateValue7 = this.viewModel.secondText;
-                InputEvent inputEvent7 = (InputEvent) object;
+                StateValue stateValue7 = this.viewModel.seconds;
+                FocusInfo inputEvent7 = (FocusInfo) object;
                 inputEvent7.getClass();
                 if (inputEvent7.isFocused() == true) {
                     ObjectUtils.launch(this.scope, null, new DeltaTUpdateCoroutine(this.viewModel, null, (byte) 8), 3);
@@ -120,12 +120,12 @@ public final class DefaultValueFiller implements ValueMapper {
                     if (((FieldValue) stateValue7.getValue()).content.text.length() == 0) {
                         stateValue7.setValue(new FieldValue(6, 0L, "00"));
                     }
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
             case 7:
-                StateValue stateValue8 = this.viewModel.yearText;
-                InputEvent inputEvent8 = (InputEvent) object;
+                StateValue stateValue8 = this.viewModel.year;
+                FocusInfo inputEvent8 = (FocusInfo) object;
                 inputEvent8.getClass();
                 if (inputEvent8.isFocused() == true) {
                     ObjectUtils.launch(this.scope, null, new DeltaTUpdateCoroutine(this.viewModel, null, (byte) 5), 3);
@@ -135,13 +135,13 @@ public final class DefaultValueFiller implements ValueMapper {
                         // calendar and time zone.
                         stateValue8.setValue(new FieldValue(6, 0L, String.valueOf(Calendar.getInstance().get(1))));
                     }
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
             // Covers the hour field and any kind above 7.
             default:
-                StateValue stateValue9 = this.viewModel.hourText;
-                InputEvent inputEvent9 = (InputEvent) object;
+                StateValue stateValue9 = this.viewModel.hours;
+                FocusInfo inputEvent9 = (FocusInfo) object;
                 inputEvent9.getClass();
                 if (inputEvent9.isFocused() == true) {
                     ObjectUtils.launch(this.scope, null, new DeltaTUpdateCoroutine(this.viewModel, null, (byte) 6), 3);
@@ -149,7 +149,7 @@ public final class DefaultValueFiller implements ValueMapper {
                     if (((FieldValue) stateValue9.getValue()).content.text.length() == 0) {
                         stateValue9.setValue(new FieldValue(6, 0L, "00"));
                     }
-                    this.viewModel.refresh(false);
+                    this.viewModel.recalculate(false);
                 }
                 return unit2;
         }

@@ -34,7 +34,7 @@ public final class StringUpdateHandler implements ValueMapper {
                 // A null string throws here, before any update.
                 str.getClass();
                 CheckSight state2 = this.state;
-                callback.map(ChartUtil.recalculate(state2, CheckSight.copy$default(state2, 0L, 0, false, 0L, null, str, null, false, null, null, null, null, null, null, null, 65503)));
+                callback.map(ChartUtil.recalculate(state2, CheckSight.copy(state2, 0L, 0, false, 0L, null, str, null, false, null, null, null, null, null, null, null, 65503)));
                 ChartUtil.persistField(fieldCache, scope, state2.mm, str);
                 return unit2;
             }
@@ -43,7 +43,7 @@ public final class StringUpdateHandler implements ValueMapper {
                 str.getClass();
                 CheckSight state2 = this.state;
                 // Unlike the other kinds, hsDeg edits are passed on without recalculate.
-                callback.map(CheckSight.copy$default(state2, 0L, 0, false, 0L, null, null, null, false, str, null, null, null, null, null, null, 65279));
+                callback.map(CheckSight.copy(state2, 0L, 0, false, 0L, null, null, null, false, str, null, null, null, null, null, null, 65279));
                 ChartUtil.persistField(fieldCache, scope, state2.hsDeg, str);
                 return unit2;
             }
@@ -51,7 +51,7 @@ public final class StringUpdateHandler implements ValueMapper {
                 String str = (String) obj;
                 str.getClass();
                 CheckSight state2 = this.state;
-                callback.map(ChartUtil.recalculate(state2, CheckSight.copy$default(state2, 0L, 0, false, 0L, str, null, null, false, null, null, null, null, null, null, null, 65519)));
+                callback.map(ChartUtil.recalculate(state2, CheckSight.copy(state2, 0L, 0, false, 0L, str, null, null, false, null, null, null, null, null, null, null, 65519)));
                 ChartUtil.persistField(fieldCache, scope, state2.hh, str);
                 return unit2;
             }

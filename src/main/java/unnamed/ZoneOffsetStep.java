@@ -31,7 +31,7 @@ public final class ZoneOffsetStep implements ValueProvider2 {
                 this.target.setValue(String.valueOf(next2));
                 return Unit2.INSTANCE;
             default:
-                ((DoubleHolder) this.target).update(this.offset);
+                ((DoubleState) this.target).set(this.offset);
                 return Unit2.INSTANCE;
         }
     }
