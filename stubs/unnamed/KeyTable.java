@@ -19,4 +19,9 @@ public final class KeyTable implements CoroutineContextKey, AdjustmentMode {
 
 	/** The selection adjustment of a mouse drag over text. */
 	public static final KeyTable dragKey = new KeyTable((byte) 3, false);
+
+	/** The box drawing of the singleton that BoxedDrawContent restarts (R8 merged it here); its body is not in the tree. */
+	public void drawBox(Modifier2 modifier, float strokeWidth, long color, Composer composer, int changed) {
+		throw new UnsupportedOperationException("KeyTable.drawBox: the body is not in the tree");
+	}
 }
