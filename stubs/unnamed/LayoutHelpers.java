@@ -56,9 +56,9 @@ public abstract class LayoutHelpers {
 		return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
 	}
 
-	/** The settings row that CompassRingContent restarts; its body is not in the tree. */
-	public static void SettingsRow(String label, String description, ModifierChain modifier, boolean enabled, double angle, boolean selected,
-			ActionFunction onStart, ActionFunction onEnd, Composer composer, int changed, byte alignment) {
-		throw new UnsupportedOperationException("LayoutHelpers.SettingsRow: the body is not in the tree");
+	/** A number field (see UiHelpers.SettingsRow) as CompassRingContent, its restart lambda, calls it. */
+	public static void SettingsRow(String value, String unit, ModifierChain modifier, boolean readOnly, double max, boolean flag,
+			ActionFunction filter, ActionFunction onChange, Composer composer, int changed, byte defaults) {
+		UiHelpers.SettingsRow(value, unit, modifier, readOnly, max, flag, filter, onChange, composer, changed, defaults);
 	}
 }

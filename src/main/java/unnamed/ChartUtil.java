@@ -4051,18 +4051,8 @@ public class ChartUtil extends ChartFormat {
     }
 
     /** The chart series that DispatchingLambda kind 1 restarts; its body is not in the tree. */
-    public static void ChartSeries(Modifier2 modifier, ChartStyle style, ChartData data, SpecialValueKind kind, Modifier3 content, Composer composer,
+    public static void ChartSeries(Modifier2 modifier, MotionScheme style, ChartData data, SpecialValueKind kind, Modifier3 content, Composer composer,
             int changed) {
         throw new UnsupportedOperationException("ChartUtil.ChartSeries: the body is not in the tree");
-    }
-
-    /** The sight row after an edited time field (the row before, the row with the new text); its body is not in the tree. */
-    public static CheckSight recalculate(CheckSight previous, CheckSight edited) {
-        throw new UnsupportedOperationException("ChartUtil.recalculate: the body is not in the tree");
-    }
-
-    /** Saves an edited CheckSight field (the previous and the new text) that StringUpdateHandler hands on; its body is not in the tree. */
-    public static void persistField(kotlinx.coroutines.CoroutineScope scope, Action store, String previous, String text) {
-        throw new UnsupportedOperationException("ChartUtil.persistField: the body is not in the tree");
     }
 }

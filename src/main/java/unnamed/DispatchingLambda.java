@@ -33,7 +33,7 @@ public final class DispatchingLambda implements BinaryOp {
                 CelestialSightUi.SightProblemDialog((Question) this.first, (NavigationAction) this.second, (Mode2) this.third, (ValueProvider2) this.fourth, (Context) this.fifth, (Composer) composer, BitFlags.changed(this.flags | 1));
                 break;
             case 1:
-                ChartUtil.ChartSeries((Modifier2) this.first, (ChartStyle) this.second, (ChartData) this.third, (SpecialValueKind) this.fourth, (Modifier3) this.fifth, (Composer) composer, BitFlags.changed(this.flags | 1));
+                ChartUtil.ChartSeries((Modifier2) this.first, (MotionScheme) this.second, (ChartData) this.third, (SpecialValueKind) this.fourth, (Modifier3) this.fifth, (Composer) composer, BitFlags.changed(this.flags | 1));
                 break;
             case 2:
                 ComposeScreens.ScreenContent((ColorScheme2) this.first, (MotionScheme) this.second, (Metrics) this.third, (c74) this.fourth, (Modifier3) this.fifth, (Composer) composer, BitFlags.changed(this.flags | 1));

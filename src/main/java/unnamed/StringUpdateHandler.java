@@ -34,8 +34,8 @@ public final class StringUpdateHandler implements ValueMapper {
                 // A null string throws here, before any update.
                 str.getClass();
                 CheckSight state2 = this.state;
-                callback.map(ChartUtil.recalculate(state2, CheckSight.copy(state2, 0L, 0, false, 0L, null, str, null, false, null, null, null, null, null, null, null, 65503)));
-                ChartUtil.persistField(fieldCache, scope, state2.mm, str);
+                callback.map(ChartUtil.applyTimeFields(state2, CheckSight.copy(state2, 0L, 0, false, 0L, null, str, null, false, null, null, null, null, null, null, null, 65503)));
+                ChartUtil.advanceAfterTwoDigits((TaskScope) fieldCache, (InputController) scope, state2.mm, str);
                 return unit2;
             }
             case 1: {
@@ -44,15 +44,15 @@ public final class StringUpdateHandler implements ValueMapper {
                 CheckSight state2 = this.state;
                 // Unlike the other kinds, hsDeg edits are passed on without recalculate.
                 callback.map(CheckSight.copy(state2, 0L, 0, false, 0L, null, null, null, false, str, null, null, null, null, null, null, 65279));
-                ChartUtil.persistField(fieldCache, scope, state2.hsDeg, str);
+                ChartUtil.advanceAfterTwoDigits((TaskScope) fieldCache, (InputController) scope, state2.hsDeg, str);
                 return unit2;
             }
             default: {
                 String str = (String) obj;
                 str.getClass();
                 CheckSight state2 = this.state;
-                callback.map(ChartUtil.recalculate(state2, CheckSight.copy(state2, 0L, 0, false, 0L, str, null, null, false, null, null, null, null, null, null, null, 65519)));
-                ChartUtil.persistField(fieldCache, scope, state2.hh, str);
+                callback.map(ChartUtil.applyTimeFields(state2, CheckSight.copy(state2, 0L, 0, false, 0L, str, null, null, false, null, null, null, null, null, null, null, 65519)));
+                ChartUtil.advanceAfterTwoDigits((TaskScope) fieldCache, (InputController) scope, state2.hh, str);
                 return unit2;
             }
         }
