@@ -309,4 +309,16 @@ public final class AlmanacComposables {
 	public static UiModifier wrapContentSize(f92 modifier) {
 		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
 	}
+
+	/** The GPS calculation rows that DispatchingLambda2 tag 0 restarts; the body is not in the tree (nothing builds that tag). */
+	public static void renderGpsCalculation(GpsCalculation calculation, boolean showLabels, String languageCode, Modifier2 modifier, Composer composer,
+			int changed) {
+		throw new UnsupportedOperationException("AlmanacComposables.renderGpsCalculation: the body is not in the tree");
+	}
+
+	/** The suspending content load that LoadContinuation resumes (context, title, subtitle); its body is not in the tree. */
+	public static Object loadContent(android.content.Context context, String title, String subtitle, Object value, Object extra,
+			kotlin.coroutines.Continuation continuation) {
+		throw new UnsupportedOperationException("AlmanacComposables.loadContent: the body is not in the tree");
+	}
 }

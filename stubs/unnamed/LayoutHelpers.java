@@ -55,4 +55,10 @@ public abstract class LayoutHelpers {
 	public static PaddingValues h(int mask, float horizontal) {
 		return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
 	}
+
+	/** A number field (see UiHelpers.SettingsRow) as CompassRingContent, its restart lambda, calls it. */
+	public static void SettingsRow(String value, String unit, ModifierChain modifier, boolean readOnly, double max, boolean flag,
+			ActionFunction filter, ActionFunction onChange, Composer composer, int changed, byte defaults) {
+		UiHelpers.SettingsRow(value, unit, modifier, readOnly, max, flag, filter, onChange, composer, changed, defaults);
+	}
 }
