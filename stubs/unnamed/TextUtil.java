@@ -58,6 +58,10 @@ public final class TextUtil {
 		return StringsKt.removePrefix(text, prefix);
 	}
 
+	public static String substringAfter(String text, String delimiter) {
+		return StringsKt.substringAfter(text, delimiter, text);
+	}
+
 	public static String removeSuffix(String text, String suffix) {
 		return StringsKt.removeSuffix(text, suffix);
 	}

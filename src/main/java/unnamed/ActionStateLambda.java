@@ -191,8 +191,8 @@ public final class ActionStateLambda implements ValueMapper {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ObjectUtils.equal(((PartValue) match).key.name, key));
-                        PartValue marker = (PartValue) match;
+                        } while (!ObjectUtils.equal(((PartCheck) match).key.name, key));
+                        PartCheck marker = (PartCheck) match;
                         if (marker != null) {
                             degrees = marker.degrees;
                         } else {
@@ -337,11 +337,11 @@ public final class ActionStateLambda implements ValueMapper {
                             }
                         case 15:
                             {
-                                // Magnitudes of 100 or more show no decimals and smaller ones show
-                                // two; for example 123.4 gives "123" and 12.345 gives "12.35" or
-                                // "12.34" by the double's exact value.
+                                // Magnitudes of 100 or more show one decimal (within the part's
+                                // 0.1 tolerance) and smaller ones two; for example 123.44 gives
+                                // "123.4" and 12.345 gives "12.35" or "12.34" by the double's exact value.
                                 String text = Math.abs(degrees) >= 100.0
-                                        ? String.format(Locale.US, "%.0f",
+                                        ? String.format(Locale.US, "%.1f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(degrees))}, 1))
                                         : String.format(Locale.US, "%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(degrees))}, 1));

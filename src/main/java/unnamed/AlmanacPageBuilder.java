@@ -814,7 +814,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
             int index = ((zk1) iterator).nextInt();
             Mode2 settings = listLayoutState.settings;
             problems.add(new SightProblemGenerator(pageContext, settings, false)
-                    .generate((GpsStatusSection) sections.get(index), listLayoutState.options,
+                    .generate((Topic) sections.get(index), listLayoutState.options,
                             ((Number) listLayoutState.counts.get(index)).intValue()));
         }
         return problems;

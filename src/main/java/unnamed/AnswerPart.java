@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class AnswerPart {
 	public final String key;
-	/** The key under the name a part's value reads it (PartValue.key.name). */
+	/** The key under the name a part's value reads it (PartCheck.key.name). */
 	public final String name;
 	public final String label;
 	public final AngleFormat format;

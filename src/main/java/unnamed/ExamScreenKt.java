@@ -10,6 +10,18 @@ public final class ExamScreenKt {
 		return Randomizers.DEFAULT.nextInt(1 << 25);
 	}
 
+	/** The digits of a problem code's serial (ValueBinder kind 1 reads them back). */
+	static final String CODE_DIGITS = "23456789ABCDEFGHJKLMNPQRSTUVWXYZ";
+
+	/** A problem's code, SEC-YYYY-XXXXX ("A" after the five digits unless primary): ValueBinder kind 1 parses it back. */
+	public static String problemCode(Topic topic, int year, int serial, boolean primary) {
+		StringBuilder digits = new StringBuilder();
+		for (int shift = 20; shift >= 0; shift -= 5) {
+			digits.append(CODE_DIGITS.charAt(serial >> shift & 31));
+		}
+		return topic.code + "-" + year + "-" + digits + (primary ? "" : "A");
+	}
+
 	/** The composable whose restart lambda is LambdaBody kind 20; its body is not in the tree. */
 	public static void examLayout(ComposableSlot top, ComposableSlot content, Composer composer, int changed) {
 		throw new UnsupportedOperationException("ExamScreenKt.examLayout: the body is not in the tree");
@@ -39,6 +51,28 @@ public final class ExamScreenKt {
 	public static void answerRow(AnswerPart part, FormattedValue format, EnteredValues values, ValueMapper onInput, MatchResult status,
 			Object content, Composer composer, int changed, int defaults) {
 		throw new UnsupportedOperationException("ExamScreenKt.answerRow: the answer row is not in the tree");
+	}
+
+	/**
+	 * The problem page of an open problem (query): the problem the generator makes for it (as CoroutineTask kind 2 does),
+	 * its question column, its code (Problem code) and Next (StateActionTask kind 0: a new problem of the topic, or the
+	 * purchase prompt where it is a paid one).
+	 */
+	public static void showProblem(AlmanacViewModel vm, MoonQuery query, Mode2 board, StateValue progress, StateValue queryState,
+			h81 composer, int changed) {
+		composer.startReplaceGroup(-1721360121);
+		boolean queryChanged = composer.changed(query);
+		Object remembered = composer.rememberedValue();
+		if (queryChanged || remembered == d70.a) {
+			remembered = new SightProblemGenerator(new PageContext(vm.bodyNames), board, query.config).generate(query.date, query.offset, query.zone);
+			composer.updateRememberedValue(remembered);
+		}
+		Question question = (Question) remembered;
+		CompassBookScreen.text(question.text, composer);
+		new ContentLambda2((byte) 4).invoke(composer, 0);
+		CompassBookScreen.text(question.code, composer);
+		ExamTrainerScreen.button("Next", () -> new StateActionTask(vm, query, query.number, progress, queryState, (byte) 0).get(), composer);
+		composer.end(false);
 	}
 
 	/** The Exam Trainer (the route table's kind 6). */

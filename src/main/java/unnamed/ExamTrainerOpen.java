@@ -11,22 +11,22 @@ public final class ExamTrainerOpen extends q71 implements ValueMapper {
    public final hc2 stateHolder;
 
    public ExamTrainerOpen(boolean force, AlmanacViewModel viewModel, int topicId, hc2 stateHolder) {
-      this.force = force;
-      this.viewModel = viewModel;
-      this.topicId = topicId;
-      this.stateHolder = stateHolder;
       super(
          1,
-         ComposeUiHelpers.class,
+         ExamTrainerScreen.class,
          "open",
          "ExamTrainerScreen$open(ZLcom/example/na_2_0/MyViewModel;ILandroidx/compose/runtime/MutableState;Lcom/example/na_2_0/utilities/ExamTopic;)V",
          0
       );
+      this.force = force;
+      this.viewModel = viewModel;
+      this.topicId = topicId;
+      this.stateHolder = stateHolder;
    }
 
    @Override
    public final Object apply(Object input) {
-      ExamTopic topic = (ExamTopic)input;
+      Topic topic = (Topic)input;
       topic.getClass();
       // A locked topic opens only when force is set; otherwise the purchase status is shown.
       if (topic.unlocked || this.force) {

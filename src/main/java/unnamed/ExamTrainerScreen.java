@@ -1,36 +1,82 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Calendar;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The Exam Trainer (route table kind 6), assembled from the parts in the tree: the topic list, by group
  * (QuestionGroup.label) and in the makers' order (Topic), each topic as a card with the text the topic list shows
  * (ExerciseType title and description) and the saved progress ExamScreenKt.updateStats keeps (FrequencyStats: best mark
- * in percent, questions still to redo). The progress is a remembered state holding the JSON updateStats writes; its
- * store, the question and paper composables (ExamScreenKt.showQuestion, answerRow, examLayout) and the section lookup
- * are not in the tree, so a topic is not opened from here.
+ * in percent, questions still to redo). A card opens its topic (ExamTrainerOpen: a locked topic while unpaid shows the
+ * purchase prompt), "Open a problem by code" reads a code (ValueBinder kind 1), and an open problem shows the problem
+ * page (ExamScreenKt.showProblem). The progress JSON is kept in the preferences under PROGRESS_KEY, so it survives a
+ * restart.
  */
 public final class ExamTrainerScreen {
+    /** The preferences key of the progress JSON (chosen: the tree names none). */
+    static final String PROGRESS_KEY = "ExamProgress";
+
     private ExamTrainerScreen() {
     }
 
     public static void show(AlmanacViewModel vm, h81 composer, int changed) {
         composer.startReplaceGroup(-1721360122);
+        Context context = (Context) composer.consume(ca.b);
+        SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         Object remembered = composer.rememberedValue();
         if (remembered == d70.a) {
-            remembered = SextantUtils.createMutableState(null);
+            remembered = SextantUtils.createMutableState(prefs.getString(PROGRESS_KEY, null));
             composer.updateRememberedValue(remembered);
         }
         StateValue progress = (StateValue) remembered;
-        FrequencyStats stats = FrequencyStats.Companion.parse((String) progress.getValue());
+        Object json = progress.getValue();
+        if (json != null && !Objects.equals(json, prefs.getString(PROGRESS_KEY, null))) {
+            prefs.edit().putString(PROGRESS_KEY, (String) json).apply();
+        }
+        Object queryState = composer.rememberedValue();
+        if (queryState == d70.a) {
+            queryState = SextantUtils.createMutableState(null);
+            composer.updateRememberedValue(queryState);
+        }
+        StateValue query = (StateValue) queryState;
+        Object codeState = composer.rememberedValue();
+        if (codeState == d70.a) {
+            codeState = SextantUtils.createMutableState("");
+            composer.updateRememberedValue(codeState);
+        }
+        StateValue code = (StateValue) codeState;
+        Object badState = composer.rememberedValue();
+        if (badState == d70.a) {
+            badState = SextantUtils.createMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(badState);
+        }
+        StateValue badCode = (StateValue) badState;
+        FrequencyStats stats = FrequencyStats.Companion.parse((String) json);
+        boolean premium = vm.isPremium();
+        // The almanac year of new problems: this year (the year setting's control is not in the tree).
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        ExamTrainerOpen open = new ExamTrainerOpen(premium, vm, year, query);
         List topics = Topic.entries;
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
+        MoonQuery shown = query.getValue() instanceof MoonQuery ? (MoonQuery) query.getValue() : null;
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    composer.startReplaceGroup(shown == null ? 0 : 1);
+                    if (shown != null) {
+                        button("Topics", () -> query.setValue(null), composer);
+                        ExamScreenKt.showProblem(vm, shown, Mode2.MCA, progress, query, composer, 0);
+                        composer.end(false);
+                        return;
+                    }
                     List groups = QuestionGroup.entries;
                     for (int g = 0; g < groups.size(); g++) {
                         QuestionGroup group = (QuestionGroup) groups.get(g);
@@ -42,8 +88,11 @@ public final class ExamTrainerScreen {
                                 continue;
                             }
                             composer.startReplaceGroup(topic.ordinal());
-                            Cards.card(PaddingModifiers.padding(c92.a, 4.0F),
-                                    (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                            f92 card = PaddingModifiers.padding(ClickModifiers.clickable(c92.a, true, null, null, () -> {
+                                open.apply(topic);
+                                return Unit2.INSTANCE;
+                            }, 0), 4.0F);
+                            Cards.card(card, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                                         CompassBookScreen.text(topic.type.title, (h81) c);
                                         CompassBookScreen.text(topic.type.description, (h81) c);
                                         CompassBookScreen.text(describe(topic, stats), (h81) c);
@@ -53,8 +102,32 @@ public final class ExamTrainerScreen {
                         }
                         composer.end(false);
                     }
+                    MaterialViews.textField(composer, (String) code.getValue(), text -> {
+                        code.setValue(text);
+                        badCode.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, c92.a, true, new ContentLambda2((byte) 2), true);
+                    button("Open", () -> badCode.setValue(
+                            Boolean.FALSE.equals(new ValueBinder(premium, vm, query, (byte) 1).invoke(code.getValue()))), composer);
+                    composer.startReplaceGroup((Boolean) badCode.getValue() ? 1 : 0);
+                    if ((Boolean) badCode.getValue()) {
+                        new ContentLambda2((byte) 3).invoke(composer, 0);
+                    }
+                    composer.end(false);
+                    composer.end(false);
                 });
         composer.end(false);
+    }
+
+    /** A text button (the words are the caller's). */
+    static void button(String label, Runnable onClick, h81 composer) {
+        ButtonFactory.textButton((Function0<Object>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            CompassBookScreen.text(label, (h81) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A topic's progress line: best mark and redo count ("Best", "No mark yet" and "to redo" are chosen words). */

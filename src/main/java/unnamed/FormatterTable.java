@@ -56,10 +56,10 @@ public final class FormatterTable implements ValueMapper {
                 flagHolder.flag = true;
                 return Unit2.INSTANCE;
             case 7:
-                ((GpsStatusSection) obj).getClass();
+                ((Topic) obj).getClass();
                 return Boolean.TRUE;
             case 8:
-                ((GpsStatusSection) obj).getClass();
+                ((Topic) obj).getClass();
                 return Boolean.TRUE;
             case 9:
                 ChartSurface chartSurface = (ChartSurface) obj;

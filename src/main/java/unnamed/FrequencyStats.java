@@ -98,12 +98,17 @@ public final class FrequencyStats {
         return copy(stats, topics, redo, sampleStyle, sampleYear, sampleTopics, sampleSeeds, mask);
     }
 
-    /**
-     * The saved mistakes to redo as problem kinds (GpsStatusSection): the redo keys, each by its section code. The code
-     * -> section lookup is not in the tree (ValueBinder calls SectionLookup.fromCode, declared nowhere).
-     */
+    /** The saved mistakes to redo as topics: the redo keys (Topic.id, as updateStats writes them) counted above 0. */
     public List items() {
-        throw new UnsupportedOperationException("FrequencyStats.items: the code -> section lookup is not in the tree");
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object entry : redo.entrySet()) {
+            Map.Entry item = (Map.Entry) entry;
+            Topic topic = Topic.companion.lookup((String) item.getKey());
+            if (topic != null && ((Number) item.getValue()).intValue() > 0) {
+                items.add(topic);
+            }
+        }
+        return items;
     }
 
     @Override

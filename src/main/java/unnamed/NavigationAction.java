@@ -72,7 +72,7 @@ public class NavigationAction {
 			double follow = part.valueOf(before);
 			Number typed = (Number) entered.get(part.key);
 			if (typed == null) {
-				results.add(new PartCheck(part, MatchResult.EMPTY, null));
+				results.add(new PartCheck(part, MatchResult.EMPTY, null, follow));
 				carried.put(part.key, follow);
 				continue;
 			}
@@ -92,7 +92,7 @@ public class NavigationAction {
 					}
 				}
 			}
-			results.add(new PartCheck(part, status, mistake));
+			results.add(new PartCheck(part, status, mistake, follow));
 			carried.put(part.key, value);
 		}
 		return results;

@@ -785,7 +785,7 @@ public class QuestionFactory implements SailingMath {
                 + ". At " + TimeFormatter.formatOneDecimal(speedKn)
                 + " knots, find the ETA in the port's zone time, and the speed needed to arrive at "
                 + formatTime(deadline) + " zone time on the "
-                + TextUtil.removePrefix(FormatUtils.formatOrdinalDate(deadline), "on the ") + ".";
+                + TextUtil.substringAfter(FormatUtils.formatOrdinalDate(deadline), "on the ") + ".";
         Map answers = Collections.singletonMap("eta", arrivalPortTime);
         return newQuestion(id, ExerciseType.PASSAGE_TIME, stem, specs, "eta",
                 "What is the ETA, port zone time?", answers);

@@ -60,8 +60,35 @@ public final class SightProblemGenerator {
 		return format.format(new Date(utcMillis));
 	}
 
-	/** The problems of one exam section (count of them, with the options); the generation is not in the tree. */
-	public java.util.List generate(GpsStatusSection section, Object options, int count) {
-		throw new UnsupportedOperationException("SightProblemGenerator.generate: not in the tree");
+	/**
+	 * The problem of a topic: the topic's question maker with the board's style, seeded by the serial (the ETA also
+	 * takes the year), as problem 1 under its code (SEC-YYYY-XXXXX, "A" after the digits unless primary).
+	 */
+	public Question generate(Topic topic, int year, int serial) {
+		String code = ExamScreenKt.problemCode(topic, year, serial, primary);
+		QuestionFactory factory = new QuestionFactory(settings, primary);
+		java.util.Random random = new java.util.Random(serial);
+		Exercise question;
+		switch (topic.type) {
+			case SAILINGS:
+				question = factory.makeTraverseQuestion(code, random);
+				break;
+			case GREAT_CIRCLE:
+				question = factory.makeGreatCircleQuestion(code, random);
+				break;
+			case PASSAGE_TIME:
+				question = factory.makeEtaQuestion(code, year, random);
+				break;
+			case LIGHTS:
+				question = factory.makeDistanceQuestion(code, random);
+				break;
+			case TIDES:
+				question = factory.makeTideQuestion(code, random);
+				break;
+			default:
+				question = factory.makeCourseQuestion(code, random);
+				break;
+		}
+		return question.numbered(1, code);
 	}
 }

@@ -93,12 +93,12 @@ public final class StateActionTask implements ValueProvider2, CallbackAction {
                     // Only saved mistakes on the current question's topic are kept, and the first
                     // of them is used.
                     for (Object item : FrequencyStats.Companion.parse((String) deletedMistakes.getValue()).items()) {
-                        if (((GpsStatusSection) item).topic == query.question.topic) {
+                        if (((Topic) item).topic == query.question.topic) {
                             filtered.add(item);
                         }
                     }
                     Randomizer random = Randomizers.DEFAULT;
-                    GpsStatusSection sight = (GpsStatusSection) CollectionUtils.firstOrNull(filtered);
+                    Topic sight = (Topic) CollectionUtils.firstOrNull(filtered);
                     if (sight == null) {
                         vm.message.setValue("No mistakes left to redo");
                         result.setValue(EmptyQuestion.INSTANCE);

@@ -41,7 +41,7 @@ public final class ValueBinder implements ValueMapper {
                 List parts = StringUtils.split(NumberParser2.replace(StringUtils.trim(input).toString().toUpperCase(Locale.US), " ", ""), new String[]{"-"}, 6);
                 ParsedCode code = null;
                 if (parts.size() == 3) {
-                    GpsStatusSection section = SectionLookup.fromCode((String) parts.get(0));
+                    Topic section = SectionLookup.fromCode((String) parts.get(0));
                     if (section != null) {
                         Integer parsedYear = NumberParser2.toIntOrNull((String) parts.get(1));
                         if (parsedYear != null) {

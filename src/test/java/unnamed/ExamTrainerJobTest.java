@@ -42,4 +42,20 @@ public class ExamTrainerJobTest {
 			assertEquals("No mark yet", shown.get(at + 2));
 		}
 	}
+
+	/** A free topic opens a problem with its code; a locked topic while unpaid shows the purchase prompt. */
+	@Test
+	public void aFreeTopicOpensAProblemAndALockedOneAsksForTheSubscription() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		activity.getViewModel().currentPage.setValue(LocationProvider.ExamTrainer.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		click(root, Topic.A.type.title);
+		String code = after(root, "Problem code", 1, false).getText().toString();
+		assertTrue(code, code.matches("SAI-\\d{4}-[2-9A-HJ-NP-Z]{5}A"));
+		click(root, "Topics");
+		assertEquals(Boolean.FALSE, activity.getViewModel().showSubscribeDialog.getValue());
+		click(root, Topic.B.type.title);
+		assertEquals(Boolean.TRUE, activity.getViewModel().showSubscribeDialog.getValue());
+	}
 }
