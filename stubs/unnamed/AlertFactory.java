@@ -119,4 +119,9 @@ public final class AlertFactory {
 	public static LazyValue lazy(InitMode mode, kotlin.jvm.functions.Function0 initializer) {
 		return new KotlinLazy(mode.mode, initializer);
 	}
+
+	/** SelectionContainer(modifier, content): selectable text; here the content composed in place. */
+	public static void alert(f92 modifier, Object content, h81 composer, int changed) {
+		((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+	}
 }

@@ -384,6 +384,31 @@ public abstract class ListUtils {
 		MaterialViews.filterChip(composer, checked, onClick, content, modifier, true, null);
 	}
 
+	/** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (see Button). */
+	public static void textButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		Button.textButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+	}
+
+	/** The exam question's hint toggle icon (placeholder art: the help icon; "Hint" is a chosen word). */
+	public static final ComposableBlock toggleIcon = new ComposableBlock(-1540383971, false,
+			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+				IconComposables.icon(ColorUtils2.getHelpIcon(), "Hint", null, 0L, (h81) composer, 48, 12);
+				return kotlin.Unit.INSTANCE;
+			});
+
+	/** The labels of an exam question's answer and values buttons (chosen words: the tree holds none). */
+	public static final ComposableBlock answerLabel = new ComposableBlock(-1540383972, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Answer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+	public static final ComposableBlock valuesLabel = new ComposableBlock(-1540383973, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Values", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+
 	/** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 2 of mask: enabled (jb3.e). */
 	public static void iconButton(Object onClick, f92 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
 			Object content, h81 composer, int changed, int mask) {

@@ -574,7 +574,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     NavigationAction question = (NavigationAction) seventh;
                     Action onCheck = (Action) eighth;
                     List results = (List) first;
-                    FormattedValue format = (FormattedValue) second;
+                    Mode2 format = (Mode2) second;
                     Map entries = (Map) third;
                     BinaryOp onEntry = (BinaryOp) fourth;
                     PartCheck expanded = (PartCheck) fifth;
@@ -656,10 +656,10 @@ public final class ComposeScreenLambda implements TriFunction {
                                     }
                                 }
                             }
-                            EnteredValues stored = (EnteredValues) entries.get(key);
+                            FormattedValue stored = (FormattedValue) entries.get(key);
                             // A part with nothing stored yet gets a fresh empty value set. The
                             // stored map is not written here.
-                            EnteredValues values = stored == null ? new EnteredValues(null, null, null, null, null, 31) : stored;
+                            FormattedValue values = stored == null ? new FormattedValue(null, null, null, null, null, 31) : stored;
                             boolean inputChanged = composer.changed(onEntry) | composer.changedInstance(part);
                             Object onInput = composer.rememberedValue();
                             if (inputChanged || onInput == empty) {
@@ -1085,7 +1085,7 @@ public final class ComposeScreenLambda implements TriFunction {
      * Variant 1. The question and the check action go in the seventh and eighth slots, the rest in
      * the first to sixth.
      */
-    public ComposeScreenLambda(NavigationAction question, Action onCheck, List results, FormattedValue format, Map entries, BinaryOp onEntry, PartCheck expanded, ValueMapper onSelect) {
+    public ComposeScreenLambda(NavigationAction question, Action onCheck, List results, Mode2 format, Map entries, BinaryOp onEntry, PartCheck expanded, ValueMapper onSelect) {
         variant = 1;
         this.seventh = question;
         this.eighth = onCheck;

@@ -48,7 +48,8 @@ public final class DispatchTask implements Action {
         Object first = this.first;
         kotlin.Unit unit2 = Unit2.INSTANCE;
         // Every case returns Unit2.INSTANCE. Any kind other than 0 to 7, including negative bytes,
-        // runs the default branch.
+        // runs the default branch. Kind 3, the exam's "Find my mistake" check, is SubmitLambda (the name its caller,
+        // SightingCheckScreen, builds it under).
         switch (this.kind) {
             case 0:
                 AlmanacData almanacData = (AlmanacData) first;
@@ -91,44 +92,6 @@ public final class DispatchTask implements Action {
                 // first.
                 pendingNextQuestionRef.invoke();
                 ObjectUtils.launch(coroutineScope2, null, new SuspendBlock(context2, question, sightNavigationState, mode, null, (byte) 9), 3);
-                return unit2;
-            case 3:
-                NavigationAction sightNavigationState2 = (NavigationAction) first;
-                BinaryOp changeAltitudeUnitMode = (BinaryOp) second;
-                FormattedCache altitudeInputs = (FormattedCache) sixth;
-                MutableState altitude = (MutableState) third;
-                MutableState isPlanetChecked = (MutableState) fourth;
-                MutableState isAltitudeChecked = (MutableState) fifth;
-                // Parts with no cached input, or whose value fails to parse, are left out of the
-                // map rather than stored as null. If two parts share a key, the later pair wins in
-                // toMap.
-                Iterable iterable = sightNavigationState2.parts;
-                ArrayList destination = new ArrayList();
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    AnswerPart answerPart = (AnswerPart) it.next();
-                    FormattedValue formattedValue = (FormattedValue) altitudeInputs.get(answerPart.key);
-                    Pair pair = null;
-                    if (formattedValue != null) {
-                        Number parseSightValue = ChartUtil.parseSightValue(answerPart.format, formattedValue);
-                        Pair answers = parseSightValue != null ? new Pair(answerPart.key, Double.valueOf(parseSightValue.doubleValue())) : null;
-                        if (answers != null) {
-                            pair = answers;
-                        }
-                    }
-                    if (pair != null) {
-                        destination.add(pair);
-                    }
-                }
-                Map map = MapsKt.toMap(destination);
-                altitude.setValue(sightNavigationState2.withAnswers(map));
-                // Runs only while isPlanetChecked is false. Once it is set, later calls update
-                // altitude alone.
-                if (!((Boolean) isPlanetChecked.getValue()).booleanValue()) {
-                    isPlanetChecked.setValue(Boolean.TRUE);
-                    isAltitudeChecked.setValue(Boolean.TRUE);
-                    changeAltitudeUnitMode.apply(Boolean.FALSE, Constants.DEFAULT);
-                }
                 return unit2;
             case 4:
                 GpsCalculation gpsCalculation = (GpsCalculation) first;
@@ -273,16 +236,4 @@ public final class DispatchTask implements Action {
         this.second = mutableState5;
     }
 
-    /**
-     * Kind 3. The cache goes into sixth, where case 3 reads it.
-     */
-    public DispatchTask(NavigationAction navigationAction, BinaryOp binaryOp, FormattedCache formattedCache, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.kind = 3;
-        this.first = navigationAction;
-        this.second = binaryOp;
-        this.sixth = formattedCache;
-        this.third = mutableState;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 /** The exam trainer screen's functions. */
 public final class ExamScreenKt {
 	private ExamScreenKt() {
@@ -47,31 +49,220 @@ public final class ExamScreenKt {
 		ComposeUtils.ProgressIndicatorSpin(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 63);
 	}
 
-	/** One answer part's row in "Find my mistake" (its typed boxes and status): not in the tree. */
-	public static void answerRow(AnswerPart part, FormattedValue format, EnteredValues values, ValueMapper onInput, MatchResult status,
+	/**
+	 * One answer part's row (showQuestionRow; ComposableLambdaWrapper is its restart lambda): the part's label with its
+	 * mark (FormatterTable kinds 10-12: correct, wrong, follow-through), the boxes the part's unit is typed in (as
+	 * ChartFormat.parseSightValue reads them: first, second, third) and its sign or direction where the unit has one,
+	 * then the trailing content. Each edit goes to onInput as a new FormattedValue.
+	 */
+	public static void answerRow(AnswerPart part, Mode2 board, FormattedValue values, ValueMapper onInput, MatchResult status,
 			Object content, Composer composer, int changed, int defaults) {
-		throw new UnsupportedOperationException("ExamScreenKt.answerRow: the answer row is not in the tree");
+		h81 c = composer;
+		c.startReplaceGroup(-1721360120);
+		String mark = status == MatchResult.OK ? "correct" : status == MatchResult.WRONG ? "wrong" : status == MatchResult.FOLLOW ? "follow-through" : null;
+		CompassBookScreen.text(mark == null ? part.label : part.label + " \u00b7 " + mark, c);
+		int boxes = boxesOf(part.unit);
+		String[] directions = directionsOf(part.unit);
+		MaterialViews.linear(c, false, android.view.Gravity.CENTER_VERTICAL, c92.a, new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+			for (int box = 0; box < boxes; box++) {
+				int at = box;
+				String text = box == 0 ? values.first : box == 1 ? values.second : values.third;
+				c.startReplaceGroup(box);
+				MaterialViews.textField(c, text, typed -> {
+					onInput.invoke(new FormattedValue(at == 0 ? typed : values.first, at == 1 ? typed : values.second, at == 2 ? typed : values.third,
+							values.flag, values.flag2, 0));
+					return kotlin.Unit.INSTANCE;
+				}, SizeModifiers.weightOf(c92.a, 1.0F), true, null, true);
+				c.end(false);
+			}
+			c.startReplaceGroup(directions == null ? 0 : 1);
+			if (directions != null) {
+				String shown = values.flag == null ? directions[0] + "/" + directions[1] : values.flag ? directions[0] : directions[1];
+				ExamTrainerScreen.button(shown, () -> onInput.invoke(new FormattedValue(values.first, values.second, values.third,
+						values.flag == null || !values.flag, values.flag2, 0)), c);
+			}
+			c.end(false);
+			c.startReplaceGroup(content == null ? 0 : 1);
+			if (content != null) {
+				((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+			}
+			c.end(false);
+		});
+		c.end(false);
+	}
+
+	/** The boxes a unit is typed in (ChartFormat.parseSightValue's fields): hours/degrees, minutes, seconds. */
+	static int boxesOf(AngleFormat unit) {
+		switch (unit) {
+			case TIME_S:
+			case DAYTIME:
+				return 3;
+			case TIME:
+			case LONTIME:
+			case ANGLE:
+			case MERIDIAN_ANGLE:
+			case LAT:
+			case LON:
+			case DURATION:
+				return 2;
+			default:
+				return 1;
+		}
+	}
+
+	/** The words of a unit's direction flag (true, false), or null where it has none (the letters are chosen). */
+	static String[] directionsOf(AngleFormat unit) {
+		switch (unit) {
+			case LAT:
+				return new String[] {"N", "S"};
+			case LONTIME:
+			case MERIDIAN_ANGLE:
+			case LON:
+			case AMPLITUDE:
+			case ERROR:
+			case GYRO:
+			case DEP:
+				return new String[] {"E", "W"};
+			case INTERCEPT:
+			case CORRECTION:
+			case METRES:
+				return new String[] {"+", "\u2212"};
+			default:
+				return null;
+		}
+	}
+
+	/** The marks of the asked parts (part.answer) for the typed answers in typed (by part key). */
+	public static java.util.List answerMarks(NavigationAction method, java.util.Map typed) {
+		java.util.LinkedHashMap parsed = new java.util.LinkedHashMap();
+		for (Object item : method.parts) {
+			AnswerPart part = (AnswerPart) item;
+			FormattedValue value = (FormattedValue) typed.get(part.key);
+			Double number = value == null ? null : ChartFormat.parseSightValue(part.unit, value);
+			if (number != null) {
+				parsed.put(part.key, number);
+			}
+		}
+		java.util.ArrayList marks = new java.util.ArrayList();
+		for (Object mark : method.withAnswers(parsed).check()) {
+			if (((PartCheck) mark).part.answer) {
+				marks.add(mark);
+			}
+		}
+		return marks;
+	}
+
+	/** The mistakes the checked answers (lastAnswers) look like: the texts of the common mistakes their wrong parts match. */
+	public static java.util.List findMistakes(Mode2 mode, Boolean expectedResult, Question question, NavigationAction method, java.util.Map values,
+			hc2 selectedMethod, java.util.List methods, java.util.LinkedHashMap lastAnswers) {
+		java.util.ArrayList mistakes = new java.util.ArrayList();
+		for (Object mark : answerMarks(method, lastAnswers)) {
+			PartCheck check = (PartCheck) mark;
+			if (check.status == MatchResult.WRONG && check.hint != null) {
+				mistakes.add(check.hint.text);
+			}
+		}
+		return mistakes;
+	}
+
+	/** The "Find my mistake" panel: a card around its body (ComposeScreenLambda case 1). */
+	public static void mistakePanel(NavigationAction method, Mode2 board, FormattedCache steps, java.util.List marks, BinaryOp onEntry,
+			ValueMapper onSelect, Action onCheck, h81 composer, int changed) {
+		Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new ComposeScreenLambda(method, onCheck, marks, board, steps, onEntry, null, onSelect),
+				composer, 0, 0);
+	}
+
+	/**
+	 * The worked solution, laid out as the problem's PDF (DispatchFunction kind 14) lays it: "title · board style",
+	 * "Problem n · Nautical Almanac Exam Trainer", the stem, "Worked solution[ · method]", then each part's
+	 * "label: value" in the board's style and its working.
+	 */
+	public static void advicePanel(Question question, NavigationAction method, Mode2 board, h81 composer, int changed) {
+		Cards.card(PaddingModifiers.padding(c92.a, 4.0F), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+			h81 panel = (h81) c;
+			CompassBookScreen.text(question.title + " \u00b7 " + board.label + " style", panel);
+			CompassBookScreen.text("Problem " + question.number + " \u00b7 Nautical Almanac Exam Trainer", panel);
+			CompassBookScreen.text(question.text, panel);
+			CompassBookScreen.text("Worked solution" + (question.parts.size() > 1 ? " \u00b7 " + method.name : ""), panel);
+			java.util.Map worked = method.values();
+			Observation observation = new Observation(worked);
+			for (Object item : method.answers) {
+				AnswerPart part = (AnswerPart) item;
+				panel.startMovableGroup(-1721360119, part.key);
+				CompassBookScreen.text(part.label + ": " + part.format(((Number) worked.get(part.key)).doubleValue(), board), panel);
+				CompassBookScreen.text((String) part.explanation.invoke(observation), panel);
+				panel.end(false);
+			}
+			return kotlin.Unit.INSTANCE;
+		}, composer, 0, 0);
 	}
 
 	/**
 	 * The problem page of an open problem (query): the problem the generator makes for it (as CoroutineTask kind 2 does),
-	 * its question column, its code (Problem code) and Next (StateActionTask kind 0: a new problem of the topic, or the
-	 * purchase prompt where it is a paid one).
+	 * its question column (SightingCheckScreen), its code (Problem code) and Next (StateActionTask kind 0: a new problem
+	 * of the topic, or the purchase prompt where it is a paid one). A first Check or a first "Find my mistake" check
+	 * records the problem's mark in the progress (updateStats).
 	 */
 	public static void showProblem(AlmanacViewModel vm, MoonQuery query, Mode2 board, StateValue progress, StateValue queryState,
 			h81 composer, int changed) {
 		composer.startReplaceGroup(-1721360121);
-		boolean queryChanged = composer.changed(query);
+		composer.startMovableGroup(-1721360118, query);
 		Object remembered = composer.rememberedValue();
-		if (queryChanged || remembered == d70.a) {
+		if (remembered == d70.a) {
 			remembered = new SightProblemGenerator(new PageContext(vm.bodyNames), board, query.config).generate(query.date, query.offset, query.zone);
 			composer.updateRememberedValue(remembered);
 		}
 		Question question = (Question) remembered;
-		CompassBookScreen.text(question.text, composer);
+		Object rememberedStates = composer.rememberedValue();
+		if (rememberedStates == d70.a) {
+			rememberedStates = new Object[] {SextantUtils.createMutableState(null), SextantUtils.createMutableState(Boolean.FALSE),
+					SextantUtils.createMutableState(Boolean.FALSE), SextantUtils.createMutableState(Boolean.FALSE),
+					SextantUtils.createMutableState(Boolean.FALSE), SextantUtils.createMutableState(Boolean.FALSE),
+					SextantUtils.createMutableState(0), SextantUtils.createMutableState(Boolean.FALSE), SextantUtils.createMutableState(Boolean.FALSE),
+					SextantUtils.createMutableState(Boolean.FALSE), new FormattedCache(), new FormattedCache(), new LinkedHashMap()};
+			composer.updateRememberedValue(rememberedStates);
+		}
+		Object[] states = (Object[]) rememberedStates;
+		StateValue marks = (StateValue) states[0];
+		StateValue showHint = (StateValue) states[1];
+		StateValue showResults = (StateValue) states[2];
+		StateValue hintVisible = (StateValue) states[3];
+		StateValue correctHint = (StateValue) states[4];
+		StateValue methodHint = (StateValue) states[5];
+		StateValue selectedMethod = (StateValue) states[6];
+		StateValue showSolution = (StateValue) states[7];
+		StateValue hintState = (StateValue) states[8];
+		StateValue showAdvice = (StateValue) states[9];
+		FormattedCache steps = (FormattedCache) states[10];
+		FormattedCache answers = (FormattedCache) states[11];
+		LinkedHashMap lastAnswers = (LinkedHashMap) states[12];
+		NavigationAction method = (NavigationAction) question.parts.get((Integer) selectedMethod.getValue());
+		AnswerPart asked = null;
+		for (Object item : method.parts) {
+			if (((AnswerPart) item).key.equals(question.answerKey)) {
+				asked = (AnswerPart) item;
+			}
+		}
+		BinaryOp onSubmit = new BinaryOp() {
+			@Override
+			public Object apply(Object right, Object mistakes) {
+				java.util.List checked = answerMarks(method, answers);
+				int ok = 0;
+				for (Object mark : checked) {
+					ok += ((PartCheck) mark).status == MatchResult.OK ? 1 : 0;
+				}
+				updateStats(progress, question.label, (Boolean) right, checked.isEmpty() ? 0 : 100 * ok / checked.size());
+				return kotlin.Unit.INSTANCE;
+			}
+		};
+		java.util.List history = answerMarks(method, answers);
+		new SightingCheckScreen(question, board, question.expectedResult, history, method, steps, marks, showHint, showResults, onSubmit,
+				null, hintVisible, correctHint, methodHint, selectedMethod, question.parts, question.values, asked, selectedMethod,
+				showSolution, answers, lastAnswers, hintState, showAdvice).apply(m00.a, composer, 0);
 		new ContentLambda2((byte) 4).invoke(composer, 0);
 		CompassBookScreen.text(question.code, composer);
 		ExamTrainerScreen.button("Next", () -> new StateActionTask(vm, query, query.number, progress, queryState, (byte) 0).get(), composer);
+		composer.end(false);
 		composer.end(false);
 	}
 

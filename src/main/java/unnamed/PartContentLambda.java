@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 26: an answer row's extra content (with onSelect for the part); its body is not in the tree, so it throws. */
+/**
+ * Kind 26: an answer row's trailing content in "Find my mistake": a button that fills the part's field with the value
+ * it should have (onSelect is ActionStateLambda kind 3; the word "Show" is chosen).
+ */
 public final class PartContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final ValueMapper onSelect;
     public final AnswerPart part;
@@ -14,11 +17,15 @@ public final class PartContentLambda implements kotlin.jvm.functions.Function2, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PartContentLambda kind " + kind + ": the content is not in the tree");
+        if (kind != 26) {
+            throw new UnsupportedOperationException("PartContentLambda kind " + kind + ": the content is not in the tree");
+        }
+        ExamTrainerScreen.button("Show", () -> onSelect.invoke(part), (h81) composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("PartContentLambda kind " + kind + ": the content is not in the tree");
+        return invoke(composer, changed);
     }
 }

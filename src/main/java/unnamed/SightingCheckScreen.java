@@ -97,7 +97,7 @@ public final class SightingCheckScreen implements TriFunction {
             Integer numValueOf = iHashCode;
             NodeSetter setKeyHash = SpecialValueKind.setKeyHash;
             ro1.D(setKeyHash, composer, numValueOf);
-            KeyHashSetter keyHashSetter = SpecialValueKind.keyHashSetter;
+            Object keyHashSetter = ComposeUiConstants.INIT_CHECK;
             ro1.B(composer, keyHashSetter);
             NodeSetter setModifier = SpecialValueKind.setModifier;
             TextWithIcon weighted = Strings.weightedModifier(composer, modifierChain, setModifier, 1.0F, true);
@@ -140,7 +140,7 @@ public final class SightingCheckScreen implements TriFunction {
             }
             IconButtons.iconButton((Action) objRememberedValue, null, false, null, null, ListUtils.toggleIcon, composer, 1572870, 62);
             composer.q(true);
-            DividerFactory.panel(null, b53.a(12.0F), ((ColorScheme2) composer.k(colorKey)).panel, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberCachedState(-283481509, new HintLambda(step, (byte) 1), composer), composer, 12582912, 121);
+            DividerFactory.panel(null, b53.a(12.0F), ((ColorScheme2) composer.k(colorKey)).panel, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberCachedState(-283481509, new SightsComposable(step, (byte) 1), composer), composer, 12582912, 121);
             SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, true, new TransferCurve((byte) 2));
             Alignment3 spacedAlignment = AppTheme.spacedRowAlignment;
             m53 rowPolicy2 = ComposeCache.rememberCached(spacedArrangement, spacedAlignment, composer, 6);
@@ -191,7 +191,7 @@ public final class SightingCheckScreen implements TriFunction {
                 composer.b0(-680866163);
                 TextLook methodStyle = ((c74) composer.k(typographyKey)).m;
                 TextComposables.text("Method", null, ((ColorScheme2) composer.k(colorKey)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, methodStyle, composer, 6, 0, 131066);
-                ChartUtil.wrapRow(null, new SpacedArrangement(6.0F, true, new TransferCurve((byte) 2)), null, null, 0, 0, ComposeHelpers.rememberCachedState(350015872, new ScreenLambda(step, this.selectedMethod, (byte) 6), composer), composer, 1572912, 61);
+                ChartUtil.wrapRow(null, new SpacedArrangement(6.0F, true, new TransferCurve((byte) 2)), null, null, 0, 0, ComposeHelpers.rememberCachedState(350015872, new ScreenLambda(step, this.selectedMethod, (byte) 6), composer), (UiComposer) composer, 1572912, 61);
                 composer.q(false);
             } else {
                 composer.b0(-680507710);
@@ -225,14 +225,14 @@ public final class SightingCheckScreen implements TriFunction {
             boolean zChanged2 = zChanged | composer.g(callbacks);
             Object objRememberedValue4 = composer.P();
             if (zChanged2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new EditorLambda(editor, hintState, solutionState, callbacks, (byte) 3);
+                objRememberedValue4 = new MultiActionTask(editor, hintState, solutionState, callbacks, (byte) 3);
                 composer.k0(objRememberedValue4);
             }
             Action hintAction = (Action) objRememberedValue4;
             ComposableSlot hintLabel = ComposeHelpers.rememberCachedState(-140212786, new ResultPanelContent(hintState, (byte) 17), composer);
             // These aliases keep the holders read after the buttons, so the panels below follow
             // the toggles on the next pass.
-            ValueHolder hintShown = hintState;
+            hc2 hintShown = hintState;
             ListUtils.textButton(hintAction, null, false, null, null, null, null, hintLabel, composer, 805306368, 510);
             hc2 showAdvice = this.showAdvice;
             hc2 showSolution = this.showSolution;
@@ -247,7 +247,7 @@ public final class SightingCheckScreen implements TriFunction {
             }
             Action adviceAction = (Action) objRememberedValue5;
             ComposableSlot adviceLabel = ComposeHelpers.rememberCachedState(863171397, new ResultPanelContent(showAdvice, (byte) 18), composer);
-            ValueHolder adviceShown = showAdvice;
+            hc2 adviceShown = showAdvice;
             ListUtils.textButton(adviceAction, null, false, null, null, null, null, adviceLabel, composer, 805306368, 510);
             composer.q(true);
             // In revealed mode the answer passes only when expectedResult is exactly TRUE, so null
@@ -266,7 +266,7 @@ public final class SightingCheckScreen implements TriFunction {
                         if (!history.isEmpty()) {
                             Iterator iterator = history.iterator();
                             while (iterator.hasNext()) {
-                                if (((CheckResult) iterator.next()).status != CheckStatus.OK) {
+                                if (((PartCheck) iterator.next()).status != MatchResult.OK) {
                                     passed = false;
                                     break checked;
                                 }
@@ -302,7 +302,7 @@ public final class SightingCheckScreen implements TriFunction {
                 boolean zChanged4 = composer.g(callbacks) | composer.g(sections);
                 Object objRememberedValue6 = composer.P();
                 if (zChanged4 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ContentLambda(callbacks, sections, (byte) 23);
+                    objRememberedValue6 = new LambdaBody(callbacks, sections, (byte) 23);
                     composer.k0(objRememberedValue6);
                 }
                 BinaryOp binaryOp = (BinaryOp) objRememberedValue6;
@@ -312,7 +312,7 @@ public final class SightingCheckScreen implements TriFunction {
                     objRememberedValue7 = new ActionStateLambda(callbacks, editor, sections, showHint, (byte) 3);
                     composer.k0(objRememberedValue7);
                 }
-                Handler handler = (Handler) objRememberedValue7;
+                ValueMapper handler = (ValueMapper) objRememberedValue7;
                 hc2 showResults = this.showResults;
                 BinaryOp onSubmit = this.onSubmit;
                 boolean zChanged6 = composer.g(sections) | composer.i(editor) | composer.g(callbacks) | composer.g(showResults) | composer.g(showHint) | composer.g(onSubmit);

@@ -58,4 +58,154 @@ public class ExamTrainerJobTest {
 		click(root, Topic.B.type.title);
 		assertEquals(Boolean.TRUE, activity.getViewModel().showSubscribeDialog.getValue());
 	}
+
+	/** Every TextView under root in screen order (LauncherScreen.allTexts). */
+	private static List<TextView> all(View root) {
+		List<TextView> out = new ArrayList<>();
+		allTexts(root, out);
+		return out;
+	}
+
+	/** The TextViews right after label (the first, or the last, TextView whose text starts with it) up to the next other text. */
+	private static List<TextView> boxes(View root, String label, boolean last) {
+		List<TextView> views = all(root);
+		int at = -1;
+		for (int i = 0; i < views.size(); i++) {
+			if (!(views.get(i) instanceof android.widget.EditText) && views.get(i).getText().toString().startsWith(label)) {
+				at = i;
+				if (!last) break;
+			}
+		}
+		List<TextView> out = new ArrayList<>();
+		for (int i = at + 1; i < views.size() && views.get(i) instanceof android.widget.EditText; i++) out.add(views.get(i));
+		return out;
+	}
+
+	/** The TextView after the boxes that follow label (a direction toggle or the next text). */
+	private static TextView afterBoxes(View root, String label, boolean last) {
+		List<TextView> views = all(root);
+		List<TextView> fields = boxes(root, label, last);
+		return views.get(views.indexOf(fields.get(fields.size() - 1)) + 1);
+	}
+
+	private static TextView lastShowing(View root, String text) {
+		TextView found = null;
+		for (TextView view : all(root)) {
+			if (view.getText().toString().equals(text)) found = view;
+		}
+		return found;
+	}
+
+	private static void tap(View view) {
+		clickableAround(view).performClick();
+		idle();
+	}
+
+	/** Types texts into the main answer row of label, and sets its direction toggle to the one the panel row shows. */
+	private static void answer(View root, String label, List<String> texts, String direction) {
+		List<TextView> fields = boxes(root, label, false);
+		for (int i = 0; i < texts.size(); i++) {
+			fields.get(i).setText(texts.get(i));
+			idle();
+			fields = boxes(root, label, false);
+		}
+		for (int i = 0; i < 3 && direction != null && !afterBoxes(root, label, false).getText().toString().equals(direction); i++) {
+			tap(afterBoxes(root, label, false));
+		}
+	}
+
+	private static boolean isDirection(String text) {
+		return text.matches("[NSEW+\u2212]");
+	}
+
+	/**
+	 * A free topic's problem from the launcher: a wrong answer is not right and "Find my mistake" marks that part wrong;
+	 * the right one (the values the panel shows, rounded as typed) is accepted; the worked solution opens; the problem's
+	 * code typed again gives the same problem; the mark is still on the topic after a restart.
+	 */
+	@Test
+	public void aProblemIsMarkedExplainedReopenedByCodeAndKeptAcrossARestart() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		AlmanacViewModel vm = activity.getViewModel();
+		vm.currentPage.setValue(LocationProvider.ExamTrainer.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		click(root, Topic.A.type.title);
+		String code = after(root, "Problem code", 1, false).getText().toString();
+		StateValue opened = SextantUtils.createMutableState(null);
+		new ValueBinder(true, vm, opened, (byte) 1).invoke(code);
+		MoonQuery query = (MoonQuery) opened.getValue();
+		Question question = new SightProblemGenerator(new PageContext(vm.bodyNames), Mode2.MCA, query.primary).generate(query.question, query.number, query.serial);
+		assertTrue(find(root, question.text) != null);
+		List<AnswerPart> asked = new ArrayList<>();
+		for (Object part : ((NavigationAction) question.parts.get(0)).parts) {
+			if (((AnswerPart) part).answer) asked.add((AnswerPart) part);
+		}
+		// the panel's "Show" gives each asked part's value as it is typed
+		click(root, "Find my mistake \u25be");
+		List<List<String>> right = new ArrayList<>();
+		List<String> directions = new ArrayList<>();
+		for (AnswerPart part : asked) {
+			View show = afterBoxes(root, part.label, true);
+			while (!show.toString().isEmpty() && !((TextView) show).getText().toString().equals("Show")) {
+				List<TextView> views = all(root);
+				show = views.get(views.indexOf(show) + 1);
+			}
+			tap(show);
+			List<String> texts = new ArrayList<>();
+			for (TextView field : boxes(root, part.label, true)) texts.add(field.getText().toString());
+			right.add(texts);
+			String next = afterBoxes(root, part.label, true).getText().toString();
+			directions.add(isDirection(next) ? next : null);
+		}
+		click(root, "Find my mistake \u25b4");
+		AnswerPart first = asked.get(0);
+		List<String> wrong = new ArrayList<>(right.get(0));
+		java.math.BigDecimal typed = new java.math.BigDecimal(wrong.get(0));
+		wrong.set(0, (typed.compareTo(java.math.BigDecimal.valueOf(20)) >= 0 ? typed.subtract(java.math.BigDecimal.TEN) : typed.add(java.math.BigDecimal.TEN)).toPlainString());
+		answer(root, first.label, wrong, directions.get(0));
+		for (int i = 1; i < asked.size(); i++) answer(root, asked.get(i).label, right.get(i), directions.get(i));
+		click(root, "Check");
+		assertTrue(screen(root), startingWith(root, "Not right yet.") != null || startingWith(root, "Looks like: ") != null);
+		assertEquals(first.label + " \u00b7 wrong", boxes(root, first.label, false).isEmpty() ? null : startingWith(root, first.label).getText().toString());
+		// Find my mistake, with the wrong value in its row (its other rows hold the shown values), points at that part
+		click(root, "Find my mistake \u25be");
+		for (int i = 0; i < wrong.size(); i++) {
+			boxes(root, first.label, true).get(i).setText(wrong.get(i));
+			idle();
+		}
+		tap(lastShowing(root, "Check"));
+		TextView marked = null;
+		for (TextView view : all(root)) {
+			if (view.getText().toString().startsWith(first.label)) marked = view;
+		}
+		assertEquals(first.label + " \u00b7 wrong", marked.getText().toString());
+		List<TextView> views = all(root);
+		String hint = views.get(views.indexOf(afterBoxes(root, first.label, true)) + (directions.get(0) == null ? 1 : 2)).getText().toString();
+		assertTrue(hint, hint.equals("Not right.") || first.hints.stream().anyMatch(h -> h.text.equals(hint)));
+		click(root, "Find my mistake \u25b4");
+		// the right answer, as rounded in the boxes, is within the part's tolerance
+		answer(root, first.label, right.get(0), directions.get(0));
+		click(root, "Check");
+		assertTrue(screen(root), find(root, "Right.") != null);
+		click(root, "Worked solution \u25be");
+		assertTrue(find(root, "Problem 1 \u00b7 Nautical Almanac Exam Trainer") != null);
+		assertTrue(startingWith(root, first.label + ": ") != null);
+		// the code opens the same problem (opening by code is a paid feature)
+		paid(vm);
+		click(root, "Topics");
+		type(root, "Open a problem by code", 0, code.toLowerCase());
+		click(root, "Open");
+		assertEquals(code, after(root, "Problem code", 1, false).getText().toString());
+		assertTrue(find(root, question.text) != null);
+		click(root, "Topics");
+		String mark = all(root).get(all(root).indexOf(find(root, Topic.A.type.description)) + 1).getText().toString();
+		assertTrue(mark, mark.endsWith("1 to redo"));
+		// a restart (a new activity) shows the same mark
+		activity = startAcknowledged();
+		activity.getViewModel().currentPage.setValue(LocationProvider.ExamTrainer.id);
+		idle();
+		root = activity.getWindow().getDecorView();
+		assertEquals(mark, all(root).get(all(root).indexOf(find(root, Topic.A.type.description)) + 1).getText().toString());
+	}
 }
