@@ -2,7 +2,7 @@
 // invoke, map, apply or i: each spelling calls the next, so overriding any one of them serves all.
 package unnamed;
 
-public interface ValueMapper extends FunctionBase, kotlin.jvm.functions.Function1, Callback1 {
+public interface ValueMapper extends FunctionBase, kotlin.jvm.functions.Function1, Callback1, Lambda1 {
 	@Override
 	default Object invoke(Object p1) {
 		return map(p1);

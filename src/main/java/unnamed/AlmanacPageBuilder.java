@@ -76,7 +76,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
                 on1.g0(obj);
                 return buildAlmanacPages((ExamSheet) this.primary, (PageContext) this.secondary);
             case 4:
-                return generateProblems(obj, (ExamProblemRequest) this.primary, (PageContext) this.secondary);
+                return generateProblems(obj, (ListLayoutState) this.primary, (PageContext) this.secondary);
             case 5:
                 on1.g0(obj);
                 // A null state leaves both fixes unchanged; otherwise the same snapshot becomes
@@ -804,7 +804,7 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
      * Builds one problem set per section. counts is read at the same index as sections, so it must
      * have at least as many entries.
      */
-    private static List generateProblems(Object obj, ExamProblemRequest listLayoutState, PageContext pageContext) {
+    private static List generateProblems(Object obj, ListLayoutState listLayoutState, PageContext pageContext) {
         on1.g0(obj);
         List sections = listLayoutState.sections;
         el1 indices = jb3.y(sections);

@@ -14,13 +14,13 @@ public final class ConfigSyncAction implements ActionFunction {
     public final FrequencyStats settings;
     public final ScreenState errorState; 
     public final Mode2 state; 
-    public final ValueResolver resolver; 
-    public final SelectionScope scope; 
+    public final Rank resolver; 
+    public final QuestionGroup scope; 
     public final int limit; 
     public final MutableState resultFlow; 
     public final MutableState pendingFlow; 
 
-    public ConfigSyncAction(boolean enabled, FrequencyStats settings, ScreenState errorState, Mode2 state, ValueResolver resolver, SelectionScope scope, int limit, MutableState resultFlow, MutableState pendingFlow) {
+    public ConfigSyncAction(boolean enabled, FrequencyStats settings, ScreenState errorState, Mode2 state, Rank resolver, QuestionGroup scope, int limit, MutableState resultFlow, MutableState pendingFlow) {
         this.enabled = enabled;
         this.settings = settings;
         this.errorState = errorState;
@@ -44,8 +44,8 @@ public final class ConfigSyncAction implements ActionFunction {
             this.errorState.showPurchaseStatus();
         } else {
             Mode2 state = this.state;
-            ValueResolver resolver = this.resolver;
-            SelectionScope scope = this.scope;
+            Rank resolver = this.resolver;
+            QuestionGroup scope = this.scope;
             int limit = this.limit;
             MutableState resultFlow = this.resultFlow;
             
@@ -58,7 +58,7 @@ public final class ConfigSyncAction implements ActionFunction {
                 // Names that TopicLookup cannot resolve are dropped here.
                 for (String item : (Iterable<String>) dataList) {
                     Topic.companion.getClass();
-                    Topic currentItem = TopicLookup.lookup(item);
+                    Topic currentItem = Topic.companion.lookup(item);
                     if (currentItem != null) {
                         resultItems.add(currentItem);
                     }
@@ -73,7 +73,7 @@ public final class ConfigSyncAction implements ActionFunction {
                 // Saved stats are replaced when the chart name is unknown, when no name resolves
                 // or any name fails, or when the sizes count differs from the resolved topics.
                 if (selectedState == null || resultItems.isEmpty() || resultItems.size() != stats.topicNames.size() || resultItems.size() != stats.sizes.size()) {
-                    List randomItems = NavigationMath.selectRandomItems(state, resolver, new ItemProvider((byte) 8), new Random(), scope);
+                    List randomItems = NavigationMath.selectQuestions(state, resolver, new FormatterTable((byte) 8), new Random(), scope);
                     String stateName = state.name();
                     List ids = new ArrayList(CollectionUtil.collectionSizeOr(randomItems, 10));
                     for (Topic randomItem : (Iterable<Topic>) randomItems) {
@@ -95,7 +95,7 @@ public final class ConfigSyncAction implements ActionFunction {
                 List finalTopics = new ArrayList();
                 for (String finalItem : (Iterable<String>) finalItems) {
                     Topic.companion.getClass();
-                    Topic finalResult = TopicLookup.lookup(finalItem);
+                    Topic finalResult = Topic.companion.lookup(finalItem);
                     if (finalResult != null) {
                         finalTopics.add(finalResult);
                     }
@@ -118,7 +118,7 @@ public final class ConfigSyncAction implements ActionFunction {
             } else {
                 // When enabled, the items are drawn at random on every call and nothing is
                 // persisted.
-                List finalListItems = NavigationMath.selectRandomItems(state, resolver, new ItemProvider((byte) 7), new Random(), scope);
+                List finalListItems = NavigationMath.selectQuestions(state, resolver, new FormatterTable((byte) 7), new Random(), scope);
                 if (!finalListItems.isEmpty()) {
                     List zeroList = new ArrayList(CollectionUtil.collectionSizeOr(finalListItems, 10));
                     for (int z = 0; z < finalListItems.size(); z++) {

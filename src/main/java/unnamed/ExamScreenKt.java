@@ -266,6 +266,96 @@ public final class ExamScreenKt {
 		composer.end(false);
 	}
 
+	/** Draws a set-up paper's problems (AlmanacPageBuilder kind 4, run here at once) unless it has them. */
+	public static void drawPaper(AlmanacViewModel vm, ConfigState sheet) {
+		ListLayoutState paper = sheet.list;
+		if (paper.getItems().isEmpty()) {
+			paper.isExpanded.setValue(new AlmanacPageBuilder(paper, new PageContext(vm.bodyNames), null, (byte) 4).r(kotlin.Unit.INSTANCE));
+		}
+	}
+
+	/**
+	 * A mock paper (ConfigState): "Mock paper · board", the time left (m:ss), a chip per question, the open question
+	 * ("n. text", LambdaBody kind 21) with its answer rows (typed through DispatchFunction kind 15), and finishing: "Finish
+	 * the paper?" whose Finish marks it (MultiActionTask kind 4: the marks go into the progress and a sample paper is
+	 * used up), then each question's mark (buildQuestionResult) and Leave. "Finish", the chips' numbers and the marks'
+	 * line are chosen words.
+	 */
+	public static void showPaper(AlmanacViewModel vm, ConfigState sheet, StateValue progress, StateValue paperState, h81 composer, int changed) {
+		ListLayoutState paper = sheet.list;
+		composer.startReplaceGroup(-1721360117);
+		composer.startMovableGroup(-1721360116, paper);
+		Object remembered = composer.rememberedValue();
+		if (remembered == d70.a) {
+			remembered = new Object[] {SextantUtils.createMutableState(Boolean.FALSE), SextantUtils.createMutableState(null),
+					Long.valueOf(System.currentTimeMillis())};
+			composer.updateRememberedValue(remembered);
+		}
+		Object[] states = (Object[]) remembered;
+		StateValue asking = (StateValue) states[0];
+		StateValue results = (StateValue) states[1];
+		long started = (Long) states[2];
+		java.util.List questions = paper.getItems();
+		CompassBookScreen.text("Mock paper \u00b7 " + paper.root.label, composer);
+		composer.startReplaceGroup(results.getValue() == null ? 0 : 1);
+		if (results.getValue() == null) {
+			long left = Math.max(0L, paper.count * 60L - (System.currentTimeMillis() - started) / 1000L);
+			CompassBookScreen.text(String.format(java.util.Locale.US, "%d:%02d", left / 60L, left % 60L), composer);
+			MaterialViews.linear(composer, false, android.view.Gravity.CENTER_VERTICAL, c92.a, new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+				for (int i = 0; i < questions.size(); i++) {
+					int index = i;
+					composer.startReplaceGroup(i);
+					ExamTrainerScreen.button(String.valueOf(i + 1), () -> paper.counter.setIntValue(index), composer);
+					composer.end(false);
+				}
+			});
+			int current = paper.counter.current();
+			composer.startMovableGroup(-1721360115, current);
+			Question question = (Question) questions.get(current);
+			new LambdaBody(question, paper, (byte) 21).apply(composer, 0);
+			NavigationAction method = (NavigationAction) question.parts.get(0);
+			java.util.Map typed = (java.util.Map) paper.valuesByMode.get(current);
+			for (Object item : method.parts) {
+				AnswerPart part = (AnswerPart) item;
+				if (!part.answer) {
+					continue;
+				}
+				composer.startMovableGroup(-1721360114, part.key);
+				FormattedValue value = (FormattedValue) typed.get(part.key);
+				answerRow(part, paper.root, value == null ? new FormattedValue(null, null, null, null, null, 31) : value,
+						new DispatchFunction(paper, part, paper, (byte) 15), null, null, (Composer) composer, 0, 0);
+				composer.end(false);
+			}
+			composer.end(false);
+			composer.startReplaceGroup((Boolean) asking.getValue() ? 1 : 0);
+			if ((Boolean) asking.getValue()) {
+				new ContentLambda4((byte) 26).invoke(composer, 0);
+				new ContentLambda4((byte) 27).invoke(composer, 0);
+				ExamTrainerScreen.labelButton(new TextLabelContent((byte) 26), () -> asking.setValue(Boolean.FALSE), composer);
+				ExamTrainerScreen.button("Finish", () -> new MultiActionTask(sheet, asking, progress, results, (byte) 4).invoke(), composer);
+			} else {
+				ExamTrainerScreen.button("Finish", () -> asking.setValue(Boolean.TRUE), composer);
+			}
+			composer.end(false);
+		} else {
+			int found = 0;
+			int total = 0;
+			for (int i = 0; i < questions.size(); i++) {
+				RowSummary mark = buildQuestionResult(i, paper);
+				found += mark.found;
+				total += mark.total;
+				composer.startReplaceGroup(i);
+				CompassBookScreen.text((i + 1) + ". " + ((Question) questions.get(i)).title + ": " + mark.found + "/" + mark.total, composer);
+				composer.end(false);
+			}
+			CompassBookScreen.text(found + "/" + total, composer);
+			ExamTrainerScreen.labelButton(new TextLabelContent((byte) 24), () -> paperState.setValue(null), composer);
+		}
+		composer.end(false);
+		composer.end(false);
+		composer.end(false);
+	}
+
 	/** The Exam Trainer (the route table's kind 6). */
 	public static void showExamScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
 		ExamTrainerScreen.show(viewModel, composer, changed);
@@ -284,7 +374,7 @@ public final class ExamScreenKt {
 
 	/**
 	 * Marks question index of a paper. A true/false question is one part, right when the answer stored for its index
-	 * (flags) is the expected one. Otherwise each method's required parts are marked: the typed answer (the question's
+	 * (flags) is the expected one. Otherwise each method's asked parts are marked: the typed answer (the question's
 	 * row cache, by part key) parsed as the part is typed, within the part's tolerance of the method's worked value; the
 	 * best-marked method counts.
 	 */
@@ -302,7 +392,7 @@ public final class ExamScreenKt {
 			int total = 0;
 			for (Object entry : method.parts) {
 				AnswerPart part = (AnswerPart) entry;
-				if (part.optional) {
+				if (!part.answer || part.optional) {
 					continue;
 				}
 				total++;

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function3;
 public final class ExamTrainerScreen {
     /** The preferences key of the progress JSON (chosen: the tree names none). */
     static final String PROGRESS_KEY = "ExamProgress";
+    /** The time allowed for a mock paper unless another is typed (chosen: the tree names none). */
+    static final int PAPER_MINUTES = 60;
 
     private ExamTrainerScreen() {
     }
@@ -59,64 +61,109 @@ public final class ExamTrainerScreen {
             composer.updateRememberedValue(badState);
         }
         StateValue badCode = (StateValue) badState;
+        Object paperState = composer.rememberedValue();
+        if (paperState == d70.a) {
+            paperState = SextantUtils.createMutableState(null);
+            composer.updateRememberedValue(paperState);
+        }
+        StateValue paper = (StateValue) paperState;
+        Object minutesState = composer.rememberedValue();
+        if (minutesState == d70.a) {
+            minutesState = SextantUtils.createMutableState(String.valueOf(PAPER_MINUTES));
+            composer.updateRememberedValue(minutesState);
+        }
+        StateValue minutes = (StateValue) minutesState;
         FrequencyStats stats = FrequencyStats.Companion.parse((String) json);
         boolean premium = vm.isPremium();
         // The almanac year of new problems: this year (the year setting's control is not in the tree).
         int year = Calendar.getInstance().get(Calendar.YEAR);
         ExamTrainerOpen open = new ExamTrainerOpen(premium, vm, year, query);
-        List topics = Topic.entries;
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
         MoonQuery shown = query.getValue() instanceof MoonQuery ? (MoonQuery) query.getValue() : null;
+        ConfigState sheet = paper.getValue() instanceof ConfigState ? (ConfigState) paper.getValue() : null;
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                    composer.startReplaceGroup(shown == null ? 0 : 1);
-                    if (shown != null) {
+                    composer.startReplaceGroup(sheet != null ? 2 : shown != null ? 1 : 0);
+                    if (sheet != null) {
+                        ExamScreenKt.showPaper(vm, sheet, progress, paper, composer, 0);
+                    } else if (shown != null) {
                         button("Topics", () -> query.setValue(null), composer);
                         ExamScreenKt.showProblem(vm, shown, Mode2.MCA, progress, query, composer, 0);
-                        composer.end(false);
-                        return;
+                    } else {
+                        topicList(vm, premium, year, open, stats, code, badCode, minutes, paper, progress, query, composer);
                     }
-                    List groups = QuestionGroup.entries;
-                    for (int g = 0; g < groups.size(); g++) {
-                        QuestionGroup group = (QuestionGroup) groups.get(g);
-                        composer.startReplaceGroup(group.ordinal());
-                        CompassBookScreen.text(group.label, composer);
-                        for (int i = 0; i < topics.size(); i++) {
-                            Topic topic = (Topic) topics.get(i);
-                            if (topic.group != group) {
-                                continue;
-                            }
-                            composer.startReplaceGroup(topic.ordinal());
-                            f92 card = PaddingModifiers.padding(ClickModifiers.clickable(c92.a, true, null, null, () -> {
-                                open.apply(topic);
-                                return Unit2.INSTANCE;
-                            }, 0), 4.0F);
-                            Cards.card(card, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                                        CompassBookScreen.text(topic.type.title, (h81) c);
-                                        CompassBookScreen.text(topic.type.description, (h81) c);
-                                        CompassBookScreen.text(describe(topic, stats), (h81) c);
-                                        return Unit.INSTANCE;
-                                    }, composer, 0, 0);
-                            composer.end(false);
-                        }
-                        composer.end(false);
-                    }
-                    MaterialViews.textField(composer, (String) code.getValue(), text -> {
-                        code.setValue(text);
-                        badCode.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, c92.a, true, new ContentLambda2((byte) 2), true);
-                    button("Open", () -> badCode.setValue(
-                            Boolean.FALSE.equals(new ValueBinder(premium, vm, query, (byte) 1).invoke(code.getValue()))), composer);
-                    composer.startReplaceGroup((Boolean) badCode.getValue() ? 1 : 0);
-                    if ((Boolean) badCode.getValue()) {
-                        new ContentLambda2((byte) 3).invoke(composer, 0);
-                    }
-                    composer.end(false);
                     composer.end(false);
                 });
         composer.end(false);
+    }
+
+    /** The topic list, "Open a problem by code" and the mock paper's set-up. */
+    static void topicList(AlmanacViewModel vm, boolean premium, int year, ExamTrainerOpen open, FrequencyStats stats, StateValue code,
+            StateValue badCode, StateValue minutes, StateValue paper, StateValue progress, StateValue query, h81 composer) {
+        List topics = Topic.entries;
+        List groups = QuestionGroup.entries;
+        for (int g = 0; g < groups.size(); g++) {
+            QuestionGroup group = (QuestionGroup) groups.get(g);
+            composer.startReplaceGroup(group.ordinal());
+            CompassBookScreen.text(group.label, composer);
+            for (int i = 0; i < topics.size(); i++) {
+                Topic topic = (Topic) topics.get(i);
+                if (topic.group != group) {
+                    continue;
+                }
+                composer.startReplaceGroup(topic.ordinal());
+                f92 card = PaddingModifiers.padding(ClickModifiers.clickable(c92.a, true, null, null, () -> {
+                    open.apply(topic);
+                    return Unit2.INSTANCE;
+                }, 0), 4.0F);
+                Cards.card(card, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                            CompassBookScreen.text(topic.type.title, (h81) c);
+                            CompassBookScreen.text(topic.type.description, (h81) c);
+                            CompassBookScreen.text(describe(topic, stats), (h81) c);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                composer.end(false);
+            }
+            composer.end(false);
+        }
+        MaterialViews.textField(composer, (String) code.getValue(), text -> {
+            code.setValue(text);
+            badCode.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, c92.a, true, new ContentLambda2((byte) 2), true);
+        button("Open", () -> badCode.setValue(
+                Boolean.FALSE.equals(new ValueBinder(premium, vm, query, (byte) 1).invoke(code.getValue()))), composer);
+        // The mock paper: unpaid users get the one sample paper (ConfigSyncAction), drawn from the
+        // chartwork topics of an officer of the watch (chosen: the set-up's certificate, rank and group
+        // controls are not in the tree).
+        CompassBookScreen.text("", composer);
+        new ContentLambda4((byte) 21).invoke(composer, 0);
+        MaterialViews.textField(composer, (String) minutes.getValue(), text -> {
+            minutes.setValue(text);
+            return Unit.INSTANCE;
+        }, c92.a, true, new ContentLambda4((byte) 22), true);
+        labelButton(new TextLabelContent((byte) 25), () -> {
+            Integer allowed = NumberParser2.toIntOrNull(((String) minutes.getValue()).trim());
+            new ConfigSyncAction(premium, stats, vm, Mode2.MCA, Rank.OOW, QuestionGroup.CHARTWORK, year, paper, progress)
+                    .invoke(allowed == null ? PAPER_MINUTES : allowed);
+            if (paper.getValue() instanceof ConfigState) {
+                ExamScreenKt.drawPaper(vm, (ConfigState) paper.getValue());
+            }
+        }, composer);
+        composer.startReplaceGroup((Boolean) badCode.getValue() ? 1 : 0);
+        if ((Boolean) badCode.getValue()) {
+            new ContentLambda2((byte) 3).invoke(composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** A text button whose words are a label lambda of the tree (content: a TriFunction). */
+    static void labelButton(Object content, Runnable onClick, h81 composer) {
+        ButtonFactory.textButton((Function0<Object>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, content, composer, 0, 0);
     }
 
     /** A text button (the words are the caller's). */

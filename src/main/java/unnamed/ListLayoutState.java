@@ -30,6 +30,14 @@ public final class ListLayoutState {
     public final Counter2 mode;
     /** formattedCache under the name the exam's finish action reads: the answer stored by question index. */
     public final FormattedCache flags;
+    /** childKeys under the name the paper's problem generation (AlmanacPageBuilder kind 4) reads: the topics. */
+    public final List sections;
+    /** root under that name: the board. */
+    public final Mode2 settings;
+    /** depth under that name: the almanac year. */
+    public final int options;
+    /** entries under that name: one serial per topic. */
+    public final List counts;
 
     /**
      * root and entries are null-checked up front. childKeys is dereferenced below, so it must also
@@ -66,6 +74,10 @@ public final class ListLayoutState {
         this.mode = this.counter;
         this.pagerState = this.counter;
         this.flags = this.formattedCache;
+        this.sections = childKeys;
+        this.settings = root;
+        this.options = depth;
+        this.counts = entries;
     }
 
     /**

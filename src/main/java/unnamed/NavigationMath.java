@@ -2564,7 +2564,7 @@ public abstract class NavigationMath {
      * CHIEF, the topic's rank must be OOW. Topic B under an MCA or NONE certificate always counts
      * as CHIEF, so it is excluded for those ranks.
      */
-    public final static List selectQuestions(CertType certificate, Rank rank, Lambda1 filter, Random random, QuestionGroup group) {
+    public final static List selectQuestions(Mode2 certificate, Rank rank, Lambda1 filter, Random random, QuestionGroup group) {
         EntryList topics = Topic.entries;
         ArrayList eligible = new ArrayList<>();
         EntryIterator iterator = new EntryIterator(topics, (byte) 0);
@@ -2574,7 +2574,7 @@ public abstract class NavigationMath {
             if (topic.group == group) {
                 Rank required = Rank.CHIEF;
                 if (rank != required) {
-                    if (topic != Topic.B || certificate != CertType.MCA && certificate != CertType.NONE) {
+                    if (topic != Topic.B || certificate != Mode2.MCA && certificate != Mode2.NONE) {
                         required = topic.rank;
                     }
                     if (required != Rank.OOW) {

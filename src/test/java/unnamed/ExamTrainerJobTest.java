@@ -208,4 +208,56 @@ public class ExamTrainerJobTest {
 		root = activity.getWindow().getDecorView();
 		assertEquals(mark, all(root).get(all(root).indexOf(find(root, Topic.A.type.description)) + 1).getText().toString());
 	}
+
+	/**
+	 * The free sample paper runs and is marked (its first question answered right, the others left blank), and its
+	 * mark goes into the progress; a second paper while unpaid shows the purchase prompt.
+	 */
+	@Test
+	public void theSamplePaperIsMarkedAndASecondOneAsksForTheSubscription() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		AlmanacViewModel vm = activity.getViewModel();
+		vm.currentPage.setValue(LocationProvider.ExamTrainer.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		click(root, "Start");
+		assertTrue(screen(root), find(root, "Mock paper \u00b7 MCA") != null);
+		// the sample paper is kept in the progress: its first question, worked as the app works it
+		FrequencyStats sample = FrequencyStats.Companion.parse(android.preference.PreferenceManager
+				.getDefaultSharedPreferences(activity).getString(ExamTrainerScreen.PROGRESS_KEY, null));
+		Topic topic = Topic.companion.lookup((String) sample.sampleTopics.get(0));
+		Question question = new SightProblemGenerator(new PageContext(vm.bodyNames), Mode2.MCA, false)
+				.generate(topic, sample.sampleYear, ((Number) sample.sampleSeeds.get(0)).intValue());
+		assertTrue(find(root, "1. " + question.text) != null);
+		NavigationAction method = (NavigationAction) question.parts.get(0);
+		FormattedCache worked = new FormattedCache();
+		int asked = 0;
+		for (Object item : method.parts) {
+			AnswerPart part = (AnswerPart) item;
+			if (!part.answer) continue;
+			asked++;
+			new ActionStateLambda(worked, method, SextantUtils.createMutableState(null), SextantUtils.createMutableState(Boolean.FALSE), (byte) 3).invoke(part);
+			FormattedValue value = (FormattedValue) worked.get(part.key);
+			String[] directions = ExamScreenKt.directionsOf(part.unit);
+			List<String> texts = new ArrayList<>();
+			for (int b = 0; b < ExamScreenKt.boxesOf(part.unit); b++) texts.add(b == 0 ? value.first : b == 1 ? value.second : value.third);
+			answer(root, part.label, texts, directions == null || value.flag == null ? null : value.flag ? directions[0] : directions[1]);
+		}
+		click(root, "Finish");
+		assertTrue(find(root, "Finish the paper?") != null);
+		tap(lastShowing(root, "Finish"));
+		assertTrue(screen(root), find(root, "1. " + topic.type.title + ": " + asked + "/" + asked) != null);
+		click(root, "Leave");
+		assertTrue(describeShown(root, topic).startsWith("Best 100%"));
+		assertEquals(Boolean.FALSE, vm.showSubscribeDialog.getValue());
+		click(root, "Start");
+		assertEquals(Boolean.TRUE, vm.showSubscribeDialog.getValue());
+		assertTrue(find(root, "Mock paper \u00b7 MCA") == null);
+	}
+
+	/** The progress line shown under a topic's description. */
+	private static String describeShown(View root, Topic topic) {
+		List<TextView> views = all(root);
+		return views.get(views.indexOf(find(root, topic.type.description)) + 1).getText().toString();
+	}
 }
