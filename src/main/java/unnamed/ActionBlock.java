@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * SuspendBlock's one-argument lambdas: kind 10 the drag step of a draggable (SuspendBlock kind 6 hands it to the drag
- * block), kind 14 the writer of an exam's PDF (SuspendBlock kind 9 shares what it writes). Their bodies are not in the tree.
+ * SuspendBlock's one-argument lambda kind 10, the drag step of a draggable (SuspendBlock kind 6 hands it to the drag
+ * block); its body is not in the tree. (The exam's PDF writer that SuspendBlock kind 9 shares is DispatchFunction kind 14.)
  */
 public final class ActionBlock implements ValueMapper {
     public final Object first;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The state-writing lambdas of the screens, merged by R8: kind picks the body. Called with a value (a field's onChange,
- * a listener), every kind writes that value into its state. Called with no value (an onClick), kind 0 opens the advice
- * panel (and closes the solution and hint), kind 25 starts editing, and kinds 26 and 27 flip their flag.
+ * a listener), every kind writes that value into its state. Called with no value (an onClick), kind 0 opens or closes
+ * the worked solution ("Worked solution ▾/▴"), kind 25 starts editing, and kinds 26 and 27 flip their flag.
  */
 public final class StateLambda implements ActionFunction, Action {
     public final MutableState state;
@@ -32,16 +32,12 @@ public final class StateLambda implements ActionFunction, Action {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                this.state.setValue(Boolean.TRUE);
-                this.second.setValue(Boolean.FALSE);
-                this.third.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
-            case 25:
-                this.state.setValue(Boolean.TRUE);
-                return Unit2.INSTANCE;
             case 26:
             case 27:
                 this.state.setValue(!(Boolean) this.state.getValue());
+                return Unit2.INSTANCE;
+            case 25:
+                this.state.setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateLambda kind " + this.kind);

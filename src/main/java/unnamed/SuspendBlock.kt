@@ -353,7 +353,7 @@ class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCal
                     val context = this.first as Context?
                     val fileName = "Exam ${exam.label}.pdf"
                     val title = "${exam.title} ${exam.label}"
-                    val writer = ActionBlock(exam, this.third as ExportOptions?, this.fourth as ExportListener?, 14)
+                    val writer = DispatchFunction(exam, this.third as ExportOptions?, this.fourth as ExportListener?, 14.toByte())
                     this.started = true
                     if (DocumentExports.shareDocument(context, fileName, "application/pdf", title, writer, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
