@@ -85,4 +85,30 @@ public class ExamTrainerTest {
 		}
 		throw new AssertionError("no part " + key);
 	}
+
+	/** A height of 100 m or more, filled in by "Find my mistake", is still within the part's 0.1 m tolerance. */
+	@Test
+	public void aLargeRevealedHeightKeepsItsDecimal() {
+		ValueMapper height = new ValueMapper() {
+			@Override
+			public Object invoke(Object values) {
+				return 123.44;
+			}
+		};
+		AnswerPart part = new AnswerPart("h", "Height", AngleFormat.METRES, 0.1, true, null, null, null, null, 0, false, height, height, 0);
+		NavigationAction method = new NavigationAction("", java.util.Collections.singletonList(part), java.util.Collections.emptyMap());
+		FormattedCache cache = new FormattedCache();
+		new ActionStateLambda(cache, method, SextantUtils.createMutableState(null), SextantUtils.createMutableState(Boolean.FALSE), (byte) 3).invoke(part);
+		double shown = ChartFormat.parseSightValue(AngleFormat.METRES, (FormattedValue) cache.get("h"));
+		assertTrue(ChartFormat.isWithinTolerance(part, shown, 123.44, 1.0));
+	}
+
+	/** The ETA problem names the deadline's time once: "… 0400 zone time on the 23rd", not "on the 0400 on the 23rd". */
+	@Test
+	public void theEtaStemNamesTheDeadlineOnce() {
+		for (int seed = 0; seed < 20; seed++) {
+			String stem = new QuestionFactory(Mode2.MCA, false).makeEtaQuestion("ETA", 2026, new Random(seed * 7919)).text;
+			assertTrue(stem, stem.matches("(?s).* zone time on the \\d+(st|nd|rd|th)\\.$"));
+		}
+	}
 }
