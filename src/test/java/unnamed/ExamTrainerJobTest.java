@@ -43,20 +43,16 @@ public class ExamTrainerJobTest {
 		}
 	}
 
-	/** A free topic opens a problem with its code; a locked topic while unpaid shows the purchase prompt. */
+	/** A locked topic while unpaid shows the purchase prompt instead of a problem. */
 	@Test
-	public void aFreeTopicOpensAProblemAndALockedOneAsksForTheSubscription() throws Exception {
+	public void aLockedTopicAsksForTheSubscription() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		activity.getViewModel().currentPage.setValue(LocationProvider.ExamTrainer.id);
 		idle();
 		View root = activity.getWindow().getDecorView();
-		click(root, Topic.A.type.title);
-		String code = after(root, "Problem code", 1, false).getText().toString();
-		assertTrue(code, code.matches("SAI-\\d{4}-[2-9A-HJ-NP-Z]{5}A"));
-		click(root, "Topics");
-		assertEquals(Boolean.FALSE, activity.getViewModel().showSubscribeDialog.getValue());
 		click(root, Topic.B.type.title);
 		assertEquals(Boolean.TRUE, activity.getViewModel().showSubscribeDialog.getValue());
+		assertTrue(find(root, "Problem code") == null);
 	}
 
 	/** Every TextView under root in screen order (LauncherScreen.allTexts). */
@@ -132,6 +128,7 @@ public class ExamTrainerJobTest {
 		View root = activity.getWindow().getDecorView();
 		click(root, Topic.A.type.title);
 		String code = after(root, "Problem code", 1, false).getText().toString();
+		assertTrue(code, code.matches("SAI-\\d{4}-[2-9A-HJ-NP-Z]{5}A"));
 		StateValue opened = SextantUtils.createMutableState(null);
 		new ValueBinder(true, vm, opened, (byte) 1).invoke(code);
 		MoonQuery query = (MoonQuery) opened.getValue();
