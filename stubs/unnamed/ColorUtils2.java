@@ -336,4 +336,13 @@ public abstract class ColorUtils2 extends Buttons {
 	public static void resultScreen(ChartRequest line, LineResult result, Object first, Object second, Object third, h81 composer, int changed) {
 		throw new UnsupportedOperationException("ColorUtils2.resultScreen: not in the tree");
 	}
+
+	/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (see ButtonFactory). */
+	public static void outlinedButton(Object onClick, f92 modifier, boolean enabled, Object shape, Object colors, Object border,
+			Object contentPadding, Object content, h81 composer, int changed, int defaults) {
+		ButtonFactory.secondaryButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+	}
+
+	/** The mock paper's "Almanac page" button label (TextLabelContent kind 28). */
+	public static final TextLabelContent DETAILS_BUTTON_CONTENT = new TextLabelContent((byte) 28);
 }

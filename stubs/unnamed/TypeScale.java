@@ -12,7 +12,7 @@ public abstract class TypeScale {
 			labelSmall;
 	public final TextStyle2 title, titleStyle, titleText, headline, headingStyle, headerStyle, highlightStyle,
 			largeStyle, display;
-	public final TextStyle2 body, bodyStyle, summaryStyle, valueStyle, positionStyle, itemStyle;
+	public final TextStyle2 body, bodyStyle, bodyText, summaryStyle, valueStyle, positionStyle, itemStyle;
 	public final TextStyle2 caption, captionStyle, small, smallStyle, detailStyle, noteStyle;
 	public final TextStyle2 label, labelStyle, overline;
 
@@ -27,7 +27,7 @@ public abstract class TypeScale {
 		h = titleMedium = title = titleStyle = titleText = TypographyDefaults.titleMedium;
 		i = titleSmall = headingStyle = headerStyle = highlightStyle = TypographyDefaults.titleSmall;
 		j = this.bodyLarge = valueStyle = positionStyle = itemStyle = bodyLarge;
-		k = bodyMedium = body = bodyStyle = summaryStyle = TypographyDefaults.bodyMedium;
+		k = bodyMedium = body = bodyStyle = bodyText = summaryStyle = TypographyDefaults.bodyMedium;
 		l = bodySmall = caption = captionStyle = small = smallStyle = detailStyle = noteStyle = TypographyDefaults.bodySmall;
 		m = labelLarge = TypographyDefaults.labelLarge;
 		n = labelMedium = label = labelStyle = TypographyDefaults.labelMedium;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged content lambdas of R8's group AlmanacContentLambda (four captured values and a kind). Kind 3 is the compass
- * check's variation card (see variationCard). Kind 13 is the
+ * check's variation card (see variationCard). Kind 5 is the mock paper's answers (see paperAnswers). Kind 13 is the
  * vertical sextant angle form's tide card: the datum's height above chart datum, the height of tide and the time of
  * tide, each kept as text in its state. The other kinds' bodies are not in the tree.
  */
@@ -25,6 +25,9 @@ public final class AlmanacContentLambda implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind == 3) {
             return variationCard((h81) composerArg, (Integer) changedArg);
+        }
+        if (kind == 5) {
+            return paperAnswers((h81) composerArg);
         }
         if (kind != 13) {
             throw new UnsupportedOperationException("AlmanacContentLambda kind " + kind);
@@ -77,6 +80,29 @@ public final class AlmanacContentLambda implements TriFunction {
             CardFactory.valueCard(result == null ? "Model" : "Model: " + result.modelName(), shown, null, c92.a, 0L, 0, composer, 0, 16);
         }
         composer.end(false);
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * The mock paper's answers to its open question (kind 5: the paper, the question, the navigator, the paper): one
+     * answer row per asked part, typed into the paper's answers for that question (DispatchFunction kind 15).
+     */
+    private Object paperAnswers(h81 composer) {
+        ListLayoutState paper = (ListLayoutState) first;
+        Question question = (Question) second;
+        ListLayoutState answers = (ListLayoutState) fourth;
+        java.util.Map typed = (java.util.Map) answers.valuesByMode.get(answers.mode.current());
+        for (Object item : ((NavigationAction) question.parts.get(0)).parts) {
+            AnswerPart part = (AnswerPart) item;
+            if (!part.answer) {
+                continue;
+            }
+            composer.startMovableGroup(-1721360114, part.key);
+            FormattedValue value = (FormattedValue) typed.get(part.key);
+            ExamScreenKt.answerRow(part, paper.root, value == null ? new FormattedValue(null, null, null, null, null, 31) : value,
+                    new DispatchFunction(paper, part, answers, (byte) 15), null, null, (Composer) composer, 0, 0);
+            composer.end(false);
+        }
         return Unit2.INSTANCE;
     }
 }

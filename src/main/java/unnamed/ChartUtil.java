@@ -1895,6 +1895,12 @@ public class ChartUtil extends ChartFormat {
         }
     }
 
+    /** wrapRow (FlowRow) under the name the mock paper's question chips call, with the composer as Composer. */
+    public static final void flowLayout(ModifierChain modifier, RowArrangement horizontal, ColumnArrangement vertical,
+            CrossAlignment alignment, int maxItemsInRow, int maxLines, ComposableSlot content, Composer composer, int changed, int defaults) {
+        wrapRow(modifier, horizontal, vertical, alignment, maxItemsInRow, maxLines, content, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void wrapRowLayout(ModifierChain modifier, RowArrangement horizontal, ColumnArrangement vertical,
             FlowRowOverflow overflow, ComposableSlot content, UiComposer composer, int changed) {
         CrossAlignment alignment = Alignments.DEFAULT_CROSS;

@@ -316,12 +316,15 @@ class gu(
     }
 }
 
-/** The cards' Surface content (R8 group iu): content (a ColumnScope composable) in a column. */
+/**
+ * The cards' Surface content (R8 group iu): content (a ColumnScope composable) in a column. content is called as the
+ * three-argument lambda it is (g71), not through a Kotlin cast, which takes a lambda of several arities for a Function2.
+ */
 class iu(@JvmField val content: g50, @JvmField val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as h81
         MaterialViews.layout(c, l00(qe1.d, op0.s), null, MaterialViews.PanelProps(0L, null as of3?, 0.0f), Runnable {
-            (content as kotlin.Function3<Any?, Any?, Any?, Any?>).invoke(m00.a, c, 0)
+            (content as g71).invoke(m00.a, c, 0)
         })
         return Unit
     }

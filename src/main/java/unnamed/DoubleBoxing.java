@@ -75,4 +75,19 @@ public final class DoubleBoxing extends PaintModifier {
 				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
+
+	/**
+	 * The deviation card header's buttons (ScreenContentLambda2 mode 0): a new card, and the whole book; the words are
+	 * DeviationCardScreen's ("Start a new card", "Use all", chosen there).
+	 */
+	public static final ComposableBlock FIRST_BUTTON_CONTENT = new ComposableBlock(-1540383974, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Start a new card", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
+	public static final ComposableBlock SECOND_BUTTON_CONTENT = new ComposableBlock(-1540383975, false,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				TextViews.text("Use all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
+				return kotlin.Unit.INSTANCE;
+			});
 }

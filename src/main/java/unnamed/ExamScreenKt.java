@@ -275,11 +275,11 @@ public final class ExamScreenKt {
 	}
 
 	/**
-	 * A mock paper (ConfigState): "Mock paper · board", the time left (m:ss), a chip per question, the open question
-	 * ("n. text", LambdaBody kind 21) with its answer rows (typed through DispatchFunction kind 15), and finishing: "Finish
-	 * the paper?" whose Finish marks it (MultiActionTask kind 4: the marks go into the progress and a sample paper is
-	 * used up), then each question's mark (buildQuestionResult) and Leave. "Finish", the chips' numbers and the marks'
-	 * line are chosen words.
+	 * A mock paper (ConfigState): its page, ScreenContentLambda2 mode 1 ("Mock paper · board", the time left, the
+	 * question chips, "n. text", the answers), and finishing: "Finish the paper?" whose Finish marks it (MultiActionTask
+	 * kind 4: the marks go into the progress and a sample paper is used up), then each question's mark
+	 * (buildQuestionResult) and Leave. "Finish" and the marks' lines are chosen words. The time left is worked when the
+	 * page is drawn (the page's ticking is not in the tree).
 	 */
 	public static void showPaper(AlmanacViewModel vm, ConfigState sheet, StateValue progress, StateValue paperState, h81 composer, int changed) {
 		ListLayoutState paper = sheet.list;
@@ -288,44 +288,21 @@ public final class ExamScreenKt {
 		Object remembered = composer.rememberedValue();
 		if (remembered == d70.a) {
 			remembered = new Object[] {SextantUtils.createMutableState(Boolean.FALSE), SextantUtils.createMutableState(null),
-					Long.valueOf(System.currentTimeMillis())};
+					Long.valueOf(System.currentTimeMillis()), SextantUtils.createMutableState(Boolean.FALSE)};
 			composer.updateRememberedValue(remembered);
 		}
 		Object[] states = (Object[]) remembered;
 		StateValue asking = (StateValue) states[0];
 		StateValue results = (StateValue) states[1];
 		long started = (Long) states[2];
+		StateValue almanacPage = (StateValue) states[3];
 		java.util.List questions = paper.getItems();
-		CompassBookScreen.text("Mock paper \u00b7 " + paper.root.label, composer);
 		composer.startReplaceGroup(results.getValue() == null ? 0 : 1);
 		if (results.getValue() == null) {
 			long left = Math.max(0L, paper.count * 60L - (System.currentTimeMillis() - started) / 1000L);
-			CompassBookScreen.text(String.format(java.util.Locale.US, "%d:%02d", left / 60L, left % 60L), composer);
-			MaterialViews.linear(composer, false, android.view.Gravity.CENTER_VERTICAL, c92.a, new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-				for (int i = 0; i < questions.size(); i++) {
-					int index = i;
-					composer.startReplaceGroup(i);
-					ExamTrainerScreen.button(String.valueOf(i + 1), () -> paper.counter.setIntValue(index), composer);
-					composer.end(false);
-				}
-			});
 			int current = paper.counter.current();
 			composer.startMovableGroup(-1721360115, current);
-			Question question = (Question) questions.get(current);
-			new LambdaBody(question, paper, (byte) 21).apply(composer, 0);
-			NavigationAction method = (NavigationAction) question.parts.get(0);
-			java.util.Map typed = (java.util.Map) paper.valuesByMode.get(current);
-			for (Object item : method.parts) {
-				AnswerPart part = (AnswerPart) item;
-				if (!part.answer) {
-					continue;
-				}
-				composer.startMovableGroup(-1721360114, part.key);
-				FormattedValue value = (FormattedValue) typed.get(part.key);
-				answerRow(part, paper.root, value == null ? new FormattedValue(null, null, null, null, null, 31) : value,
-						new DispatchFunction(paper, part, paper, (byte) 15), null, null, (Composer) composer, 0, 0);
-				composer.end(false);
-			}
+			new ScreenContentLambda2((Question) questions.get(current), paper, left, paper, almanacPage, null).apply(m00.a, composer, 0);
 			composer.end(false);
 			composer.startReplaceGroup((Boolean) asking.getValue() ? 1 : 0);
 			if ((Boolean) asking.getValue()) {
@@ -338,6 +315,7 @@ public final class ExamScreenKt {
 			}
 			composer.end(false);
 		} else {
+			CompassBookScreen.text("Mock paper \u00b7 " + paper.root.label, composer);
 			int found = 0;
 			int total = 0;
 			for (int i = 0; i < questions.size(); i++) {

@@ -13,7 +13,7 @@ public final class ExamTrainerOpen extends q71 implements ValueMapper {
    public ExamTrainerOpen(boolean force, AlmanacViewModel viewModel, int topicId, hc2 stateHolder) {
       super(
          1,
-         ExamTrainerScreen.class,
+         ComposeUiHelpers.class,
          "open",
          "ExamTrainerScreen$open(ZLcom/example/na_2_0/MyViewModel;ILandroidx/compose/runtime/MutableState;Lcom/example/na_2_0/utilities/ExamTopic;)V",
          0

@@ -38,6 +38,8 @@ public final class ListLayoutState {
     public final int options;
     /** entries under that name: one serial per topic. */
     public final List counts;
+    /** root under the name the paper's page (ScreenContentLambda2 mode 1) reads for its title ("Mock paper · MCA"). */
+    public final Mode2 paper;
 
     /**
      * root and entries are null-checked up front. childKeys is dereferenced below, so it must also
@@ -78,6 +80,7 @@ public final class ListLayoutState {
         this.settings = root;
         this.options = depth;
         this.counts = entries;
+        this.paper = root;
     }
 
     /**

@@ -16,6 +16,8 @@ public enum Mode2 {
 	public static final List<Mode2> entries = List.of(values());
 
 	public final String label;
+	/** label under the name the mock paper's title reads. */
+	public final String title;
 	/** The name of Greenwich time in the working, e.g. "UT of departure". */
 	public final String zoneName;
 	/** The name of the time that zone time is taken from, "ZT = UT … − ZD". */
@@ -33,6 +35,7 @@ public enum Mode2 {
 
 	Mode2(String label, String zoneName, String timeLabel, boolean premium, boolean revealed, boolean useHeightLabels, boolean extended) {
 		this.label = label;
+		this.title = label;
 		this.zoneName = zoneName;
 		this.timeLabel = timeLabel;
 		this.premium = premium;

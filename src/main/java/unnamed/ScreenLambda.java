@@ -3,9 +3,9 @@ package unnamed;
 /**
  * R8's merged lambdas ScreenLambda. Kind 4 is ToggleComponents.ToggleRow's restart lambda and kind 10
  * BookExampleScreen.BookExample's (each calls its composable again with the same arguments and changed | 1).
- * Kind 22 is the settings' About section: the about card (app name, version name, introduction) for the installed
- * version, and a "What's new" button that opens the Info page. The other kinds (0 the route header, 5 and 6 flow-row
- * contents, 14 the sky view label, 15 a button label, 21 the text magnifier's modifier element) have no body in the
+ * Kind 5 is the mock paper's question chips (paperChips). Kind 22 is the settings' About section: the about card (app name, version name, introduction) for the installed
+ * version, and a "What's new" button that opens the Info page. The other kinds (0 the route header, 6 a flow-row
+ * content, 14 the sky view label, 15 a button label, 21 the text magnifier's modifier element) have no body in the
  * tree. Kind 26 is the horizon picker button's label (SightReductionContent2).
  */
 public final class ScreenLambda implements f71, g71 {
@@ -55,6 +55,9 @@ public final class ScreenLambda implements f71, g71 {
         if (kind == 26) {
             return horizonLabel((h81) composerArg, (Integer) changedArg);
         }
+        if (kind == 5) {
+            return paperChips((ListLayoutState) first, (h81) composerArg);
+        }
         throw new UnsupportedOperationException("ScreenLambda kind " + kind);
     }
 
@@ -87,6 +90,25 @@ public final class ScreenLambda implements f71, g71 {
             state.currentPage.setValue(LocationProvider.Info.id);
             return Unit2.INSTANCE;
         }, null, true, null, null, null, new LabelContent(LocationProvider.Info.label), composer, 0, 510);
+        return Unit2.INSTANCE;
+    }
+
+    /** The mock paper's question chips (kind 5): one a question, numbered from 1, the open one selected; a tap opens it. */
+    private static Object paperChips(ListLayoutState paper, h81 composer) {
+        java.util.List questions = paper.getItems();
+        for (int i = 0; i < questions.size(); i++) {
+            int index = i;
+            String number = String.valueOf(i + 1);
+            composer.startReplaceGroup(i);
+            MaterialViews.filterChip(composer, paper.counter.current() == i, (kotlin.jvm.functions.Function0<Object>) () -> {
+                paper.counter.setIntValue(index);
+                return Unit2.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                CompassBookScreen.text(number, (h81) c);
+                return Unit2.INSTANCE;
+            }, null, true, null);
+            composer.end(false);
+        }
         return Unit2.INSTANCE;
     }
 }
