@@ -57,8 +57,7 @@ public final class ExamScreenKt {
 	 */
 	public static void answerRow(AnswerPart part, Mode2 board, FormattedValue values, ValueMapper onInput, MatchResult status,
 			Object content, Composer composer, int changed, int defaults) {
-		h81 c = composer;
-		c.startReplaceGroup(-1721360120);
+		h81 c = composer.startRestartGroup(-1721360120);
 		String mark = status == MatchResult.OK ? "correct" : status == MatchResult.WRONG ? "wrong" : status == MatchResult.FOLLOW ? "follow-through" : null;
 		CompassBookScreen.text(mark == null ? part.label : part.label + " \u00b7 " + mark, c);
 		int boxes = boxesOf(part.unit);
@@ -88,7 +87,16 @@ public final class ExamScreenKt {
 			}
 			c.end(false);
 		});
-		c.end(false);
+		RecomposeScope scope = c.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new ComposableLambdaWrapper(part, board, values, onInput, status, (BinaryOp) content, changed, defaults));
+		}
+	}
+
+	/** answerRow under the name its restart lambda (ComposableLambdaWrapper) calls. */
+	public static void showQuestionRow(AnswerPart part, Mode2 board, FormattedValue values, ValueMapper onInput, MatchResult status,
+			BinaryOp content, Composer composer, int changed, int defaults) {
+		answerRow(part, board, values, onInput, status, content, composer, changed, defaults);
 	}
 
 	/** The boxes a unit is typed in (ChartFormat.parseSightValue's fields): hours/degrees, minutes, seconds. */
