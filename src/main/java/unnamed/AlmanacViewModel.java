@@ -1459,14 +1459,17 @@ public final class AlmanacViewModel extends xc2 {
         recalculate(true);
     }
 
-    /** Whether the exam trainer was asked to repeat the question (StateActionTask kind 0); the exam's state is not in the tree. */
+    /**
+     * The gate of the exam trainer's Next (StateActionTask kind 0), the same shape as isInputValid: a new problem of a
+     * locked topic, and a redo of saved mistakes, need premium.
+     */
     public final boolean isRepeatRequested() {
-        throw new UnsupportedOperationException("AlmanacViewModel.isRepeatRequested: the exam trainer's state is not in the tree");
+        return isPremium();
     }
 
-    /** The exam trainer's next question (StateActionTask kind 0); the exam's state is not in the tree. */
+    /** The locked state of the exam trainer's Next: the purchase status, as showInputError. */
     public final void nextQuestion() {
-        throw new UnsupportedOperationException("AlmanacViewModel.nextQuestion: the exam trainer's state is not in the tree");
+        showPurchaseStatus();
     }
 
     /** Back to the screen the view model starts on (stage 1). */

@@ -116,8 +116,8 @@ public class ExamTrainerJobTest {
 
 	/**
 	 * A free topic's problem from the launcher: a wrong answer is not right and "Find my mistake" marks that part wrong;
-	 * the right one (the values the panel shows, rounded as typed) is accepted; the worked solution opens; the problem's
-	 * code typed again gives the same problem; the mark is still on the topic after a restart.
+	 * the right one (the values the panel shows, rounded as typed) is accepted; the worked solution opens; Next gives
+	 * another problem; the first problem's code typed again gives it back; the mark is still on the topic after a restart.
 	 */
 	@Test
 	public void aProblemIsMarkedExplainedReopenedByCodeAndKeptAcrossARestart() throws Exception {
@@ -188,6 +188,10 @@ public class ExamTrainerJobTest {
 		click(root, "Worked solution \u25be");
 		assertTrue(find(root, "Problem 1 \u00b7 Nautical Almanac Exam Trainer") != null);
 		assertTrue(startingWith(root, first.label + ": ") != null);
+		// Next gives another problem of the free topic
+		click(root, "Next");
+		String next = after(root, "Problem code", 1, false).getText().toString();
+		assertTrue(next, next.startsWith("SAI-") && !next.equals(code));
 		// the code opens the same problem (opening by code is a paid feature)
 		paid(vm);
 		click(root, "Topics");
