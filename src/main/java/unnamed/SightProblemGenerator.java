@@ -6,9 +6,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Makes the exam trainer's celestial problems over the almanac engine, in the style of one exam
- * board. The working functions read the engine (source), the board (settings, also mode) and the
- * problem's worked values.
+ * Makes the exam trainer's problems in the style of one exam board: generate hands a topic to its question maker
+ * (QuestionFactory). The celestial part lambdas read the almanac engine (source), the board (settings, also mode) and
+ * the problem's worked values; no maker in the tree builds a celestial problem.
  */
 public final class SightProblemGenerator {
 	public final PageContext data;
