@@ -120,6 +120,11 @@ public final class AlertFactory {
 		return new KotlinLazy(mode.mode, initializer);
 	}
 
+	/** SelectionContainer(modifier, content): selectable text; here the content composed in place. */
+	public static void alert(f92 modifier, Object content, h81 composer, int changed) {
+		((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+	}
+
 	/** IntSize.toSize (androidx.compose.ui.unit): the packed int width and height as a packed float Size. */
 	public static long w(long intSize) {
 		long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
