@@ -135,6 +135,11 @@ public abstract class CollectionUtils {
 		return CollectionsKt.toList(iterable);
 	}
 
+	/** kotlin's listOf(vararg). */
+	public static final List listOf(Object[] elements) {
+		return java.util.Arrays.asList(elements);
+	}
+
 	public static final Set toSet(Iterable iterable) {
 		return CollectionsKt.toSet(iterable);
 	}

@@ -1916,7 +1916,7 @@ public abstract class SightScreensKt {
                         sightSettings, composer, 262144);
                 SightSectionsKt.w("Sun sight", null, null, false, null, null,
                         hg0.T(-149483099,
-                        new gi2(timedPref, upperPref, nearZenith, boreSouth, boreSouthPref, sightSettings, hourPref,
+                        new SunSightPage(timedPref, upperPref, nearZenith, boreSouth, boreSouthPref, sightSettings, hourPref,
                         exampleAtPref, hsDegPref, hsMinPref, dateState, zoneHours, fromPhonePref, minutePref,
                         secondPref), composer), composer, 1572870, 62);
                 composer.t();

@@ -71,7 +71,7 @@ public final class SunSightPage implements TriFunction {
                 modeCallback = new StateLambda(timedSight, (byte) 26);
                 composer.updateRememberedValue(modeCallback);
             }
-            SegmentedControl.render(modeModifier, modes, selectedMode, (ValueCallback) modeCallback, composer, 54);
+            OptionSelector.selector(modeModifier, modes, selectedMode, modeCallback, composer, 54);
             Modifier limbModifier = DimensionKt.fillMaxWidthFraction(companion, 1.0F);
             MutableState upperLimb = this.upperLimb;
             // The control's selected flag means "Lower limb", so it is the inverse of upperLimb.
@@ -83,7 +83,7 @@ public final class SunSightPage implements TriFunction {
                 composer.updateRememberedValue(limbCallback);
             }
             CelestialSightUi.BorderedCardContent(limbModifier, "Lower limb", "Upper limb", lowerLimb, false,
-                    (ValueCallback) limbCallback, composer, 438, 16);
+                    (ValueMapper) limbCallback, composer, 438, 16);
             Boolean boreSouth;
             // The bearing choice needs both an ambiguous bearing and a non-null boreSouth. A null
             // value hides it even when the bearing is ambiguous.
@@ -99,7 +99,7 @@ public final class SunSightPage implements TriFunction {
                     composer.updateRememberedValue(bearingCallback);
                 }
                 CelestialSightUi.BorderedCardContent(bearingModifier, "Sun bore south", "Sun bore north", south, false,
-                        (ValueCallback) bearingCallback, composer, 438, 16);
+                        (ValueMapper) bearingCallback, composer, 438, 16);
                 CelestialSightUi.CaptionText("The Sun passes near the zenith today, so the DR cannot tell which side of it you are: say which way it bore.",
                         composer, 6);
                 composer.endReplaceableGroup(false);
@@ -147,7 +147,7 @@ public final class SunSightPage implements TriFunction {
                             altitudeMinutes, usePhoneTime, clock);
                     composer.updateRememberedValue(hoursCallback);
                 }
-                ValueCallback onHoursChange = (ValueCallback) hoursCallback;
+                b71 onHoursChange = (b71) hoursCallback;
                 boolean minutesChanged = composer.changed(timeMinutes) | composer.changed(resultState)
                         | composer.changed(altitudeDegrees) | composer.changed(altitudeMinutes)
                         | composer.changed(timeHours) | composer.changed(clock) | composer.changed(correction)
@@ -158,7 +158,7 @@ public final class SunSightPage implements TriFunction {
                             altitudeMinutes, timeHours, clock, usePhoneTime, (byte) 7);
                     composer.updateRememberedValue(minutesCallback);
                 }
-                ValueCallback onMinutesChange = (ValueCallback) minutesCallback;
+                b71 onMinutesChange = (b71) minutesCallback;
                 boolean secondsChanged = composer.changed(timeSeconds) | composer.changed(resultState)
                         | composer.changed(altitudeDegrees) | composer.changed(altitudeMinutes)
                         | composer.changed(timeHours) | composer.changed(clock) | composer.changed(correction)
@@ -169,7 +169,7 @@ public final class SunSightPage implements TriFunction {
                             altitudeMinutes, timeHours, clock, usePhoneTime, (byte) 8);
                     composer.updateRememberedValue(secondsCallback);
                 }
-                ValueCallback onSecondsChange = (ValueCallback) secondsCallback;
+                b71 onSecondsChange = (b71) secondsCallback;
                 // This callback captures only the time fields, the phone-time flag, the clock and
                 // the correction, so only those are keys.
                 boolean nowChanged = composer.changed(timeHours) | composer.changed(timeMinutes)
@@ -181,8 +181,8 @@ public final class SunSightPage implements TriFunction {
                             usePhoneTime, clock);
                     composer.updateRememberedValue(nowCallback);
                 }
-                Callback onNow = (Callback) nowCallback;
-                SightInputs.TimeInput(timeLabel, hours, minutes, seconds, onHoursChange, onMinutesChange,
+                q61 onNow = (q61) nowCallback;
+                SightScreensKt.AltitudeEntryCard(timeLabel, hours, minutes, seconds, onHoursChange, onMinutesChange,
                         onSecondsChange, onNow, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -202,7 +202,7 @@ public final class SunSightPage implements TriFunction {
                         altitudeMinutes, timeHours, clock);
                 composer.updateRememberedValue(degreesCallback);
             }
-            ValueCallback onDegreesChange = (ValueCallback) degreesCallback;
+            b71 onDegreesChange = (b71) degreesCallback;
             boolean arcMinutesChanged = composer.changed(altitudeMinutes) | composer.changed(resultState)
                     | composer.changed(altitudeDegrees) | composer.changed(timeHours) | composer.changed(clock)
                     | composer.changed(correction);
@@ -213,7 +213,7 @@ public final class SunSightPage implements TriFunction {
                 composer.updateRememberedValue(sightRowLambda);
                 arcMinutesCallback = sightRowLambda;
             }
-            SightInputs.AltitudeInput(degrees, minutesOfArc, onDegreesChange, (ValueCallback) arcMinutesCallback,
+            SightScreensKt.SextantAltitudeCard(degrees, minutesOfArc, onDegreesChange, (b71) arcMinutesCallback,
                     composer, 0);
             // timedSight is read again here, so this caption always matches the mode used above.
             CelestialSightUi.CaptionText(((Boolean) timedSight.getValue()).booleanValue()

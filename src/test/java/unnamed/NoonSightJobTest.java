@@ -82,12 +82,13 @@ public class NoonSightJobTest {
 		org.junit.Assert.assertEquals(run / hours, Double.parseDouble(report.group(4)), 0.1);
 
 		// a timed sight 16 min before transit, reduced to the meridian
-		clickableAround(find(root, "Timed")).performClick();
+		clickableAround(find(root, "Timed sight")).performClick();
 		idle();
 		type(root, "Hs (sextant)", 1, "20.0");
-		type(root, "Time", 0, "09");
-		type(root, "Time", 1, "00");
-		type(root, "Time", 2, "00");
+		// the watch keeps UTC (watch error 0)
+		type(root, "UTC time", 0, "09");
+		type(root, "UTC time", 1, "00");
+		type(root, "UTC time", 2, "00");
 		screen = screen(root);
 		sun = almanac.positionAt(0, format.parse(date + " 09:00:00").getTime());
 		org.junit.Assert.assertEquals(latitudeAt(sun, observed(26 + 20.0 / 60, 10, sun.semiDiameter, sun.horizontalParallax)),
