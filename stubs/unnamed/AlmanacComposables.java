@@ -100,6 +100,11 @@ public final class AlmanacComposables {
 		return formatNumber(normalizeDegrees(degrees), true) + "\u00b0";
 	}
 
+	/** The nearest of the 32 compass points (CompassUtils.compassPoints), e.g. 359.6° is "N". */
+	public static String compassPoint(double degrees) {
+		return (String) CompassUtils.compassPoints.get((int) Math.round(normalizeDegrees(degrees) / 11.25) % 32);
+	}
+
 	/** A course in whole degrees, three digits ("045"). */
 	public static String formatCourse(double degrees) {
 		return String.format(Locale.US, "%03.0f", normalizeDegrees(Math.round(degrees)));

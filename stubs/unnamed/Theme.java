@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Theme {
 	public static final Theme instance = new Theme(), INSTANCE = instance, DEFAULT = instance, defaults = instance,
-			companion = instance, Companion = instance, theme = instance, shared = instance, c = instance;
+			companion = instance, Companion = instance, COMPANION = instance, theme = instance, shared = instance, c = instance;
 
 	/** ComposeUiNode.Companion (x60.c), which one node emission reads under this name. */
 	public static final n91 shapes = x60.c;

@@ -343,8 +343,27 @@ public final class AstroCompassUtils extends ObjectUtils {
 				|| value instanceof android.util.Size || value instanceof android.util.SizeF;
 	}
 
-	/** The Fix History dialog's icon slot: none (the dialog's icon art is not in the tree). */
+	/** The noon sight's save dialog's icon slot: none (the dialog's icon art is not in the tree). */
 	public static final Object n = null;
+
+	/** The label of the noon/Polaris result's share button (PolarisSightScreen). Chosen: "Share". */
+	public static final g50 lambdaCacheI = label(-1447339300, "Share");
+
+	/** The label of the button filing the noon/Polaris sight into Sight Reduction (PolarisSightScreen). Chosen wording. */
+	public static final g50 lambdaCacheJ = label(-1447339301, "Add to Sight Reduction");
+
+	/** The save dialog's button adding the sight after Sight Reduction's sights (ShipClockSettingsContent). Chosen: "Add". */
+	public static final g50 newEntryButtonContent = label(-1447339302, "Add");
+
+	/** The save dialog's button replacing Sight Reduction's sights with this one (ShipClockSettingsContent). Chosen: "Replace". */
+	public static final g50 currentEntryButtonContent = label(-1447339303, "Replace");
+
+	private static g50 label(int key, String text) {
+		return new g50(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+			MaterialViews.text((h81) composer, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+			return kotlin.Unit.INSTANCE;
+		});
+	}
 
 	/** The Compass Error screen (the route table's kind 25 while the new compass layout is on). */
 	public static void SightingScreen(AlmanacViewModel viewModel, h81 composer, int changed) {

@@ -11,6 +11,30 @@ public final class NauticalAlmanacUtils {
 	private NauticalAlmanacUtils() {
 	}
 
+	/**
+	 * The settings composables that SightPreferencesAction kinds 1-5 restart (nothing in the tree builds those kinds):
+	 * their bodies are not in the tree.
+	 */
+	public static void PreferencesContent(android.content.SharedPreferences prefs, Composer composer, int changed) {
+		throw new UnsupportedOperationException("PreferencesContent: not in the tree");
+	}
+
+	public static void PreferencesPanel(android.content.SharedPreferences prefs, Composer composer, int changed) {
+		throw new UnsupportedOperationException("PreferencesPanel: not in the tree");
+	}
+
+	public static void PreferencesCard(android.content.SharedPreferences prefs, Composer composer, int changed) {
+		throw new UnsupportedOperationException("PreferencesCard: not in the tree");
+	}
+
+	public static void PreferencesSheet(android.content.SharedPreferences prefs, Composer composer, int changed) {
+		throw new UnsupportedOperationException("PreferencesSheet: not in the tree");
+	}
+
+	public static void PreferencesRow(android.content.SharedPreferences prefs, Composer composer, int changed) {
+		throw new UnsupportedOperationException("PreferencesRow: not in the tree");
+	}
+
 	public static double normalizeDegrees360(double degrees) {
 		return (degrees % 360.0d + 360.0d) % 360.0d;
 	}

@@ -110,7 +110,7 @@ public final class PolarisSightScreen implements g71 {
                     ro1.D(setLocalMap, $composer, localMap);
                     ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
                     ro1.D(setModifier, $composer, modifier);
-                    String compactLatitude = NavFormats.formatLatitude(latitude);
+                    String compactLatitude = SightScreensKt.formatLatitude(latitude);
                     fp0 typographyLocal = e74.a;
                     z04 labelFormat2 = ((c74) $composer.k(typographyLocal)).e;
                     d04.b(compactLatitude, null, 0L, 0L, null, g51.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelFormat2, $composer, 1572864, 0, 131006);
@@ -133,12 +133,12 @@ public final class PolarisSightScreen implements g71 {
                         $composer.q(false);
                     }
                     $composer.q(true);
-                    String gmtStamp = NavFormats.formatUtcTime(observationTime, "HH:mm:ss");
+                    String gmtStamp = SightScreensKt.formatUtcTime(observationTime, "HH:mm:ss");
                     long observationMillis = observationTime;
                     double lonEast = this.$lonEast;
                     // The 30 000 ms added before formatting to HH:mm rounds to the nearest minute
                     // instead of truncating, so 12:34:31 shows as 12:35.
-                    String shipStamp = NavFormats.formatUtcTime(AppHelpers.hoursToMillis(lonEast, observationMillis) + 30000L, "HH:mm");
+                    String shipStamp = SightScreensKt.formatUtcTime(AppHelpers.hoursToMillis(lonEast, observationMillis) + 30000L, "HH:mm");
                     hc2 observerSettingsVisible = this.$observerSettingsVisible$delegate;
                     // The "(highest altitude)" tag is added only for a noon sight while observer
                     // settings are hidden.
@@ -149,17 +149,17 @@ public final class PolarisSightScreen implements g71 {
                     // Group for the warning list, closed by the q(false) after the drawing loop.
                     $composer.b0(-388977944);
                     boolean expanded = ((Boolean) observerSettingsVisible.getValue()).booleanValue();
-                    StarPredictionState predictedStar = (StarPredictionState) this.$predictedStarSight$delegate.getValue();
-                    BodyPrediction predicted = predictedStar != null ? predictedStar.prediction : null;
+                    xh2 predictedStar = (xh2) this.$predictedStarSight$delegate.getValue();
+                    x72 predicted = predictedStar != null ? predictedStar.a : null;
                     // DR latitude for the 30′ check. It is null when there is no DR, which skips
                     // that warning.
                     Number drLatForWarnings = drAtTime != null ? (Double) drAtTime.f : null;
                     // Warnings are (text, drawn in the error colour) pairs
                     ArrayList warnings = new ArrayList();
                     double decA = calculated.declination;
-                    SightReduction reduction = calculated.reduction;
+                    ReducedSight reduction = calculated.altitudeData;
                     double latitudeValue = latitude;
-                    ArrayList notes = reduction.notes;
+                    java.util.List notes = reduction.warnings;
                     double correctedAltA = reduction.correctedAltitude;
                     ArrayList destination = new ArrayList();
                     int size = notes.size();
@@ -199,7 +199,7 @@ public final class PolarisSightScreen implements g71 {
                         }
                     }
                     if (isNoon && predicted != null) {
-                        double predictedAltitude = predicted.altitude;
+                        double predictedAltitude = predicted.h;
                         double diffA = correctedAltA - predictedAltitude;
                         // diffA is in degrees but shown in arcminutes, so 1.5° appears as "90′".
                         // This warning shows only while observer settings are hidden.
@@ -297,7 +297,7 @@ public final class PolarisSightScreen implements g71 {
                     boolean changed4 = changed3 | $composer.i(ctx);
                     Object obj6 = $composer.P();
                     if (changed4 || obj6 == empty) {
-                        SightResultAction resultAction = new SightResultAction(calculated, manualLatitude, isNoon, observationTime, lonEast, drAtTime, ctx, observerSettingsVisible, useSystemTimeHolder);
+                        ShareSightAction resultAction = new ShareSightAction(calculated, manualLatitude, isNoon, observationTime, lonEast, drAtTime, ctx, observerSettingsVisible, useSystemTimeHolder);
                         $composer.k0(resultAction);
                         obj6 = resultAction;
                     }

@@ -22,7 +22,7 @@ public final class ShipClockSettingsContent implements BinaryOp {
     public final Pair zoneField;
     public final Object minuteState;
 
-    public ShipClockSettingsContent(ZoomTimeState preferences, AndroidPath settingsState, ChartProjection hourState, ChartStyle minuteState, boolean selected, boolean enabled, Pair zoneField, Pair sightingValue, ComponentKind zoneState, BinaryOp offsetValue, int flags) {
+    public ShipClockSettingsContent(ZoomTimeState preferences, AndroidPath settingsState, StrokeSet hourState, LineSpec minuteState, boolean selected, boolean enabled, Pair zoneField, Pair sightingValue, ComponentKind zoneState, BinaryOp offsetValue, int flags) {
         this.kind = 1;
         this.preferences = preferences;
         this.settingsState = settingsState;
@@ -45,7 +45,7 @@ public final class ShipClockSettingsContent implements BinaryOp {
                 AlmanacViewModel almanacViewModel = (AlmanacViewModel) this.settingsState;
                 MutableState hour = (MutableState) this.hourState;
                 Long sighting = (Long) this.sightingValue;
-                SightData sightData = (SightData) this.zoneState;
+                ClockSource sightData = (ClockSource) this.zoneState;
                 Double offset = (Double) this.offsetValue;
                 MutableState minute = (MutableState) this.minuteState;
                 Composer composer = (Composer) obj;
@@ -112,8 +112,8 @@ public final class ShipClockSettingsContent implements BinaryOp {
             default:
                 ZoomTimeState zoomTimeState = (ZoomTimeState) this.preferences;
                 AndroidPath androidPath = (AndroidPath) this.settingsState;
-                ChartProjection projection = (ChartProjection) this.hourState;
-                ChartStyle style = (ChartStyle) this.minuteState;
+                StrokeSet projection = (StrokeSet) this.hourState;
+                LineSpec style = (LineSpec) this.minuteState;
                 // In this kind, sightingValue holds a Pair rather than a Long.
                 Pair pair = (Pair) this.sightingValue;
                 ComponentKind componentKind = (ComponentKind) this.zoneState;
@@ -123,12 +123,12 @@ public final class ShipClockSettingsContent implements BinaryOp {
                 // The flags are fixed at 7 before BitFlags.updateChangedFlags, whatever Integer
                 // was passed in; that argument is only checked for type.
                 int flags = BitFlags.updateChangedFlags(7);
-                ChartUtil.SightMapView(zoomTimeState, androidPath, projection, style, this.selected, this.enabled, this.zoneField, pair, componentKind, content, composer2, flags);
+                ChartUtil.SightMapView(zoomTimeState, androidPath, projection, style, this.selected, this.enabled, (ValuePair) this.zoneField, (ValuePair) pair, componentKind, content, (UiComposer) composer2, flags);
                 return unit;
         }
     }
 
-    public ShipClockSettingsContent(SharedPreferences preferences, AlmanacViewModel settingsState, boolean selected, MutableState hourState, Long sightingValue, boolean enabled, SightData zoneState, Double offsetValue, Pair zoneField, MutableState minuteState) {
+    public ShipClockSettingsContent(SharedPreferences preferences, AlmanacViewModel settingsState, boolean selected, MutableState hourState, Long sightingValue, boolean enabled, ClockSource zoneState, Double offsetValue, Pair zoneField, MutableState minuteState) {
         this.kind = 0;
         this.preferences = preferences;
         this.settingsState = settingsState;

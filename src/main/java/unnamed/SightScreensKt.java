@@ -1936,7 +1936,7 @@ public abstract class SightScreensKt {
                     ? eyeHeight == null ? "Enter your height of eye under Sextant & conditions"
                     : effectiveTime == null && (isTimed(timedPref) || !isSun) ? "Enter the time of the sight, or tap Mark"
                     : sextantAltitude == null ? "Enter the sextant altitude" : null : "Check the DR position";
-            xi2 latitudeContent = new xi2(hint, effectiveTime, isSun, zoneHours, drLatitude, sightPosition, savedSight,
+            PolarisSightScreen latitudeContent = new PolarisSightScreen(hint, effectiveTime, isSun, zoneHours, drLatitude, sightPosition, savedSight,
                     altitudeResult, timedPref, noonResult, sextantAltitude, sightTime, upperPref, context, preferences,
                     viewModel, fromPhone, sightSettings, showLogDialog);
             sr3 altitudeState = altitudeResult;
@@ -2019,10 +2019,10 @@ public abstract class SightScreensKt {
                 }
                 jb3.a((q61) rememberedDismiss,
                         hg0.T(-662732205,
-                        new fj2(preferences, viewModel, isSun, upperPref, effectiveTime, fromPhone, sightSettings,
+                        new ShipClockSettingsContent(preferences, (AlmanacViewModel) viewModel, isSun, upperPref, effectiveTime, fromPhone, sightSettings,
                         sextantAltitude, sightPosition, showLogDialog), composer), null,
                         hg0.T(284305681, new oa(showLogDialog, (byte) 28), composer), AstroCompassUtils.n,
-                        hg0.T(1704862510, new zh2(preferences), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        hg0.T(1704862510, new SightPreferencesAction(preferences), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.t();
             } else {

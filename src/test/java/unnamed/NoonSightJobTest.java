@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoonSightJobTest {
+	/** The latitude card's first line. */
+	private static final String LATITUDE = "Latitude \\| ";
+
 	private static double minutes(String text, String prefix) {
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile(prefix + "(\\d+)°(\\d+\\.\\d)′").matcher(text);
 		if (!m.find()) throw new AssertionError(text);
@@ -41,6 +44,11 @@ public class NoonSightJobTest {
 		// of the two roots, the one near the DR latitude
 		double first = Math.toDegrees(root - theta), second = Math.toDegrees(Math.PI - root - theta);
 		return (Math.abs(first - 40.0) < Math.abs(second - 40.0) ? first : second) * 60.0;
+	}
+
+	/** The window of the dialog shown last. */
+	private static View dialogRoot() {
+		return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
 	}
 
 	@Test
@@ -70,9 +78,22 @@ public class NoonSightJobTest {
 		double ho = observed(26 + 35.0 / 60, 10, sun.semiDiameter, sun.horizontalParallax);
 		// the Sun bears south: latitude = 90° − Ho + Dec
 		double latitude = (90.0 - ho + sun.declination) * 60.0;
-		org.junit.Assert.assertEquals(latitude, minutes(screen, "Latitude "), 0.1);
+		org.junit.Assert.assertEquals(latitude, minutes(screen, LATITUDE), 0.1);
+		// the card: the latitude's offset from the DR (40° N), the sight's time, and the advice; Share gives the text
+		java.util.regex.Matcher fromDr = java.util.regex.Pattern.compile("\\| (\\d+\\.\\d)′ ([NS]) of DR \\|").matcher(screen);
+		org.junit.Assert.assertTrue(screen, fromDr.find());
+		org.junit.Assert.assertEquals(latitude - 2400.0, Double.parseDouble(fromDr.group(1)) * (fromDr.group(2).equals("N") ? 1 : -1), 0.1);
+		org.junit.Assert.assertTrue(screen, screen.contains("| at " + transit.group(1) + " UTC · "));
+		org.junit.Assert.assertTrue(screen, screen.contains(" ship's time (highest altitude) |"));
+		org.junit.Assert.assertTrue(screen, screen.contains("For a noon position, add this sight to Sight Reduction"));
+		click(root, "Share");
+		android.content.Intent shared = shadowOf(activity).getNextStartedActivity();
+		String text = ((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+				.getStringExtra(android.content.Intent.EXTRA_TEXT);
+		org.junit.Assert.assertTrue(text, text.contains("Sun LL highest altitude at " + transit.group(1) + " UTC"));
+		org.junit.Assert.assertTrue(text, text.contains("Hs 26°35.0′"));
 		// the day's run by mid-latitude sailing to the noon position (longitude by DR), and the speed over the time between
-		double dLat = 41.0 * 60.0 - minutes(screen, "Latitude "), meanLat = Math.toRadians((41.0 * 60.0 + minutes(screen, "Latitude ")) / 120.0);
+		double dLat = 41.0 * 60.0 - minutes(screen, LATITUDE), meanLat = Math.toRadians((41.0 * 60.0 + minutes(screen, LATITUDE)) / 120.0);
 		double run = Math.hypot(dLat, 60.0 * Math.cos(meanLat));
 		java.util.regex.Matcher report = java.util.regex.Pattern.compile("\\| (\\d+\\.\\d) nm \\| Time steamed \\| (\\d+) h (\\d+) min \\| Average speed \\| (\\d+\\.\\d) kn")
 				.matcher(screen);
@@ -92,7 +113,7 @@ public class NoonSightJobTest {
 		screen = screen(root);
 		sun = almanac.positionAt(0, format.parse(date + " 09:00:00").getTime());
 		org.junit.Assert.assertEquals(latitudeAt(sun, observed(26 + 20.0 / 60, 10, sun.semiDiameter, sun.horizontalParallax)),
-				minutes(screen, "Latitude "), 0.1);
+				minutes(screen, LATITUDE), 0.1);
 
 		clickableAround(find(root, "Polaris")).performClick();
 		idle();
@@ -119,6 +140,20 @@ public class NoonSightJobTest {
 		// the watch keeps UTC (watch error 0)
 		BodyPosition polaris = almanac.positionAt(49, format.parse(date + " 17:30:00").getTime());
 		double phi = latitudeAt(polaris, observed(40 + 20.0 / 60, 10, 0, 0));
-		org.junit.Assert.assertEquals(phi, minutes(screen, "Latitude "), 0.1);
+		org.junit.Assert.assertEquals(phi, minutes(screen, LATITUDE), 0.1);
+		org.junit.Assert.assertTrue(screen, screen.contains("| Polaris bears "));
+
+		// Sight Reduction already holds a sight: the save dialog adds this one after it, and Sight Reduction opens
+		PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("SightList",
+				"[{\"id\":1,\"body\":0,\"date\":0,\"hsDeg\":\"30\",\"hsMin\":\"0.0\"}]").commit();
+		click(root, "Add to Sight Reduction");
+		org.junit.Assert.assertTrue(screen(dialogRoot()), screen(dialogRoot()).contains("Add this sight after them, or replace them"));
+		click(dialogRoot(), "Add");
+		List sights = CelestialSightUi.loadSightList(PreferenceManager.getDefaultSharedPreferences(activity));
+		org.junit.Assert.assertEquals(2, sights.size());
+		RequestFactory filed = (RequestFactory) sights.get(1);
+		org.junit.Assert.assertEquals(49, filed.body);
+		org.junit.Assert.assertEquals("17:30:00 40 20.0", filed.hh + ":" + filed.mm + ":" + filed.ss + " " + filed.hsDeg + " " + filed.hsMin);
+		org.junit.Assert.assertEquals(LocationProvider.SightReduction.id, activity.getViewModel().currentPage.getValue());
 	}
 }
