@@ -47,6 +47,11 @@ public abstract class Dispatcher2 extends qe1 {
 		return String.format(Locale.US, "%02d:%02d", wrapped / 60, wrapped % 60);
 	}
 
+	/** The arrival (ms) after distance (NM) at speed (kn) from departure (ms): qe1.x under the ETA table's name. */
+	public static Long arrivalTime(double distance, double speed, long departure) {
+		return x(distance, speed, departure);
+	}
+
 	/** A time span in minutes: "1 h 30 m", "45 m". */
 	public static String formatMinutes(long minutes) {
 		return minutes >= 60L ? minutes / 60L + " h " + minutes % 60L + " m" : minutes + " m";

@@ -358,7 +358,8 @@ public final class AstroCompassUtils extends ObjectUtils {
 	/** The save dialog's button replacing Sight Reduction's sights with this one (ShipClockSettingsContent). Chosen: "Replace". */
 	public static final g50 currentEntryButtonContent = label(-1447339303, "Replace");
 
-	private static g50 label(int key, String text) {
+	/** A button's content: its label (a composable singleton). */
+	static g50 label(int key, String text) {
 		return new g50(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
 			MaterialViews.text((h81) composer, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
 			return kotlin.Unit.INSTANCE;

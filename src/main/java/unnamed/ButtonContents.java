@@ -25,6 +25,9 @@ public final class ButtonContents {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** ViewActionHandler's variant 1 button (nothing in the tree builds that variant): its content is not in the tree. */
+    public static final g50 secondaryContent = MissingContent.slot(0x42430006, "ButtonContents.secondaryContent");
+
     private ButtonContents() {
     }
 }

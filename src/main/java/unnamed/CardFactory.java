@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function3;
  * Each composable is one replace group of Material stand-ins (MaterialViews); the other spellings call it.
  */
 public class CardFactory {
+    /** The ETA card's button beside the time at this distance (ShipClockScreen: the time now). Chosen label: "Now". */
+    public static final g50 buttonContent = AstroCompassUtils.label(-1447339304, "Now");
+
+    /** The date picker's confirm button (ViewActionHandler). Chosen label: "OK". */
+    public static final g50 primaryContent = AstroCompassUtils.label(-1447339305, "OK");
+
     /** kotlinx.coroutines' coroutineScope(block): runs block in a child scope and returns (or suspends for) its result. */
     public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

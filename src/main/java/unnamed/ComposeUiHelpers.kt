@@ -1096,7 +1096,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
             null,
             hg0.T(
                 -2011363705,
-                ys0(
+                ShipClockScreen(
                     shipZoneHours, shipZone, portZoneHours, portZone, distance, speed, departureDate, departureTime,
                     datePickerTarget, zoneDialogTarget,
                 ),
@@ -1108,7 +1108,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
             null,
             hg0.T(
                 -400844290,
-                EtaResults(
+                PassageTimeContent(
                     requiredSpeed, arrival, departure, etaAtRequiredSpeed, eta, hint, portZoneHours, departureDate,
                     arrivalDate, arrivalTime, datePickerTarget, speedKn, distanceNm,
                 ),
@@ -1137,7 +1137,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
             }
             de0.a(
                 cachedDismiss as q61,
-                hg0.T(461739008, at0(pickerState, pickerTarget, departureDate, arrivalDate, datePickerTarget, 0), composer),
+                hg0.T(461739008, ViewActionHandler(pickerState, pickerTarget, departureDate, arrivalDate, datePickerTarget, 0), composer),
                 null,
                 hg0.T(-1041359298, oa(datePickerTarget, 15), composer),
                 null, null, null,
@@ -1409,7 +1409,7 @@ fun ZoneInputRow(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = xs0(title, zoneHours, description, onAdjust, onClick, action, changed)
+        scope.d = BoundInvoker(title, zoneHours, description, onAdjust, onClick, action, changed)
     }
 }
 

@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.isActive
-import java.util.Locale
 
 // The names ComposeUiHelpers.kt (R8's merged file class) uses that the tree has nowhere else.
 
@@ -336,17 +335,6 @@ class d5(private val host: xc2, private val changed: Int, @JvmField val kind: In
     }
 }
 
-/** ZoneInputRow's restart (R8 group xs0). */
-class xs0(
-    private val title: String, private val zoneHours: Double, private val description: String, private val onAdjust: b71,
-    private val onClick: q61, private val action: yo2?, private val changed: Int,
-) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ZoneInputRow(title, zoneHours, description, onAdjust, onClick, action, composer as h81, BitFlags.U(changed or 1))
-        return Unit
-    }
-}
-
 /**
  * ZoneInputRow's step buttons (R8 group ws0). The row shows the zone description (ZD = −offset) and its dialog reads
  * typed zones the same way, so kind 0 ("−") takes half an hour off the ZD (the offset gains 0.5 h) and kind 1 ("+")
@@ -374,30 +362,6 @@ class ss0(
 class w20(private val target: hc2<Any?>, @JvmField val kind: Int) : q61 {
     override fun a(): Any? {
         target.setValue(null)
-        return Unit
-    }
-}
-
-/**
- * The date picker's confirm button (R8 group at0, kind 0): "OK" (chosen label) stores the picked day (UTC ms, as text)
- * in the departure date ("from") or the arrival date, and closes the picker.
- */
-class at0(
-    private val pickerState: qf0, private val pickerTarget: String, private val departureDate: hc2<Any?>,
-    private val arrivalDate: hc2<Any?>, private val datePickerTarget: hc2<Any?>, @JvmField val kind: Int,
-) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        m64.G(
-            {
-                val picked = pickerState.b()
-                if (picked != null) {
-                    (if (pickerTarget == "from") departureDate else arrivalDate).setValue(picked.toString())
-                }
-                datePickerTarget.setValue(null)
-                Unit
-            },
-            c92.a, true, null, null, null, TextLabel("OK"), composer as h81, 0, 0,
-        )
         return Unit
     }
 }
@@ -448,94 +412,6 @@ class TextLabel(private val label: String) :
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-}
-
-/**
- * The ETA screen's input card (R8 group ys0): distance, speed, the departure day (a button opening the date picker,
- * target "from") and time in ship's time, and the ship's and port's zones (rows stepping half an hour, a tap opens the
- * zone dialog for "ship" or "port"). The tree has not the body; the layout and wording are chosen from what the panel
- * reads back.
- */
-class ys0(
-    private val shipZoneHours: Double, private val shipZone: hc2<Any?>, private val portZoneHours: Double,
-    private val portZone: hc2<Any?>, private val distance: hc2<Any?>, private val speed: hc2<Any?>,
-    private val departureDate: hc2<Any?>, private val departureTime: hc2<Any?>, private val datePickerTarget: hc2<Any?>,
-    private val zoneDialogTarget: hc2<Any?>,
-) : kotlin.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as h81
-        EtaForm.field("Distance (NM)", distance, c)
-        EtaForm.field("Speed (kn)", speed, c)
-        EtaForm.dayButton("Departure", departureDate, "from", datePickerTarget, c)
-        EtaForm.field("Departure time (hhmm, ship's clock)", departureTime, c)
-        ZoneInputRow(
-            "Ship's zone", shipZoneHours, "The departure time is read in it",
-            b71 { hours -> shipZone.setValue(hours.toString()); Unit }, q61 { zoneDialogTarget.setValue("ship"); Unit }, null, c, 0,
-        )
-        ZoneInputRow(
-            "Port's zone", portZoneHours, "Arrival times are read in it",
-            b71 { hours -> portZone.setValue(hours.toString()); Unit }, q61 { zoneDialogTarget.setValue("port"); Unit }, null, c, 0,
-        )
-        return Unit
-    }
-}
-
-/**
- * The ETA screen's result card (R8 group zs0 in ComposeUiHelpers.kt, where the Java tree's zs0 is the noon sight's
- * Polaris section): the ETA in the port's zone or the hint, the arrive-by day and time, and the speed that makes it with
- * the ETA at that speed. The tree has not the body; the layout and wording are chosen.
- */
-class EtaResults(
-    private val requiredSpeed: Double?, private val arrival: Long?, private val departure: Long?,
-    private val etaAtRequiredSpeed: Long?, private val eta: Long?, private val hint: String, private val portZoneHours: Double,
-    private val departureDate: hc2<Any?>, private val arrivalDate: hc2<Any?>, private val arrivalTime: hc2<Any?>,
-    private val datePickerTarget: hc2<Any?>, private val speedKn: Double?, private val distanceNm: Double?,
-) : kotlin.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as h81
-        if (eta != null && departure != null) {
-            c.startReplaceGroup(-400844291)
-            EtaForm.line("ETA " + formatEtaTime(portZoneHours, departureDate, eta, false) + " (" + j63.u(portZoneHours) + ")", c)
-            val minutes = Math.round((eta - departure) / 60000.0)
-            EtaForm.line("Under way " + minutes / 60 + " h " + minutes % 60 + " min", c)
-        } else {
-            c.startReplaceGroup(-400844292)
-            EtaForm.line(hint, c)
-        }
-        c.end(false)
-        EtaForm.dayButton("Arrive by", arrivalDate, "to", datePickerTarget, c)
-        EtaForm.field("Arrival time (hhmm, port's clock)", arrivalTime, c)
-        c.startReplaceGroup(-400844293)
-        if (requiredSpeed != null && arrival != null) {
-            EtaForm.line(String.format(Locale.US, "Speed needed %.1f kn", requiredSpeed), c)
-            if (etaAtRequiredSpeed != null) {
-                EtaForm.line("ETA at that speed " + formatEtaTime(portZoneHours, departureDate, etaAtRequiredSpeed, false), c)
-            }
-        }
-        c.end(false)
-        return Unit
-    }
-}
-
-/** The ETA cards' pieces: a text line, a text field over a preference state, and a day button opening the picker. */
-object EtaForm {
-    fun line(text: String, composer: h81) {
-        MaterialViews.text(composer, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null)
-    }
-
-    fun field(label: String, state: hc2<Any?>, composer: h81) {
-        TextFields.outlinedField(
-            state.getValue() as String, { text: String -> state.setValue(text); Unit }, c92.a, false, null, TextLabel(label),
-            null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0,
-        )
-    }
-
-    /** The day kept in state (UTC ms of the day, as text) on a button; a tap opens the date picker for target. */
-    fun dayButton(label: String, state: hc2<Any?>, target: String, pickerTarget: hc2<Any?>, composer: h81) {
-        val day = bt3.v0(state.getValue() as String)
-        val text = label + ": " + (if (day != null) formatUtcDate(day, "d MMM yyyy") else "set the day")
-        m64.G({ pickerTarget.setValue(target); Unit }, c92.a, true, null, null, null, TextLabel(text), composer, 0, 0)
-    }
 }
 
 // AnimatedContent (R8: ff the transition scope, fp3 the visible states, ne the default key and transform, tr2 a

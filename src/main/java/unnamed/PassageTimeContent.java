@@ -177,7 +177,7 @@ public final class PassageTimeContent implements TriFunction {
                     CardFactory.valueCard("Time to go", toGoText, toGoDetail, rowScope.weight(modifier, 1.0F, true), 0L, 1, composer, 196614, 16);
                     // Closes the card row started above.
                     composer.end(true);
-                    SectionLabels.header("Arrive by, port's time", Paddings.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
+                    SectionHeader.header("Arrive by, port's time", Paddings.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
                     m53 inputPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centered, composer, 54);
                     int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap inputLocals = composer.currentLocals();
@@ -208,18 +208,18 @@ public final class PassageTimeContent implements TriFunction {
                     boolean arriveByChanged = composer.changed(arriveByState);
                     Object buttonAction = composer.rememberedValue();
                     if (arriveByChanged || buttonAction == empty) {
-                        buttonAction = new StateSetter(arriveByState, (byte) 10);
+                        buttonAction = new ValueSetAction(arriveByState, (byte) 10);
                         composer.updateRememberedValue(buttonAction);
                     }
                     ColorUtils2.textButton(onPick, ClickModifier.withAction(buttonModifier, false, (ValueMapper) buttonAction), false, null, null, null, null,
-                            ComposeHelpers.composableLambda(-546783541, new StateLabelContent(arriveByState, (byte) 14), composer), composer, 805306374, 508);
+                            ComposeHelpers.composableLambda(-546783541, new ResultPanelContent(arriveByState, (byte) 14), composer), composer, 805306374, 508);
                     MutableState timeLabelState = this.timeLabelState;
                     String timeText = (String) timeLabelState.getValue();
                     Modifier2 fieldModifier = rowScope.weight(modifier, 0.8F, true);
                     boolean timeChanged = composer.changed(timeLabelState);
                     Object onTimeChange = composer.rememberedValue();
                     if (timeChanged || onTimeChange == empty) {
-                        onTimeChange = new StateSetter(timeLabelState, (byte) 11);
+                        onTimeChange = new ValueSetAction(timeLabelState, (byte) 11);
                         composer.updateRememberedValue(onTimeChange);
                     }
                     CardFactory.textField("", timeText, fieldModifier, null, null, "Arrive by time, port's time", (ValueMapper) onTimeChange, composer, 196614, 24);
@@ -260,7 +260,7 @@ public final class PassageTimeContent implements TriFunction {
                     TextStyle2 captionStyle = AppTheme.typography(composer).caption;
                     TextComposables.StyledLabel(roundedText, null, AppTheme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, captionStyle, composer, 0,
                             221568, 77818);
-                    SectionLabels.header("At other speeds", Paddings.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
+                    SectionHeader.header("At other speeds", Paddings.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
                     Modifier2 headerModifier = Paddings.paddingSymmetric(DimensionKt.fillWidth(modifier, 1.0F), 6.0F, 0.0F, 2);
                     m53 headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, top, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -430,7 +430,7 @@ public final class PassageTimeContent implements TriFunction {
                         clockAction = new ClockTimeAction((byte) 0, portLatitude, portState, etaState, arrivalState, departureState, clock);
                         composer.updateRememberedValue(clockAction);
                     }
-                    PolarisForms.clockRow(clockTitle, portText, etaText, arrivalText, onPortChange, onEtaChange, onArrivalChange, (ValueProvider2) clockAction, composer, 0);
+                    SightScreensKt.AltitudeEntryCard(clockTitle, portText, etaText, arrivalText, (b71) onPortChange, (b71) onEtaChange, (b71) onArrivalChange, (q61) clockAction, composer, 0);
                     String arriveByText = (String) arriveByTimeState.getValue();
                     String zoneLabelText = (String) zoneLabelState.getValue();
                     // ReadingFieldSetter does not take departureState, so departureState is not a
@@ -452,7 +452,7 @@ public final class PassageTimeContent implements TriFunction {
                         zoneLabelSetter = new ReadingFieldSetter(zoneLabelState, portLatitude, arriveByState, timeLabelState, utcOffsetState, minSpeedState, clock, (byte) 1);
                         composer.updateRememberedValue(zoneLabelSetter);
                     }
-                    PolarisForms.readingRow(arriveByText, zoneLabelText, onArriveByChange, (ValueMapper) zoneLabelSetter, composer, 0);
+                    SightScreensKt.SextantAltitudeCard(arriveByText, zoneLabelText, (b71) onArriveByChange, (b71) zoneLabelSetter, composer, 0);
                     CelestialSightUi.CaptionText("Polaris is not exactly at the pole, so the time matters: to the minute is enough.", composer, 6);
                 } else {
                     composer.skipToGroupEnd();

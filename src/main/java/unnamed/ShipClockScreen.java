@@ -46,7 +46,7 @@ public final class ShipClockScreen implements TriFunction {
         // any other mix of those bits makes it true.
         if (composer.S(value & 1, (value & 0x11) != 16)) {
             CardFactory.card(ComposeHelpers.rememberLambda(-1874710552, new NavigationPagesContent(this.shipZone, this.shipZoneAlt, (byte)5), composer), composer, 6);
-            SectionHeaders.header("At this distance, ship's time", PaddingModifiers.padding(Alignment.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
+            SectionHeader.header("At this distance, ship's time", PaddingModifiers.padding(Alignment.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
             Alignment3 alignment = AppTheme.rowAlignment;
             SpacedArrangement timeWeight = new SpacedArrangement(10.0f, true, new TransferCurve((byte) 2));
             m53 rowMeasurePolicy = ComposeCache.rememberCached(timeWeight, alignment, composer, 54);
@@ -79,7 +79,7 @@ public final class ShipClockScreen implements TriFunction {
             float value$iv2 = 1.2f;
             boolean value$iv3 = value$iv2 > 0.0;
             if (!value$iv3) {
-                UiPreconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             float modifier = value$iv2 > Float.MAX_VALUE ? Float.MAX_VALUE : value$iv2;
             TextWithIcon weight = new TextWithIcon(modifier, true);
@@ -103,7 +103,7 @@ public final class ShipClockScreen implements TriFunction {
             float distanceValue = 0.8f;
             boolean bodyLarge = distanceValue > 0.0;
             if (!bodyLarge) {
-                UiPreconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             if (distanceValue > Float.MAX_VALUE) {
                 distanceValue = Float.MAX_VALUE;
@@ -170,12 +170,12 @@ public final class ShipClockScreen implements TriFunction {
                     composer.k0(bodyMedium);
                 }
                 Action show = (Action)bodyMedium;
-                Pair modifier2 = new Pair(show, phoneLabel);
+                Pair modifier2 = new yo2(show, phoneLabel);
                 result = modifier2;
                 composer.q(false);
             }
             String labelAlt = "Ship's clock";
-            ComposeUiHelpers.ZoneInputRow(labelAlt, onEditReference, label, action, supportingText, result, composer, 24582);
+            ComposeUiHelpers.ZoneInputRow(labelAlt, onEditReference, label, (b71) action, (q61) supportingText, (yo2) result, composer, 24582);
             String tag2 = (String)this.portZone.getValue();
             String supportingText2 = "set by hand";
             // A blank port zone is shown as following the ship's zone.
@@ -210,12 +210,12 @@ public final class ShipClockScreen implements TriFunction {
                     composer.k0(shipClockUi);
                 }
                 Action shipClockAlt = (Action)shipClockUi;
-                Pair shipClockStrings = new Pair(shipClockAlt, sameLabel);
+                Pair shipClockStrings = new yo2(shipClockAlt, sameLabel);
                 portResult = shipClockStrings;
             }
             composer.q(false);
             String portClockLabel = "Port's clock";
-            ComposeUiHelpers.ZoneInputRow(portClockLabel, portClock, shipLabel, shipOut, shipSupportingText, portResult, composer, 24582);
+            ComposeUiHelpers.ZoneInputRow(portClockLabel, portClock, shipLabel, (b71) shipOut, (q61) shipSupportingText, (yo2) portResult, composer, 24582);
             // The minus signs are U+2212, not ASCII hyphens, so a search for "-" will not find
             // them.
             String unit2 = "\u2212 and + step half an hour; tap a zone to type one such as \u22125:45.";

@@ -1925,7 +1925,7 @@ public abstract class SightScreensKt {
                 TwilightCard((uu2) twilightResult.getValue(), drLatitude, zoneHours, composer, 0);
                 SightSectionsKt.w("Polaris sight", null, null, false, null, null,
                         hg0.T(754193710,
-                        new zs0(sightSettings, polHourPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
+                        new PassageTimeContent(sightSettings, polHourPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
                         zoneHours, polFromPhonePref, polMinutePref, polSecondPref, polHsDegPref, polHsMinPref),
                         composer), composer, 1572870, 62);
                 composer.t();

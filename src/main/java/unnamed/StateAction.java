@@ -1,7 +1,12 @@
 package unnamed;
 
-/** R8-merged click lambdas over a state: kind 19 opens a sheet (its shown flag goes true). */
-public final class StateAction implements ActionFunction, Lambda0 {
+/**
+ * R8-merged click lambdas over a state: kind 19 opens a sheet (its shown flag goes true). The ETA cards' (ShipClockScreen,
+ * PassageTimeContent): kinds 14 and 11 open the date picker for the ship's day ("from") or the arrive-by day ("to"),
+ * kinds 15 and 12 the zone dialog for the ship ("ship") or the port ("port"), kinds 16 ("Phone") and 13 ("Same") clear a
+ * zone typed by hand.
+ */
+public final class StateAction implements ActionFunction, Lambda0, Action {
     public final MutableState state;
     public final byte kind;
 
@@ -12,11 +17,35 @@ public final class StateAction implements ActionFunction, Lambda0 {
 
     @Override
     public Object invoke() {
-        if (kind != 19) {
-            throw new UnsupportedOperationException("StateAction kind " + kind);
+        switch (kind) {
+            case 19:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                state.setValue("to");
+                break;
+            case 14:
+                state.setValue("from");
+                break;
+            case 15:
+                state.setValue("ship");
+                break;
+            case 12:
+                state.setValue("port");
+                break;
+            case 13:
+            case 16:
+                state.setValue("");
+                break;
+            default:
+                throw new UnsupportedOperationException("StateAction kind " + kind);
         }
-        state.setValue(Boolean.TRUE);
         return Unit2.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

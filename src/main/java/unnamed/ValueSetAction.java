@@ -6,13 +6,18 @@ import kotlin.Unit;
  * One callback class whose behaviour is picked by kind. Each kind expects its own argument type,
  * and any other type fails with ClassCastException.
  */
-public final class ValueSetAction implements ValueMapper {
+public final class ValueSetAction implements ValueMapper, b71 {
 	public final byte kind;
 	public final MutableState target;
 
 	public ValueSetAction(MutableState state, byte b) {
 		this.kind = b;
 		this.target = state;
+	}
+
+	@Override
+	public final Object i(Object obj) {
+		return invoke(obj);
 	}
 
 	@Override

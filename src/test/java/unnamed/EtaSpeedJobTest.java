@@ -2,57 +2,73 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dorralio.na_2_0.MainActivity_2_0;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The ETA job from the launcher: a distance at a typed speed gives the ETA across the zones; a bad speed is refused. */
+/**
+ * The ETA job from the launcher: a distance at a typed speed gives the ETA in the port's time, the time to go, the speed
+ * needed to arrive by a time and the ETAs at other speeds; a speed of 0 is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EtaSpeedJobTest {
+	private static final long DAY = 86400000L;
 
-	/** 1000 NM at 12.5 kn from 0800 today (the date picker's OK), then the port two steps east; speeds 0 and 70 are refused. */
+	/** The day after today UTC plus days, as the cards print it ("d MMM"). */
+	private static String day(int days) {
+		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("d MMM", java.util.Locale.US);
+		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+		return format.format(new java.util.Date(System.currentTimeMillis() / DAY * DAY + days * DAY));
+	}
+
+	/** Picks today in the date picker that the "Date" button after label opens (its OK). */
+	private static void pickToday(View root, String label) {
+		clickableAround(after(root, label, 1, false)).performClick();
+		idle();
+		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+	}
+
+	/**
+	 * 1000 NM at 12.5 kn from 0800 today (ship and port keep UTC): 80 h, so 1600 three days later. Two "+" steps put the
+	 * port in ZD +1 (its clock an hour behind UTC): 1500. To arrive by 2300 port's time today (midnight UTC), 16 h from
+	 * 0800: 1000 / 16 = 62.5 kn. At 11.5 kn: 86.96 h, 2257 UTC three days later, 2157 port's time.
+	 */
 	@Test
 	public void etaForADistanceAtATypedSpeed() {
 		MainActivity_2_0 activity = start();
 		activity.getViewModel().currentPage.setValue(LocationProvider.EtaSpeed.id);
 		idle();
 		View root = activity.getWindow().getDecorView();
-		type(root, "Distance (NM)", "1000");
-		type(root, "Speed (kn)", "12.5");
-		type(root, "Departure time (hhmm, ship's clock)", "0800");
-		clickableAround(after(root, "Speed (kn)", 1, false)).performClick();
+		type(root, "Distance to go", "1000");
+		type(root, "Speed over the ground", "12.5");
+		pickToday(root, "At this distance, ship's time");
+		// the time field stands before its label: the first field after the section's heading
+		after(root, "At this distance, ship's time", 1, true).setText("0800");
 		idle();
-		android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-		clickableAround(after(d.getWindow().getDecorView(), "Cancel", 1, false)).performClick();
+		assertEquals(day(3) + " 1600", after(root, "ETA, port's time", 1, false).getText().toString());
+		assertEquals("ZD 0 · " + day(3) + " 1600 UTC", after(root, "ETA, port's time", 2, false).getText().toString());
+		assertEquals("80 h 0 m", after(root, "Time to go", 1, false).getText().toString());
+		assertEquals("3 d 8 h 0 m", after(root, "Time to go", 2, false).getText().toString());
+		clickableAround(after(root, "Port's clock", 4, false)).performClick();
 		idle();
-		// 1000 NM at 12.5 kn: 80 h, from 0800 to 1600 three days later
-		assertTrue(after(root, "Arrival times are read in it", 3, false).getText().toString().endsWith(" 1600 (ZD 0)"));
-		assertEquals("Under way 80 h 0 min", after(root, "Arrival times are read in it", 4, false).getText().toString());
-		clickableAround(after(root, "Arrival times are read in it", 2, false)).performClick();
+		clickableAround(after(root, "Port's clock", 4, false)).performClick();
 		idle();
-		clickableAround(after(root, "Arrival times are read in it", 2, false)).performClick();
+		assertEquals(day(3) + " 1500", after(root, "ETA, port's time", 1, false).getText().toString());
+		pickToday(root, "Arrive by, port's time");
+		after(root, "Arrive by, port's time", 1, true).setText("2300");
 		idle();
-		// two half-hour steps put the port in ZD +1: its clock is an hour behind UTC
-		assertTrue(after(root, "Arrival times are read in it", 3, false).getText().toString().endsWith(" 1500 (ZD +1)"));
-		type(root, "Speed (kn)", "0");
-		assertEquals("Speed: more than 0 kn", after(root, "Arrival times are read in it", 3, false).getText().toString());
-		type(root, "Speed (kn)", "70");
-		assertEquals("Speed: up to 60 kn", after(root, "Arrival times are read in it", 3, false).getText().toString());
+		assertEquals("62.5 kn", after(root, "Required speed over the ground", 1, false).getText().toString());
+		String screen = screen(root);
+		assertTrue(screen, screen.contains("| Arrives " + day(0) + " 2300 at 62.5 kn (rounded up) |"));
+		assertTrue(screen, screen.contains("| 11.5 kn | " + day(3) + " 2157 | 86 h 57 m |"));
+		assertTrue(screen, screen.contains("| 12.5 kn | " + day(3) + " 1500 | 80 h 0 m |"));
+		type(root, "Speed over the ground", "0");
+		assertEquals("Speed: more than 0 kn", after(root, "ETA, port's time", 2, false).getText().toString());
 	}
 }

@@ -133,9 +133,9 @@ public class NoonSightJobTest {
 		org.junit.Assert.assertEquals(preset, Integer.parseInt(shown.group(1)) * 60 + Double.parseDouble(shown.group(2)), 0.3);
 		type(root, "Hs (sextant)", 0, "40");
 		type(root, "Hs (sextant)", 1, "20.0");
-		type(root, "Time", 0, "17");
-		type(root, "Time", 1, "30");
-		type(root, "Time", 2, "00");
+		type(root, "UTC time", 0, "17");
+		type(root, "UTC time", 1, "30");
+		type(root, "UTC time", 2, "00");
 		screen = screen(root);
 		// the watch keeps UTC (watch error 0)
 		BodyPosition polaris = almanac.positionAt(49, format.parse(date + " 17:30:00").getTime());
