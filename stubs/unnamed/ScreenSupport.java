@@ -19,9 +19,12 @@ public final class ScreenSupport {
 		return n62.L(modifier, state, vertical);
 	}
 
-	/** Registers the screen's help topic and worked-example loader while it is composed (ScreenHelp.register). */
+	/**
+	 * Registers the screen's help topic and worked-example loader while it is composed, and loads the example that the
+	 * help page asked for (ScreenHelp.register with the view model).
+	 */
 	public static void registerScreenState(AlmanacViewModel viewModel, CompassError helpTopic, ValueProvider2 loadExample,
 			UiComposer composer, int changed) {
-		ScreenHelp.register(helpTopic, loadExample, composer);
+		ScreenHelp.register(viewModel, helpTopic, loadExample, composer);
 	}
 }

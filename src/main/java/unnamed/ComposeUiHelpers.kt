@@ -1005,7 +1005,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
         if (prefsChanged || cachedReset === empty) {
             // The reset callback captures all eight preference states and is rebuilt when any of
             // them differs.
-            cachedReset = ss0(distance, speed, departureDate, departureTime, shipZone, portZone, arrivalDate, arrivalTime)
+            cachedReset = UiActionTask(distance, speed, departureDate, departureTime, shipZone, portZone, arrivalDate, arrivalTime)
             composer.k0(cachedReset)
         }
         val onReset = cachedReset as q61

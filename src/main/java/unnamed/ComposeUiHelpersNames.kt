@@ -344,20 +344,6 @@ class ws0(private val onAdjust: b71, private val zoneHours: Double, @JvmField va
     override fun a(): Any? = onAdjust.i(if (kind == 0) zoneHours + 0.5 else zoneHours - 0.5)
 }
 
-/** EtaInputPanel's reset (R8 group ss0): every input back to empty. */
-class ss0(
-    private val distance: hc2<Any?>, private val speed: hc2<Any?>, private val departureDate: hc2<Any?>,
-    private val departureTime: hc2<Any?>, private val shipZone: hc2<Any?>, private val portZone: hc2<Any?>,
-    private val arrivalDate: hc2<Any?>, private val arrivalTime: hc2<Any?>,
-) : q61 {
-    override fun a(): Any? {
-        for (state in arrayOf(distance, speed, departureDate, departureTime, shipZone, portZone, arrivalDate, arrivalTime)) {
-            state.setValue("")
-        }
-        return Unit
-    }
-}
-
 /** A dialog's dismiss (R8 group w20; kinds 10 the zone dialog, 19 the date picker): its target back to null. */
 class w20(private val target: hc2<Any?>, @JvmField val kind: Int) : q61 {
     override fun a(): Any? {

@@ -192,6 +192,12 @@ public final class SailingUtils extends PositionFieldComposables {
 	}
 
 	/** The Sailings screen (the route table's kind 14). */
+	/** A position whose fields are not shown (the example's positions that this screen has no place for). */
+	private static CoordinateInput unshownPosition() {
+		return new CoordinateInput(new StateValue(""), new StateValue(""), new StateValue(true), new StateValue(""),
+				new StateValue(""), new StateValue(true));
+	}
+
 	public static void SailScreen(AlmanacViewModel viewModel, h81 restartComposer, int changed) {
 		Composer composer = (Composer) restartComposer;
 		composer.startRestartGroup(-1813093364);
@@ -220,7 +226,16 @@ public final class SailingUtils extends PositionFieldComposables {
 			StateValue ecdisState = CelestialSightUi.rememberBooleanPreference(preferences, "SailEcdis", false, composer, 432);
 			StateValue limitDegrees = CelestialSightUi.rememberStringPreference(preferences, "SailLimitDeg", "", composer, 432);
 			StateValue limitMinutes = CelestialSightUi.rememberStringPreference(preferences, "SailLimitMin", "", composer, 432);
-			ComposeNodeFactory.toolHeader(viewModel, HelpTopic.SAILINGS, (Function0<Object>) () -> Unit.INSTANCE, composer, 0);
+			// The worked example of the passage tools (the first commit's SettingsInitializer, Help's "Try the example"): its
+			// from and to positions are this screen's From and To; its other values (waypoint, turn and light positions,
+			// sectors, times, speeds and courses) have no field here, so they go to states that are not shown.
+			SettingsInitializer example = new SettingsInitializer(from, to, unshownPosition(), unshownPosition(),
+					unshownPosition(), new StateValue(""), new StateValue(false), new StateValue(""), new StateValue(""),
+					new StateValue(false), new StateValue(false), new StateValue(""), new StateValue(""), new StateValue(""),
+					new StateValue(""), new StateValue(""), new StateValue(""), new StateValue(""), new StateValue(""),
+					new StateValue(""), new StateValue(""), new StateValue(""), new StateValue(""), new StateValue(""),
+					new StateValue(false));
+			ComposeNodeFactory.toolHeader(viewModel, HelpTopic.SAILINGS, example, composer, 0);
 			NavigationMode mode = ((Boolean) ecdisState.getValue()).booleanValue() ? NavigationMode.ECDIS : NavigationMode.EXAM;
 			NavigationMode otherMode = mode == NavigationMode.ECDIS ? NavigationMode.EXAM : NavigationMode.ECDIS;
 			Double fromLatitude = from.getLatitude();

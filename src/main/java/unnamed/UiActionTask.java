@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UiActionTask implements ValueProvider2 {
+/**
+ * R8-merged actions chosen by kind. Kind 0 is the ETA screen's worked example (EtaInputPanel's loader, Help's "Try the
+ * example"): 486 NM at 14.5 kn from 0800 ship's time, the ship's clock 2 h ahead of UTC, arrive by 1600.
+ */
+public final class UiActionTask implements ValueProvider2, q61 {
 
     public final byte kind;
     public final Object first;
@@ -113,6 +117,11 @@ public final class UiActionTask implements ValueProvider2 {
     }
 
     @Override
+	public final Object a() {
+		return invoke();
+	}
+
+	@Override
 	public final Object invoke() {
         switch (this.kind) {
             case 0:

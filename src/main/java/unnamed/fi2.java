@@ -51,8 +51,9 @@ public final class fi2 implements TriFunction {
                     NoonFields.store(course), composer, 6, 216);
             CardFactory.quantityField("Speed", (String) ((hc2) speedPref).getValue(), "kn", null, null, 50.0, 1, false,
                     NoonFields.store(speedPref), composer, 6, 216);
-            CardFactory.quantityField("Zone", (String) ((hc2) zone).getValue(), "h", null, null, 12.0, 1, true,
-                    NoonFields.store(zone), composer, 6, 216);
+            // the zone is signed (west of Greenwich it is negative): the defaults mask leaves allowNegative as given
+            CardFactory.quantityField("Zone", (String) ((hc2) zone).getValue(), "h", null, null, 14.0, 1, true,
+                    NoonFields.store(zone), composer, 6, 88);
         } else {
             composer.V();
         }

@@ -18,24 +18,10 @@ public final class il1 {
         return new yo2(whole, minutes);
     }
 
-    /**
-     * Main's position as stored in the default preferences ("LatDeg"/"LatMin" with "NS" 1 for north, "LongDeg"/"LongMin"
-     * with "EW" 1 for east), stamped now, source "main"; null when the stored fields do not read as a position.
-     */
+    /** The noon position that the Noon Sight saved (InputUtils.readNoonPosition) with its time, source "noon"; else null. */
     public static v73 E(android.content.SharedPreferences prefs) {
-        try {
-            double latitude = Double.parseDouble(prefs.getString("LatDeg", "40"))
-                    + Double.parseDouble(prefs.getString("LatMin", "00.0")) / 60.0;
-            double longitude = Double.parseDouble(prefs.getString("LongDeg", "040"))
-                    + Double.parseDouble(prefs.getString("LongMin", "00.0")) / 60.0;
-            if (latitude > 90.0 || longitude > 180.0) {
-                return null;
-            }
-            return new v73(prefs.getInt("NS", 1) == 1 ? latitude : -latitude, prefs.getInt("EW", 1) == 1 ? longitude : -longitude,
-                    System.currentTimeMillis(), "main");
-        } catch (RuntimeException notANumber) {
-            return null;
-        }
+        GeoPoint noon = InputUtils.readNoonPosition(prefs);
+        return noon == null ? null : new v73(noon.latitude, noon.longitude, noon.timeMillis, "noon");
     }
 
     /** PlatformVersion.isAtLeastO: API 26 or later. */

@@ -71,4 +71,24 @@ public class EtaSpeedJobTest {
 		type(root, "Speed over the ground", "0");
 		assertEquals("Speed: more than 0 kn", after(root, "ETA, port's time", 2, false).getText().toString());
 	}
+
+	/**
+	 * Help's worked example (? › Try the example): 486 NM at 14.5 kn from 0800 ship's time, the ship's clock 2 h ahead of
+	 * UTC, the port's the same. With today picked: 33.52 h, 0600 UTC + 33 h 31 m = 1531 UTC tomorrow, 1731 port's time.
+	 */
+	@Test
+	public void theWorkedExampleFromHelpGivesTheEta() {
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.EtaSpeed.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(described(root, "Help")).performClick();
+		idle();
+		click(root, "Try the example");
+		assertEquals("486.0", after(root, "Distance to go", 1, true).getText().toString());
+		assertEquals("14.5", after(root, "Speed over the ground", 1, true).getText().toString());
+		pickToday(root, "At this distance, ship's time");
+		assertEquals("33 h 31 m", after(root, "Time to go", 1, false).getText().toString());
+		assertEquals(day(1) + " 1731", after(root, "ETA, port's time", 1, false).getText().toString());
+	}
 }

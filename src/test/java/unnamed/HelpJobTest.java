@@ -47,4 +47,22 @@ public class HelpJobTest {
 		assertNotNull(startingWith(root, "IE 0.0\u2032 off arc"));
 		assertNull(find(root, "Restore my own settings"));
 	}
+
+	/** Pilotage's example (wheel-over from 000° to 090° at 12 kn, 30°/min): R = 0.955 × 12 / 30 = 0.382 NM, lead R·tan 45° = 707 m. */
+	@Test
+	public void thePilotageExampleLoadsIntoItsTabs() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		View root = activity.getWindow().getDecorView();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		idle();
+		clickableAround(find(root, LocationProvider.Pilotage.label)).performClick();
+		idle();
+		clickableAround(described(root, "Help")).performClick();
+		idle();
+		clickableAround(find(root, "Try the example")).performClick();
+		idle();
+		assertEquals(LocationProvider.Pilotage.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+		assertEquals("707 m", after(root, "Wheel over", 1, false).getText().toString());
+		assertEquals("115 s", after(root, "Time", 1, false).getText().toString());
+	}
 }

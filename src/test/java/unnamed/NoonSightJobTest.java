@@ -38,12 +38,17 @@ public class NoonSightJobTest {
 
 	/** The latitude (arc-minutes) at which the body stands at Ho: sin Ho = sin φ sin δ + cos φ cos δ cos LHA, DR 40° N 40° E. */
 	private static double latitudeAt(BodyPosition body, double ho) {
-		double lha = Math.toRadians(body.gha + 40.0), dec = Math.toRadians(body.declination);
+		return latitudeAt(body, ho, 40.0, 40.0);
+	}
+
+	/** As above at the DR latitude and longitude (east positive) given. */
+	private static double latitudeAt(BodyPosition body, double ho, double drLatitude, double drLongitude) {
+		double lha = Math.toRadians(body.gha + drLongitude), dec = Math.toRadians(body.declination);
 		double a = Math.sin(dec), b = Math.cos(dec) * Math.cos(lha);
 		double root = Math.asin(Math.sin(Math.toRadians(ho)) / Math.hypot(a, b)), theta = Math.atan2(b, a);
 		// of the two roots, the one near the DR latitude
 		double first = Math.toDegrees(root - theta), second = Math.toDegrees(Math.PI - root - theta);
-		return (Math.abs(first - 40.0) < Math.abs(second - 40.0) ? first : second) * 60.0;
+		return (Math.abs(first - drLatitude) < Math.abs(second - drLatitude) ? first : second) * 60.0;
 	}
 
 	/** The window of the dialog shown last. */
@@ -155,5 +160,37 @@ public class NoonSightJobTest {
 		org.junit.Assert.assertEquals(49, filed.body);
 		org.junit.Assert.assertEquals("17:30:00 40 20.0", filed.hh + ":" + filed.mm + ":" + filed.ss + " " + filed.hsDeg + " " + filed.hsMin);
 		org.junit.Assert.assertEquals(LocationProvider.SightReduction.id, activity.getViewModel().currentPage.getValue());
+	}
+
+	/**
+	 * Help's worked example (? › Try the example): 10 Mar 2026, DR 12°30.0′N 065°45.0′W, IE 2.0′ off the arc (+2.0′), eye
+	 * 12 m; the Sun's lower limb at noon Hs 73°20.0′, Polaris at 22:50:00 UTC Hs 13°22.0′.
+	 */
+	@Test
+	public void theWorkedExampleFromHelpGivesTheLatitudes() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(described(root, "Help")).performClick();
+		idle();
+		click(root, "Try the example");
+		String screen = screen(root);
+		org.junit.Assert.assertTrue(screen, screen.contains("| 10 Mar 2026 |"));
+		java.util.regex.Matcher transit = java.util.regex.Pattern.compile("(\\d\\d):(\\d\\d):(\\d\\d) UTC").matcher(screen);
+		org.junit.Assert.assertTrue(screen, transit.find());
+		long day = 1773100800000L;
+		Almanac almanac = new Almanac(new ArrayList(java.util.Collections.nCopies(64, "body")));
+		BodyPosition sun = almanac.positionAt(0, day + (Integer.parseInt(transit.group(1)) * 3600L
+				+ Integer.parseInt(transit.group(2)) * 60L + Integer.parseInt(transit.group(3))) * 1000L);
+		double ho = observed(73 + 22.0 / 60, 12, sun.semiDiameter, sun.horizontalParallax);
+		// the Sun bears south: latitude = 90° − Ho + Dec
+		org.junit.Assert.assertEquals((90.0 - ho + sun.declination) * 60.0, minutes(screen, LATITUDE), 0.1);
+
+		click(root, "Polaris");
+		screen = screen(root);
+		BodyPosition polaris = almanac.positionAt(49, day + (22 * 3600L + 50 * 60L) * 1000L);
+		org.junit.Assert.assertEquals(latitudeAt(polaris, observed(13 + 24.0 / 60, 12, 0, 0), 12.5, -65.75),
+				minutes(screen, LATITUDE), 0.1);
 	}
 }

@@ -71,16 +71,15 @@ public class SailingsJobTest {
 		clickableAround(useForEta).performClick();
 		idle();
 		assertEquals(LocationProvider.EtaSpeed.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
-		assertEquals("2804.4", after(root, "Distance (NM)", 1, true).getText().toString());
-		type(root, "Speed (kn)", "12");
-		type(root, "Departure time (hhmm, ship's clock)", "0800");
-		clickableAround(after(root, "Speed (kn)", 1, false)).performClick();
+		assertEquals("2804.4", after(root, "Distance to go", 1, true).getText().toString());
+		type(root, "Speed over the ground", "12");
+		clickableAround(after(root, "At this distance, ship's time", 1, false)).performClick();
 		idle();
-		android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-		clickableAround(after(d.getWindow().getDecorView(), "Cancel", 1, false)).performClick();
+		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+		after(root, "At this distance, ship's time", 1, true).setText("0800");
 		idle();
 		// 2804.4 NM / 12 kn = 233.7 h
-		assertEquals("Under way 233 h 42 min", after(root, "Arrival times are read in it", 4, false).getText().toString());
+		assertEquals("233 h 42 m", after(root, "Time to go", 1, false).getText().toString());
 	}
 
 	/** From the Lizard one leg 225° 300 NM (exam), and a current: track 000° at 10 kn, set 090° 2 kn, leeway 3° wind on the port side. */
@@ -153,5 +152,23 @@ public class SailingsJobTest {
 		idle();
 		assertEquals("3,553.1 NM", firstAfter(root, "Composite distance"));
 		assertEquals("067.4°", firstAfter(root, "Initial course"));
+	}
+
+	/**
+	 * Help's worked example (? › Try the example): from 34°50′N 139°50′E to 37°45′N 122°45′W, dλ 97°25′ across the date
+	 * line. Sphere: cos d = sin φ1 sin φ2 + cos φ1 cos φ2 cos dλ, d = 4474.7′; tan C = sin dλ cos φ2 / (cos φ1 sin φ2 −
+	 * sin φ1 cos φ2 cos dλ), C = 054.4°.
+	 */
+	@Test
+	public void theWorkedExampleFromHelpGivesTheGreatCircle() {
+		MainActivity_2_0 activity = start();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Sailings.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(described(root, "Help")).performClick();
+		idle();
+		click(root, "Try the example");
+		assertEquals("4,474.7 NM", firstAfter(root, "Distance"));
+		assertEquals("054.4°", after(root, "Initial course", 1, false).getText().toString());
 	}
 }
