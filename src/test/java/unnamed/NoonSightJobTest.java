@@ -193,4 +193,21 @@ public class NoonSightJobTest {
 		org.junit.Assert.assertEquals(latitudeAt(polaris, observed(13 + 24.0 / 60, 12, 0, 0), 12.5, -65.75),
 				minutes(screen, LATITUDE), 0.1);
 	}
+
+	/** The DR's Pick offers the noon position saved after a sight (12°40.0′N 065°45.0′W), and the zone takes a minus sign. */
+	@Test
+	public void pickOffersTheSavedNoonPositionAndTheZoneIsSigned() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+				.putString("NoonPositionLat", "12.666666666666666").putString("NoonPositionLon", "-65.75")
+				.putLong("NoonPositionTime", 1773158400000L).apply();
+		MainActivity_2_0 activity = startAcknowledged();
+		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		type(root, "Zone", 0, "-4");
+		org.junit.Assert.assertEquals("-4", after(root, "Zone", 1, true).getText().toString());
+		click(root, "Pick");
+		String sheet = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+		org.junit.Assert.assertTrue(sheet, sheet.contains("| Noon position · Noon Sight · 10 Mar 16:00 UTC · 12°40.0′N 065°45.0′W |"));
+	}
 }
