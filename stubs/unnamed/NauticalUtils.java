@@ -21,6 +21,22 @@ public abstract class NauticalUtils {
 		throw new UnsupportedOperationException("NauticalUtils.applyInput");
 	}
 
+	/**
+	 * The star planner's reading of one body (RecalcCoroutine mode 2, which nothing in the tree builds): its body is not
+	 * in the tree.
+	 */
+	public static Object buildReading(Object almanac, java.util.List names, int index, long time, double latitude,
+			double longitude, double offset) {
+		throw new UnsupportedOperationException("NauticalUtils.buildReading");
+	}
+
+	/** The star planner's choice of candidates (RecalcCoroutine mode 2, which nothing builds): its body is not in the tree. */
+	public static Object selectCandidates(Object almanac, java.util.List names, long time, double latitude, double longitude,
+			java.util.List values, java.util.Set filter, double offset, int count, java.util.Set selected,
+			java.util.List items) {
+		throw new UnsupportedOperationException("NauticalUtils.selectCandidates");
+	}
+
 	/** applyInput under the spelling of the time fields' callback (ReportAction: the typed text, 2 digits). */
 	public static void commitIfDigits(kotlinx.coroutines.CoroutineScope scope, Action callback, String text, int digits) {
 		applyInput(scope, callback, text, digits);

@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * kind 0 renders TimedSection and kind 1 renders ClockGauge, from the same captured arguments.
+ * kind 0 renders SightScreensKt.NumberBadge and kind 1 SightScreensKt.BadgeSurface (their restarts), from the same
+ * captured arguments.
  */
 public final class ComposeLambda2 implements BinaryOp {
     public final byte kind;
-    public final Modifier3 alignment;
-    public final TriFunction content;
+    public final g50 alignment;
+    public final g71 content;
     public final int function;
     public final Modifier2 modifier;
-    public final BinaryOp placeholder;
+    public final f71 placeholder;
     public final long radius;
     public final long thickness;
 
     /**
-     * For kind 0, function is passed through as TimedSection's first argument.
+     * For kind 0, function is passed through as NumberBadge's first argument.
      */
-    public ComposeLambda2(int i, Modifier2 modifier2, long j, long j2, TriFunction triFunction, BinaryOp binaryOp, Modifier3 modifier3, int i2) {
+    public ComposeLambda2(int i, Modifier2 modifier2, long j, long j2, g71 triFunction, f71 binaryOp, g50 modifier3, int i2) {
         this.kind = 0;
         this.function = i;
         this.modifier = modifier2;
@@ -30,7 +31,7 @@ public final class ComposeLambda2 implements BinaryOp {
     /**
      * For kind 1, function holds the caller's change flags.
      */
-    public ComposeLambda2(Modifier2 modifier2, long j, long j2, TriFunction triFunction, BinaryOp binaryOp, Modifier3 modifier3, int i) {
+    public ComposeLambda2(Modifier2 modifier2, long j, long j2, g71 triFunction, f71 binaryOp, g50 modifier3, int i) {
         this.kind = 1;
         this.modifier = modifier2;
         this.radius = j;
@@ -50,13 +51,13 @@ public final class ComposeLambda2 implements BinaryOp {
                 h81 composer = (h81) obj;
                 ((Integer) obj2).getClass();
                 // The change flags are a fixed constant here, not taken from the caller.
-                SightScreensKt.TimedSection(this.function, this.modifier, this.radius, this.thickness, this.content, this.placeholder, this.alignment, composer, BitFlags.updateChangedFlags(1573249));
+                SightScreensKt.NumberBadge(this.function, this.modifier, this.radius, this.thickness, this.content, this.placeholder, this.alignment, composer, BitFlags.updateChangedFlags(1573249));
                 return unit;
             default:
                 h81 composer2 = (h81) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 sets the lowest bit of the flags before they are updated.
-                SightScreensKt.ClockGauge(this.modifier, this.radius, this.thickness, this.content, this.placeholder, this.alignment, composer2, BitFlags.updateChangedFlags(this.function | 1));
+                SightScreensKt.BadgeSurface(this.modifier, this.radius, this.thickness, this.content, this.placeholder, this.alignment, composer2, BitFlags.updateChangedFlags(this.function | 1));
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 // Modes 0 and 1 publish the clock reading once any of the five text states is filled in (while the
 // control state is on); mode 2 builds readings for the given indices and selects candidates from them.
-public final class RecalcCoroutine extends TypedNodeBase implements BinaryOp {
+public final class RecalcCoroutine extends TypedNodeBase implements f71 {
    /**
     * Selects the behaviour. Modes 0 and 1 run the same code, and mode 2 is only set by the second
     * constructor. The meaning of every other field depends on the mode.
@@ -166,7 +166,7 @@ public final class RecalcCoroutine extends TypedNodeBase implements BinaryOp {
             while (j < weightedSize) {
                Object reading = weighted.get(j);
                j++;
-               double value = ((WeightedSample) reading).value;
+               double value = ((Number) ((WeightedSample) reading).value).doubleValue();
                values.add(Double.valueOf(value));
             }
 

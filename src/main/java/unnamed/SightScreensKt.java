@@ -1551,7 +1551,7 @@ public abstract class SightScreensKt {
                     | composer.g(noonSightDatePref) | composer.g(dateState);
             Object rememberedNoonSave = composer.P();
             if (noonKeysChanged || rememberedNoonSave == empty) {
-                rememberedNoonSave = new ij2(syncState, hsDegPref, hsMinPref, hourPref, minutePref, secondPref,
+                rememberedNoonSave = new RecalcCoroutine(syncState, hsDegPref, hsMinPref, hourPref, minutePref, secondPref,
                         dateState, noonSightDatePref, null, (byte) 0);
                 composer.k0(rememberedNoonSave);
             }
@@ -1564,7 +1564,7 @@ public abstract class SightScreensKt {
                     | composer.g(polSightDatePref) | composer.g(dateState);
             Object rememberedPolarisSave = composer.P();
             if (polarisKeysChanged || rememberedPolarisSave == empty) {
-                rememberedPolarisSave = new ij2(syncState, polHsDegPref, polHsMinPref, polHourPref, polMinutePref,
+                rememberedPolarisSave = new RecalcCoroutine(syncState, polHsDegPref, polHsMinPref, polHourPref, polMinutePref,
                         polSecondPref, dateState, polSightDatePref, null, (byte) 1);
                 composer.k0(rememberedPolarisSave);
             }
@@ -2722,7 +2722,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new pv3(count, finalModifier, containerColor, contentColor, finalLabel, finalIcon,
+            recomposeScope.d = new ComposeLambda2(count, finalModifier, containerColor, contentColor, finalLabel, finalIcon,
                     content, changed);
         }
     }
@@ -2824,7 +2824,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new BadgeSurfaceRestart(modifier, containerColor, contentColor, label, icon, content, changed);
+            recomposeScope.d = new ComposeLambda2(modifier, containerColor, contentColor, label, icon, content, changed);
         }
     }
 

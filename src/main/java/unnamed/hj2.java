@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The noon sight's restore effect (once, when the screen opens): sight fields kept for another date than the one shown
  * are cleared (the Sun sight's altitude, time, phone flag and bore; Polaris's altitude, time and phone flag); then the
- * fields count as restored (sync), so later edits are kept with the date (ij2).
+ * fields count as restored (sync), so later edits are kept with the date (RecalcCoroutine modes 0 and 1).
  */
 public final class hj2 extends BaseSuspendTask implements TwoArgFunction {
     public final hc2 sync, noonSightDate;
