@@ -25,6 +25,11 @@ public final class ComposeNodeFactory {
 		return n62.B(composer, modifier);
 	}
 
+	/** materialize under the passage plan card's spelling. */
+	public static UiModifier composeModifier(h81 composer, f92 modifier) {
+		return materialize(composer, modifier);
+	}
+
 	public static UiModifier materializeModifier(h81 composer, f92 modifier) {
 		return n62.B(composer, modifier);
 	}

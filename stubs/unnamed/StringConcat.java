@@ -199,6 +199,11 @@ public abstract class StringConcat {
 		return before + value + after;
 	}
 
+	/** Four parts joined (concat4 under the passage plan card's spelling). */
+	public static final String join(Object first, Object second, Object third, Object fourth) {
+		return concat4(first, second, third, fourth);
+	}
+
 	public static final String concat4(Object first, Object second, Object third, Object fourth) {
 		return "" + first + second + third + fourth;
 	}

@@ -358,6 +358,9 @@ public final class AstroCompassUtils extends ObjectUtils {
 	/** The save dialog's button replacing Sight Reduction's sights with this one (ShipClockSettingsContent). Chosen: "Replace". */
 	public static final g50 currentEntryButtonContent = label(-1447339303, "Replace");
 
+	/** The noon sight's ship's clock reset (DrPositionContent: back to the zone of the DR longitude). Chosen: "DR's zone". */
+	public static final g50 clockResetButtonContent = label(-1447339310, "DR's zone");
+
 	/** A button's content: its label (a composable singleton). */
 	static g50 label(int key, String text) {
 		return new g50(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

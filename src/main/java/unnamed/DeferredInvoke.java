@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Zero-argument callback. It captures its arguments and passes them unchanged to
- * SightScreensKt.resetSightTime on every invoke.
+ * SightScreensKt.markNoonPositionNow on every invoke (the noon sight's DR "Now", PositionTimeContent).
  */
 public final class DeferredInvoke implements ValueProvider2 {
     public final MutableState scope;
@@ -32,12 +32,12 @@ public final class DeferredInvoke implements ValueProvider2 {
     }
 
     /**
-     * Each call reruns resetSightTime with the same captured state holders and always returns
+     * Each call reruns markNoonPositionNow with the same captured state holders and always returns
      * Unit2.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        SightScreensKt.resetSightTime(
+        DrFieldChange.drNow(
                 fraction,
                 scope,
                 start,

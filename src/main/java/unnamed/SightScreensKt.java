@@ -1906,7 +1906,7 @@ public abstract class SightScreensKt {
                     new ei2(zoneHours, latDegPref, latMinPref, northPref, lonDegPref, lonMinPref, eastPref,
                     positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, viewModel, dateState), composer),
                     hg0.T(291875722,
-                    new fi2(latDegPref, positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
+                    new DrPositionContent(latDegPref, positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
                     zoneHours, latMinPref, northPref, lonDegPref, lonMinPref, eastPref, zonePref, positionUtc, isSun,
                     noonResult, coursePref, speedPref, effectiveTime, speed), composer), composer, 1769478, 30);
             SightSectionsKt.m(sightSettings, false, composer, 8, 2);

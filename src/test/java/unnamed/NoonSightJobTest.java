@@ -194,9 +194,12 @@ public class NoonSightJobTest {
 				minutes(screen, LATITUDE), 0.1);
 	}
 
-	/** The DR's Pick offers the noon position saved after a sight (12°40.0′N 065°45.0′W), and the zone takes a minus sign. */
+	/**
+	 * The DR's Pick offers the noon position saved after a sight (12°40.0′N 065°45.0′W); the ship's clock steps from the
+	 * DR's zone (040°E: ZD −3) by half hours, and its reset goes back to it.
+	 */
 	@Test
-	public void pickOffersTheSavedNoonPositionAndTheZoneIsSigned() throws Exception {
+	public void pickOffersTheSavedNoonPositionAndTheShipsClockSteps() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
 				.putString("NoonPositionLat", "12.666666666666666").putString("NoonPositionLon", "-65.75")
 				.putLong("NoonPositionTime", 1773158400000L).apply();
@@ -204,8 +207,14 @@ public class NoonSightJobTest {
 		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
 		idle();
 		View root = activity.getWindow().getDecorView();
-		type(root, "Zone", 0, "-4");
-		org.junit.Assert.assertEquals("-4", after(root, "Zone", 1, true).getText().toString());
+		org.junit.Assert.assertEquals("ZD \u22123", after(root, "Ship's clock", 1, false).getText().toString());
+		clickableAround(after(root, "Ship's clock", 3, false)).performClick();
+		idle();
+		clickableAround(after(root, "Ship's clock", 3, false)).performClick();
+		idle();
+		org.junit.Assert.assertEquals("ZD \u22122", after(root, "Ship's clock", 1, false).getText().toString());
+		click(root, "DR's zone");
+		org.junit.Assert.assertEquals("ZD \u22123", after(root, "Ship's clock", 1, false).getText().toString());
 		click(root, "Pick");
 		String sheet = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
 		org.junit.Assert.assertTrue(sheet, sheet.contains("| Noon position · Noon Sight · 10 Mar 16:00 UTC · 12°40.0′N 065°45.0′W |"));

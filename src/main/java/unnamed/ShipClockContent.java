@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The noon sight's "Ship's clock" row (DrPositionContent): the zone the times are read in (ZD), with − and + stepping it
+ * half an hour (as ZoneInputRow's steps: − takes half an hour off the ZD). The zone is kept as hours from UTC (as text);
+ * blank, it is the zone of the DR longitude.
+ */
+public final class ShipClockContent implements TriFunction {
+    public final double zoneHours;
+    public final MutableState shipClock;
+
+    public ShipClockContent(double zoneHours, MutableState shipClock) {
+        this.zoneHours = zoneHours;
+        this.shipClock = shipClock;
+    }
+
+    @Override
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            MaterialViews.text(composer, TrackMath.formatZoneDescription(zoneHours), ((ComposeScope) scope).a(c92.a, 1f, true),
+                    MaterialViews.UNSPECIFIED, 0L, 1, null);
+            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> step(0.5), null,
+                    true, AstroCompassUtils.label(-1447339308, "\u2212"));
+            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> step(-0.5), null,
+                    true, AstroCompassUtils.label(-1447339309, "+"));
+        } else {
+            composer.V();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    private Object step(double hours) {
+        shipClock.setValue(String.valueOf(zoneHours + hours));
+        return Unit2.INSTANCE;
+    }
+}
