@@ -186,6 +186,11 @@ public class NoonSightJobTest {
 		double ho = observed(73 + 22.0 / 60, 12, sun.semiDiameter, sun.horizontalParallax);
 		// the Sun bears south: latitude = 90° − Ho + Dec
 		org.junit.Assert.assertEquals((90.0 - ho + sun.declination) * 60.0, minutes(screen, LATITUDE), 0.1);
+		// the working: the altitude corrections and the meridian altitude rule
+		click(root, "Show working \u25bc");
+		screen = screen(root);
+		org.junit.Assert.assertTrue(screen, screen.contains("| Hide working \u25b2 | Altitude corrections |"));
+		org.junit.Assert.assertTrue(screen, screen.contains("| Contrary names: subtract |"));
 
 		click(root, "Polaris");
 		screen = screen(root);
