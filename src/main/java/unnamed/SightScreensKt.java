@@ -1551,7 +1551,7 @@ public abstract class SightScreensKt {
                     | composer.g(noonSightDatePref) | composer.g(dateState);
             Object rememberedNoonSave = composer.P();
             if (noonKeysChanged || rememberedNoonSave == empty) {
-                rememberedNoonSave = new ij2(syncState, hsDegPref, hsMinPref, hourPref, minutePref, secondPref,
+                rememberedNoonSave = new RecalcCoroutine(syncState, hsDegPref, hsMinPref, hourPref, minutePref, secondPref,
                         dateState, noonSightDatePref, null, (byte) 0);
                 composer.k0(rememberedNoonSave);
             }
@@ -1564,7 +1564,7 @@ public abstract class SightScreensKt {
                     | composer.g(polSightDatePref) | composer.g(dateState);
             Object rememberedPolarisSave = composer.P();
             if (polarisKeysChanged || rememberedPolarisSave == empty) {
-                rememberedPolarisSave = new ij2(syncState, polHsDegPref, polHsMinPref, polHourPref, polMinutePref,
+                rememberedPolarisSave = new RecalcCoroutine(syncState, polHsDegPref, polHsMinPref, polHourPref, polMinutePref,
                         polSecondPref, dateState, polSightDatePref, null, (byte) 1);
                 composer.k0(rememberedPolarisSave);
             }
@@ -1906,7 +1906,7 @@ public abstract class SightScreensKt {
                     new ei2(zoneHours, latDegPref, latMinPref, northPref, lonDegPref, lonMinPref, eastPref,
                     positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, viewModel, dateState), composer),
                     hg0.T(291875722,
-                    new fi2(latDegPref, positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
+                    new DrPositionContent(latDegPref, positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
                     zoneHours, latMinPref, northPref, lonDegPref, lonMinPref, eastPref, zonePref, positionUtc, isSun,
                     noonResult, coursePref, speedPref, effectiveTime, speed), composer), composer, 1769478, 30);
             SightSectionsKt.m(sightSettings, false, composer, 8, 2);
@@ -1916,7 +1916,7 @@ public abstract class SightScreensKt {
                         sightSettings, composer, 262144);
                 SightSectionsKt.w("Sun sight", null, null, false, null, null,
                         hg0.T(-149483099,
-                        new gi2(timedPref, upperPref, nearZenith, boreSouth, boreSouthPref, sightSettings, hourPref,
+                        new SunSightPage(timedPref, upperPref, nearZenith, boreSouth, boreSouthPref, sightSettings, hourPref,
                         exampleAtPref, hsDegPref, hsMinPref, dateState, zoneHours, fromPhonePref, minutePref,
                         secondPref), composer), composer, 1572870, 62);
                 composer.t();
@@ -1925,7 +1925,7 @@ public abstract class SightScreensKt {
                 TwilightCard((uu2) twilightResult.getValue(), drLatitude, zoneHours, composer, 0);
                 SightSectionsKt.w("Polaris sight", null, null, false, null, null,
                         hg0.T(754193710,
-                        new zs0(sightSettings, polHourPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
+                        new PassageTimeContent(sightSettings, polHourPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
                         zoneHours, polFromPhonePref, polMinutePref, polSecondPref, polHsDegPref, polHsMinPref),
                         composer), composer, 1572870, 62);
                 composer.t();
@@ -1936,7 +1936,7 @@ public abstract class SightScreensKt {
                     ? eyeHeight == null ? "Enter your height of eye under Sextant & conditions"
                     : effectiveTime == null && (isTimed(timedPref) || !isSun) ? "Enter the time of the sight, or tap Mark"
                     : sextantAltitude == null ? "Enter the sextant altitude" : null : "Check the DR position";
-            xi2 latitudeContent = new xi2(hint, effectiveTime, isSun, zoneHours, drLatitude, sightPosition, savedSight,
+            PolarisSightScreen latitudeContent = new PolarisSightScreen(hint, effectiveTime, isSun, zoneHours, drLatitude, sightPosition, savedSight,
                     altitudeResult, timedPref, noonResult, sextantAltitude, sightTime, upperPref, context, preferences,
                     viewModel, fromPhone, sightSettings, showLogDialog);
             sr3 altitudeState = altitudeResult;
@@ -2019,10 +2019,10 @@ public abstract class SightScreensKt {
                 }
                 jb3.a((q61) rememberedDismiss,
                         hg0.T(-662732205,
-                        new fj2(preferences, viewModel, isSun, upperPref, effectiveTime, fromPhone, sightSettings,
+                        new ShipClockSettingsContent(preferences, (AlmanacViewModel) viewModel, isSun, upperPref, effectiveTime, fromPhone, sightSettings,
                         sextantAltitude, sightPosition, showLogDialog), composer), null,
                         hg0.T(284305681, new oa(showLogDialog, (byte) 28), composer), AstroCompassUtils.n,
-                        hg0.T(1704862510, new zh2(preferences), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        hg0.T(1704862510, new SightPreferencesAction(preferences), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.t();
             } else {
@@ -2722,7 +2722,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new pv3(count, finalModifier, containerColor, contentColor, finalLabel, finalIcon,
+            recomposeScope.d = new ComposeLambda2(count, finalModifier, containerColor, contentColor, finalLabel, finalIcon,
                     content, changed);
         }
     }
@@ -2824,7 +2824,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new BadgeSurfaceRestart(modifier, containerColor, contentColor, label, icon, content, changed);
+            recomposeScope.d = new ComposeLambda2(modifier, containerColor, contentColor, label, icon, content, changed);
         }
     }
 

@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoonSightJobTest {
+	/** The latitude card's first line. */
+	private static final String LATITUDE = "Latitude \\| ";
+
 	private static double minutes(String text, String prefix) {
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile(prefix + "(\\d+)°(\\d+\\.\\d)′").matcher(text);
 		if (!m.find()) throw new AssertionError(text);
@@ -35,12 +38,22 @@ public class NoonSightJobTest {
 
 	/** The latitude (arc-minutes) at which the body stands at Ho: sin Ho = sin φ sin δ + cos φ cos δ cos LHA, DR 40° N 40° E. */
 	private static double latitudeAt(BodyPosition body, double ho) {
-		double lha = Math.toRadians(body.gha + 40.0), dec = Math.toRadians(body.declination);
+		return latitudeAt(body, ho, 40.0, 40.0);
+	}
+
+	/** As above at the DR latitude and longitude (east positive) given. */
+	private static double latitudeAt(BodyPosition body, double ho, double drLatitude, double drLongitude) {
+		double lha = Math.toRadians(body.gha + drLongitude), dec = Math.toRadians(body.declination);
 		double a = Math.sin(dec), b = Math.cos(dec) * Math.cos(lha);
 		double root = Math.asin(Math.sin(Math.toRadians(ho)) / Math.hypot(a, b)), theta = Math.atan2(b, a);
 		// of the two roots, the one near the DR latitude
 		double first = Math.toDegrees(root - theta), second = Math.toDegrees(Math.PI - root - theta);
-		return (Math.abs(first - 40.0) < Math.abs(second - 40.0) ? first : second) * 60.0;
+		return (Math.abs(first - drLatitude) < Math.abs(second - drLatitude) ? first : second) * 60.0;
+	}
+
+	/** The window of the dialog shown last. */
+	private static View dialogRoot() {
+		return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
 	}
 
 	@Test
@@ -70,9 +83,22 @@ public class NoonSightJobTest {
 		double ho = observed(26 + 35.0 / 60, 10, sun.semiDiameter, sun.horizontalParallax);
 		// the Sun bears south: latitude = 90° − Ho + Dec
 		double latitude = (90.0 - ho + sun.declination) * 60.0;
-		org.junit.Assert.assertEquals(latitude, minutes(screen, "Latitude "), 0.1);
+		org.junit.Assert.assertEquals(latitude, minutes(screen, LATITUDE), 0.1);
+		// the card: the latitude's offset from the DR (40° N), the sight's time, and the advice; Share gives the text
+		java.util.regex.Matcher fromDr = java.util.regex.Pattern.compile("\\| (\\d+\\.\\d)′ ([NS]) of DR \\|").matcher(screen);
+		org.junit.Assert.assertTrue(screen, fromDr.find());
+		org.junit.Assert.assertEquals(latitude - 2400.0, Double.parseDouble(fromDr.group(1)) * (fromDr.group(2).equals("N") ? 1 : -1), 0.1);
+		org.junit.Assert.assertTrue(screen, screen.contains("| at " + transit.group(1) + " UTC · "));
+		org.junit.Assert.assertTrue(screen, screen.contains(" ship's time (highest altitude) |"));
+		org.junit.Assert.assertTrue(screen, screen.contains("For a noon position, add this sight to Sight Reduction"));
+		click(root, "Share");
+		android.content.Intent shared = shadowOf(activity).getNextStartedActivity();
+		String text = ((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+				.getStringExtra(android.content.Intent.EXTRA_TEXT);
+		org.junit.Assert.assertTrue(text, text.contains("Sun LL highest altitude at " + transit.group(1) + " UTC"));
+		org.junit.Assert.assertTrue(text, text.contains("Hs 26°35.0′"));
 		// the day's run by mid-latitude sailing to the noon position (longitude by DR), and the speed over the time between
-		double dLat = 41.0 * 60.0 - minutes(screen, "Latitude "), meanLat = Math.toRadians((41.0 * 60.0 + minutes(screen, "Latitude ")) / 120.0);
+		double dLat = 41.0 * 60.0 - minutes(screen, LATITUDE), meanLat = Math.toRadians((41.0 * 60.0 + minutes(screen, LATITUDE)) / 120.0);
 		double run = Math.hypot(dLat, 60.0 * Math.cos(meanLat));
 		java.util.regex.Matcher report = java.util.regex.Pattern.compile("\\| (\\d+\\.\\d) nm \\| Time steamed \\| (\\d+) h (\\d+) min \\| Average speed \\| (\\d+\\.\\d) kn")
 				.matcher(screen);
@@ -82,16 +108,17 @@ public class NoonSightJobTest {
 		org.junit.Assert.assertEquals(run / hours, Double.parseDouble(report.group(4)), 0.1);
 
 		// a timed sight 16 min before transit, reduced to the meridian
-		clickableAround(find(root, "Timed")).performClick();
+		clickableAround(find(root, "Timed sight")).performClick();
 		idle();
 		type(root, "Hs (sextant)", 1, "20.0");
-		type(root, "Time", 0, "09");
-		type(root, "Time", 1, "00");
-		type(root, "Time", 2, "00");
+		// the watch keeps UTC (watch error 0)
+		type(root, "UTC time", 0, "09");
+		type(root, "UTC time", 1, "00");
+		type(root, "UTC time", 2, "00");
 		screen = screen(root);
 		sun = almanac.positionAt(0, format.parse(date + " 09:00:00").getTime());
 		org.junit.Assert.assertEquals(latitudeAt(sun, observed(26 + 20.0 / 60, 10, sun.semiDiameter, sun.horizontalParallax)),
-				minutes(screen, "Latitude "), 0.1);
+				minutes(screen, LATITUDE), 0.1);
 
 		clickableAround(find(root, "Polaris")).performClick();
 		idle();
@@ -111,13 +138,90 @@ public class NoonSightJobTest {
 		org.junit.Assert.assertEquals(preset, Integer.parseInt(shown.group(1)) * 60 + Double.parseDouble(shown.group(2)), 0.3);
 		type(root, "Hs (sextant)", 0, "40");
 		type(root, "Hs (sextant)", 1, "20.0");
-		type(root, "Time", 0, "17");
-		type(root, "Time", 1, "30");
-		type(root, "Time", 2, "00");
+		type(root, "UTC time", 0, "17");
+		type(root, "UTC time", 1, "30");
+		type(root, "UTC time", 2, "00");
 		screen = screen(root);
 		// the watch keeps UTC (watch error 0)
 		BodyPosition polaris = almanac.positionAt(49, format.parse(date + " 17:30:00").getTime());
 		double phi = latitudeAt(polaris, observed(40 + 20.0 / 60, 10, 0, 0));
-		org.junit.Assert.assertEquals(phi, minutes(screen, "Latitude "), 0.1);
+		org.junit.Assert.assertEquals(phi, minutes(screen, LATITUDE), 0.1);
+		org.junit.Assert.assertTrue(screen, screen.contains("| Polaris bears "));
+
+		// Sight Reduction already holds a sight: the save dialog adds this one after it, and Sight Reduction opens
+		PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("SightList",
+				"[{\"id\":1,\"body\":0,\"date\":0,\"hsDeg\":\"30\",\"hsMin\":\"0.0\"}]").commit();
+		click(root, "Add to Sight Reduction");
+		org.junit.Assert.assertTrue(screen(dialogRoot()), screen(dialogRoot()).contains("Add this sight after them, or replace them"));
+		click(dialogRoot(), "Add");
+		List sights = CelestialSightUi.loadSightList(PreferenceManager.getDefaultSharedPreferences(activity));
+		org.junit.Assert.assertEquals(2, sights.size());
+		RequestFactory filed = (RequestFactory) sights.get(1);
+		org.junit.Assert.assertEquals(49, filed.body);
+		org.junit.Assert.assertEquals("17:30:00 40 20.0", filed.hh + ":" + filed.mm + ":" + filed.ss + " " + filed.hsDeg + " " + filed.hsMin);
+		org.junit.Assert.assertEquals(LocationProvider.SightReduction.id, activity.getViewModel().currentPage.getValue());
+	}
+
+	/**
+	 * Help's worked example (? › Try the example): 10 Mar 2026, DR 12°30.0′N 065°45.0′W, IE 2.0′ off the arc (+2.0′), eye
+	 * 12 m; the Sun's lower limb at noon Hs 73°20.0′, Polaris at 22:50:00 UTC Hs 13°22.0′.
+	 */
+	@Test
+	public void theWorkedExampleFromHelpGivesTheLatitudes() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(described(root, "Help")).performClick();
+		idle();
+		click(root, "Try the example");
+		String screen = screen(root);
+		org.junit.Assert.assertTrue(screen, screen.contains("| 10 Mar 2026 |"));
+		java.util.regex.Matcher transit = java.util.regex.Pattern.compile("(\\d\\d):(\\d\\d):(\\d\\d) UTC").matcher(screen);
+		org.junit.Assert.assertTrue(screen, transit.find());
+		long day = 1773100800000L;
+		Almanac almanac = new Almanac(new ArrayList(java.util.Collections.nCopies(64, "body")));
+		BodyPosition sun = almanac.positionAt(0, day + (Integer.parseInt(transit.group(1)) * 3600L
+				+ Integer.parseInt(transit.group(2)) * 60L + Integer.parseInt(transit.group(3))) * 1000L);
+		double ho = observed(73 + 22.0 / 60, 12, sun.semiDiameter, sun.horizontalParallax);
+		// the Sun bears south: latitude = 90° − Ho + Dec
+		org.junit.Assert.assertEquals((90.0 - ho + sun.declination) * 60.0, minutes(screen, LATITUDE), 0.1);
+		// the working: the altitude corrections and the meridian altitude rule
+		click(root, "Show working \u25bc");
+		screen = screen(root);
+		org.junit.Assert.assertTrue(screen, screen.contains("| Hide working \u25b2 | Altitude corrections |"));
+		org.junit.Assert.assertTrue(screen, screen.contains("| Contrary names: subtract |"));
+
+		click(root, "Polaris");
+		screen = screen(root);
+		BodyPosition polaris = almanac.positionAt(49, day + (22 * 3600L + 50 * 60L) * 1000L);
+		org.junit.Assert.assertEquals(latitudeAt(polaris, observed(13 + 24.0 / 60, 12, 0, 0), 12.5, -65.75),
+				minutes(screen, LATITUDE), 0.1);
+	}
+
+	/**
+	 * The DR's Pick offers the noon position saved after a sight (12°40.0′N 065°45.0′W); the ship's clock steps from the
+	 * DR's zone (040°E: ZD −3) by half hours, and its reset goes back to it.
+	 */
+	@Test
+	public void pickOffersTheSavedNoonPositionAndTheShipsClockSteps() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
+				.putString("NoonPositionLat", "12.666666666666666").putString("NoonPositionLon", "-65.75")
+				.putLong("NoonPositionTime", 1773158400000L).apply();
+		MainActivity_2_0 activity = startAcknowledged();
+		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		org.junit.Assert.assertEquals("ZD \u22123", after(root, "Ship's clock", 1, false).getText().toString());
+		clickableAround(after(root, "Ship's clock", 3, false)).performClick();
+		idle();
+		clickableAround(after(root, "Ship's clock", 3, false)).performClick();
+		idle();
+		org.junit.Assert.assertEquals("ZD \u22122", after(root, "Ship's clock", 1, false).getText().toString());
+		click(root, "DR's zone");
+		org.junit.Assert.assertEquals("ZD \u22123", after(root, "Ship's clock", 1, false).getText().toString());
+		click(root, "Pick");
+		String sheet = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+		org.junit.Assert.assertTrue(sheet, sheet.contains("| Noon position · Noon Sight · 10 Mar 16:00 UTC · 12°40.0′N 065°45.0′W |"));
 	}
 }
