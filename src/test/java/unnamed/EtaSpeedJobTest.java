@@ -79,7 +79,7 @@ public class EtaSpeedJobTest {
 	@Test
 	public void theWorkedExampleFromHelpGivesTheEta() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.EtaSpeed.id);
+		openPage(activity, LocationProvider.EtaSpeed);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(described(root, "Help")).performClick();

@@ -47,7 +47,7 @@ public class ExamTrainerJobTest {
 	@Test
 	public void aLockedTopicAsksForTheSubscription() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.ExamTrainer.id);
+		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		click(root, Topic.B.type.title);
@@ -123,7 +123,7 @@ public class ExamTrainerJobTest {
 	public void aProblemIsMarkedExplainedReopenedByCodeAndKeptAcrossARestart() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		AlmanacViewModel vm = activity.getViewModel();
-		vm.currentPage.setValue(LocationProvider.ExamTrainer.id);
+		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		click(root, Topic.A.type.title);
@@ -204,7 +204,7 @@ public class ExamTrainerJobTest {
 		assertTrue(mark, mark.endsWith("1 to redo"));
 		// a restart (a new activity) shows the same mark
 		activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.ExamTrainer.id);
+		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		root = activity.getWindow().getDecorView();
 		assertEquals(mark, all(root).get(all(root).indexOf(find(root, Topic.A.type.description)) + 1).getText().toString());
@@ -218,7 +218,7 @@ public class ExamTrainerJobTest {
 	public void theSamplePaperIsMarkedAndASecondOneAsksForTheSubscription() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		AlmanacViewModel vm = activity.getViewModel();
-		vm.currentPage.setValue(LocationProvider.ExamTrainer.id);
+		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		click(root, "Start");

@@ -53,7 +53,7 @@ public class HelpJobTest {
 	public void thePilotageExampleLoadsIntoItsTabs() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(root, LocationProvider.Pilotage.label)).performClick();
 		idle();

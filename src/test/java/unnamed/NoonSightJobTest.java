@@ -169,7 +169,7 @@ public class NoonSightJobTest {
 	@Test
 	public void theWorkedExampleFromHelpGivesTheLatitudes() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
+		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(described(root, "Help")).performClick();
@@ -209,7 +209,7 @@ public class NoonSightJobTest {
 				.putString("NoonPositionLat", "12.666666666666666").putString("NoonPositionLon", "-65.75")
 				.putLong("NoonPositionTime", 1773158400000L).apply();
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.NoonSight.id);
+		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		org.junit.Assert.assertEquals("ZD \u22123", after(root, "Ship's clock", 1, false).getText().toString());

@@ -162,7 +162,7 @@ public class SailingsJobTest {
 	@Test
 	public void theWorkedExampleFromHelpGivesTheGreatCircle() {
 		MainActivity_2_0 activity = start();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Sailings.id);
+		openPage(activity, LocationProvider.Sailings);
 		idle();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(described(root, "Help")).performClick();

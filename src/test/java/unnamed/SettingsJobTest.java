@@ -86,9 +86,7 @@ public class SettingsJobTest {
 	/** Settings opened from Tools: flips the "New layout" switch under the title. */
 	private static void flipLayout(MainActivity_2_0 activity, String title) {
 		View root = activity.getWindow().getDecorView();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
-		idle();
-		click(root, LocationProvider.Settings.label);
+		openPage(activity, LocationProvider.Settings);
 		List<TextView> all = new ArrayList<>();
 		allTexts(root, all);
 		int at = all.indexOf(find(root, title));
@@ -121,7 +119,7 @@ public class SettingsJobTest {
 		for (Object[] tool : tools) {
 			LocationProvider route = (LocationProvider) tool[1];
 			flipLayout(activity, (String) tool[0]);
-			vm.currentPage.setValue(LocationProvider.Tools.id);
+			openPage(activity, LocationProvider.Tools);
 			idle();
 			click(root, route.label);
 			Intent next = shadowOf(activity).getNextStartedActivity();
@@ -144,7 +142,7 @@ public class SettingsJobTest {
 			assertFalse(activity.isFinishing());
 
 			flipLayout(activity, (String) tool[0]);
-			vm.currentPage.setValue(LocationProvider.Tools.id);
+			openPage(activity, LocationProvider.Tools);
 			idle();
 			click(root, route.label);
 			assertNull(route.label, shadowOf(activity).getNextStartedActivity());
@@ -157,7 +155,7 @@ public class SettingsJobTest {
 		MainActivity_2_0 activity = startAcknowledged();
 		typePosition(activity.getWindow().getDecorView());
 		flipLayout(activity, "Layout of Main");
-		activity.getViewModel().currentPage.setValue(LocationProvider.Main.id);
+		back(activity);
 		idle();
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
