@@ -45,6 +45,10 @@ public abstract class Checks extends Checks2 {
 		throw new IllegalArgumentException(message);
 	}
 
+	public static final void require(String message) {
+		throw new IllegalArgumentException(message);
+	}
+
 	public static final void requireWeight(String message) {
 		throw new IllegalArgumentException(message);
 	}

@@ -300,6 +300,17 @@ public abstract class ColorUtils2 extends Buttons {
 		FixPlot.show(record, onTapLine, composer, changed);
 	}
 
+	/** The fix plot's position line (FixPlot.drawMarker). */
+	public static void drawMarker(DrawScope3 scope, double length, long centre, float pxPerNm, double azimuth, double distance, long color,
+			float width, boolean dashed) {
+		FixPlot.drawMarker(scope, length, centre, pxPerNm, azimuth, distance, color, width, dashed);
+	}
+
+	/** A point of the fix plot on the canvas (FixPlot.projectPoint). */
+	public static long projectPoint(double east, double north, float pxPerNm, long centre) {
+		return FixPlot.projectPoint(east, north, pxPerNm, centre);
+	}
+
 	/** Modifier.onSizeChanged(listener) as the date field's box calls it (see Arrangements.withHandler). */
 	public static Modifier2 attachListener(Modifier2 modifier, ValueMapper listener) {
 		return Arrangements.withHandler(modifier, listener);

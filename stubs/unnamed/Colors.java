@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Colors extends ColorMath {
 	public static final long UNSPECIFIED = uz.l;
+	/** The white ring round a GP marker on the sights map (Color.White). */
+	public static final long MARKER_RING = uz.m;
 	/** R8's read of Color.Companion (SkyColors reads it into an unused local). */
 	public static final int CODE = 0;
 	public static final long Unspecified = uz.l;

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for androidx.compose.runtime.Updater (set/update), Spacer, and the view-tree saved-state owner lookup. */
 public final class ComposeUtilsKt {
+	/** The sights map's circle of position: its (lat, lon) points as a line on each copy of the world (ChartDrawing.drawPolylines). */
+	public static void drawSegmentedLines(DrawScope3 scope, MapProjection projection, java.util.List points, long color, float width,
+			DashEffectWrapper dash) {
+		ChartDrawing.drawPolylines(scope, projection, (float) (projection.zoomConstant() * 360.0), points, color, width, dash);
+	}
+
 	/** The lazily built Icons.Outlined.NightsStay (R8 put its cache slot in this holder). */
 	public static VectorIcon primaryCache;
 

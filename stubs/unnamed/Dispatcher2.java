@@ -8,7 +8,7 @@ import java.util.Locale;
 public abstract class Dispatcher2 extends qe1 {
 	public static final Packed rowArrangement = b, top = b, START = b, defaultArrangement = b, DEFAULT_ARRANGEMENT = b,
 			start = b, rowDefault = b, horizontalArrangement = b, TOP = b, verticalArrangement = b, topArrangement = b,
-			columnDefault = b, columnArrangement = b, arrangement = b, ROW_ARRANGEMENT = b, standardSize = b;
+			columnDefault = b, columnArrangement = b, arrangement = b, ROW_ARRANGEMENT = b, standardSize = b, DEFAULT = b;
 
 	/**
 	 * Arrangement's placeLeftOrTop (reverse false: from 0 on) and placeRightOrBottom with reversed input (reverse

@@ -24,6 +24,32 @@ import java.util.zip.Inflater;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ListUtils {
+	/** mutableStateListOf() for the lines of a summary. */
+	public static final StringList newStringList() {
+		return new StringList();
+	}
+
+	/** A snapshot state list's contents now (toList), iterated with the runtime's StateListIterator (ListCursor). */
+	public static final List snapshot(List list) {
+		ArrayList<Object> items = new ArrayList<>(list);
+		return new java.util.AbstractList<Object>() {
+			@Override
+			public Object get(int index) {
+				return items.get(index);
+			}
+
+			@Override
+			public int size() {
+				return items.size();
+			}
+
+			@Override
+			public java.util.ListIterator<Object> listIterator(int index) {
+				return new ListCursor(items.listIterator(index));
+			}
+		};
+	}
+
 	public static final List listOf(Object element) {
 		return Collections.singletonList(element);
 	}

@@ -223,9 +223,9 @@ public abstract class ObjectUtils {
 		return new ExportSnapshot(records);
 	}
 
-	/** The fix history's map of saved fixes (tap selects a fix); its body is not in the tree. */
+	/** The fix history's map of saved fixes (tap selects a fix): FixHistoryMap. */
 	public static void fixHistoryMap(MapSettings settings, java.util.List fixes, f92 modifier, Object onFixSelected, h81 composer, int changed) {
-		throw new UnsupportedOperationException("ObjectUtils.fixHistoryMap: the fix history map is not in the tree");
+		FixHistoryMap.show(settings, fixes, modifier, onFixSelected, composer, changed);
 	}
 
 	/**

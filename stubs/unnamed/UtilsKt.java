@@ -4,4 +4,14 @@ package unnamed;
 
 public abstract class UtilsKt {
 	public static final ChartSpec LOCAL_GPS_INDICATOR = b00.a;
+
+	/** kotlin.math's Double.roundToLong */
+	public static long roundToLong(double value) {
+		return kotlin.math.MathKt.roundToLong(value);
+	}
+
+	/** materializeModifier(composer, modifier) */
+	public static Modifier2 modifier(h81 composer, f92 modifier) {
+		return (Modifier2) Modifiers.materialize(composer, modifier);
+	}
 }

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * Draws the position circles, their centre markers and labels, the start and end markers, and a
  * distance scale bar. Label placement avoids the reserved boxes.
  */
-public final class ChartAxesDrawer implements ValueMapper {
-    public final ChartStyle style;
+public final class ChartAxesDrawer implements OneArgFunction {
+    public final MapPalette style;
     public final UpdateHolder series;
     public final MapProjection scale;
     public final TextLayoutCache textMeasurer;
@@ -23,7 +23,7 @@ public final class ChartAxesDrawer implements ValueMapper {
     public final MutableState selectedIndex;
     public final long temp;
 
-    public ChartAxesDrawer(ChartStyle chartStyle, UpdateHolder updateHolder, MapProjection mapProjection, TextLayoutCache textLayoutCache, ArrayList arrayList, List list, boolean z, MutableState mutableState, long j) {
+    public ChartAxesDrawer(MapPalette chartStyle, UpdateHolder updateHolder, MapProjection mapProjection, TextLayoutCache textLayoutCache, ArrayList arrayList, List list, boolean z, MutableState mutableState, long j) {
         this.style = chartStyle;
         this.series = updateHolder;
         this.scale = mapProjection;
@@ -39,7 +39,7 @@ public final class ChartAxesDrawer implements ValueMapper {
     public final Object invoke(Object obj) {
         DrawScope3 drawScope3 = (DrawScope3) obj;
         long labelSize = TextUnits.sp(9);
-        ChartStyle chartStyle = this.style;
+        MapPalette chartStyle = this.style;
         long labelColor = chartStyle.labelColor;
         TextStyle2 textStyle2 = new TextStyle2(labelColor, labelSize, null, null, 0L, 0, 0L, 16777212);
         ArrayList arrayList2 = new ArrayList();
@@ -84,7 +84,7 @@ public final class ChartAxesDrawer implements ValueMapper {
             }
             // colors and showMarkers are indexed in step with points, so each needs at least one
             // entry per circle.
-            long j = ((Colors) this.colors.get(i4)).value;
+            long j = ((ColorMath) this.colors.get(i4)).value;
             List list = (List) this.showMarkers.get(i4);
             float strokeWidth;
             // Strong circles use full colour at width 2.5. Weak ones use 45% alpha at width 1.5
@@ -112,7 +112,7 @@ public final class ChartAxesDrawer implements ValueMapper {
                 throw null;
             }
             PositionCircle positionCircle3 = (PositionCircle) obj4;
-            long j2 = ((Colors) this.colors.get(i6)).value;
+            long j2 = ((ColorMath) this.colors.get(i6)).value;
             double d6 = positionCircle3.centreLat;
             boolean z = positionCircle3.moved;
             MapProjection mapProjection2 = this.scale;

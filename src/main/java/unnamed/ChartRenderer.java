@@ -23,9 +23,9 @@ public final class ChartRenderer implements ValueMapper {
     public final double originX;
     public final double originY;
     public final double radius;
-    public final ChartSeries series;
+    public final FixResult series;
 
-    public ChartRenderer(double d, ChartSeries chartSeries, long j, double d2, double d3, long j2, long j3, long j4, long j5) {
+    public ChartRenderer(double d, FixResult chartSeries, long j, double d2, double d3, long j2, long j3, long j4, long j5) {
         this.radius = d;
         this.series = chartSeries;
         this.colorMain = j;
@@ -57,7 +57,7 @@ public final class ChartRenderer implements ValueMapper {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         Paint paint = new Paint(1);
         paint.setTextSize(drawScope3.dp(11.0f));
-        ChartSeries chartSeries = this.series;
+        FixResult chartSeries = this.series;
         Iterator it = ((List) chartSeries.points).iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -65,7 +65,7 @@ public final class ChartRenderer implements ValueMapper {
             if (!hasNext) {
                 break;
             }
-            SeriesPoint seriesPoint = (SeriesPoint) it.next();
+            LineResidual seriesPoint = (LineResidual) it.next();
             Number value = seriesPoint.value;
             // Only points with a value get this first marker. It is drawn before the second pass,
             // so it ends up beneath.
@@ -85,7 +85,7 @@ public final class ChartRenderer implements ValueMapper {
                 jb3.T();
                 throw null;
             }
-            SeriesPoint seriesPoint2 = (SeriesPoint) obj2;
+            LineResidual seriesPoint2 = (LineResidual) obj2;
             // lineResults is read by the same index as points, so it must be at least as long or
             // get throws.
             boolean z = ((LineResult) list2.get(i)).flagged;
@@ -130,7 +130,7 @@ public final class ChartRenderer implements ValueMapper {
             i = i2;
         }
         long j7 = j3;
-        rs0 offset = chartSeries.offset;
+        ErrorEllipse offset = chartSeries.offset;
         if (offset != null) {
             // Rotates by c − 90 degrees around the fix before drawing.
             float f3 = (float) (offset.c - 90.0d);

@@ -266,7 +266,7 @@ public class ChartUtil extends ChartFormat {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CelestialSightUi.showNextSightCard("Could it be something else?", null, null, false, null, null,
-                    ComposeHelpers.rememberCachedState(-649843837, new GpsCheckContent(result, (byte) 0), composer), composer, 1572870, 62);
+                    ComposeHelpers.rememberCachedState(-649843837, new SightReport(result, (byte) 0), composer), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,9 +331,9 @@ public class ChartUtil extends ChartFormat {
             FixResultCard(result, composer, resultFlags);
             ModifierBase modifierBase = ModifierBase.INSTANCE;
             SectionLayout.section(NauticalAlmanacUtils.paddingHorizontalVertical(DimensionKt.fillMaxWidth(modifierBase, 1.0F), 5.0F, 0.0F, 5.0F, 5.0F), null, null, null,
-                    ComposeHelpers.rememberCachedState(739462535, new GpsCheckContent(result, (byte) 1), composer), composer, 24582);
+                    ComposeHelpers.rememberCachedState(739462535, new SightReport(result, (byte) 1), composer), composer, 24582);
             CelestialSightUi.showNextSightCard("Sights from the GPS position", null, null, false, null, null,
-                    ComposeHelpers.rememberCachedState(-1882701682, new GpsCheckContent(result, (byte) 2), composer), composer, 1572870, 62);
+                    ComposeHelpers.rememberCachedState(-1882701682, new SightReport(result, (byte) 2), composer), composer, 1572870, 62);
             Verdict verdict = result.verdict;
             Verdict cantTell = Verdict.CANT_TELL;
             Verdict disagrees = Verdict.DOES_NOT_AGREE;
@@ -1451,6 +1451,11 @@ public class ChartUtil extends ChartFormat {
     static {
         // Chosen: the value is not in the tree; only Defaults4.defaultSpacing reads it, and nothing reads that.
         defaultWeight = 1.0F;
+    }
+
+    /** The plot card's plot (SightReport kind 1): plotFixLine. */
+    public static final void showResult(GpsCheckResult result, UiModifier modifier, Composer composer, int changed) {
+        plotFixLine(result, (ModifierChain) modifier, (UiComposer) composer, changed);
     }
 
     public static final void plotFixLine(GpsCheckResult scaleItem, ModifierChain modifierChain, UiComposer composer, int changed) {

@@ -16,10 +16,11 @@ public final class CoordinateFormat {
      * "05" and "30.0".
      */
     public static List formatCoordinates(double lat, double lon) {
-        double latAbs = Math.abs(lat);
-        double lonAbs = Math.abs(lon);
-        return ListUtils.listOf(new String[]{pad((int) Math.floor(latAbs), 2), minutes(latAbs), lat < 0.0 ? "S" : "N",
-                pad((int) Math.floor(lonAbs), 3), minutes(lonAbs), lon < 0.0 ? "W" : "E"});
+        // Rounded to tenths of a minute before the split, so 59.96′ carries into the degrees.
+        double latAbs = Math.round(Math.abs(lat) * 600.0) / 600.0;
+        double lonAbs = Math.round(Math.abs(lon) * 600.0) / 600.0;
+        return ListUtils.listOf(new String[]{pad((int) Math.floor(latAbs + 1e-9), 2), minutes(latAbs), lat < 0.0 ? "S" : "N",
+                pad((int) Math.floor(lonAbs + 1e-9), 3), minutes(lonAbs), lon < 0.0 ? "W" : "E"});
     }
 
     /** The position the fields hold (S and W negative), or null when a field is not a valid number. */
@@ -60,7 +61,7 @@ public final class CoordinateFormat {
     }
 
     private static String minutes(double degrees) {
-        double minutes = Math.round((degrees - Math.floor(degrees)) * 600.0) / 10.0;
+        double minutes = Math.round((degrees - Math.floor(degrees + 1e-9)) * 600.0) % 600 / 10.0;
         return minutes < 10.0 ? "0" + minutes : Double.toString(minutes);
     }
 

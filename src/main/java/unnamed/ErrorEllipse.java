@@ -12,6 +12,8 @@ public final class ErrorEllipse {
 	public final double majorNm;
 	public final double minorNm;
 	public final double orientationDeg;
+	/** The same under the fix plot's names (ChartRenderer): the half axes a and b (nm) and the long axis' bearing c. */
+	public final double a, b, c;
 
 	public ErrorEllipse(double semiMajor, double semiMinor, double orientation) {
 		this.semiMajor = semiMajor;
@@ -22,6 +24,9 @@ public final class ErrorEllipse {
 		this.majorNm = semiMajor;
 		this.minorNm = semiMinor;
 		this.orientationDeg = orientation;
+		this.a = semiMajor;
+		this.b = semiMinor;
+		this.c = orientation;
 	}
 
 	@Override

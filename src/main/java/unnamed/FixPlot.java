@@ -1,21 +1,22 @@
 package unnamed;
 
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.DashPathEffect;
-import android.graphics.Paint;
-
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * The Position Fix screen's plot (ColorUtils2.fixPlot): the fix at the centre, north up, and each line of the fix
- * record drawn across its azimuth at its residual from the fix, labelled with its body and time, dashed when advanced.
- * The scale fits the largest residual (at least 1 nm) into the plot; the colours and sizes are chosen. A tap on a line
- * hands it to onTapLine.
+ * The Position Fix screen's plot (ColorUtils2.fixPlot; the composable's body is not in the tree): the saved fix's lines
+ * and ellipse drawn by the first commit's plot, ChartRenderer, over the fix as FixResult holds it. The fix record keeps
+ * each line's Zn, residual and advance, the ellipse as its text and the fix's distance and bearing from the DR as its
+ * text (PositionLines.recordOf), and these are read back here. The plot's reach (the largest of 1 nm and the lines', the
+ * ellipse's and the DR's distances, with a tenth to spare) and the colours (theme primary, muted text, outline, error)
+ * are chosen. A tap on a line hands it to onTapLine.
  */
 public final class FixPlot {
-    /** A line's label on the plot: its body and time (hh:mm). */
-    static final DispatchFunction2 LINE_LABEL = new DispatchFunction2((byte) 3);
+    private static final Pattern ELLIPSE = Pattern.compile("([\\d.]+) \u00d7 ([\\d.]+) NM, long axis (\\d+)\u00b0");
+    private static final Pattern FROM_DR = Pattern.compile("([\\d.]+) nm ([\\d.]+)\u00b0");
 
     private FixPlot() {
     }
@@ -23,35 +24,57 @@ public final class FixPlot {
     public static void show(FixRecord record, b71 onTapLine, h81 composer, int changed) {
         composer.startReplaceGroup(-1489261774);
         List lines = record.lines;
+        ArrayList residuals = new ArrayList();
+        ArrayList results = new ArrayList();
+        double reach = 1.0;
+        for (Object item : lines) {
+            FixRecordLine line = (FixRecordLine) item;
+            ChartRequest request = new ChartRequest(0L, line.label, line.timeUtc, record.lat, record.lon, line.zn, line.intercept, false,
+                    null, null, null, null);
+            Double unadvanced = Math.abs(line.advancedNm) > 0.05 ? line.residualNm - line.advancedNm : null;
+            residuals.add(new LineResidual(request, line.zn, line.residualNm, unadvanced));
+            results.add(new LineResult(request, line.advancedNm, line.residualNm, false));
+            reach = Math.max(reach, Math.max(Math.abs(line.residualNm), unadvanced != null ? Math.abs(unadvanced) : 0.0));
+        }
+        ErrorEllipse ellipse = null;
+        Matcher axes = record.ellipse != null ? ELLIPSE.matcher(record.ellipse) : null;
+        if (axes != null && axes.find()) {
+            ellipse = new ErrorEllipse(Double.parseDouble(axes.group(1)), Double.parseDouble(axes.group(2)), Double.parseDouble(axes.group(3)));
+            reach = Math.max(reach, ellipse.semiMajor);
+        }
+        // The DR seen from the fix: the record keeps the fix's distance and bearing from the DR.
+        double drEast = 0.0, drNorth = 0.0;
+        Matcher dr = record.fromDr != null ? FROM_DR.matcher(record.fromDr) : null;
+        if (dr != null && dr.find()) {
+            double distance = Double.parseDouble(dr.group(1)), bearing = Math.toRadians(Double.parseDouble(dr.group(2)));
+            drEast = -distance * Math.sin(bearing);
+            drNorth = -distance * Math.cos(bearing);
+            reach = Math.max(reach, distance);
+        }
+        double radius = reach * 1.1;
+        FixResult fix = new FixResult(record.lat, record.lon, record.method, results, record.sigmaNm, ellipse, record.lat, record.lon,
+                0.0, 0.0, new ArrayList<>(), record.lat, record.lon, residuals);
+        ColorScheme2 colors = (ColorScheme2) composer.consume(ColorUtils.provider);
+        ChartRenderer renderer = new ChartRenderer(radius, fix, colors.primary, drEast, drNorth, colors.onSurfaceVariant, colors.outline,
+                colors.error, colors.primary);
         f92 plot = bk3.g(bk3.e(c92.a, 1.0F), 300.0F).d((ViewElement) view -> view.setOnTouchListener((v, event) -> {
             if (event.getAction() != android.view.MotionEvent.ACTION_UP) {
                 return event.getAction() == android.view.MotionEvent.ACTION_DOWN;
             }
-            Object tapped = lineAt(event.getX(), event.getY(), v.getWidth(), v.getHeight(), v.getResources().getDisplayMetrics().density, lines);
+            Object tapped = lineAt(event.getX(), event.getY(), v.getWidth(), v.getHeight(), v.getResources().getDisplayMetrics().density,
+                    radius, lines);
             if (tapped != null) {
                 onTapLine.i(tapped);
             }
             return true;
         }));
-        ComposableLambdas.Canvas(plot, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            draw(((ViewDrawScope) scope).canvas, ((ViewDrawScope) scope).view.getWidth(),
-                    ((ViewDrawScope) scope).view.getHeight(), ((ViewDrawScope) scope).getDensity(), lines);
-            return Unit2.INSTANCE;
-        }, composer, 0);
+        ComposableLambdas.Canvas(plot, (kotlin.jvm.functions.Function1<Object, Object>) scope -> renderer.map(scope), composer, 0);
         composer.end(false);
     }
 
-    static float scale(int width, int height, List lines) {
-        double largest = 1.0;
-        for (Object item : lines) {
-            largest = Math.max(largest, Math.abs(((FixRecordLine) item).residualNm));
-        }
-        return (float) (Math.min(width / 2f, height / 2f) * 0.6 / largest);
-    }
-
-    /** The line drawn within 24 dp of a tap (the nearest), or null. */
-    static Object lineAt(float x, float y, int width, int height, float density, List lines) {
-        float cx = width / 2f, cy = height / 2f, pxPerNm = scale(width, height, lines);
+    /** The line drawn within 24 dp of a tap (the nearest), or null; ChartRenderer's scale: 2 × radius across the short side. */
+    static Object lineAt(float x, float y, int width, int height, float density, double radius, List lines) {
+        float cx = width / 2f, cy = height / 2f, pxPerNm = (float) (Math.min(width, height) / (2.0 * radius));
         Object nearest = null;
         float best = 24f * density;
         for (Object item : lines) {
@@ -69,34 +92,22 @@ public final class FixPlot {
         return nearest;
     }
 
-    static void draw(Canvas canvas, int width, int height, float density, List lines) {
-        float cx = width / 2f, cy = height / 2f;
-        float pxPerNm = scale(width, height, lines);
-        Paint axis = new Paint(Paint.ANTI_ALIAS_FLAG);
-        axis.setColor(Color.GRAY);
-        axis.setStrokeWidth(density);
-        canvas.drawLine(cx, 0f, cx, height, axis);
-        canvas.drawLine(0f, cy, width, cy, axis);
-        Paint line = new Paint(Paint.ANTI_ALIAS_FLAG);
-        line.setColor(Color.rgb(21, 101, 192));
-        line.setStrokeWidth(2f * density);
-        Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
-        label.setColor(Color.DKGRAY);
-        label.setTextSize(12f * density);
-        float reach = Math.max(width, height);
-        for (Object item : lines) {
-            FixRecordLine fixLine = (FixRecordLine) item;
-            double zn = Math.toRadians(fixLine.zn);
-            float east = (float) Math.sin(zn), north = (float) Math.cos(zn);
-            float px = cx + east * (float) fixLine.residualNm * pxPerNm;
-            float py = cy - north * (float) fixLine.residualNm * pxPerNm;
-            // an advanced (or retired) line dashed, as the plot's hint says
-            line.setPathEffect(Math.abs(fixLine.advancedNm) > 0.05 ? new DashPathEffect(new float[] {8f * density, 6f * density}, 0f) : null);
-            canvas.drawLine(px - north * reach, py - east * reach, px + north * reach, py + east * reach, line);
-            canvas.drawText(String.valueOf(LINE_LABEL.invoke(fixLine)), px + east * 8f * density, py - north * 8f * density, label);
-        }
-        Paint fix = new Paint(Paint.ANTI_ALIAS_FLAG);
-        fix.setColor(Color.RED);
-        canvas.drawCircle(cx, cy, 4f * density, fix);
+    /**
+     * A position line of the plot (ColorUtils2.drawMarker): across its azimuth (degrees) at distance nm towards it from
+     * the fix, length nm long, in color; dashed where asked (an advanced line).
+     */
+    static void drawMarker(DrawScope3 scope, double length, long centre, float pxPerNm, double azimuth, double distance, long color,
+            float width, boolean dashed) {
+        double zn = Math.toRadians(azimuth);
+        double east = Math.sin(zn) * distance, north = Math.cos(zn) * distance;
+        double alongEast = Math.cos(zn) * length / 2.0, alongNorth = -Math.sin(zn) * length / 2.0;
+        Object dash = dashed ? new PathEffectHolder(new android.graphics.DashPathEffect(new float[] {scope.dp(6.0f), scope.dp(4.0f)}, 0.0f)) : null;
+        DrawScope3.drawLine(scope, color, projectPoint(east - alongEast, north - alongNorth, pxPerNm, centre),
+                projectPoint(east + alongEast, north + alongNorth, pxPerNm, centre), width, 0, dash, dashed ? 464 : 496);
+    }
+
+    /** A point of the plot, nm east and north of the fix, on the canvas (ColorUtils2.projectPoint). */
+    static long projectPoint(double east, double north, float pxPerNm, long centre) {
+        return Offset3.of(Offset3.x(centre) + (float) (east * pxPerNm), Offset3.y(centre) - (float) (north * pxPerNm));
     }
 }

@@ -26,6 +26,10 @@ public final class FixResult implements PendingFix {
 	public final double rawLatitude;
 	public final double rawLongitude;
 	public final java.util.List<LineResidual> residuals;
+	/** The same under the fix plot's names (ChartRenderer): residuals, lines and the ellipse. */
+	public final java.util.List<LineResidual> points;
+	public final java.util.List<LineResult> lineResults;
+	public final ErrorEllipse offset;
 
 	public FixResult(double latitude, double longitude, ErrorEllipse ellipse, String label, double distanceNm, double bearingDeg, Double sigmaNm) {
 		this(latitude, longitude, ellipse, label, distanceNm, bearingDeg, sigmaNm, new java.util.ArrayList());
@@ -49,6 +53,9 @@ public final class FixResult implements PendingFix {
 		this.rawLatitude = latitude;
 		this.rawLongitude = longitude;
 		this.residuals = new java.util.ArrayList<>();
+		this.points = this.residuals;
+		this.lineResults = lines;
+		this.offset = ellipse;
 	}
 
 	/** The first commit's solver result (PositionFixMath.computeFix and solveFix). */
@@ -71,5 +78,8 @@ public final class FixResult implements PendingFix {
 		this.rawLatitude = rawLatitude;
 		this.rawLongitude = rawLongitude;
 		this.residuals = residuals;
+		this.points = residuals;
+		this.lineResults = lines;
+		this.offset = ellipse;
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A fix tapped on the fix history's map (its id, or null for none): it becomes the selected fix and the list's target. */
+/**
+ * A fix tapped on the fix history's map (its id, or null for none): it becomes the selected fix and the list's target,
+ * and the map gives way to the list, where it shows opened.
+ */
 public final class FixSelection implements Lambda1 {
     public final MutableStateBox selectedFix;
     public final MutableStateBox scrollTarget;
@@ -20,6 +23,7 @@ public final class FixSelection implements Lambda1 {
         selectedFix.setValue(id);
         if (id != null) {
             scrollTarget.setValue(id);
+            showMap.setValue(Boolean.FALSE);
         }
         return Unit2.INSTANCE;
     }

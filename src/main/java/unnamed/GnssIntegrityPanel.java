@@ -15,7 +15,7 @@ public final class GnssIntegrityPanel {
         f92 header = PaddingKt.paddingVertical(pq2.W(c92.a, true, null, null, onToggle, 0), 0.0f, 4.0f, 1);
         Labels.text((expanded ? "\u25be " : "\u25b8 ") + "GNSS integrity: " + info.summary, header, verdictColor, 0L, null,
                 FontWeightSpec.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.textStyles(composer).labelStyle,
-                composer, 0, 0, 131066);
+                composer, 0, 0, 131064);
         if (expanded) {
             composer.b0(-1795043181);
             for (Object item : info.checks) {

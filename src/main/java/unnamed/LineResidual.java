@@ -9,11 +9,20 @@ public final class LineResidual {
 	public final double azimuth;
 	public final double residual;
 	public final Double unadvanced;
+	/** The same under the fix plot's names (ChartRenderer): label, angle, distance and value. */
+	public final ChartRequest label;
+	public final double angle;
+	public final double distance;
+	public final Double value;
 
 	public LineResidual(ChartRequest line, double azimuth, double residual, Double unadvanced) {
 		this.line = line;
 		this.azimuth = azimuth;
 		this.residual = residual;
 		this.unadvanced = unadvanced;
+		this.label = line;
+		this.angle = azimuth;
+		this.distance = residual;
+		this.value = unadvanced;
 	}
 }

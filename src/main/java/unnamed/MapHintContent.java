@@ -23,10 +23,8 @@ public final class MapHintContent implements Function3 {
         h81 composer = (h81) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            f92 tappable = ClickModifiers.clickable(c92.a, true, null, null, () -> {
-                SightsMapUi.fitCamera((Projection) projection, positionFix, circlePoints, centreLongitude);
-                return Unit2.INSTANCE;
-            }, 0);
+            f92 tappable = ClickModifiers.clickable(c92.a, true, null, null,
+                    new ScheduledUpdate(circlePoints, positionFix, projection, centreLongitude), 0);
             d04.b("All circles", tappable, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131064);
         } else {

@@ -21,6 +21,9 @@ public final class MapPalette extends ThemeColors {
     public final long grid;
     public final long outline;
     public final long marker;
+    /** The sights map's names (ChartAxesDrawer): its labels and scale bar in the text colour, the bar's box in the background's. */
+    public final long labelColor;
+    public final long axisColor;
 
     public MapPalette(long background, long land, long coast, long positiveLine, long negativeLine, long zeroLine,
             long blackout, long caution, long text, long fieldLine, long grid, long outline, long marker) {
@@ -38,6 +41,8 @@ public final class MapPalette extends ThemeColors {
         this.grid = grid;
         this.outline = outline;
         this.marker = marker;
+        this.labelColor = text;
+        this.axisColor = background;
     }
 
     /**

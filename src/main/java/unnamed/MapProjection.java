@@ -40,6 +40,11 @@ public class MapProjection {
         this.stateHolder = SextantUtils.createMutableState(null);
     }
 
+    /** Pixels per degree of longitude at the zoom in use (the sights map's scale bar). */
+    public final double zoomConstant() {
+        return Float.intBitsToFloat((int) (getScreenSize() >> 32)) / 360.0 * this.zoomVelocity.getFloatValue();
+    }
+
     public final long getScreenSize() {
         return ((PackedSize) this.viewportState.getValue()).packedValue;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** What the fix history map shows: its projection and its zoom level. */
-public final class MapSettings {
-	public final MapProjection2 projection;
-	public final int zoom;
-
-	public MapSettings(MapProjection2 projection, int zoom) {
-		this.projection = projection;
-		this.zoom = zoom;
+/**
+ * The map camera under the name Fix History's map uses (the same constructor as Projection: the projection and its
+ * flags); MapProjection holds its behaviour.
+ */
+public final class MapSettings extends MapProjection {
+	public MapSettings(MapProjection2 projection, int flags) {
+		super(projection, flags);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * What the sights map and the fix panels draw: the circles (sights), the position worked from (position, named
  * placeName), the marked position (fix, named fixName) with a note, the lines the fix solver used and when it was made.
  */
-public final class PositionFix {
+public final class PositionFix extends UpdateHolder {
 	public final List sights;
 	public final Pair position;
 	public final String placeName;
@@ -19,6 +19,7 @@ public final class PositionFix {
 	public final long timestamp;
 
 	public PositionFix(List sights, Pair position, String placeName, Pair fix, String fixName, String note, ArrayList lines, FixResult result, long timestamp) {
+		super(sights, position, placeName, fix, fixName != null ? fixName : FIX_LABEL, note);
 		this.sights = sights;
 		this.position = position;
 		this.placeName = placeName;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Stage 0 fits the camera at most once per projection, while pendingSnapshot is still null. Stage
  * 1 fits on every call.
  */
-public final class ScheduledUpdate implements ValueProvider2 {
+public final class ScheduledUpdate implements NoArgFunction {
    public final byte stage;
    public final double delay;
    public final MapProjection target;

@@ -16,7 +16,8 @@ public class SettingsRows {
 
 	/**
 	 * A setting's row: label (bodyLarge) and note (bodySmall) on the left, the trailing content on the right; a click
-	 * runs onClick (when given and not locked); locked dims the texts. icon: the callers leave it out.
+	 * runs onClick when given (a locked row's click shows the purchase prompt itself); locked dims the texts. icon: the
+	 * callers leave it out.
 	 */
 	public static void itemRow(String label, String note, boolean locked, Object icon, Object onClick, Object trailing,
 			h81 composer, int changed, int defaults) {
@@ -24,7 +25,7 @@ public class SettingsRows {
 		c74 typography = CardFactory.typography(composer);
 		Object click = (defaults & 16) != 0 ? null : onClick;
 		f92 row = z94.l0(bk3.e(c92.a, 1f), 0f, 4f);
-		if (click != null && !locked) row = pq2.W(row, true, null, null, (kotlin.jvm.functions.Function0) click, 0);
+		if (click != null) row = pq2.W(row, true, null, null, (kotlin.jvm.functions.Function0) click, 0);
 		long textColor = locked ? MaterialViews.withAlpha(0.38f, colors.q) : colors.q;
 		long noteColor = locked ? MaterialViews.withAlpha(0.38f, colors.s) : colors.s;
 		f92 clickRow = row;

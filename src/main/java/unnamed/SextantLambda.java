@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * GPS View's observation panel (compass error): the body's true bearing with its time, held from a Mark or else the live
  * fix's. Mark holds the live fix's time, position, altitude and bearing as the observation; "Live" lets it go.
  */
-public final class SextantLambda implements Function3 {
+public final class SextantLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final boolean live;
     public final AlmanacData fix;
     public final CompassInputs inputs;
@@ -20,6 +20,12 @@ public final class SextantLambda implements Function3 {
         this.live = live;
         this.fix = fix;
         this.inputs = inputs;
+    }
+
+    /** The panel as the Surface's content (composer, changed), as compassErrorSection hands it on. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

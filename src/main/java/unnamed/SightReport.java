@@ -122,7 +122,7 @@ public final class SightReport implements TriFunction {
                 ColumnScope $this$item$iv = (ColumnScope) p1;
                 Composer $composer$iv = (Composer) p2;
                 Integer value$iv = (Integer) p3;
-                CompositionKey key = Dispatcher2.DEFAULT;
+                vi key = Dispatcher2.DEFAULT;
                 $this$item$iv.getClass();
                 if (!$composer$iv.shouldExecute(value$iv & 1, (value$iv & 17) != 16)) {
                     $composer$iv.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class SightReport implements TriFunction {
                     WeightModifier weightModifier = WeightModifier.INSTANCE;
                     Modifier2 weightModifier$iv$iv = weightModifier.transform(Alignment.DEFAULT, 1.3F, true);
                     TextStyleSpec b42 = ((Typography) $composer$iv.consume(LocalThemeColors.KEY)).bodyMedium;
-                    TextComposables.StyledLabel(line.body.name, weightModifier$iv$iv, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, b42, $composer$iv, 1572864, 0, 131004);
+                    TextComposables.StyledLabel(line.sight.body, weightModifier$iv$iv, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, b42, $composer$iv, 1572864, 0, 131004);
                     double bearing = line.bearing;
                     Locale locale = Locale.US;
                     // The bearing is zero-padded to three whole degrees: 7.4 shows as 007°, and
@@ -272,7 +272,7 @@ public final class SightReport implements TriFunction {
                     ArrayList arrayList3 = guilty;
                     int size3 = arrayList3.size();
                     for (int $i$f$forEach2 = 0; $i$f$forEach2 < size3; $i$f$forEach2++) {
-                        messages.add(((TrackPoint) arrayList3.get($i$f$forEach2)).body.name.concat(" alone would have missed it: the error is about 90° from its bearing."));
+                        messages.add(((TrackPoint) arrayList3.get($i$f$forEach2)).sight.body.concat(" alone would have missed it: the error is about 90° from its bearing."));
                     }
                 }
                 // Captions are drawn from a snapshot of the messages list.

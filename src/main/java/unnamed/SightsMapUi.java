@@ -19,6 +19,11 @@ public abstract class SightsMapUi {
      * Fits the camera to every circle point plus the fix position, centred on longitude d. Nothing
      * changes when there are no points.
      */
+    /** fitCamera as ScheduledUpdate calls it: the sights map's camera and its PositionFix. */
+    public static final void fitCamera(MapProjection projection, UpdateHolder positionFix, List list, double d) {
+        fitCamera((Projection) projection, (PositionFix) positionFix, list, d);
+    }
+
     public static final void fitCamera(Projection projection, PositionFix positionFix, List list, double d) {
         ArrayList allPoints = new ArrayList();
         Iterator it = list.iterator();
@@ -115,6 +120,11 @@ public abstract class SightsMapUi {
         Log2.noSuchElement();
     }
 
+    /** drawIfFree as the sights map's drawing (ChartAxesDrawer) calls it, with its draw scope. */
+    public static final boolean drawIfFree(DrawScope3 scope, ArrayList placed, MapPalette palette, SnapShot label, long topLeft) {
+        return drawIfFree((Canvas2) scope, placed, palette, label, topLeft);
+    }
+
     // Draws the label in a padded box unless the box overlaps an earlier label or lies off the canvas.
     public static final boolean drawIfFree(Canvas2 canvas2, ArrayList arrayList, MapPalette context3, SnapShot label, long j) {
         // j packs the top-left corner as two float bit patterns: x high, y low.
@@ -146,6 +156,11 @@ public abstract class SightsMapUi {
     }
 
     // The first circle is solid; the others cycle through four dash patterns.
+    /** dashEffectFor under the name the sights map's drawing (ChartAxesDrawer) uses. */
+    public static final DashEffectWrapper dashEffect(int i) {
+        return dashEffectFor(i);
+    }
+
     public static final PathEffectHolder dashEffectFor(int i) {
         // A negative index leaves a negative remainder and gets the 6/9 dash. Index 5 is solid
         // again.
@@ -250,7 +265,7 @@ public abstract class SightsMapUi {
             boolean effectKeysChanged = (projectionChanged == 4 || composer.changedInstance(projection)) | fixChanged == 32 | composer.changedInstance(circlePoints) | composer.changedDouble(centreLongitude);
             Object effect = composer.rememberedValue();
             if (effectKeysChanged || effect == empty) {
-                effect = new FitCameraEffect(projection, positionFix, circlePoints, centreLongitude);
+                effect = new ScheduledUpdate(projection, positionFix, circlePoints, centreLongitude);
                 composer.updateRememberedValue(effect);
             }
             ComposableLambdas.sideEffect((NoArgFunction) effect, composer);
@@ -267,7 +282,7 @@ public abstract class SightsMapUi {
                     | composer.changed(selected) | composer.changedLong(drawColor);
             Object drawer = composer.rememberedValue();
             if (drawKeysChanged || drawer == empty) {
-                CircleMapDrawer circleMapDrawer = new CircleMapDrawer(mapColors, positionFix, projection, measurer, colors, circlePoints, monochrome, selected, drawColor);
+                ChartAxesDrawer circleMapDrawer = new ChartAxesDrawer(mapColors, positionFix, projection, (TextLayoutCache) measurer, colors, circlePoints, monochrome, (MutableState) selected, drawColor);
                 composer.updateRememberedValue(circleMapDrawer);
                 drawer = circleMapDrawer;
             }

@@ -7,7 +7,7 @@ import java.util.List;
  * circles cross (endPoint, labelled endLabel; null when not finite) and the caption under the map. The camera goes to
  * the fix when there is one (preferred), else to the DR (fallback); a tap near the DR picks it (anchor).
  */
-public final class UpdateHolder {
+public class UpdateHolder {
     /** Chosen: the fix's map label (the code names the crossing "the fix" and gives no label of its own). */
     public static final String FIX_LABEL = "Fix";
 
@@ -23,11 +23,16 @@ public final class UpdateHolder {
     public final List pending;
 
     public UpdateHolder(List points, Pair startPoint, String startLabel, Pair endPoint, String caption, int mask) {
+        this(points, startPoint, startLabel, endPoint, FIX_LABEL, caption);
+    }
+
+    /** The sights map's PositionFix: its marked position's own name as endLabel. */
+    protected UpdateHolder(List points, Pair startPoint, String startLabel, Pair endPoint, String endLabel, String caption) {
         this.points = points;
         this.startPoint = startPoint;
         this.startLabel = startLabel;
         this.endPoint = endPoint;
-        this.endLabel = FIX_LABEL;
+        this.endLabel = endLabel;
         this.caption = caption;
         this.preferred = endPoint;
         this.fallback = startPoint;

@@ -245,6 +245,25 @@ public class GpsCheckJobTest {
 		return best;
 	}
 
+	/**
+	 * "?" › "Try the example": the example's GPS (39°12.1′N 025°39.6′E at 15:40, 078° 12.4 kn) and its three star sights
+	 * load as typed, and the results show the sight table and its summary for them.
+	 */
+	@Test
+	public void theExampleLoadsAndItsResultsShowTheSightTable() throws Exception {
+		seed(0);
+		View root = openAndType("30.0");
+		clickableAround(LauncherScreen.described(root, "Help")).performClick();
+		idle();
+		clickableAround(find(root, "Try the example")).performClick();
+		settle();
+		assertNotNull(find(root, "Agrees with your sights"));
+		assertNotNull(find(root, "Intercept from GPS"));
+		assertNotNull(find(root, "Capella"));
+		assertNotNull(find(root, "Arcturus"));
+		assertNotNull(LauncherScreen.startingWith(root, "The sights agree with each other to "));
+	}
+
 	@Test
 	public void oneSightChecksTheGpsAlongOneBearingOnly() throws Exception {
 		seed(1);

@@ -54,8 +54,8 @@ public class GpsViewJobTest {
 		assertNull(find(root, "Position"));
 	}
 
-	@Test
-	public void paidShowsThePhoneFixAndHandsItToMain() throws Exception {
+	/** Paid, precise location allowed: GPS View open, with a fix fed to the phone's location (50°N 4°W, 045° 5 m/s ±4 m). */
+	static MainActivity_2_0 paidWithFix() throws Exception {
 		settle(PermissionState.NO_ACCESS);
 		billing().billingClient = new BillingManagerTest.PaidBillingClient();
 		billing().reconnectBillingClient();
@@ -63,7 +63,6 @@ public class GpsViewJobTest {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
 				Manifest.permission.ACCESS_COARSE_LOCATION);
 		MainActivity_2_0 activity = openGpsView();
-		View root = activity.getWindow().getDecorView();
 		Location location = new Location(LocationManager.GPS_PROVIDER);
 		location.setLatitude(50.0);
 		location.setLongitude(-4.0);
@@ -73,6 +72,13 @@ public class GpsViewJobTest {
 		location.setAccuracy(4f);
 		shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
 		idle();
+		return activity;
+	}
+
+	@Test
+	public void paidShowsThePhoneFixAndHandsItToMain() throws Exception {
+		MainActivity_2_0 activity = paidWithFix();
+		View root = activity.getWindow().getDecorView();
 
 		assertNotNull(find(root, "50°00.0′N 004°00.0′W"));
 		assertNotNull(find(root, "045.0°"));
@@ -83,5 +89,20 @@ public class GpsViewJobTest {
 		activity.getViewModel().currentPage.setValue(LocationProvider.Main.id);
 		idle();
 		assertNotNull(find(root, "50°00.0′N  004°00.0′W"));
+	}
+
+	/** The "Compass error" tab shows its panel, and the GNSS integrity line opens its list of checks. */
+	@Test
+	public void theCompassErrorTabAndTheIntegrityChecksOpen() throws Exception {
+		View root = paidWithFix().getWindow().getDecorView();
+		click(root, "Compass error");
+		assertNotNull(find(root, "Standard compass"));
+		assertNotNull(find(root, "True bearing"));
+		for (int i = 0; i < 40 && startingWith(root, "\u25b8 GNSS integrity: ") == null; i++) {
+			shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		}
+		clickableAround(startingWith(root, "\u25b8 GNSS integrity: ")).performClick();
+		idle();
+		assertNotNull(startingWith(root, "\u25be GNSS integrity: "));
 	}
 }

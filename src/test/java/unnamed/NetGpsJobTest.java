@@ -82,6 +82,20 @@ public class NetGpsJobTest {
 		return activity;
 	}
 
+	/** Unpaid, the Settings row "GPS over Wi-Fi" shows the purchase prompt, as the other paid rows do. */
+	@Test
+	public void unpaidTheSettingsRowShowsThePurchasePrompt() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
+		idle();
+		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.Settings.label)).performClick();
+		idle();
+		clickableAround(find(activity.getWindow().getDecorView(), "GPS over Wi-Fi")).performClick();
+		idle();
+		assertEquals(Boolean.TRUE, activity.getViewModel().showSubscribeDialog.getValue());
+		assertEquals(LocationProvider.Settings.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+	}
+
 	/** Picks the protocol, types host and port and presses Connect. */
 	static void connect(View root, String protocol, String host, int port) {
 		clickableAround(find(root, protocol)).performClick();

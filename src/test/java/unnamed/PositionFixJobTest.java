@@ -65,6 +65,15 @@ public class PositionFixJobTest {
 		Matcher ellipse = Pattern.compile("σ (\\d+\\.\\d) nm · 95 % ellipse \\d+\\.\\d × \\d+\\.\\d nm, \\d{3}°").matcher(sigma.get(0).getText());
 		assertTrue(sigma.get(0).getText().toString(), ellipse.matches());
 		assertEquals(Math.sqrt(squares), Double.parseDouble(ellipse.group(1)), 0.1);
+		// the plot card: the first commit's plot (ChartRenderer) labels each line with its body and UTC time, the fix, the DR and north
+		android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+				android.graphics.Bitmap.Config.ARGB_8888));
+		root.draw(canvas);
+		org.robolectric.shadows.ShadowLegacyCanvas drawn = (org.robolectric.shadows.ShadowLegacyCanvas) org.robolectric.shadow.api.Shadow.extract(canvas);
+		List<String> texts = new ArrayList<>();
+		for (int i = 0; i < drawn.getTextHistoryCount(); i++) texts.add(drawn.getDrawnTextEvent(i).text);
+		assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Fix", "DR", "N \u2191")));
+		assertTrue(texts.toString(), texts.stream().filter(t -> t.matches(".+ \\d\\d:\\d\\d")).count() == 3);
 
 		SightReductionJobTest.clickableAround(SightReductionJobTest.find(root, "Save fix")).performClick();
 		SightReductionJobTest.idle();
