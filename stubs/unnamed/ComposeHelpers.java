@@ -305,4 +305,9 @@ public final class ComposeHelpers {
 	public static String formatCoordinate(double degrees, boolean latitude) {
 		return PositionFormats.formatCoordinate(degrees, latitude);
 	}
+
+	/** A small indeterminate CircularProgressIndicator (lo4.i with its defaults). */
+	public static void showLoading(int changed, h81 composer) {
+		lo4.i(DimensionKt.size(c92.a, 18.0F), 0.0F, 0L, composer, 0);
+	}
 }

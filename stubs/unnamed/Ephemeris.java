@@ -114,4 +114,9 @@ public final class Ephemeris {
 				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
+
+	/** The list whose restart is ListContent mode 0; the composable is not in the tree. */
+	public static void renderList(java.util.ArrayList items, h81 composer, int changed) {
+		throw new UnsupportedOperationException("Ephemeris.renderList: the body is not in the tree");
+	}
 }

@@ -19,4 +19,9 @@ public abstract class lo4 {
 		int y = Math.round(Float.intBitsToFloat((int) offset));
 		return (long) x << 32 | (y & 0xFFFFFFFFL);
 	}
+
+	/** Modifier.height(IntrinsicSize.Min): a View row takes its children's height of itself. */
+	public static f92 D(f92 modifier) {
+		return modifier;
+	}
 }

@@ -62,4 +62,9 @@ public abstract class pq2 {
 				MaterialViews.text((h81) composer, "+", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
 				return kotlin.Unit.INSTANCE;
 			});
+
+	/** The share row of the passage notice (SightContent's default kind): RouteWidgets.ShareRow. */
+	public static void ShareRow(String label, boolean flag, f92 modifier, boolean enabled, q61 onLocked, q61 onShare, h81 composer, int changed) {
+		RouteWidgets.ShareRow(label, flag, modifier, enabled, onLocked, onShare, composer, changed);
+	}
 }

@@ -27,6 +27,8 @@ import kotlinx.coroutines.Job;
  * overrides both. The applied* fields hold the inputs of the last successful calculation.
  */
 public final class AlmanacViewModel extends xc2 {
+    public final StateValue bodyIndex, savedResult, showAlmanac;
+    public final StateValue startLat, startLng, endLat, endLng, startLabel, endLabel;
     /** The About section's source (see AboutResources). */
     public AboutResources resources;
     /** The companion object (callers only null-check it). */
@@ -47,6 +49,13 @@ public final class AlmanacViewModel extends xc2 {
         this.longMin = States.of(new FieldValue(6, 0L, "00.0"));
         this.northSouth = States.of("N");
         this.eastWest = States.of("E");
+        // The position fields under the names the position sheet's Apply (LocationSearchAction) writes them by.
+        this.startLat = this.latDeg;
+        this.startLng = this.latMin;
+        this.endLat = this.longDeg;
+        this.endLng = this.longMin;
+        this.startLabel = this.northSouth;
+        this.endLabel = this.eastWest;
         this.day = States.of(new FieldValue(6, 0L, "01"));
         this.year = States.of(new FieldValue(6, 0L, "2023"));
         this.month = States.of(zero);
@@ -54,6 +63,11 @@ public final class AlmanacViewModel extends xc2 {
         this.minutes = States.of(new FieldValue(6, 0L, "00"));
         this.seconds = States.of(new FieldValue(6, 0L, "00"));
         this.objectIndex = States.of(zero);
+        // The previous layout's sight result (SightContent kind 3) reads the body as bodyIndex, its saved result and
+        // whether its almanac values are open.
+        this.bodyIndex = this.objectIndex;
+        this.savedResult = States.of(null);
+        this.showAlmanac = States.of(Boolean.FALSE);
         Boolean trueValue = Boolean.TRUE;
         this.firstRun = States.of(trueValue);
         Boolean falseValue = Boolean.FALSE;

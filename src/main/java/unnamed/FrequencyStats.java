@@ -130,4 +130,9 @@ public final class FrequencyStats {
         return "ExamProgress(topics=" + topics + ", redo=" + redo + ", sampleMockUsed=" + sampleMockUsed + ", sampleStyle=" + sampleStyle
                 + ", sampleYear=" + sampleYear + ", sampleTopics=" + sampleTopics + ", sampleSeeds=" + sampleSeeds + ")";
     }
+
+    /** The answers' tally of an exercise (SightContent kind 1, the exam's exercise card); what is tallied is not in the tree. */
+    public final ExerciseCounts countsFor(ExerciseType exercise) {
+        throw new UnsupportedOperationException("FrequencyStats.countsFor: the exercise tally is not in the tree");
+    }
 }

@@ -27,6 +27,8 @@ public final class GnssViewModel extends GnssModel {
     public final StateValue satelliteCount = States.of(0);
     /** Names of the constellations used in the fix. */
     public final StateValue constellations = States.of(Constants.EMPTY_LIST);
+    /** The constellations under the position card's name (SightContent kind 2). */
+    public final StateValue constellationsInUse = constellations;
     /** AGC levels (dB) by AgcKey. */
     public final StateValue state = States.of(Empty.INSTANCE);
     /** Elapsed-realtime ns of the last satellite status. */
@@ -86,6 +88,16 @@ public final class GnssViewModel extends GnssModel {
     @Override
     public final Location lastLocation() {
         return (Location) location.getValue();
+    }
+
+    /** The fix's age under the position card's name. */
+    public final Long fixAgeSeconds() {
+        return lastFixAgeSeconds();
+    }
+
+    /** Whether the receiver reports HDOP (a GnssFix from its NMEA sentences): none is listened to, so no. */
+    public final boolean hasHdop() {
+        return false;
     }
 
     @Override

@@ -1381,7 +1381,7 @@ public abstract class GpsScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Location location = gnss.lastLocation();
             CardComposables.card(null, ComposeHelpers.rememberComposableLambda(1170833482,
-                    new PhoneGpsContent(stale, gnss, location, state), composer), composer, 48, 1);
+                    new SightContent(stale, (GnssViewModel) gnss, location, (AlmanacViewModel) state), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1391,7 +1391,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new e50(icon, title, coordinates, caption, clickLabel, onClick, changed);
+            scope.d = new TwoArgInvoker(icon, title, coordinates, caption, clickLabel, onClick, changed);
         }
     }
 
@@ -2835,10 +2835,10 @@ public abstract class GpsUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** PositionRow as its restart lambda (TwoArgInvoker) calls it. */
-    public static final void RecentPositionRow(qh1 icon, String title, String coordinates, String caption,
+    /** PositionRow as its restart lambda (TwoArgInvoker kind 1) calls it. */
+    public static final void RecentPositionRow(Alert icon, String title, String coordinates, String caption,
             String clickLabel, ValueProvider2 onClick, h81 composer, int changed) {
-        PositionRow(icon, title, coordinates, caption, clickLabel, (q61) onClick, composer, changed);
+        PositionRow((qh1) icon, title, coordinates, caption, clickLabel, (q61) onClick, composer, changed);
     }
 
     private static qh1 publicIcon;

@@ -179,7 +179,7 @@ public abstract class InfoScreens {
       if (scope != null) {
          // Receives the caller's changed bits, not dirty, so a re-run starts from the same input
          // bits.
-         scope.d = new ac1(rows, changed, (byte) 1);
+         scope.d = new ListContent(rows, changed, (byte) 1);
       }
 
    }

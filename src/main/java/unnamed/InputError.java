@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * What is wrong with a typed position: the fields at fault (latDeg, latMin, lonDeg, lonMin) and the message shown.
  */
-public final class InputError {
+public final class InputError implements PendingResult {
     public final Set fields;
     public final String message;
 

@@ -14,9 +14,9 @@ public final class LocationSearchAction implements ValueProvider2 {
     public final hc2 startLabelState;
     public final hc2 startLatState;
     public final hc2 startLngState;
-    public final FieldConverter viewState;
+    public final AlmanacRequest viewState;
 
-    public LocationSearchAction(FieldConverter viewState, hc2 startLatState, hc2 startLngState, hc2 endLatState, hc2 endLngState, ValueProvider2 onSubmit, AlmanacViewModel locationEditor, GeoPoint lastLocation, ReadOnlyState resultState, hc2 startLabelState, hc2 endLabelState) {
+    public LocationSearchAction(AlmanacRequest viewState, hc2 startLatState, hc2 startLngState, hc2 endLatState, hc2 endLngState, ValueProvider2 onSubmit, AlmanacViewModel locationEditor, GeoPoint lastLocation, ReadOnlyState resultState, hc2 startLabelState, hc2 endLabelState) {
         this.viewState = viewState;
         this.startLatState = startLatState;
         this.startLngState = startLngState;
@@ -37,11 +37,11 @@ public final class LocationSearchAction implements ValueProvider2 {
             if (this.viewState != null) {
                 // Parses the six text fields; a null result skips the update, but onSubmit still
                 // runs.
-                GeoPoint geoPointG2 = SnapshotHandle.parseCoordinates(((FieldValue) this.startLatState.getValue()).content.text, ((FieldValue) this.startLngState.getValue()).content.text, (String) this.startLabelState.getValue(), ((FieldValue) this.endLatState.getValue()).content.text, ((FieldValue) this.endLngState.getValue()).content.text, (String) this.endLabelState.getValue());
+                GeoPoint geoPointG2 = SnapshotHandle.parseCoordinates(((oz3) this.startLatState.getValue()).a.g, ((oz3) this.startLngState.getValue()).a.g, (String) this.startLabelState.getValue(), ((oz3) this.endLatState.getValue()).a.g, ((oz3) this.endLngState.getValue()).a.g, (String) this.endLabelState.getValue());
                 if (geoPointG2 != null) {
                     double d = geoPointG2.longitude;
                     double d2 = geoPointG2.latitude;
-                    FieldConverter refView = this.viewState;
+                    AlmanacRequest refView = this.viewState;
                     GeoPoint old = (GeoPoint) refView.current;
                     // Positions are compared after scaling by 600 and rounding, so 10.0001 and
                     // 10.0005 both give 6000 and count as equal.

@@ -10,6 +10,11 @@ public final class PositionFormats {
 		SightWidgets.LabeledValue(label, value, modifier, composer, changed);
 	}
 
+	/** A fix's time of day, UTC (see GpsScreenUtils.formatUtcTime). */
+	public static String formatTime(long millis, boolean withTenths) {
+		return GpsScreenUtils.formatUtcTime(millis, withTenths);
+	}
+
 	/** A latitude or longitude in degrees and decimal minutes (see Dispatcher2.formatCoordinate). */
 	public static String formatCoordinate(double degrees, boolean latitude) {
 		return Dispatcher2.formatCoordinate(degrees, latitude);

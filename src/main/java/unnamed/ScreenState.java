@@ -231,6 +231,11 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
         return isSkyLayoutNew();
     }
 
+    /** GPS View's position card offers the source choice when GPS over Wi-Fi is set up beside the phone's GPS. */
+    public final boolean isSourceSelectable() {
+        return isWifiGpsSetUp();
+    }
+
     public final boolean isWifiGpsSetUp() {
         return isNetSetUp();
     }

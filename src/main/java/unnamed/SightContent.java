@@ -290,7 +290,7 @@ public final class SightContent implements g71 {
             // The almanac block is shown or hidden by showAlmanac. Its content captures the sight
             // and error as they are at this pass.
             qm1.b(scope, showAlmanac, null, null, null, null,
-                    hg0.T(73638426, new ComposableContent(shownSight = sight, error, (byte) 17), $composer), $composer,
+                    hg0.T(73638426, new SightContentParts(shownSight = sight, error, (byte) 17), $composer), $composer,
                     $dirty1 & 0xe | 0x180000);
             // The footer gets null rather than a number when there is no sight. Unlike bearing and
             // altitude, an error alone does not clear this value.
@@ -554,7 +554,7 @@ public final class SightContent implements g71 {
                     if (viewModel.isSourceSelectable() && !flag) {
                         $composer.b0(1475397840);
                         hq1.k(bk3.g(modifier, 34.0F), 0.0F,
-                                hg0.T(1908953758, new ComposableContent(gnss, viewModel, (byte) 10), $composer), $composer,
+                                hg0.T(1908953758, new SightContentParts(gnss, viewModel, (byte) 10), $composer), $composer,
                                 390);
                         $composer.q(false);
                     } else {

@@ -47,4 +47,25 @@ public class SightWidgets {
 	public static long fontSize(int size, h81 composer) {
 		return Dimens.sp(size);
 	}
+
+	/* The previous layout's sight result (SightContent kind 3): its parts are not in the tree. */
+	public static void ResultActions(AlmanacViewModel viewModel, boolean valid, h81 composer, int changed) {
+		throw new UnsupportedOperationException("SightWidgets.ResultActions: the previous layout's sight result is not in the tree");
+	}
+
+	public static void SightDetails(AlmanacViewModel viewModel, h81 composer, int changed) {
+		throw new UnsupportedOperationException("SightWidgets.SightDetails: the previous layout's sight result is not in the tree");
+	}
+
+	public static void FixPanel(AlmanacViewModel viewModel, q43 saved, boolean flag, h81 composer, int changed) {
+		throw new UnsupportedOperationException("SightWidgets.FixPanel: the previous layout's sight result is not in the tree");
+	}
+
+	public static void ToggleIcon(int kind, h81 composer, boolean open) {
+		throw new UnsupportedOperationException("SightWidgets.ToggleIcon: the previous layout's sight result is not in the tree");
+	}
+
+	public static void ResultFooter(AlmanacViewModel viewModel, Double value, boolean flag, h81 composer, int changed) {
+		throw new UnsupportedOperationException("SightWidgets.ResultFooter: the previous layout's sight result is not in the tree");
+	}
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 public class SnapshotHandle {
 	/** The main-axis offset of a measured item: y (low half) when vertical, x (high half) when horizontal. */
+	/** The position form's fields as a position (CoordinateFormat.parseCoordinates), null when one is not valid. */
+	public static GeoPoint parseCoordinates(String latDeg, String latMin, String northSouth, String longDeg, String longMin,
+			String eastWest) {
+		return CoordinateFormat.parseCoordinates(latDeg, latMin, northSouth, longDeg, longMin, eastWest);
+	}
+
 	public static int offsetOf(TrackItem item, Orientation orientation) {
 		return orientation == Orientation.Vertical ? (int) item.position : (int) (item.position >> 32);
 	}

@@ -86,7 +86,7 @@ public final class a30 implements Function3 {
         zz colors = CardFactory.colors(composer);
         c74 typography = CardFactory.typography(composer);
         MaterialViews.text(composer, "Position " + this.destination, c92.a, colors.q, 0L, 1, typography.f);
-        boolean valid = Boolean.TRUE.equals(this.inputValid.getValue());
+        boolean valid = this.inputValid.getValue() == null;
         coordinateRow(composer, "Lat", this.latDegrees, 2, this.latDegreesFocus, this.latMinutes, this.latMinutesFocus,
                 this.lonDegreesFocus, this.latHemisphere, "N", "S", valid);
         coordinateRow(composer, "Long", this.lonDegrees, 3, this.lonDegreesFocus, this.lonMinutes, null, null,
@@ -122,20 +122,10 @@ public final class a30 implements Function3 {
                 });
     }
 
-    /** The typed position in signed degrees (north and east positive) goes where the sheet was opened for. */
+    /** The typed position goes where the sheet was opened for: the first commit's Apply, LocationSearchAction. */
     private void usePosition() {
-        Double latDeg = CoordinateFormat.number(qa.text(this.latDegrees), 90.0, true);
-        Double latMin = CoordinateFormat.number(qa.text(this.latMinutes), 60.0, false);
-        Double lonDeg = CoordinateFormat.number(qa.text(this.lonDegrees), 180.0, true);
-        Double lonMin = CoordinateFormat.number(qa.text(this.lonMinutes), 60.0, false);
-        if (latDeg == null || latMin == null || lonDeg == null || lonMin == null) {
-            this.state.showMessage("Check the marked fields.", null, null);
-            return;
-        }
-        double latitude = (latDeg + latMin / 60.0) * ("S".equals(this.latHemisphere.getValue()) ? -1.0 : 1.0);
-        double longitude = (lonDeg + lonMin / 60.0) * ("W".equals(this.lonHemisphere.getValue()) ? -1.0 : 1.0);
-        GpsUtils.applyPickedPosition(this.request, this.onDismiss, this.state, latitude, longitude, "typed",
-                System.currentTimeMillis(), null);
+        new LocationSearchAction(this.request, this.latDegrees, this.latMinutes, this.lonDegrees, this.lonMinutes, this.onDismiss,
+                (AlmanacViewModel) this.state, this.current, (ReadOnlyState) this.inputValid, this.latHemisphere, this.lonHemisphere).invoke();
     }
 
     private void recentPage(h81 composer) {

@@ -264,6 +264,13 @@ public class GpsCheckJobTest {
 		assertNotNull(LauncherScreen.startingWith(root, "The sights agree with each other to "));
 	}
 
+	/** "Star fix to Main" puts the fix in Main's fields: 59.96′ rounds up into the degrees, not to 60.0′. */
+	@Test
+	public void aFixOfAlmostWholeDegreesCarriesIntoTheDegrees() {
+		assertEquals(java.util.Arrays.asList("15", "00.0", "S", "072", "30.0", "E"),
+				CoordinateFormat.formatCoordinates(-(14 + 59.96 / 60.0), 72.5));
+	}
+
 	@Test
 	public void oneSightChecksTheGpsAlongOneBearingOnly() throws Exception {
 		seed(1);

@@ -80,10 +80,14 @@ public class GpsViewJobTest {
 		MainActivity_2_0 activity = paidWithFix();
 		View root = activity.getWindow().getDecorView();
 
-		assertNotNull(find(root, "50°00.0′N 004°00.0′W"));
+		// the first commit's position card (SightContent kind 2): datum, coordinates, SOG, COG, accuracy, fix age
+		assertNotNull(find(root, "Position \u00b7 WGS 84"));
+		assertNotNull(find(root, "50°00.0′N"));
+		assertNotNull(find(root, "004°00.0′W"));
 		assertNotNull(find(root, "045.0°"));
 		assertNotNull(find(root, "9.7 kn"));
 		assertNotNull(find(root, "±4 m"));
+		assertNotNull(find(root, "Fix age"));
 		clickableAround(find(root, "Use this position and time on Main")).performClick();
 		idle();
 		activity.getViewModel().currentPage.setValue(LocationProvider.Main.id);
