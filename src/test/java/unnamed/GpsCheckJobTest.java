@@ -39,8 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GpsCheckJobTest {
 	static final long DAY = java.time.Instant.parse("2025-03-15T00:00:00Z").toEpochMilli();
-	static final int[] BODIES = {31};
-	static final int[] MINUTES = {0};
+	static final int[] BODIES = {31, 59};
+	static final int[] MINUTES = {0, 2};
 	static final double LAT = 45.5, LON = -12.25, IE = 1.2, EYE = 3.0;
 
 	static TextView find(View view, String text) {
@@ -262,6 +262,22 @@ public class GpsCheckJobTest {
 		assertNotNull(find(root, "Capella"));
 		assertNotNull(find(root, "Arcturus"));
 		assertNotNull(LauncherScreen.startingWith(root, "The sights agree with each other to "));
+	}
+
+	/**
+	 * Two stored sights (Dubhe at 19:00, Sirius at 19:02), the GPS typed 10′ north of where they put the ship: two bodies
+	 * can't tell, and the results weigh the other explanations ("Could it be something else?": not the clock, as the
+	 * difference is north–south; a common sextant error can't be ruled out).
+	 */
+	@Test
+	public void twoSightsAndAWrongGpsShowTheDiagnosis() throws Exception {
+		seed(2);
+		View root = openAndType("40.0");
+		settle();
+		assertNotNull(find(root, "Can't tell yet"));
+		assertNotNull(find(root, "Could it be something else?"));
+		assertNotNull(find(root, "✓ Not the clock: 10.0 NM of the difference is north–south, and a clock error moves a fix only east or west."));
+		assertNotNull(LauncherScreen.startingWith(root, "? A sextant error common to all sights (index error, dip) can't be ruled out"));
 	}
 
 	/** "Star fix to Main" puts the fix in Main's fields: 59.96′ rounds up into the degrees, not to 60.0′. */
