@@ -309,4 +309,9 @@ public final class AlmanacComposables {
 	public static UiModifier wrapContentSize(f92 modifier) {
 		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
 	}
+
+	/** The composable whose restart is DispatchingCallback tag 2 (a list item); not in the tree. */
+	public static void renderItem(String line, Modifier3 content, TriFunction lineBreaker, Composer composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("AlmanacComposables.renderItem: the body is not in the tree");
+	}
 }

@@ -310,4 +310,10 @@ public final class ComposeHelpers {
 	public static void showLoading(int changed, h81 composer) {
 		lo4.i(DimensionKt.size(c92.a, 18.0F), 0.0F, 0L, composer, 0);
 	}
+
+	/** The composable whose restart is DispatchingCallback tag 1 (a GPS status row); not in the tree. */
+	public static void GpsStatusRow(Modifier2 modifier, DelayCalculator status, Modifier3 content, Composer composer, int changed,
+			int defaults) {
+		throw new UnsupportedOperationException("ComposeHelpers.GpsStatusRow: the body is not in the tree");
+	}
 }

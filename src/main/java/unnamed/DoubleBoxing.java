@@ -75,4 +75,10 @@ public final class DoubleBoxing extends PaintModifier {
 				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
+
+    /** The composable whose restart is DispatchingCallback tag 0 (a value row); not in the tree. */
+    public static void renderValueRow(ValueProvider2 value, ParagraphStyleConfig style, Modifier3 content, Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("DoubleBoxing.renderValueRow: the body is not in the tree");
+    }
 }

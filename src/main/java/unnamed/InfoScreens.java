@@ -441,6 +441,12 @@ public abstract class InfoScreens {
     * not supplied; a selector built from the model is then used instead. onDismiss must not be
     * null.
     */
+   /** renderPickerSheet as its restart (DispatchingCallback tag 3) calls it. */
+   public static final void renderPickerSheet(AlmanacViewModel model, ValueMapper onSelect, ValueProvider2 onDismiss, Composer composer,
+         int changed, int defaults) {
+      renderPickerSheet((xc2) model, (b71) onSelect, (q61) onDismiss, (h81) composer, changed, defaults);
+   }
+
    public static final void renderPickerSheet(xc2 model, b71 onSelect, q61 onDismiss, h81 composer, int changed, int defaults) {
       onDismiss.getClass();
       composer.c0(-413595102);
@@ -504,7 +510,7 @@ public abstract class InfoScreens {
       if (scope != null) {
          // Stores onSelectValue, which may be the built default, together with the original
          // defaults bits.
-         scope.d = new ra(model, onSelectValue, onDismiss, changed, defaults);
+         scope.d = new DispatchingCallback((AlmanacViewModel) model, onSelectValue, onDismiss, changed, defaults);
       }
 
    }
