@@ -12,6 +12,10 @@ public final class BitFlags {
 		return RecomposeScopeImplKt.updateChangedFlags(flags);
 	}
 
+	public static int bitMask(int flags) {
+		return updateChangedFlags(flags);
+	}
+
 	public static int U(int flags) {
 		return updateChangedFlags(flags);
 	}

@@ -1741,8 +1741,9 @@ public class ChartUtil extends ChartFormat {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SightPanelRestart(panelHost, form, editing, deviceType, entryStyle, bodies, bodyQuery,
-                    selectedBody, sights, reference, suggestions, onDismiss, onSave, onFormChange, onDelete, onNext, changed);
+            scope.block = new CoordinatorContent((AlmanacViewModel) panelHost, form, editing, Mode.valueOf(deviceType.name()),
+                    (LocationCache) entryStyle, bodies, bodyQuery, (PositionValue) selectedBody, sights, reference, suggestions, onDismiss,
+                    onSave, (ValueMapper) onFormChange, onDelete, onNext, changed);
         }
     }
 
@@ -1757,6 +1758,15 @@ public class ChartUtil extends ChartFormat {
      */
     public static final void renderGpsDetail(GpsCheckResult result, Modifier2 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ChartUtil.renderGpsDetail: the body is not in the tree");
+    }
+
+    /** sightPanel as its restart (CoordinatorContent) calls it: the GPS source as Mode, the screen's own types. */
+    public static final void renderContent(AlmanacViewModel panelHost, CheckSight form, boolean editing, Mode mode, LocationCache entryStyle,
+            List bodies, String bodyQuery, PositionValue selectedBody, List sights, double reference, ArrayList suggestions,
+            ValueProvider2 onDismiss, ValueProvider2 onSave, ValueMapper onFormChange, ValueProvider2 onDelete, ValueProvider2 onNext,
+            Composer composer, int changed) {
+        sightPanel(panelHost, form, editing, DeviceType.valueOf(mode.name()), entryStyle, bodies, bodyQuery, selectedBody, sights, reference,
+                suggestions, (Action) onDismiss, (Action) onSave, onFormChange, (Action) onDelete, (Action) onNext, (UiComposer) composer, changed);
     }
 
     /** The check screen's sight entry (sightPanel) with the screen's own types. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One item of a weighted or sorted list as its readers take it: its id, its value and its weight. */
-public class WeightedSample implements SelectedBody {
+public class WeightedSample implements SelectedBody, PositionValue {
     public final int id;
     public final Object value;
     public final double weight;
