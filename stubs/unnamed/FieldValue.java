@@ -25,6 +25,11 @@ public class FieldValue extends oz3 {
 		return new FieldValue(new lg(text), selection, null);
 	}
 
+	/** copy(text = text): the new text with this value's selection (kept inside it). */
+	public static FieldValue b(FieldValue value, String text) {
+		return new FieldValue(new lg(text), r04.pack(Math.min(r04.f(value.b), text.length()), Math.min(r04.e(value.b), text.length())), null);
+	}
+
 	/** copy(text, selection, composition) with Kotlin's default mask (bit 0: this text, bit 1: this selection). */
 	public static FieldValue copy(FieldValue value, lg text, long selection, int mask) {
 		return new FieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection,

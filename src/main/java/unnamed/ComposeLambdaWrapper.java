@@ -13,13 +13,13 @@ public final class ComposeLambdaWrapper implements BinaryOp {
     public final boolean firstOption;
     public final Modifier2 modifier;
     public final boolean secondOption;
-    public final FocusRequesterNodes firstNodes;
-    public final FocusRequesterNodes secondNodes;
+    public final s31 firstNodes;
+    public final s31 secondNodes;
     public final ValueProvider2 action;
     public final int changed;
     public final short defaults;
 
-    public ComposeLambdaWrapper(String name, MutableState state, int flags, boolean firstOption, Modifier2 modifier, boolean secondOption, FocusRequesterNodes firstNodes, FocusRequesterNodes secondNodes, ValueProvider2 action, int changed, int defaults) {
+    public ComposeLambdaWrapper(String name, MutableState state, int flags, boolean firstOption, Modifier2 modifier, boolean secondOption, s31 firstNodes, s31 secondNodes, ValueProvider2 action, int changed, int defaults) {
         this.name = name;
         this.state = state;
         this.flags = (byte) flags;

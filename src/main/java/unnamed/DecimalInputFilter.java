@@ -3,9 +3,9 @@ package unnamed;
 import java.util.regex.Pattern;
 
 public final class DecimalInputFilter
-implements ValueMapper {
+implements b71 {
     public final hc2 state;
-    public final FocusRequesterNodes callback;
+    public final s31 callback;
     public final ValueProvider2 onInvalid;
     public final byte maxLength;
     public final boolean localized;
@@ -55,16 +55,16 @@ implements ValueMapper {
         // previous text. Shorter text, or retyping the same full value, does nothing.
         if (text.length() != limit) return result;
         if (text.equals(previous)) return result;
-        FocusRequesterNodes focusRequesterNodes = this.callback;
+        s31 focusRequesterNodes = this.callback;
         if (focusRequesterNodes != null) {
-            FocusRequesterNodes.a(focusRequesterNodes);
+            s31.a(focusRequesterNodes);
             return result;
         }
         this.onInvalid.a();
         return result;
     }
 
-    public DecimalInputFilter(boolean bl, int n, hc2 mutableState, FocusRequesterNodes focusRequesterNodes, ValueProvider2 valueProvider2) {
+    public DecimalInputFilter(boolean bl, int n, hc2 mutableState, s31 focusRequesterNodes, ValueProvider2 valueProvider2) {
         this.localized = bl;
         // The length is narrowed to a byte, so values above 127 wrap. 200 becomes -56, and then no
         // text passes the length check.

@@ -1150,7 +1150,7 @@ public abstract class GpsUtils {
                     | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
             Object changeHandler = composer.P();
             if (changeHandlerInvalid != 0 || changeHandler == empty) {
-                p32 handler = new p32(decimal, maxDigits, value, nextFocus, doneAction);
+                DecimalInputFilter handler = new DecimalInputFilter(decimal, maxDigits, value, nextFocus, doneAction);
                 composer.k0(handler);
                 changeHandler = handler;
             }
@@ -1163,7 +1163,7 @@ public abstract class GpsUtils {
         }
         a03 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new q32(label, value, maxDigits, isError, modifier, decimal, focus, nextFocus, doneAction,
+            restartScope.d = new ComposeLambdaWrapper(label, (MutableState) value, maxDigits, isError, (Modifier2) modifier, decimal, focus, nextFocus, doneAction,
                     changed, defaults);
         }
     }

@@ -17,4 +17,11 @@ public final class InputFields {
     public static String formatCourse(double course) {
         return SailingUtils.formatCourse(course);
     }
+
+    /** GpsUtils.NumberInputField under the name its restart (ComposeLambdaWrapper) calls. */
+    public static void inputField(String label, MutableState value, byte maxDigits, boolean isError, Modifier2 modifier, boolean decimal,
+            s31 focus, s31 nextFocus, ValueProvider2 onDone, Composer composer, int changed, short defaults) {
+        GpsUtils.NumberInputField(label, (hc2) value, maxDigits, isError, modifier, decimal, focus, nextFocus, (q61) onDone, composer, changed,
+                defaults);
+    }
 }
