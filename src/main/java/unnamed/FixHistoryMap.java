@@ -20,7 +20,8 @@ public final class FixHistoryMap {
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.SCREEN_DENSITY);
         long markerColor = InlineHelpers.groupColor((Composer) composer, -1420233474, false, 4279966491L);
         Object fitted = composer.rememberedValue();
-        if (fitted != fixes) {
+        // Fitted once per list of fixes (a recomposition with the same fixes keeps the user's pan and zoom).
+        if (!fixes.equals(fitted)) {
             double west = 180.0, east = -180.0, south = 90.0, north = -90.0;
             for (Object item : fixes) {
                 FixRecord fix = (FixRecord) item;
