@@ -326,4 +326,9 @@ public final class AlmanacComposables {
 			kotlin.coroutines.Continuation continuation) {
 		throw new UnsupportedOperationException("AlmanacComposables.loadContent: the body is not in the tree");
 	}
+
+	/** The composable whose restart is DispatchingCallback tag 2 (a list item); not in the tree. */
+	public static void renderItem(String line, Modifier3 content, TriFunction lineBreaker, Composer composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("AlmanacComposables.renderItem: the body is not in the tree");
+	}
 }

@@ -266,7 +266,7 @@ public class ChartUtil extends ChartFormat {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CelestialSightUi.showNextSightCard("Could it be something else?", null, null, false, null, null,
-                    ComposeHelpers.rememberCachedState(-649843837, new GpsCheckContent(result, (byte) 0), composer), composer, 1572870, 62);
+                    ComposeHelpers.rememberCachedState(-649843837, new SightReport(result, (byte) 0), composer), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,9 +331,9 @@ public class ChartUtil extends ChartFormat {
             FixResultCard(result, composer, resultFlags);
             ModifierBase modifierBase = ModifierBase.INSTANCE;
             SectionLayout.section(NauticalAlmanacUtils.paddingHorizontalVertical(DimensionKt.fillMaxWidth(modifierBase, 1.0F), 5.0F, 0.0F, 5.0F, 5.0F), null, null, null,
-                    ComposeHelpers.rememberCachedState(739462535, new GpsCheckContent(result, (byte) 1), composer), composer, 24582);
+                    ComposeHelpers.rememberCachedState(739462535, new SightReport(result, (byte) 1), composer), composer, 24582);
             CelestialSightUi.showNextSightCard("Sights from the GPS position", null, null, false, null, null,
-                    ComposeHelpers.rememberCachedState(-1882701682, new GpsCheckContent(result, (byte) 2), composer), composer, 1572870, 62);
+                    ComposeHelpers.rememberCachedState(-1882701682, new SightReport(result, (byte) 2), composer), composer, 1572870, 62);
             Verdict verdict = result.verdict;
             Verdict cantTell = Verdict.CANT_TELL;
             Verdict disagrees = Verdict.DOES_NOT_AGREE;
@@ -1453,6 +1453,11 @@ public class ChartUtil extends ChartFormat {
         defaultWeight = 1.0F;
     }
 
+    /** The plot card's plot (SightReport kind 1): plotFixLine. */
+    public static final void showResult(GpsCheckResult result, UiModifier modifier, Composer composer, int changed) {
+        plotFixLine(result, (ModifierChain) modifier, (UiComposer) composer, changed);
+    }
+
     public static final void plotFixLine(GpsCheckResult scaleItem, ModifierChain modifierChain, UiComposer composer, int changed) {
         composer.startRestartGroup(1377407595);
         int dirty = changed | (composer.changed(scaleItem) ? 4 : 2);
@@ -1736,8 +1741,9 @@ public class ChartUtil extends ChartFormat {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SightPanelRestart(panelHost, form, editing, deviceType, entryStyle, bodies, bodyQuery,
-                    selectedBody, sights, reference, suggestions, onDismiss, onSave, onFormChange, onDelete, onNext, changed);
+            scope.block = new CoordinatorContent((AlmanacViewModel) panelHost, form, editing, Mode.valueOf(deviceType.name()),
+                    (LocationCache) entryStyle, bodies, bodyQuery, (PositionValue) selectedBody, sights, reference, suggestions, onDismiss,
+                    onSave, (ValueMapper) onFormChange, onDelete, onNext, changed);
         }
     }
 
@@ -1752,6 +1758,15 @@ public class ChartUtil extends ChartFormat {
      */
     public static final void renderGpsDetail(GpsCheckResult result, Modifier2 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ChartUtil.renderGpsDetail: the body is not in the tree");
+    }
+
+    /** sightPanel as its restart (CoordinatorContent) calls it: the GPS source as Mode, the screen's own types. */
+    public static final void renderContent(AlmanacViewModel panelHost, CheckSight form, boolean editing, Mode mode, LocationCache entryStyle,
+            List bodies, String bodyQuery, PositionValue selectedBody, List sights, double reference, ArrayList suggestions,
+            ValueProvider2 onDismiss, ValueProvider2 onSave, ValueMapper onFormChange, ValueProvider2 onDelete, ValueProvider2 onNext,
+            Composer composer, int changed) {
+        sightPanel(panelHost, form, editing, DeviceType.valueOf(mode.name()), entryStyle, bodies, bodyQuery, selectedBody, sights, reference,
+                suggestions, (Action) onDismiss, (Action) onSave, onFormChange, (Action) onDelete, (Action) onNext, (UiComposer) composer, changed);
     }
 
     /** The check screen's sight entry (sightPanel) with the screen's own types. */
