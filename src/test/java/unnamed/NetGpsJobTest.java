@@ -86,14 +86,11 @@ public class NetGpsJobTest {
 	@Test
 	public void unpaidTheSettingsRowShowsThePurchasePrompt() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
-		activity.getViewModel().currentPage.setValue(LocationProvider.Tools.id);
-		idle();
-		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.Settings.label)).performClick();
-		idle();
+		openPage(activity, LocationProvider.Settings);
 		clickableAround(find(activity.getWindow().getDecorView(), "GPS over Wi-Fi")).performClick();
 		idle();
 		assertEquals(Boolean.TRUE, activity.getViewModel().showSubscribeDialog.getValue());
-		assertEquals(LocationProvider.Settings.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+		assertNotNull(find(activity.getWindow().getDecorView(), "GPS over Wi-Fi"));
 	}
 
 	/** Picks the protocol, types host and port and presses Connect. */
