@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The Almanac screen (route Almanac, new layout): the date and time (UT, or local time when it is in use), the position
  * and the body, as the view model keeps them, each edit recalculating; then the view model's results: the message of
- * the check, the Sun's, the Moon's and the chosen body's summaries and the rise/set times (shown through the paid
+ * the check, the chosen body's values as the main screen labels them, or its rise/set times (shown through the paid
  * rise/set toggle, as ControlAction 3). now fills the date and time on the first composition after the activity was
  * created (firstRun).
  */
@@ -94,24 +94,23 @@ public final class AlmanacScreen {
                 text(message, composer);
             }
             composer.end(false);
-            text("Sun", composer);
-            text((String) vm.sunSummary.getValue(), composer);
-            composer.startReplaceGroup(2);
-            if (vm.sunTimesText.getValue() != null) {
-                text((String) vm.sunTimesText.getValue(), composer);
-            }
-            composer.end(false);
-            text("Moon", composer);
-            text((String) vm.moonSummary.getValue(), composer);
-            composer.startReplaceGroup(3);
-            if (vm.moonTimesText.getValue() != null) {
-                text((String) vm.moonTimesText.getValue(), composer);
-            }
-            composer.end(false);
-            composer.startReplaceGroup(4);
-            if (body > 1) {
-                text((String) vm.bodyNames.get(body), composer);
+            // the chosen body's values under the main screen's labels (SettingsPanelRenderer kind 8): Azimuth, GHA Aries,
+            // GHA, LHA and SD in sunSummary, Height, RA, SHA, Dec and HP in moonSummary; paid, with rise/set on, the
+            // rise/set text (fillPlanetTable) in planetSummary instead
+            text((String) vm.bodyNames.get(Math.floorMod(body, vm.bodyNames.size())), composer);
+            boolean riseSetShown = vm.isPremium() && (Boolean) vm.riseSetInfo.getValue();
+            composer.startReplaceGroup(riseSetShown ? 2 : 3);
+            if (riseSetShown) {
                 text((String) vm.planetSummary.getValue(), composer);
+            } else {
+                row(composer, () -> {
+                    text("Azimuth:\nGHA Aries:\nGHA:\nLHA:\nSemi Diam:", composer);
+                    text((String) vm.sunSummary.getValue(), composer);
+                });
+                row(composer, () -> {
+                    text("Height:\nRA:\nSHA:\nDec:\nHoriz Para:", composer);
+                    text((String) vm.moonSummary.getValue(), composer);
+                });
             }
             composer.end(false);
             dailyPage(vm, composer);
@@ -144,8 +143,8 @@ public final class AlmanacScreen {
             text(format.format(dayStart), composer);
             new ComposeRenderer(vm, time, dayStart, (DailyPage) remembered, new tp2(tab), new tp2(body))
                     .invoke(composer, 0);
-            // the chosen time worked from the page's hours (PlotScreenContent variant 0)
-            new PlotScreenContent((DailyPage) remembered, time, new tp2(tab), new tp2(body), vm)
+            // the chosen time worked from the page's hours (PlotScreenContent variant 0; its tab 0 reads the Sun's column)
+            new PlotScreenContent((DailyPage) remembered, time, new tp2(body == 0 ? 0 : 1), new tp2(body), vm)
                     .g(xt1.INSTANCE, composer, 0);
         }
         composer.end(false);

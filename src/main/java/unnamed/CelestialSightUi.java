@@ -4890,9 +4890,36 @@ public abstract class CelestialSightUi {
         SettingsSection(label, content, composer, changed);
     }
 
-    /** The lunar report's working (the sight's details for a MoonResult); its body is not in the tree. */
+    /**
+     * The lunar report's working (the sight's details for a MoonResult), line by line as the report's other texts read:
+     * the observed distance cleared of IE and limb, the distance worked at the time entered, the time found and the
+     * watch's error, the two bodies' altitudes and semi-diameters and the centres' distance at that time, the rate, and
+     * the warnings.
+     */
     public static final void showSightDetails(MoonResult moon, String label, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CelestialSightUi.showSightDetails: the working is not in the tree");
+        LunarPosition found = moon.position;
+        long offset = Math.round(moon.correctionSeconds);
+        List<String> lines = new ArrayList<>();
+        lines.add("Observed distance, Moon to " + label + ": " + formatDegreesMinutes(moon.observed));
+        lines.add("Worked at the time entered: " + formatDegreesMinutes(moon.entered.degrees));
+        lines.add("Time found: UTC " + formatUtcTimeWithSeconds(moon.timeMillis) + ", worked " + formatDegreesMinutes(found.degrees));
+        lines.add("Watch error: " + (offset == 0L ? "none" : formatDuration(Math.abs(offset)) + (offset > 0L ? " slow" : " fast")));
+        lines.add(String.format(java.util.Locale.US, "Moon: altitude %s, semi-diameter %.1f\u2032", formatDegreesMinutes(found.moonAltDeg),
+                found.moonSdDeg * 60.0));
+        lines.add(String.format(java.util.Locale.US, "%s: altitude %s, semi-diameter %.1f\u2032", label, formatDegreesMinutes(found.bodyAltDeg),
+                found.bodySdDeg * 60.0));
+        lines.add("Centres: topocentric " + formatDegreesMinutes(found.centreTopoDeg) + ", geocentric " + formatDegreesMinutes(found.centreGeoDeg));
+        lines.add(String.format(java.util.Locale.US, "Rate: %+.2f\u2032 a minute", moon.decayRate));
+        for (Object warning : moon.warnings) {
+            lines.add("\u26a0 " + warning);
+        }
+        InfoLayout.column(composer, c92.a, 2.0F, () -> {
+            for (int i = 0; i < lines.size(); i++) {
+                composer.b0(i);
+                InfoLayout.text(composer, lines.get(i), null, 0L, null);
+                composer.q(false);
+            }
+        });
     }
 
     /** Moves the focus on to the next field (ChartUtil.advanceAfterTwoDigits); called on the main thread, so the scope is not needed. */

@@ -52,6 +52,8 @@ public final class CompassBookScreen {
                     if (result.message != null) {
                         text(result.message, composer);
                     }
+                    // the loop in a group of its own, so the buttons after it keep their places when a record goes
+                    composer.startReplaceGroup(1);
                     for (int i = 0; i < records.size(); i++) {
                         CompassRecord record = (CompassRecord) records.get(i);
                         composer.startReplaceGroup((int) record.recordId);
@@ -70,6 +72,7 @@ public final class CompassBookScreen {
                                 }, composer, 0, 0);
                         composer.end(false);
                     }
+                    composer.end(false);
                     ButtonFactory.button((Function0<Object>) () -> {
                         vm.currentPage.setValue(LocationProvider.CompassCheck.id);
                         return Unit.INSTANCE;

@@ -86,7 +86,8 @@ public final class PlotScreenContent implements g71 {
                             baseGha = hourEntry.gha[body];
                         }
                         double rate;
-                        if (body < 0) {
+                        // A star's GHA moves with Aries, so its increment is Aries' (as in the printed tables; it has no v).
+                        if (body < 0 || BodyDetails.isStar(body)) {
                             // This per-hour rate is scaled by the elapsed fraction. With fraction
                             // 0.5 and rate 15.0 the increment is 7.5.
                             rate = 15.041;

@@ -69,8 +69,11 @@ public final class ResultContent implements g71 {
         return String.format(Locale.US, "%05.1f\u00b0", degrees);
     }
 
+    /** A row in a group keyed by its label, so rows that come and go leave the others' slots in place. */
     private static void row(String label, String value, boolean highlight, Composer composer) {
+        composer.b0(label.hashCode());
         BookExampleScreen.LabelValueRow(label, value, highlight, composer, 0, 0);
+        composer.q(false);
     }
 
     @Override
@@ -108,6 +111,7 @@ public final class ResultContent implements g71 {
             if (variation != null) {
                 row("Variation", AppHelpers.formatEastWest(variation), false, composer);
             }
+            composer.b0(-1906950000);
             if (warnings != null) {
                 for (int index = 0; index < warnings.size(); index++) {
                     composer.b0(index);
@@ -115,6 +119,7 @@ public final class ResultContent implements g71 {
                     composer.q(false);
                 }
             }
+            composer.q(false);
             MutableValueBox altitudeBox = new MutableValueBox();
             altitudeBox.value = altitude != null ? altitude.value : null;
             ExampleBookAction save = new ExampleBookAction(time, method, bodyName, latitude, longitude, altitudeBox, compass,

@@ -155,7 +155,7 @@ public final class SunMoonPanel implements TriFunction {
             toStr$iv.getClass();
             toOffset$iv.getClass();
             double illumination = info.illumination;
-            String phaseLabel = String.format(Locale.US, "", Arrays.copyOf(new Object[]{illumination}, 1));
+            String phaseLabel = String.format(Locale.US, "%.0f%% lit", Arrays.copyOf(new Object[]{illumination}, 1));
             boolean upAtTwilight = info.upAtTwilight;
             CoordinateFormatOption info1 = null;
             String moonText = null;
@@ -177,7 +177,7 @@ public final class SunMoonPanel implements TriFunction {
                 moonsetUtcMillis.getClass();
                 String var28 = TwilightCalculator.formatUtc(moonsetUtcMillis, toStr$iv);
                 Object var62 = toOffset$iv.map(moonsetUtcMillis);
-                moonText = "" + var26 + offset_25 + "" + var28 + " UTC" + var62;
+                moonText = "Up from " + var26 + offset_25 + " until " + var28 + " UTC" + var62;
             } else if (info.mode == MoonPhaseKind.EVENING && moonriseUtcMillis != null) {
                 moonText = "Rises " + TwilightCalculator.formatUtc(moonriseUtcMillis, toStr$iv) + " UTC"
                         + toOffset$iv.map(moonriseUtcMillis);

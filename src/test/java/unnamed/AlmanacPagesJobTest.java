@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
@@ -91,5 +92,48 @@ public class AlmanacPagesJobTest {
 		assertEquals(worked.hourAngle, angle(gha.substring(gha.indexOf("= ") + 2)), 0.1 / 60.0);
 		String dec = starting(root, "Dec ").getText().toString();
 		assertEquals(worked.dec, angle(dec.substring(dec.indexOf("= ") + 2)), 0.1 / 60.0);
+
+		// the Moon and a star chosen: the worked lines, the heading and its values are the chosen body's
+		long instant = noon + (25 * 60 + 30) * 1000L;
+		nextBody(root, 1);
+		BodyPosition workedMoon = Almanac.compute(1, "Moon", instant);
+		gha = starting(root, "Moon GHA ").getText().toString();
+		assertEquals(workedMoon.hourAngle, angle(gha.substring(gha.indexOf("= ") + 2)), 0.2 / 60.0);
+		dec = starting(root, "Dec ").getText().toString();
+		assertEquals(workedMoon.dec, angle(dec.substring(dec.indexOf("= ") + 2)), 0.2 / 60.0);
+		List<TextView> all = new ArrayList<>();
+		allTexts(root, all);
+		int labels = all.indexOf(find(root, "Azimuth:\nGHA Aries:\nGHA:\nLHA:\nSemi Diam:"));
+		assertEquals("Moon", all.get(labels - 1).getText().toString());
+		String[] values = all.get(all.indexOf(find(root, "Height:\nRA:\nSHA:\nDec:\nHoriz Para:")) + 1).getText().toString().split("\n");
+		assertEquals(Almanac.compute(1, "Moon", instant).dec, Double.parseDouble(values[3].replace("°", "")), 0.01);
+		nextBody(root, 6);
+		assertNotNull(find(root, "Achernar"));
+		gha = starting(root, "Achernar GHA ").getText().toString();
+		assertEquals(Almanac.compute(7, "Achernar", instant).hourAngle, angle(gha.substring(gha.indexOf("= ") + 2)), 0.1 / 60.0);
+		// a star has no v: its increment is Aries', as the footer's v +0.0′ says
+		assertTrue(gha, gha.contains("v corr. 0.0′"));
+
+		// paid, "Show rise/set" shows the chosen body's rise, transit and set with the Sun's and the twilights
+		paid(activity.getViewModel());
+		click(root, "Show rise/set");
+		assertNotNull(find(root, "Hide rise/set"));
+		assertTrue(screen(root), starting(root, "Civil twilight starts").getText().toString().contains("\nAchernar (UTC): rise: "));
+	}
+
+	/** Taps the body row's ">" (the second, after the month's) n times. */
+	private static void nextBody(View root, int n) {
+		for (int i = 0; i < n; i++) {
+			List<TextView> all = new ArrayList<>();
+			allTexts(root, all);
+			int seen = 0;
+			for (TextView view : all) {
+				if (view.getText().toString().equals(">") && ++seen == 2) {
+					clickableAround(view).performClick();
+					break;
+				}
+			}
+			idle();
+		}
 	}
 }

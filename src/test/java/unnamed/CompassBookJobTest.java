@@ -133,6 +133,13 @@ public class CompassBookJobTest {
 			assertEquals(written, true, written.contains(String.format(Locale.US, ",%.1f,%s,", DEVIATIONS[i], AppHelpers.formatEastWest(DEVIATIONS[i]))));
 		}
 		assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? "dialog still open" : null);
+
+		// one record deleted: two stay, and the buttons under the list keep their labels
+		CompassCheckJobTest.clickableAround(LauncherScreen.described(root, "Delete")).performClick();
+		settle();
+		assertEquals(2, texts(root, "Transit, Leading lights").size());
+		assertNotNull(CompassCheckJobTest.find(root, "Delete all"));
+		assertEquals(1, texts(root, "Export").size());
 	}
 
 	@Test

@@ -54,6 +54,13 @@ public class CompassErrorJobTest {
 		assertEquals(compassError, degrees(CompassCheckJobTest.value(root, "Compass error")), 0.1);
 		assertEquals(compassError - variation, degrees(CompassCheckJobTest.value(root, "Deviation")), 0.1);
 
+		// a gyro bearing out of range: the errors show "---" and Save is off
+		fields.get(3).setText("400");
+		CompassCheckJobTest.idle();
+		assertEquals("---", CompassCheckJobTest.value(root, "Gyro error"));
+		assertEquals(false, CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).isEnabled());
+		fields.get(3).setText(String.format(Locale.US, "%05.1f", gyroBearing));
+		CompassCheckJobTest.idle();
 		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).performClick();
 		CompassBookJobTest.saved(1);
 		CompassBookJobTest.open(activity, LocationProvider.CompassBook);

@@ -70,5 +70,14 @@ public class LunarDistanceJobTest {
 		// the screen's own rule: 0.1′ of distance is 15 s of time here, and Ds is typed to 0.1′
 		org.junit.Assert.assertTrue(screen, Integer.parseInt(shown.group(1)) <= 8);
 		org.junit.Assert.assertTrue(screen, screen.contains("The watch is 2 min 2"));
+
+		// the working: the time found and the watch's error as the card gives them, the bodies at that time, the rate
+		clickableAround(find(root, "Show working \u25bc")).performClick();
+		idle();
+		screen = screen(root);
+		org.junit.Assert.assertTrue(screen, screen.contains("| Time found: UTC 16:00:" + shown.group(1)));
+		org.junit.Assert.assertTrue(screen, screen.contains("| Watch error: 2 min 2"));
+		org.junit.Assert.assertTrue(screen, screen.contains("| Moon: altitude "));
+		org.junit.Assert.assertTrue(screen, screen.contains("| Rate: "));
 	}
 }

@@ -131,9 +131,12 @@ public class StarPlannerJobTest {
 
 	/** The Moon line: up or down at the best time as the engine has it, and a shown rise or set within a minute of the engine's. */
 	private static void moonLineAgreesWithTheEngine(String screen, long best) {
-		Matcher line = Pattern.compile("\\| Moon \\| [^|]*\\| ([^|]+) \\|").matcher(screen);
+		Matcher line = Pattern.compile("\\| Moon \\| ([^|]*) \\| ([^|]+) \\|").matcher(screen);
 		assertTrue(screen, line.find());
-		String text = line.group(1);
+		String text = line.group(2);
+		// the lit cell: the engine's illuminated fraction; rise and set both shown read "Up from … until … UTC"
+		assertEquals(Math.round(Almanac.place(1, best)[5]) + "% lit", line.group(1));
+		assertTrue(text, !text.matches("\\d.*") && (text.indexOf(" UTC") == text.lastIndexOf(" UTC") || text.contains(" until ")));
 		boolean up = moonAboveHorizon(best) > 0.0;
 		assertEquals(text, up, !(text.startsWith("Rises") || text.startsWith("Set ") || text.startsWith("Below")));
 		// the lit words follow the engine's illuminated fraction: under 15 % "too thin", from 50 % "Over half lit"
