@@ -4915,7 +4915,7 @@ public abstract class CelestialSightUi {
         }
         InfoLayout.column(composer, c92.a, 2.0F, () -> {
             for (int i = 0; i < lines.size(); i++) {
-                composer.b0(i);
+                composer.b0(i + 1);
                 InfoLayout.text(composer, lines.get(i), null, 0L, null);
                 composer.q(false);
             }

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class CompassErrorAlert implements Action {
    public final Context context;
-   public final ExclusionSet exampleSource;
-   public final TimedEntry observations;
+   public final StarTable exampleSource;
+   public final CompassRecord observations;
 
-   public CompassErrorAlert(Context context, ExclusionSet exampleSource, TimedEntry observations) {
+   public CompassErrorAlert(Context context, StarTable exampleSource, CompassRecord observations) {
       this.context = context;
       this.exampleSource = exampleSource;
       this.observations = observations;
@@ -19,8 +19,8 @@ public final class CompassErrorAlert implements Action {
 
    @Override
    public final Object run() {
-      TimedEntry observations = this.observations;
-      ExclusionSet exampleSource = this.exampleSource;
+      CompassRecord observations = this.observations;
+      StarTable exampleSource = this.exampleSource;
       String text;
       // With an example source, a notice goes before the description so the sample cannot be taken
       // for a ship's record.
@@ -38,6 +38,6 @@ public final class CompassErrorAlert implements Action {
       }
 
       Events.shareText(this.context, text, title);
-      return h94.a;
+      return Unit2.INSTANCE;
    }
 }

@@ -114,7 +114,9 @@ public final class ResultContent implements g71 {
             composer.b0(-1906950000);
             if (warnings != null) {
                 for (int index = 0; index < warnings.size(); index++) {
-                    composer.b0(index);
+                    // keys from 1: the runtime reads a group's end as key 0, so a first warning keyed 0 after a
+                    // list without warnings would be taken for a group that is not there
+                    composer.b0(index + 1);
                     InfoLayout.text(composer, "\u26a0 " + warnings.get(index), null, colors.w, typography.l);
                     composer.q(false);
                 }

@@ -71,9 +71,9 @@ public final class TripSummaryContent implements TriFunction {
         ComposeUtilsKt.set(SpecialValueKind.setModifier, c, newModifier);
 
         // row with time, source and headings
-        HorizontalOrientation horizontalOrientation = HorizontalArrangement.start;
-        Alignment2 alignment2 = AppTheme.rowAlignment;
-        HorizontalArrangementRow horizontalArrangementRow = ComposeCache.rowMeasurePolicy(horizontalOrientation, alignment2, c, 0);
+        vi horizontalOrientation = Dispatcher2.start;
+        Alignment3 alignment2 = AppTheme.rowAlignment;
+        m53 horizontalArrangementRow = ComposeCache.rowMeasurePolicy(horizontalOrientation, alignment2, c, 0);
         int astInt2 = Long.hashCode(c.compoundKeyHash);
         PersistentHashMap recentChanges2 = c.currentCompositionLocalMap();
         Modifier modifier3 = ComposeNodeFactory.materialize(c, Alignment.INSTANCE);
@@ -86,7 +86,7 @@ public final class TripSummaryContent implements TriFunction {
 
         ComposeUtilsKt.set(SpecialValueKind.setMeasurePolicy, c, horizontalArrangementRow);
         ComposeUtilsKt.set(SpecialValueKind.setLocalMap, c, recentChanges2);
-        Paint.updateKeyHash(astInt2, c, SpecialValueKind.setCompositeKeyHash, c, SpecialValueKind.checkNode);
+        AngleMath.updateKeyHash(astInt2, c, SpecialValueKind.setCompositeKeyHash, c, SpecialValueKind.checkNode);
         ComposeUtilsKt.set(SpecialValueKind.setModifier, c, modifier3);
 
         CompassRecord compassRecord = this.record;
@@ -94,7 +94,7 @@ public final class TripSummaryContent implements TriFunction {
         String title = ColorUtils2.formatTime(compassRecord.timeUtc, "d MMM HH:mm") + "  " + ObservationUtils.describeSource(compassRecord);
         TextWithIcon weight = new TextWithIcon(1.0F, true);
         TextStyle2 titleStyle = ((Typography2) c.consume(ColorUtils.localTypography)).labelLarge;
-        TextComposables.text(title, weight, ((ColorScheme2) c.consume(ColorSchemeLocals.localColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposables.text(title, weight, ((ColorScheme2) c.consume(ColorUtils.localColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 titleStyle, c, 0, 0, 131064);
         Number gyroHeading = compassRecord.gyroHeading;
         // Gyro headings get the suffix " G" and standard headings " C". Null headings are dropped.
@@ -118,13 +118,13 @@ public final class TripSummaryContent implements TriFunction {
         // Closes the header row node.
         c.end(true);
         Number gyroError = compassRecord.gyroError;
-        String gyroErrorText = gyroError != null ? "Gyro ".concat(PaddingKt.formatTrend(gyroError.doubleValue())) : null;
+        String gyroErrorText = gyroError != null ? "Gyro ".concat(AngleFormat.formatTrend(gyroError.doubleValue())) : null;
         Number compassError = compassRecord.compassError;
-        String compassErrorText = compassError != null ? "Compass ".concat(PaddingKt.formatAngle(compassError.doubleValue())) : null;
+        String compassErrorText = compassError != null ? "Compass ".concat(AngleFormat.formatEastWest(compassError.doubleValue())) : null;
         Number deviation = compassRecord.deviation;
         // Present error parts are joined with " · ". If all three are null, the line is still
         // drawn with empty text.
-        String errors = CollectionUtils.joinToString(ArrayCopier.listOfNotNull(new String[]{gyroErrorText, compassErrorText, deviation != null ? "Dev ".concat(PaddingKt.formatAngle(deviation.doubleValue())) : null}),
+        String errors = CollectionUtils.joinToString(ArrayCopier.listOfNotNull(new String[]{gyroErrorText, compassErrorText, deviation != null ? "Dev ".concat(AngleFormat.formatEastWest(deviation.doubleValue())) : null}),
                 "  ·  ", null, null, null, 62);
         TextStyle2 bodyMedium = ((Typography2) c.consume(ColorUtils.localTypography)).bodyMedium;
         TextComposables.text(errors, null, 0L, 0L, null, FontWeightSpec.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, c, 1572864, 0, 131006);
@@ -142,10 +142,10 @@ public final class TripSummaryContent implements TriFunction {
             // used.
             if ((Boolean) c.consume(AppThemes.localThemed)) {
                 c.startReplaceGroup(-2131372655);
-                warningColor = ((ColorScheme2) c.consume(ColorSchemeLocals.localColorScheme)).error;
+                warningColor = ((ColorScheme2) c.consume(ColorUtils.localColorScheme)).error;
                 c.end(false);
             } else {
-                warningColor = Paint.fallbackColor(c, -2131372291, false, 4289882624L);
+                warningColor = AngleMath.resolveColor(c, -2131372291, false, 4289882624L);
             }
             TextComposables.text(warningText, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, c, 0, 0, 131066);
             c.end(false);
@@ -153,7 +153,7 @@ public final class TripSummaryContent implements TriFunction {
         Pair notice = this.notice;
         // The notice is shown only when it is non-null and enabled. Its text must be a String and
         // is cut before the first ":".
-        if (notice == null || !(Boolean) notice.enabled) {
+        if (notice == null || !(Boolean) notice.second) {
             notice = null;
         }
         if (notice == null) {
@@ -161,17 +161,17 @@ public final class TripSummaryContent implements TriFunction {
             c.end(false);
         } else {
             c.startReplaceGroup(377320578);
-            String noticeText = "⚠ ".concat(StringUtils.substringBefore((String) notice.text, ":"));
+            String noticeText = "⚠ ".concat(StringUtils.substringBefore((String) notice.first, ":"));
             TextStyle2 noticeStyle = ((Typography2) c.consume(ColorUtils.localTypography)).bodySmall;
             long noticeColor;
             if ((Boolean) c.consume(AppThemes.localThemed)) {
                 // These keys repeat those of the warning branch. They sit inside different parent
                 // groups.
                 c.startReplaceGroup(-2131372655);
-                noticeColor = ((ColorScheme2) c.consume(ColorSchemeLocals.localColorScheme)).error;
+                noticeColor = ((ColorScheme2) c.consume(ColorUtils.localColorScheme)).error;
                 c.end(false);
             } else {
-                noticeColor = Paint.fallbackColor(c, -2131372291, false, 4289882624L);
+                noticeColor = AngleMath.resolveColor(c, -2131372291, false, 4289882624L);
             }
             TextComposables.text(noticeText, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, c, 0, 0, 131066);
             c.end(false);
@@ -184,7 +184,7 @@ public final class TripSummaryContent implements TriFunction {
             String describeObservation = ObservationUtils.describeObservation(compassRecord);
             TextStyle2 detailStyle = ((Typography2) c.consume(ColorUtils.localTypography)).bodySmall;
             TextComposables.text(describeObservation, null, 0L, 0L, null, null, ColorValues.monospace, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, c, 0, 0, 130942);
-            HorizontalArrangementRow horizontalArrangementRow2 = ComposeCache.rowMeasurePolicy(horizontalOrientation, alignment2, c, 0);
+            m53 horizontalArrangementRow2 = ComposeCache.rowMeasurePolicy(horizontalOrientation, alignment2, c, 0);
             int transformerIndex = Long.hashCode(c.compoundKeyHash);
             PersistentHashMap updatedModifiers = c.currentCompositionLocalMap();
             Modifier modifier4 = ComposeNodeFactory.materialize(c, Alignment.INSTANCE);
@@ -197,7 +197,7 @@ public final class TripSummaryContent implements TriFunction {
 
             ComposeUtilsKt.set(SpecialValueKind.setMeasurePolicy, c, horizontalArrangementRow2);
             ComposeUtilsKt.set(SpecialValueKind.setLocalMap, c, updatedModifiers);
-            Paint.updateKeyHash(transformerIndex, c, SpecialValueKind.setCompositeKeyHash, c, SpecialValueKind.checkNode);
+            AngleMath.updateKeyHash(transformerIndex, c, SpecialValueKind.setCompositeKeyHash, c, SpecialValueKind.checkNode);
             ComposeUtilsKt.set(SpecialValueKind.setModifier, c, modifier4);
             Context context = this.context;
             boolean contextChanged = c.changedInstance(context);

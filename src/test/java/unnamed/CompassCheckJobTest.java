@@ -142,6 +142,19 @@ public class CompassCheckJobTest {
 		type(root, "Standard compass heading", "044.0");
 		checkErrors(root, sun(DAY + 7 * 3600000L)[1]);
 
+		// the Sun high (the altitude warning shows), the chart's variation switched off and on again and typed: the
+		// variation row comes and goes above the warning, and the page keeps working
+		type(root, "UTC time", "11", "30", "00");
+		assertNotNull(screen(root), startingWith(root, "\u26a0 Altitude "));
+		after(root, "Variation from the chart", CompoundButton.class).get(0).performClick();
+		idle();
+		after(root, "Variation from the chart", CompoundButton.class).get(0).performClick();
+		idle();
+		type(root, "Chart variation", "1.5");
+		type(root, "Chart variation", "4.5");
+		assertNotNull(screen(root), startingWith(root, "\u26a0 Altitude "));
+		checkErrors(root, sun(DAY + (11 * 60 + 30) * 60000L)[1]);
+
 		type(root, "Gyro bearing", "");
 		type(root, "Standard compass bearing", "");
 		assertNotNull(find(root, "Enter the gyro or standard compass bearing"));

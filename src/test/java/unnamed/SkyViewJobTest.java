@@ -117,8 +117,6 @@ public class SkyViewJobTest {
 		MainActivity_2_0 activity = startAtNoon(LocationProvider.Tools);
 		AlmanacViewModel vm = activity.getViewModel();
 		View root = activity.getWindow().getDecorView();
-		paid(vm);
-		assertTrue(vm.isTapSelectActive());
 		clickableAround(startingWith(root, LocationProvider.SkyView.label)).performClick();
 		idle();
 		double[] moon = znHc(startingWith(root, "Moon \u00b7").getText().toString());
@@ -126,6 +124,16 @@ public class SkyViewJobTest {
 		dome.draw(new Canvas(Bitmap.createBitmap(dome.getWidth(), dome.getHeight(), Bitmap.Config.ARGB_8888)));
 		float[] at = onDome(dome, moon[0], moon[1]);
 		long now = SystemClock.uptimeMillis();
+		dome.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+		dome.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
+		idle();
+		// unpaid, the tap only marks; paid while Sky View shows, the next tap selects
+		assertEquals(0, ((Number) vm.objectIndex.getValue()).intValue());
+		paid(vm);
+		assertTrue(vm.isTapSelectActive());
+		dome = described(root, "Sky View");
+		dome.draw(new Canvas(Bitmap.createBitmap(dome.getWidth(), dome.getHeight(), Bitmap.Config.ARGB_8888)));
+		now = SystemClock.uptimeMillis();
 		dome.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
 		dome.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
 		idle();
