@@ -14,6 +14,8 @@ public abstract class FontWeightSpec implements FontWeightValue {
 	/** The weight of drawn labels, Medium as Material 3's label styles use. */
 	public static final g51 labelWeight = medium;
 	public static final g51 semiBold = new g51(600);
+	/** a compass record card's error line (chosen: semi-bold) */
+	public static final g51 emphasized = semiBold;
 	public static final g51 SEMI_BOLD = semiBold;
 	/** The weight the code names as emphasis (titles): SemiBold. */
 	public static final g51 EMPHASIS = semiBold;

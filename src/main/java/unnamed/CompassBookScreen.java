@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Compass Error Book (route CompassBook): the observations saved in compass_book.jsonl, newest first, each as
- * ObservationUtils.describeObservation writes it with a delete button; then "New observation" (opens the compass check),
+ * The Compass Error Book (route CompassBook): the observations saved in compass_book.jsonl, newest first, each in the
+ * first commit's record card (TripSummaryContent: time and source, headings, errors; tapped, the details with Share and
+ * Delete); then "New observation" (opens the compass check),
  * "Export" (the export dialog over CompassBookReport kind 0, the book's writer, with the deviation card of the
  * observations since DeviationCardFrom for the PDF's notes) and "Delete all". The store's message
  * (lines it could not read) is shown above the list. The export's title and file base name are chosen.
@@ -43,6 +44,12 @@ public final class CompassBookScreen {
             composer.updateRememberedValue(exportState);
         }
         StateValue showExport = (StateValue) exportState;
+        Object expandedState = composer.rememberedValue();
+        if (expandedState == d70.a) {
+            expandedState = SextantUtils.createMutableState(-1L);
+            composer.updateRememberedValue(expandedState);
+        }
+        StateValue expanded = (StateValue) expandedState;
         RecordsResult result = (RecordsResult) book.getValue();
         List records = newestFirst(result.records);
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
@@ -57,19 +64,12 @@ public final class CompassBookScreen {
                     for (int i = 0; i < records.size(); i++) {
                         CompassRecord record = (CompassRecord) records.get(i);
                         composer.startReplaceGroup((int) record.recordId);
-                        Cards.card(PaddingModifiers.padding(c92.a, 4.0F),
-                                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                                    text(ObservationUtils.describeObservation(record), (h81) c);
-                                    ListUtils.iconButton((Function0<Object>) () -> {
-                                        store.removeRecordsById(record.recordId);
-                                        book.setValue(store.readRecords());
-                                        return Unit.INSTANCE;
-                                    }, null, true, null, null, null, (Function2<Object, Object, Object>) (ic, ich) -> {
-                                        lh1.a(AlmanacComposables.getDeleteIcon(), "Delete", null, 0L, (h81) ic, 48, 12);
-                                        return Unit.INSTANCE;
-                                    }, (h81) c, 0, 0);
-                                    return Unit.INSTANCE;
-                                }, composer, 0, 0);
+                        // a tap on the card shows or hides its details, with share and delete
+                        boolean open = ((Number) expanded.getValue()).longValue() == record.recordId;
+                        Cards.card(PaddingModifiers.padding(ClickModifiers.clickable(c92.a, true, null, null, () -> {
+                            expanded.setValue(open ? -1L : record.recordId);
+                            return Unit2.INSTANCE;
+                        }, 0), 4.0F), new TripSummaryContent(record, null, null, open, context, null, null, vm, book), composer, 0, 0);
                         composer.end(false);
                     }
                     composer.end(false);

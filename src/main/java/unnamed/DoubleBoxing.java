@@ -69,6 +69,10 @@ public final class DoubleBoxing extends PaintModifier {
     /** ComposableSingletons of the set-and-rate DR row's button: its label ("Use current", chosen: the code holds no text for it). */
     public static final Modifier3 noContent = new Modifier3(-1082346215, false, new LabelContent("Use current"));
 
+	/** ComposableSingletons of a compass record card's buttons (TripSummaryContent): their labels ("Share", "Delete", chosen: the code holds no text for them). */
+	public static final Modifier3 shareLabel = new Modifier3(-1540383939, false, new LabelContent("Share")),
+			deleteLabel = new Modifier3(-1540383938, false, new LabelContent("Delete"));
+
 	/** The time dialog's button that takes the current time (ActionRunnable kind 2; chosen word: "Now"). */
 	public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1540383940, false,
 			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -134,8 +134,17 @@ public class CompassBookJobTest {
 		}
 		assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? "dialog still open" : null);
 
-		// one record deleted: two stay, and the buttons under the list keep their labels
-		CompassCheckJobTest.clickableAround(LauncherScreen.described(root, "Delete")).performClick();
+		// a record's card tapped: its details, Share (the observation as text) and Delete; deleted, two stay, and the
+		// buttons under the list keep their labels
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, texts(root, "Transit, Leading lights").get(0))).performClick();
+		CompassCheckJobTest.idle();
+		assertEquals(1, texts(root, "Saved ").size());
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Share")).performClick();
+		CompassCheckJobTest.idle();
+		chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+		assertEquals(shared, true, shared.contains("Transit, Leading lights") && shared.contains(String.format(Locale.US, "%.1f", 287.5)));
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Delete")).performClick();
 		settle();
 		assertEquals(2, texts(root, "Transit, Leading lights").size());
 		assertNotNull(CompassCheckJobTest.find(root, "Delete all"));
