@@ -143,6 +143,19 @@ public abstract class ColorUtils2 extends Buttons {
 		return format.format(new Date(millis));
 	}
 
+	/**
+	 * The deviation card row's summary (GyroErrorContent): how many of the readings the card is fitted to and their
+	 * dates, and the fit; while the readings allow no card, their number only.
+	 */
+	public static String formatItems(DeviationModel card, java.util.List readings) {
+		if (!(card instanceof DeviationTable)) {
+			return "From " + readings.size() + " observations";
+		}
+		DeviationTable table = (DeviationTable) card;
+		return "From " + table.count + " observations, " + format(table.startTime, "d MMM yyyy") + " \u2013 "
+				+ format(table.endTime, "d MMM yyyy") + ", " + table.label();
+	}
+
 	public static String formatDate(long millis, String pattern) {
 		return format(millis, pattern);
 	}

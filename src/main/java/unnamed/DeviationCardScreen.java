@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * The deviation card (route DeviationCard): the standard compass's deviation curve fitted (DeviationTable) to the
  * compass book's observations taken since the card's start (pref DeviationCardFrom; 0 keeps all of them): the
  * observations used and their dates, the deviation every 45° of heading, the coefficients and the fit; "Share card"
- * (DispatchTask2 kind 3), "Start a new card" (the card starts now) and "Use all" (the card starts at 0).
+ * (DispatchTask2 kind 3), "Start a new card" (the card starts now) and "Use all" (the card starts at 0); then the gyro
+ * error section (GyroErrorContent).
  */
 public final class DeviationCardScreen {
     private DeviationCardScreen() {
@@ -36,6 +37,12 @@ public final class DeviationCardScreen {
             composer.updateRememberedValue(rememberedCard);
         }
         StarTable card = (StarTable) rememberedCard;
+        Object rememberedDay = composer.rememberedValue();
+        if (rememberedDay == d70.a) {
+            rememberedDay = new StarTable();
+            composer.updateRememberedValue(rememberedDay);
+        }
+        StarTable lastDay = (StarTable) rememberedDay;
         Object rememberedLoader = composer.rememberedValue();
         if (contextChanged || rememberedLoader == d70.a) {
             rememberedLoader = new DeviationCardLoader(context, card, null, (byte) 1);
@@ -54,6 +61,8 @@ public final class DeviationCardScreen {
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    // each branch in a group of its own key, so the nodes after them keep their places
+                    composer.startReplaceGroup(model instanceof DeviationTable ? 1 : 2);
                     if (model instanceof DeviationTable) {
                         DeviationTable table = (DeviationTable) model;
                         text("From " + table.count + " observations, " + AlmanacFormatter.formatUtc(table.startTime, "d MMM yyyy")
@@ -73,6 +82,7 @@ public final class DeviationCardScreen {
                     } else {
                         text("From " + readings.size() + " observations", composer);
                     }
+                    composer.end(false);
                     ButtonFactory.secondaryButton((Function0<Object>) () -> {
                         long now = System.currentTimeMillis();
                         preferences.edit().putLong("DeviationCardFrom", now).apply();
@@ -86,6 +96,14 @@ public final class DeviationCardScreen {
                         return Unit.INSTANCE;
                     }, null, ((Number) cardFrom.getValue()).longValue() != 0L, null, null, null, new MenuActionInvoker((byte) 21),
                             composer, 0, 0);
+                    // the first commit's "Gyro error, last 24 hours" section (GyroErrorContent): the range of the book's gyro
+                    // errors of the last 24 hours, and the card's row
+                    List recent = ModifierFactory.filterReadings(card, System.currentTimeMillis() - 86400000L);
+                    if (!recent.equals(lastDay)) {
+                        lastDay.clear();
+                        lastDay.addAll(recent);
+                    }
+                    new GyroErrorContent(lastDay, vm, model, readings, (byte) 0).invoke(null, composer, 0);
                 });
         composer.end(false);
     }

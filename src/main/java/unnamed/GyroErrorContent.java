@@ -10,10 +10,10 @@ public final class GyroErrorContent implements TriFunction {
     public final byte variant;
     public final StarTable gyroErrors;
     public final AlmanacViewModel sensor;
-    public final LabelSource label;
+    public final DeviationModel label;
     public final List items;
 
-    public GyroErrorContent(StarTable gyroErrors, AlmanacViewModel sensor, LabelSource label, List items, byte variant) {
+    public GyroErrorContent(StarTable gyroErrors, AlmanacViewModel sensor, DeviationModel label, List items, byte variant) {
         this.variant = variant;
         this.gyroErrors = gyroErrors;
         this.sensor = sensor;
@@ -35,7 +35,7 @@ public final class GyroErrorContent implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The section content is a new instance with the same fields and variant 1,
                     // which selects the card branch below.
-                    Sections.collapsibleSection(
+                    SurfaceKt.CollapsibleSection(
                             PaddingKt.paddingFourSides(DimensionKt.fillFraction(root, 1.0F), 5.0F, 0.0F, 5.0F, 5.0F),
                             null, null, null,
                             ComposeHelpers.rememberCachedState(378153352,
@@ -84,7 +84,7 @@ public final class GyroErrorContent implements TriFunction {
                     Labels.styledLabel("Gyro error, last 24 hours", null, AppTheme.getColorScheme(composer).accent, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     // A null range means there are no gyro errors.
-                    ValuePair range = PaddingKt.minMaxOf(this.gyroErrors);
+                    CoordinateFormatOption range = MathUtil.minMaxOf(this.gyroErrors);
                     String rangeText;
                     if (range == null) {
                         rangeText = "No gyro errors yet";
@@ -96,9 +96,9 @@ public final class GyroErrorContent implements TriFunction {
                         // Bounds closer than 0.05 are shown as one value. For example, 1.23 and
                         // 1.26 show once, while 1.2 and 1.4 show as "a to b".
                         rangeText = Math.abs(firstValue - secondNumber.doubleValue()) < 0.05
-                                ? PaddingKt.formatTrend(first.doubleValue())
-                                : Strings.concat(PaddingKt.formatTrend(first.doubleValue()), " to ",
-                                        PaddingKt.formatTrend(secondNumber.doubleValue()));
+                                ? AngleFormat.formatTrend(first.doubleValue())
+                                : Strings.concat(AngleFormat.formatTrend(first.doubleValue()), " to ",
+                                        AngleFormat.formatTrend(secondNumber.doubleValue()));
                     }
                     TextStyle2 valueStyle = AppTheme.getTypography(composer).valueStyle;
                     Labels.styledLabel(rangeText, null, 0L, 0L, null, FontWeightSpec.strong, null, 0L, null, null, 0L,

@@ -85,7 +85,8 @@ public class CompassBookJobTest {
 		open(activity, LocationProvider.CompassBook);
 		assertEquals(3, texts(root, "Transit, Leading lights").size());
 		open(activity, LocationProvider.DeviationCard);
-		assertEquals(1, texts(root, "From 3 observations").size());
+		// the card's header and the gyro section's "Deviation card" row, which names the fit
+		assertEquals(2, texts(root, "From 3 observations").size());
 		double a = 0, b = 0, c = 0;
 		for (int i = 0; i < 3; i++) {
 			double h = Math.toRadians(HEADINGS[i]);

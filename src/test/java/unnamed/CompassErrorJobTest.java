@@ -65,5 +65,9 @@ public class CompassErrorJobTest {
 		CompassBookJobTest.saved(1);
 		CompassBookJobTest.open(activity, LocationProvider.CompassBook);
 		assertEquals(1, CompassBookJobTest.texts(root, "Sun").size());
+		// the deviation card's gyro section: the gyro error saved in the last 24 hours (true bearing 1.5° above the gyro's)
+		CompassBookJobTest.open(activity, LocationProvider.DeviationCard);
+		assertNotNull(CompassCheckJobTest.find(root, "Gyro error, last 24 hours"));
+		assertNotNull(CompassCheckJobTest.find(root, AngleFormat.formatTrend((trueBearing - gyroBearing + 540.0) % 360.0 - 180.0)));
 	}
 }
