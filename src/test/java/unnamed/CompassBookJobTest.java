@@ -85,7 +85,8 @@ public class CompassBookJobTest {
 		open(activity, LocationProvider.CompassBook);
 		assertEquals(3, texts(root, "Transit, Leading lights").size());
 		open(activity, LocationProvider.DeviationCard);
-		assertEquals(1, texts(root, "From 3 observations").size());
+		// the card's header and the gyro section's "Deviation card" row, which names the fit
+		assertEquals(2, texts(root, "From 3 observations").size());
 		double a = 0, b = 0, c = 0;
 		for (int i = 0; i < 3; i++) {
 			double h = Math.toRadians(HEADINGS[i]);
@@ -133,6 +134,22 @@ public class CompassBookJobTest {
 			assertEquals(written, true, written.contains(String.format(Locale.US, ",%.1f,%s,", DEVIATIONS[i], AppHelpers.formatEastWest(DEVIATIONS[i]))));
 		}
 		assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? "dialog still open" : null);
+
+		// a record's card tapped: its details, Share (the observation as text) and Delete; deleted, two stay, and the
+		// buttons under the list keep their labels
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, texts(root, "Transit, Leading lights").get(0))).performClick();
+		CompassCheckJobTest.idle();
+		assertEquals(1, texts(root, "Saved ").size());
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Share")).performClick();
+		CompassCheckJobTest.idle();
+		chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+		assertEquals(shared, true, shared.contains("Transit, Leading lights") && shared.contains(String.format(Locale.US, "%.1f", 287.5)));
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Delete")).performClick();
+		settle();
+		assertEquals(2, texts(root, "Transit, Leading lights").size());
+		assertNotNull(CompassCheckJobTest.find(root, "Delete all"));
+		assertEquals(1, texts(root, "Export").size());
 	}
 
 	@Test

@@ -54,9 +54,20 @@ public class CompassErrorJobTest {
 		assertEquals(compassError, degrees(CompassCheckJobTest.value(root, "Compass error")), 0.1);
 		assertEquals(compassError - variation, degrees(CompassCheckJobTest.value(root, "Deviation")), 0.1);
 
+		// a gyro bearing out of range: the errors show "---" and Save is off
+		fields.get(3).setText("400");
+		CompassCheckJobTest.idle();
+		assertEquals("---", CompassCheckJobTest.value(root, "Gyro error"));
+		assertEquals(false, CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).isEnabled());
+		fields.get(3).setText(String.format(Locale.US, "%05.1f", gyroBearing));
+		CompassCheckJobTest.idle();
 		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).performClick();
 		CompassBookJobTest.saved(1);
 		CompassBookJobTest.open(activity, LocationProvider.CompassBook);
 		assertEquals(1, CompassBookJobTest.texts(root, "Sun").size());
+		// the deviation card's gyro section: the gyro error saved in the last 24 hours (true bearing 1.5° above the gyro's)
+		CompassBookJobTest.open(activity, LocationProvider.DeviationCard);
+		assertNotNull(CompassCheckJobTest.find(root, "Gyro error, last 24 hours"));
+		assertNotNull(CompassCheckJobTest.find(root, AngleFormat.formatTrend((trueBearing - gyroBearing + 540.0) % 360.0 - 180.0)));
 	}
 }
