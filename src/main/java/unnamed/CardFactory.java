@@ -567,7 +567,17 @@ public class CardFactory {
 						toggle.setOnCheckedChangeListener(null);
 						toggle.setChecked(props.checked);
 						toggle.setEnabled(props.enabled);
-						toggle.setOnCheckedChangeListener((button, isChecked) -> ((Function1) props.onChange).invoke(isChecked));
+						// As a Compose Switch, it shows the caller's state: a tap hands the new state on and the switch
+						// keeps the old one until a recomposition brings the caller's new state (a paid setting unpaid
+						// stays off).
+						android.widget.CompoundButton.OnCheckedChangeListener[] listener = new android.widget.CompoundButton.OnCheckedChangeListener[1];
+						listener[0] = (button, isChecked) -> {
+							((Function1) props.onChange).invoke(isChecked);
+							button.setOnCheckedChangeListener(null);
+							button.setChecked(props.checked);
+							button.setOnCheckedChangeListener(listener[0]);
+						};
+						toggle.setOnCheckedChangeListener(listener[0]);
 						return Unit.INSTANCE;
 					}, new SwitchProps(checked, enabled, onChange), null);
 				});

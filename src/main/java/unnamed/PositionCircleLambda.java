@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Kind 1: the legs table's Clear button over three states; its body is not in the tree, so it throws. */
+import java.util.ArrayList;
+
+/**
+ * Kind 1: the legs table's Clear button over three states (SailScreen hands its legs state for each): each goes back
+ * to the table as it starts, one leg with empty course and distance.
+ */
 public final class PositionCircleLambda implements Action {
     public final MutableState first;
     public final MutableState second;
@@ -16,6 +21,14 @@ public final class PositionCircleLambda implements Action {
 
     @Override
     public Object run() {
-        throw new UnsupportedOperationException("PositionCircleLambda kind " + kind + ": the clear action is not in the tree");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("PositionCircleLambda kind " + kind);
+        }
+        for (MutableState state : new MutableState[] {first, second, third}) {
+            ArrayList legs = new ArrayList();
+            legs.add(new TextPair("", ""));
+            state.setValue(legs);
+        }
+        return UnitResult.INSTANCE;
     }
 }

@@ -7,16 +7,18 @@ package unnamed;
 public class SettingsRows {
 	/**
 	 * A setting's switch (see CardFactory.switchRow) with its note; locked (a paid setting without the purchase,
-	 * default false) shows it disabled.
+	 * default false) leaves it enabled: a tap reaches the view model, which shows the purchase status instead
+	 * (AlmanacViewModel.setLiveGps).
 	 */
 	public static void switchRow(String label, boolean checked, Object onChange, String note, boolean locked,
 			h81 composer, int changed, int defaults) {
-		CardFactory.switchRow(label, note, checked, !((defaults & 16) == 0 && locked), onChange, composer);
+		CardFactory.switchRow(label, note, checked, true, onChange, composer);
 	}
 
 	/**
 	 * A setting's row: label (bodyLarge) and note (bodySmall) on the left, the trailing content on the right; a click
-	 * runs onClick (when given and not locked); locked dims the texts. icon: the callers leave it out.
+	 * runs onClick (when given; locked, it shows the purchase status, WifiGpsClick); locked dims the texts. icon: the
+	 * callers leave it out.
 	 */
 	public static void itemRow(String label, String note, boolean locked, Object icon, Object onClick, Object trailing,
 			h81 composer, int changed, int defaults) {
@@ -24,7 +26,7 @@ public class SettingsRows {
 		c74 typography = CardFactory.typography(composer);
 		Object click = (defaults & 16) != 0 ? null : onClick;
 		f92 row = z94.l0(bk3.e(c92.a, 1f), 0f, 4f);
-		if (click != null && !locked) row = pq2.W(row, true, null, null, (kotlin.jvm.functions.Function0) click, 0);
+		if (click != null) row = pq2.W(row, true, null, null, (kotlin.jvm.functions.Function0) click, 0);
 		long textColor = locked ? MaterialViews.withAlpha(0.38f, colors.q) : colors.q;
 		long noteColor = locked ? MaterialViews.withAlpha(0.38f, colors.s) : colors.s;
 		f92 clickRow = row;

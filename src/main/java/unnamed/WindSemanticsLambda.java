@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * The wind diagram's content description for screen readers: the heading, the apparent wind's side and angle and
- * the true wind's direction, each where known. The wording is chosen.
+ * The wind diagram's content description for screen readers: the heading, the apparent wind's direction (the
+ * diagram's second argument is a bearing, as the rose draws it) and the true wind's direction, each where known.
+ * The wording is chosen.
  */
 public final class WindSemanticsLambda implements ValueMapper {
     public final Double heading;
@@ -26,9 +27,7 @@ public final class WindSemanticsLambda implements ValueMapper {
             text.append(String.format(Locale.US, ", heading %03.0f\u00b0", heading));
         }
         if (windAngle != null) {
-            double angle = windAngle;
-            text.append(String.format(Locale.US, ", apparent wind %.0f\u00b0 ", Math.abs(angle)))
-                    .append(angle < 0.0 ? "on the port side" : angle > 0.0 ? "on the starboard side" : "ahead");
+            text.append(String.format(Locale.US, ", apparent wind from %03.0f\u00b0", windAngle));
         }
         if (trueWind != null) {
             text.append(String.format(Locale.US, ", true wind from %03.0f\u00b0", trueWind.direction));

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
@@ -113,6 +114,12 @@ public class InfoVpnSubscriptionsJobTest {
 		View root = activity.getWindow().getDecorView();
 		openPage(activity, LocationProvider.Settings);
 		idle();
+		// the row that opens GPS over Wi-Fi and the switches of paid settings take a tap and prompt
+		clickableAround(find(root, "GPS over Wi-Fi")).performClick();
+		idle();
+		clickableAround(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel")).performClick();
+		idle();
+		assertTrue(switchBeside(startingWith(root, "Live GPS")).isEnabled());
 		switchBeside(startingWith(root, "Live GPS")).performClick();
 		idle();
 		// the purchase prompt lists the paid features and leads to the Subscription page

@@ -120,6 +120,13 @@ public class SailingsJobTest {
 		assertEquals("312.1 NM W", firstAfter(root, "Total departure"));
 		assertEquals("235.8°", firstAfter(root, "Course made good"));
 		assertEquals("377.4 NM", firstAfter(root, "Distance made good"));
+		// the legs' Clear: back to one empty leg
+		ArrayList<View> clear = new ArrayList<>();
+		root.findViewsWithText(clear, "Clear", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		clickableAround(clear.get(clear.size() - 1)).performClick();
+		idle();
+		assertEquals("Enter From and the legs", after(root, "Latitude arrived", 2, false).getText().toString());
+		assertEquals(null, find(root, "Total departure"));
 		type(root, "Track to make good", "0");
 		type(root, "Speed through the water", "10");
 		type(root, "Set", "90");
