@@ -7,11 +7,12 @@ package unnamed;
 public class SettingsRows {
 	/**
 	 * A setting's switch (see CardFactory.switchRow) with its note; locked (a paid setting without the purchase,
-	 * default false) shows it disabled.
+	 * default false) leaves it enabled: a tap reaches the view model, which shows the purchase status instead
+	 * (AlmanacViewModel.setLiveGps).
 	 */
 	public static void switchRow(String label, boolean checked, Object onChange, String note, boolean locked,
 			h81 composer, int changed, int defaults) {
-		CardFactory.switchRow(label, note, checked, !((defaults & 16) == 0 && locked), onChange, composer);
+		CardFactory.switchRow(label, note, checked, true, onChange, composer);
 	}
 
 	/**
