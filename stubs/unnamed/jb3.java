@@ -1,6 +1,6 @@
 // Stands in for the R8 holder jb3 (merged: kotlin's listOf F/E, Material3's IconButton e, CompositionLocalProvider
 // b/c of androidx.compose.runtime, the index / count overflow throws T / S, arrayListOf / mutableListOf G, I, l, createListBuilder / build v, n
-// and Collection.indices y).
+// and Collection.indices y; g, h, i: the app's label lambdas merged in).
 package unnamed;
 
 import java.util.Arrays;
@@ -14,6 +14,11 @@ public abstract class jb3 {
 	public static void Y(int value, String name) {
 		android.os.Trace.setCounter(name, value);
 	}
+
+	/** The exam problem's share panel's buttons (PurchaseDialogContent kind 2): TextLabelContent 21, 22, 23. */
+	public static final TextLabelContent g = new TextLabelContent((byte) 21);
+	public static final TextLabelContent h = new TextLabelContent((byte) 22);
+	public static final TextLabelContent i = new TextLabelContent((byte) 23);
 
 	/** The badge's content colour role (onError). */
 	public static final a00 P = a00.OnError;

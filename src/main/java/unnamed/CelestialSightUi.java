@@ -1408,6 +1408,38 @@ public abstract class CelestialSightUi {
       return null;
    }
 
+   /**
+    * The exam problem's share text (ShareSolutionAction): the lines the problem's PDF (DispatchFunction kind 14) writes,
+    * "title · board style", "Problem n · Nautical Almanac Exam Trainer", the problem code, the stem and, with the
+    * solution, "Worked solution[ · method]" and each part's "label: value" in the board's style over its working.
+    */
+   public static final String buildSolutionText(Question question, Mode2 mode, NavigationAction action, boolean withSolution) {
+      StringBuilder text = new StringBuilder();
+      text.append(question.title).append(" \u00b7 ").append(mode.label).append(" style\n");
+      text.append("Problem ").append(question.number).append(" \u00b7 Nautical Almanac Exam Trainer\n");
+      text.append("Problem code: ").append(question.code).append("\n\n");
+      text.append(question.text).append('\n');
+      if (withSolution) {
+         text.append("\nWorked solution").append(question.parts.size() > 1 ? " \u00b7 " + action.name : "").append('\n');
+         Map values = action.values();
+         Observation observation = new Observation(values);
+         for (AnswerPart part : (List<AnswerPart>)action.answers) {
+            text.append(part.label).append(": ").append(part.format(((Number)Maps.getValue(part.key, values)).doubleValue(), mode)).append('\n');
+            text.append("   ").append((String)part.explanation.invoke(observation)).append('\n');
+         }
+      }
+      return text.toString();
+   }
+
+   /** Shares an exam problem's text through the share sheet, as the other shares of text do (the subject: its title). */
+   public static final void shareProblem(Question question, Context context, String text) {
+      android.content.Intent send = new android.content.Intent("android.intent.action.SEND").setType("text/plain");
+      send.putExtra("android.intent.extra.SUBJECT", question.title);
+      send.putExtra("android.intent.extra.TEXT", text);
+      // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context is not an activity.
+      context.startActivity(android.content.Intent.createChooser(send, "Share").addFlags(268435456));
+   }
+
    public static final ArrayList wrapLines(String text, Paint paint) {
       return wrapText(text, paint);
    }

@@ -49,7 +49,7 @@ public final class DispatchTask implements Action {
         kotlin.Unit unit2 = Unit2.INSTANCE;
         // Every case returns Unit2.INSTANCE. Any kind other than 0 to 7, including negative bytes,
         // runs the default branch. Kind 3, the exam's "Find my mistake" check, is SubmitLambda (the name its caller,
-        // SightingCheckScreen, builds it under).
+        // SightingCheckScreen, builds it under); kind 2, the exam problem's PDF share, is e6 (PurchaseDialogContent's name).
         switch (this.kind) {
             case 0:
                 AlmanacData almanacData = (AlmanacData) first;
@@ -80,18 +80,6 @@ public final class DispatchTask implements Action {
                 if (starTable2 == null) {
                     ObjectUtils.launch(coroutineScope, null, new ContextStateBlock(context, isLoading, null, (byte) 0), 3);
                 }
-                return unit2;
-            case 2:
-                Action pendingNextQuestionRef = (Action) first;
-                CoroutineScope coroutineScope2 = (CoroutineScope) second;
-                Context context2 = (Context) third;
-                Question question = (Question) fourth;
-                NavigationAction sightNavigationState = (NavigationAction) fifth;
-                Mode2 mode = (Mode2) sixth;
-                // The pending action is called before the block is launched, so its effects come
-                // first.
-                pendingNextQuestionRef.invoke();
-                ObjectUtils.launch(coroutineScope2, null, new SuspendBlock(context2, question, sightNavigationState, mode, null, (byte) 9), 3);
                 return unit2;
             case 4:
                 GpsCalculation gpsCalculation = (GpsCalculation) first;

@@ -269,8 +269,52 @@ public final class ExamScreenKt {
 				showSolution, answers, lastAnswers, hintState, showAdvice).apply(m00.a, composer, 0);
 		new ContentLambda2((byte) 4).invoke(composer, 0);
 		CompassBookScreen.text(question.code, composer);
+		sharePanel(question, method, board, composer);
 		ExamTrainerScreen.button("Next", () -> new StateActionTask(vm, query, query.number, progress, queryState, (byte) 0).get(), composer);
 		composer.end(false);
+		composer.end(false);
+	}
+
+	/**
+	 * "Share the problem" (an icon button: ContentLambda4 kind 23, the share icon so described) and its dialog: "Share the problem" (ContentLambda4
+	 * kind 20) over the first commit's share panel (PurchaseDialogContent kind 2: the code line, the problem only or with
+	 * its worked solution as text, or as PDF), closed by "Close" (TextLabelContent kind 20) or by any of the panel's
+	 * buttons (their pending action). The panel's scope is remembered here (rememberCoroutineScope) for the PDF.
+	 */
+	static void sharePanel(Question question, NavigationAction method, Mode2 board, h81 composer) {
+		Object rememberedOpen = composer.rememberedValue();
+		if (rememberedOpen == d70.a) {
+			rememberedOpen = SextantUtils.createMutableState(Boolean.FALSE);
+			composer.updateRememberedValue(rememberedOpen);
+		}
+		StateValue open = (StateValue) rememberedOpen;
+		Object scope = composer.rememberedValue();
+		if (scope == d70.a) {
+			scope = hg0.G(composer);
+			composer.updateRememberedValue(scope);
+		}
+		jb3.e((kotlin.jvm.functions.Function0) () -> {
+			open.setValue(Boolean.TRUE);
+			return kotlin.Unit.INSTANCE;
+		}, null, true, null, null, new ContentLambda4((byte) 23), composer, 0, 0);
+		composer.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
+		if ((Boolean) open.getValue()) {
+			Action close = new Action() {
+				@Override
+				public Object run() {
+					open.setValue(Boolean.FALSE);
+					return kotlin.Unit.INSTANCE;
+				}
+			};
+			android.content.Context context = (android.content.Context) composer.consume(ca.b);
+			jb3.a(close, hg0.T(-1721360114, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+						m64.G(close, null, false, null, null, null, new TextLabelContent((byte) 20), (h81) c, 805306368, 510);
+						return kotlin.Unit.INSTANCE;
+					}, composer), null, null, hg0.T(-1721360113, new ContentLambda4((byte) 20), composer),
+					hg0.T(-1721360112, new PurchaseDialogContent(question, close, context, method, board,
+							(kotlinx.coroutines.CoroutineScope) scope), composer),
+					null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+		}
 		composer.end(false);
 	}
 

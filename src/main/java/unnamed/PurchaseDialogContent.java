@@ -56,7 +56,8 @@ public final class PurchaseDialogContent implements f71 {
         Object payload = this.payload;
         Object state = this.state;
         Object subject = this.subject;
-        // Kind 0 has a skip check.
+        // Kinds 0 and 2 have a skip check; kinds 3 and 4 and every other value, which fall to default,
+        // always delegate.
         switch (kind) {
             case 0:
                 {
@@ -199,10 +200,125 @@ public final class PurchaseDialogContent implements f71 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    Question question = (Question) subject;
+                    q61 valueProvider = (q61) state;
+                    Context appContext = (Context) context;
+                    NavigationAction navigationAction = (NavigationAction) navigator;
+                    Mode2 mode2 = (Mode2) launcher;
+                    CoroutineScope contextHolder = (CoroutineScope) payload;
+                    h81 composer = (h81) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // Spacing of 4.0F between children.
+                        l00 measurePolicy = j00.a(new wi(4.0F, true, new xj((byte) 2)), op0.s, composer, 6);
+                        // keyHash is derived from composer.T and written to the node with the
+                        // other properties below.
+                        int keyHash = Long.hashCode(composer.T);
+                        wr2 locals = composer.m();
+                        f92 materialized = n62.B(composer, modifier);
+                        x60.c.getClass();
+                        // Emit the layout node and apply its measure policy, locals, key and modifier
+                        composer.e0();
+                        // factory is used only on the composer.S path; otherwise n0 is called.
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        ro1.D(n91.o, composer, measurePolicy);
+                        ro1.D(n91.n, composer, locals);
+                        Integer keyHashBoxed = keyHash;
+                        ro1.D(n91.p, composer, keyHashBoxed);
+                        ro1.B(composer, n91.q);
+                        ro1.D(n91.m, composer, materialized);
+                        // Only question.code varies in this text.
+                        d04.b(pp3.n("The code ", question.code,
+                                " opens the same problem in any copy of the app, so a class can work it together."),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((c74) composer.k(e74.a)).k, composer, 0, 0, 131070);
+                        // mode2 is compared by ordinal, so another instance with the same ordinal
+                        // does not rebuild the handler.
+                        boolean invalidFirst = composer.g(valueProvider) | composer.i(question) | composer.i(appContext) | composer.i(navigationAction) | composer.e(mode2.ordinal());
+                        Object firstClick = composer.P();
+                        if (invalidFirst || firstClick == empty) {
+                            // Byte 0 and, below, byte 1 select the ShareSolutionAction variant; both buttons
+                            // capture the same values.
+                            ShareSolutionAction click = new ShareSolutionAction(valueProvider, question, mode2, navigationAction, appContext, (byte) 0);
+                            composer.k0(click);
+                            firstClick = click;
+                        }
+                        m64.G((q61) firstClick, null, false, null, null, null, jb3.g, composer, 805306368, 510);
+                        boolean invalidSecond = composer.g(valueProvider) | composer.i(question) | composer.i(appContext) | composer.i(navigationAction) | composer.e(mode2.ordinal());
+                        Object secondClick = composer.P();
+                        if (invalidSecond || secondClick == empty) {
+                            ShareSolutionAction click = new ShareSolutionAction(valueProvider, question, mode2, navigationAction, appContext, (byte) 1);
+                            composer.k0(click);
+                            secondClick = click;
+                        }
+                        m64.G((q61) secondClick, null, false, null, null, null, jb3.h, composer, 805306368, 510);
+                        // The third handler's keys also include contextHolder, which the first two
+                        // do not capture.
+                        boolean invalidThird = composer.g(valueProvider) | composer.i(contextHolder) | composer.i(appContext) | composer.i(question) | composer.i(navigationAction) | composer.e(mode2.ordinal());
+                        Object thirdClick = composer.P();
+                        if (invalidThird || thirdClick == empty) {
+                            e6 click = new e6(valueProvider, contextHolder, appContext, question, navigationAction, mode2, (byte) 2);
+                            composer.k0(click);
+                            thirdClick = click;
+                        }
+                        m64.G((q61) thirdClick, null, false, null, null, null, jb3.i, composer, 805306368, 510);
+                        // q(true) closes the node opened by e0 above; it must come after all three
+                        // buttons.
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    aj4 subjectArg = (aj4) subject;
+                    GreatCircleResult stateArg = (GreatCircleResult) state;
+                    f71 payloadFn = (f71) payload;
+                    b71 contextArg = (b71) context;
+                    Double firstValue = (Double) navigator;
+                    Double secondValue = (Double) launcher;
+                    h81 composer = (h81) composerObj;
+                    ((Integer) changedObj).getClass();
+                    // The arguments follow the slot order subject, state, payload, context,
+                    // navigator, launcher.
+                    ChartDrawing.drawTrackChart(subjectArg, stateArg, payloadFn, contextArg, firstValue, secondValue, (UiComposer) composer, np1.U(3465));
+                    return unit;
+                }
+            case 4:
+                {
+                    List items = (List) subject;
+                    List otherItems = (List) state;
+                    CoordinateFormatOption pairArg = (CoordinateFormatOption) payload;
+                    Double value = (Double) context;
+                    SharedPreferences preferences = (SharedPreferences) navigator;
+                    ActionFunction launcherArg = (ActionFunction) launcher;
+                    h81 composer = (h81) composerObj;
+                    ((Integer) changedObj).getClass();
+                    CelestialSightUi.showNextSight(items, otherItems, pairArg, value, preferences, launcherArg, (UiComposer) composer, np1.U(1));
+                    return unit;
+                }
             default:
-                // The other kinds (the exam's shared-problem panel and its buttons, rows of other screens) use
-                // classes that are not in the tree; nothing builds them.
-                throw new UnsupportedOperationException("PurchaseDialogContent kind " + kind);
+                {
+                    // Any kind other than 0, 2, 3 and 4 lands here and is cast as this layout, so a wrong
+                    // kind fails on the first cast.
+                    List items = (List) subject;
+                    CurveKind stateArg = (CurveKind) state;
+                    Double firstValue = (Double) payload;
+                    Double secondValue = (Double) context;
+                    Double thirdValue = (Double) navigator;
+                    List otherItems = (List) launcher;
+                    h81 composer = (h81) composerObj;
+                    ((Integer) changedObj).getClass();
+                    UkcScreensKt.DrawCurve(items, stateArg, firstValue, secondValue, thirdValue, otherItems, composer, np1.U(1));
+                    return unit;
+                }
         }
     }
 

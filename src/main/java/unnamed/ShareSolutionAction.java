@@ -6,15 +6,15 @@ import android.content.Context;
  * Runs the wrapped action first, then shares the solution text built from the question, mode and
  * options.
  */
-public final class ShareSolutionAction implements ValueProvider2 {
+public final class ShareSolutionAction implements Action {
     public final byte mode;
     public final ValueProvider2 action;
     public final Context context;
     public final Mode2 repository;
     public final Question worker;
-    public final SolutionOptions options;
+    public final NavigationAction options;
 
-    public ShareSolutionAction(ValueProvider2 valueProvider2, Question question, Mode2 mode2, SolutionOptions solutionOptions, Context context, byte b) {
+    public ShareSolutionAction(ValueProvider2 valueProvider2, Question question, Mode2 mode2, NavigationAction solutionOptions, Context context, byte b) {
         this.mode = b;
         this.action = valueProvider2;
         this.worker = question;
@@ -28,7 +28,7 @@ public final class ShareSolutionAction implements ValueProvider2 {
         byte b = this.mode;
         kotlin.Unit unit2 = Unit2.INSTANCE;
         Context context = this.context;
-        SolutionOptions solutionOptions = this.options;
+        NavigationAction solutionOptions = this.options;
         Mode2 mode2 = this.repository;
         Question question = this.worker;
         ValueProvider2 valueProvider2 = this.action;

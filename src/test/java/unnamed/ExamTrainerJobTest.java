@@ -256,6 +256,38 @@ public class ExamTrainerJobTest {
 		assertTrue(find(root, "Mock paper \u00b7 MCA") == null);
 	}
 
+	/**
+	 * "Share the problem" shows the problem's code in the share panel; "Problem only, as text" hands the problem (its
+	 * code and stem) to the share chooser, "With the worked solution, as text" the worked solution with it.
+	 */
+	@Test
+	public void aProblemIsSharedAsTextThroughTheChooser() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.ExamTrainer);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		click(root, Topic.A.type.title);
+		String code = after(root, "Problem code", 1, false).getText().toString();
+		String[] shared = new String[2];
+		String[] buttons = {"Problem only, as text", "With the worked solution, as text"};
+		for (int i = 0; i < 2; i++) {
+			clickableAround(described(root, "Share the problem")).performClick();
+			idle();
+			View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+			assertTrue(screen(dialog), find(dialog, "The code " + code
+					+ " opens the same problem in any copy of the app, so a class can work it together.") != null);
+			click(dialog, buttons[i]);
+			android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+			assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+			android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+			assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+			shared[i] = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
+		}
+		assertTrue(shared[0], shared[0].contains(code) && !shared[0].contains("Worked solution"));
+		assertTrue(shared[1], shared[1].startsWith(shared[0]) && shared[1].contains("\nWorked solution"));
+		assertTrue(find(root, "Problem code") != null);
+	}
+
 	/** The progress line shown under a topic's description. */
 	private static String describeShown(View root, Topic topic) {
 		List<TextView> views = all(root);
