@@ -2090,7 +2090,7 @@ public abstract class ChartDrawing {
         // Re-invokes this method with the same arguments when the group restarts.
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RouteChartUpdate(
+            updateScope.block = new PurchaseDialogContent(
                     mapProjection,
                     greatCircleResult,
                     binaryOp,

@@ -278,10 +278,10 @@ public final class PurchaseDialogContent implements f71 {
                 }
             case 3:
                 {
-                    aj4 subjectArg = (aj4) subject;
+                    MapProjection subjectArg = (MapProjection) subject;
                     GreatCircleResult stateArg = (GreatCircleResult) state;
-                    f71 payloadFn = (f71) payload;
-                    b71 contextArg = (b71) context;
+                    BinaryOp payloadFn = (BinaryOp) payload;
+                    ValueMapper contextArg = (ValueMapper) context;
                     Double firstValue = (Double) navigator;
                     Double secondValue = (Double) launcher;
                     h81 composer = (h81) composerObj;

@@ -1040,7 +1040,7 @@ public abstract class UkcScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurveChartRestart(points, kind, wantedTime, wantedHeight, tideNeeded, windows, changed,
+            scope.block = new PurchaseDialogContent(points, kind, wantedTime, wantedHeight, tideNeeded, windows, changed,
                     (byte) 7);
         }
     }
