@@ -258,7 +258,8 @@ public class ExamTrainerJobTest {
 
 	/**
 	 * "Share the problem" shows the problem's code in the share panel; "Problem only, as text" hands the problem (its
-	 * code and stem) to the share chooser, "With the worked solution, as text" the worked solution with it.
+	 * code and stem) to the share chooser, "With the worked solution, as text" the worked solution with it; each closes
+	 * the panel.
 	 */
 	@Test
 	public void aProblemIsSharedAsTextThroughTheChooser() throws Exception {
@@ -285,7 +286,7 @@ public class ExamTrainerJobTest {
 		}
 		assertTrue(shared[0], shared[0].contains(code) && !shared[0].contains("Worked solution"));
 		assertTrue(shared[1], shared[1].startsWith(shared[0]) && shared[1].contains("\nWorked solution"));
-		assertTrue(find(root, "Problem code") != null);
+		assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	/** The progress line shown under a topic's description. */
