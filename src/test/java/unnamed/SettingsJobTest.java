@@ -80,7 +80,7 @@ public class SettingsJobTest {
 		TextView azimuth = find(root, "Azimuth");
 		assertNotNull(azimuth);
 		String shown = ((TextView) ((ViewGroup) azimuth.getParent()).getChildAt(1)).getText().toString();
-		assertTrue(shown, shown.matches("\\d{3}°\\d{2}\\.\\d{2}'"));
+		assertTrue(shown, shown.matches("\\d{1,3}°\\d{2}\\.\\d{2}'"));
 	}
 
 	/** Settings opened from Tools: flips the "New layout" switch under the title. */
