@@ -2683,15 +2683,15 @@ public class ChartUtil extends ChartFormat {
             drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.detailLines, cx,
                     new LineColorStyle(dashSelected, (byte) 0));
             drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.detailAccentLines, cx,
-                    new PaletteLineStyle(theme, alertText, (byte) 0));
+                    new DashPathContent(theme, alertText, (byte) 0));
         }
 
         drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.primaryLines, cx,
                 new LineColorStyle(dashSelected, (byte) 1));
         drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.secondaryLines, cx,
-                new PaletteLineStyle(theme, alertText, (byte) 1));
+                new DashPathContent(theme, alertText, (byte) 1));
         drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.zeroLines, cx,
-                new PaletteLineStyle(theme, alertText, (byte) 2));
+                new DashPathContent(theme, alertText, (byte) 2));
     }
 
 

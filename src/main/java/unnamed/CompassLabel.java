@@ -6,10 +6,10 @@ package unnamed;
  * kind 0 the use-with-care area (accent, faint) and kind 1 Main's position (a dot).
  */
 public final class CompassLabel implements ValueMapper {
-    public final StrokeWidths colors;
+    public final MapPalette colors;
     public final byte kind;
 
-    public CompassLabel(StrokeWidths colors, byte kind) {
+    public CompassLabel(MapPalette colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
     }

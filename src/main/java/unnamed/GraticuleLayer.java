@@ -14,7 +14,7 @@ import java.util.Map;
 public final class GraticuleLayer implements ValueMapper {
     public final GridPair grid;
     public final OverlayLines overlay;
-    public final StrokeWidths paint;
+    public final MapPalette paint;
     public final TextLayoutCache labelFactory;
     public final Pair latRange;
     public final Pair lonRange;
@@ -31,7 +31,7 @@ public final class GraticuleLayer implements ValueMapper {
     public final ComponentKind variant;
     public final Map labelCache;
 
-    public GraticuleLayer(GridPair grid, OverlayLines overlay, StrokeWidths paint, TextLayoutCache labelFactory,
+    public GraticuleLayer(GridPair grid, OverlayLines overlay, MapPalette paint, TextLayoutCache labelFactory,
             Pair latRange, Pair lonRange, boolean showHighRes, boolean refining, AndroidPath outline,
             ZoomTimeState transform, ZoomTimeState projectionX, ZoomTimeState projectionY, Matrix matrix,
             AndroidPath mask, long style, boolean compact, ComponentKind variant, Map labelCache) {
@@ -62,7 +62,7 @@ public final class GraticuleLayer implements ValueMapper {
      */
     @Override
     public final Object invoke(Object scope) {
-        StrokeWidths paint = this.paint;
+        MapPalette paint = this.paint;
         long halo = paint.halo;
         CanvasScope canvas = (CanvasScope) scope;
         // Size and offsets are packed longs, with x as float bits in the high 32 bits and y in the

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The variation map legend's line swatches that may be dashed (on the monochrome map): kind 0 a negative isoline
- * (primary, dashed when dashed is on), kind 1 the zero line (accent, wider). The strokes are DashPathContent's.
+ * The variation map legend's line swatches that may be dashed (on the monochrome map): kind 0 a negative isoline,
+ * kind 1 the zero line. Each is a line across the swatch, stroked as the map strokes that line (DashPathContent
+ * variants 1 and 2).
  */
 public final class MagneticLabel implements ValueMapper {
-    public final StrokeWidths colors;
+    public final MapPalette colors;
     public final boolean dashed;
     public final byte kind;
 
-    public MagneticLabel(StrokeWidths colors, boolean dashed, byte kind) {
+    public MagneticLabel(MapPalette colors, boolean dashed, byte kind) {
         this.colors = colors;
         this.dashed = dashed;
         this.kind = kind;
@@ -20,18 +21,9 @@ public final class MagneticLabel implements ValueMapper {
         DrawScope3 scope = (DrawScope3) drawScope;
         long size = scope.getSize();
         float y = Offset3.y(size) / 2.0F;
-        float width = Offset3.x(size);
-        long color = kind == 0 ? colors.primary : colors.accent;
-        float stroke = scope.toPx(kind == 0 ? 1.6F : 3.0F);
-        if (dashed && kind == 0) {
-            float on = scope.toPx(8.0F);
-            float off = scope.toPx(5.0F);
-            for (float x = 0.0F; x < width; x += on + off) {
-                DrawScope3.drawLine(scope, color, Offset3.of(x, y), Offset3.of(Math.min(width, x + on), y), stroke, 0, null, 48);
-            }
-        } else {
-            DrawScope3.drawLine(scope, color, Offset3.of(0.0F, y), Offset3.of(width, y), stroke, 0, null, 48);
-        }
-        return Unit2.INSTANCE;
+        AndroidPath line = Drawing.newPath();
+        line.moveTo(0.0F, y);
+        line.lineTo(Offset3.x(size), y);
+        return new DashPathContent(colors, dashed, kind == 0 ? (byte) 1 : (byte) 2).invoke(scope, line);
     }
 }

@@ -24,6 +24,15 @@ public final class MapPalette extends ThemeColors {
     /** The sights map's names (ChartAxesDrawer): its labels and scale bar in the text colour, the bar's box in the background's. */
     public final long labelColor;
     public final long axisColor;
+    /**
+     * The names the map drawing (GraticuleLayer), its isoline strokes (DashPathContent) and the legend read: the
+     * isolines (primary: the negative lines), the zero line and warnings (accent), the place marker (axis) and the
+     * halo behind the badge (the sea).
+     */
+    public final long primary;
+    public final long accent;
+    public final long axis;
+    public final long halo;
 
     public MapPalette(long background, long land, long coast, long positiveLine, long negativeLine, long zeroLine,
             long blackout, long caution, long text, long fieldLine, long grid, long outline, long marker) {
@@ -43,6 +52,10 @@ public final class MapPalette extends ThemeColors {
         this.marker = marker;
         this.labelColor = text;
         this.axisColor = background;
+        this.primary = negativeLine;
+        this.accent = zeroLine;
+        this.axis = marker;
+        this.halo = background;
     }
 
     /**

@@ -192,7 +192,7 @@ public final class TideInfoContent implements TriFunction {
                 return modifier;
             } else if (b != 4) {
                 ComponentKind componentKind = (ComponentKind)this.payload;
-                StrokeWidths strokeWidths = (StrokeWidths)this.context;
+                MapPalette strokeWidths = (MapPalette)this.context;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Integer)obj3).intValue();
