@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the name CanvasScope: the *Default draw functions. */
-public interface CanvasScope extends DrawScope3 {
+public interface CanvasScope extends DrawScope3, Canvas2 {
 	default float intToDp(int px) {
 		return y0(px);
 	}

@@ -6,6 +6,11 @@ public final class ThemeUtils {
 	/** kotlinx.serialization's EMPTY_DESCRIPTOR_ARRAY. */
 	public static final qe3[] EMPTY_DESCRIPTORS = new qe3[0];
 
+	/** kotlin's getProgressionLastElement: the last value a step from start reaches within end (a map's grid lines). */
+	public static int lastOf(int start, int end, int step) {
+		return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+	}
+
 	/** PluginGeneratedSerialDescriptor.hashCodeImpl: the serial name, the type parameters, then the elements' names and kinds. */
 	public static int combine(qe3 descriptor, KeyHolder[] typeParameters) {
 		int result = descriptor.getSerialName().hashCode();

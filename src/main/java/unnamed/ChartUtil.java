@@ -2588,8 +2588,8 @@ public class ChartUtil extends ChartFormat {
             kotlin.Unit unit = UnitValue.instance;
             UiKit.canvas(PointerInputs.pointerInput(PointerInputs.pointerInput(semanticModifier, unit, zoomGestures), unit,
                     new TapGestureLambda(mapState, mapState, mapState, onTap)),
-                    new MapDrawLambda(comparison, chart, palette, measurer, marker, selection, emphasize, showOverlay,
-                    overlayPath, mapState, mapState, mapState, matrix, scratchPath, positiveColor, inspectionMode,
+                    new GraticuleLayer(comparison, chart, palette, measurer, marker, selection, emphasize, showOverlay,
+                    (AndroidPath) overlayPath, mapState, mapState, mapState, matrix, (AndroidPath) scratchPath, positiveColor, inspectionMode,
                     component, labelStyles), composer, 0);
             // This closes the map box node before the hint row is built.
             composer.endGroup(true);
@@ -2831,7 +2831,7 @@ public class ChartUtil extends ChartFormat {
             callback.invoke(scope);
             return;
         }
-        RectBounds bounds = (RectBounds) clips.get(index);
+        FloatRect bounds = (FloatRect) clips.get(index);
         float left = bounds.left;
         float top = bounds.top;
         float right = bounds.right;

@@ -20,7 +20,7 @@ public final class ContourResult extends StrokeSet {
     public ContourResult(AndroidPath majorPositive, AndroidPath majorNegative, AndroidPath zeroLine,
             AndroidPath minorPositive, AndroidPath minorNegative, AndroidPath blackout, AndroidPath caution, List labels,
             ComponentKind kind) {
-        super(minorPositive, minorNegative, majorPositive, majorNegative, zeroLine, labels);
+        super(minorPositive, minorNegative, majorPositive, majorNegative, zeroLine, labels, blackout, caution);
         this.majorPositive = majorPositive;
         this.majorNegative = majorNegative;
         this.zeroLine = zeroLine;

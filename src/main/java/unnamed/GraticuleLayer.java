@@ -12,8 +12,8 @@ import java.util.Map;
  * fixed at construction.
  */
 public final class GraticuleLayer implements ValueMapper {
-    public final GridPair grid;
-    public final OverlayLines overlay;
+    public final LineSpec grid;
+    public final StrokeSet overlay;
     public final MapPalette paint;
     public final TextLayoutCache labelFactory;
     public final Pair latRange;
@@ -31,7 +31,7 @@ public final class GraticuleLayer implements ValueMapper {
     public final ComponentKind variant;
     public final Map labelCache;
 
-    public GraticuleLayer(GridPair grid, OverlayLines overlay, MapPalette paint, TextLayoutCache labelFactory,
+    public GraticuleLayer(LineSpec grid, StrokeSet overlay, MapPalette paint, TextLayoutCache labelFactory,
             Pair latRange, Pair lonRange, boolean showHighRes, boolean refining, AndroidPath outline,
             ZoomTimeState transform, ZoomTimeState projectionX, ZoomTimeState projectionY, Matrix matrix,
             AndroidPath mask, long style, boolean compact, ComponentKind variant, Map labelCache) {
@@ -72,10 +72,10 @@ public final class GraticuleLayer implements ValueMapper {
         ZoomTimeState transform = this.transform;
         float degreeWidth = transform.zoomScale.scale() * widthPerDegree;
         float canvasWidth = Float.intBitsToFloat((int) (canvas.sizePacked() >> 32));
-        ScaleState zoomScale = transform.zoomScale;
+        MoonDataRequest zoomScale = transform.zoomScale;
         float worldWidth = zoomScale.scale() * canvasWidth;
         // One map copy on each side so the world wraps horizontally.
-        StepProgression copies = new StepRange(-1, 2, 1);
+        IndexRange copies = new IndexRange(-1, 2, 1);
         int copyCapacity = ListUtils.collectionSizeOrDefault(copies, 10);
         ArrayList stripeOffsets = new ArrayList<>(copyCapacity);
         Iterator iterator = copies.iterator();
@@ -105,13 +105,13 @@ public final class GraticuleLayer implements ValueMapper {
                 spacedStripesLat.add(item);
             }
         }
-        GridPair grid = this.grid;
+        LineSpec grid = this.grid;
         ZoomTimeState projectionY = this.projectionY;
         Iterable gridEntries = null;
-        TimeModel timeModel;
+        GridData timeModel;
         ArrayList bands;
         if (grid != null && (timeModel = grid.timeModel) != null) {
-            double originX = timeModel.originX;
+            double originX = timeModel.origin;
             int bandCapacity = ListUtils.collectionSizeOrDefault(spacedStripesLat, 10);
             bands = new ArrayList<>(bandCapacity);
             int bandTotal = spacedStripesLat.size();
@@ -122,20 +122,20 @@ public final class GraticuleLayer implements ValueMapper {
                 float stripeX = ((Number) item).floatValue();
                 double scale = degreeWidth;
                 float lastRowY = ChartUtil.computeLabelOffset(projectionX, projectionY, transform,
-                        timeModel.timeOf(timeModel.columnCount - 1));
-                double lastRow = timeModel.rowCount - 1;
+                        timeModel.rowPosition(timeModel.rowCount - 1));
+                double lastRow = timeModel.columnCount - 1;
                 // The band spans longitudes from originX to originX + timeStep * (rowCount - 1),
                 // shifted by +180 so that -180 maps to the stripe's left edge. For example,
                 // originX -10, timeStep 0.5 and rowCount 41 give a right edge at (20 - 10 + 180) *
                 // degreeWidth past stripeX.
-                float right = stripeX + (float) ((timeModel.timeStep * lastRow + originX + 180.0) * scale);
-                float firstRowY = ChartUtil.computeLabelOffset(projectionX, projectionY, transform, timeModel.timeOf(0));
+                float right = stripeX + (float) ((timeModel.spacing * lastRow + originX + 180.0) * scale);
+                float firstRowY = ChartUtil.computeLabelOffset(projectionX, projectionY, transform, timeModel.rowPosition(0));
                 bands.add(new FloatRect(stripeX + (float) ((originX + 180.0) * scale), lastRowY, right, firstRowY));
             }
         } else {
             bands = null;
         }
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyListValue empty = EmptyListValue.INSTANCE;
         List labelBands;
         if (bands == null) {
             labelBands = empty;
@@ -146,7 +146,7 @@ public final class GraticuleLayer implements ValueMapper {
         int visibleIndex = 0;
         int idx = 0;
         boolean compact;
-        OverlayLines overlay;
+        StrokeSet overlay;
         AndroidPath outline;
         // The fields are read before the exit check, so overlay, outline and compact are assigned
         // after the loop even when no stripe is visible. Code after the loop depends on this.
@@ -161,7 +161,7 @@ public final class GraticuleLayer implements ValueMapper {
             visibleIndex++;
             int nextIdx = idx + 1;
             if (idx < 0) {
-                CollectionErrors.throwIndexOverflow();
+                ListUtils.throwIndexOverflow();
                 throw null;
             }
             float stripeX = ((Number) item).floatValue();
@@ -230,7 +230,7 @@ public final class GraticuleLayer implements ValueMapper {
                         new StrokeAction(paint, (byte) 2));
                 ChartUtil.drawTransformedPath(canvas, matrix, degreeWidth, mask, projectionX, overlay.pathA, stripeX,
                         new StrokeAction(paint, (byte) 3));
-                ChartUtil.drawRectList(canvas, labelBands, 0, new RectAction(overlay, stripeX, transform, style, matrix,
+                ChartUtil.drawClipped(canvas, labelBands, 0, new RectAction(overlay, stripeX, transform, style, matrix,
                         degreeWidth, mask, paint, compact, projectionX));
             }
             if (clipBand != null) {
@@ -238,18 +238,18 @@ public final class GraticuleLayer implements ValueMapper {
                 float top = clipBand.top;
                 float right = clipBand.right;
                 float bottom = clipBand.bottom;
-                LayerContext context = canvas.drawContext();
+                DrawContext context = canvas.drawContext();
                 long savedSize = context.size();
                 context.canvas().save();
                 // The clip must be undone in finally, or it would stay on the canvas for the
                 // remaining stripes and labels. A non-null clipBand means grid was non-null,
                 // because bands are built only then.
                 try {
-                    ((ClipHost) context.clipTarget).clipRect(left, top, right, bottom, 1);
+                    ((ClipTransform) context.transform).clipRect(left, top, right, bottom, 1);
                     ChartUtil.drawSightOverlays(canvas, stripeX, transform, style, matrix, degreeWidth, mask, paint,
                             compact, projectionX, grid.overlay);
                 } finally {
-                    LayerUtils.restoreLayer(context, savedSize);
+                    CanvasStateHelper.restore(context, savedSize);
                 }
             }
             idx = nextIdx;
@@ -257,15 +257,15 @@ public final class GraticuleLayer implements ValueMapper {
         ArrayList placedRects = new ArrayList<>();
         // This is the minimum on-screen distance between two labels of the same line.
         float minLabelDistance = canvas.toPx(150.0F);
-        TimeModel bounds;
+        GridData bounds;
         double[] gridBounds;
         if (grid != null && (bounds = grid.timeModel) != null) {
-            double start = bounds.originX;
+            double start = bounds.origin;
             gridBounds = new double[4];
             gridBounds[0] = start;
-            gridBounds[1] = bounds.timeOf(0);
-            gridBounds[2] = (bounds.rowCount - 1) * bounds.timeStep + start;
-            gridBounds[3] = bounds.timeOf(bounds.columnCount - 1);
+            gridBounds[1] = bounds.rowPosition(0);
+            gridBounds[2] = (bounds.columnCount - 1) * bounds.spacing + start;
+            gridBounds[3] = bounds.rowPosition(bounds.rowCount - 1);
         } else {
             gridBounds = null;
         }
@@ -285,7 +285,7 @@ public final class GraticuleLayer implements ValueMapper {
             mainLabels.add(new Pair(entry, fromGrid));
         }
         if (grid != null) {
-            OverlayLines gridOverlay = grid.overlay;
+            StrokeSet gridOverlay = grid.overlay;
             if (gridOverlay != null) {
                 gridEntries = gridOverlay.entries;
             }
@@ -327,7 +327,7 @@ public final class GraticuleLayer implements ValueMapper {
                 boolean hidePolar = zoomScale.scale() < 2.0F && variant == ComponentKind.VARIATION;
                 Integer key = lineValue;
                 // Lines without a cached measured label are never labelled.
-                MeasuredLabel label = (MeasuredLabel) this.labelCache.get(key);
+                SnapShot label = (SnapShot) this.labelCache.get(key);
                 if (label != null) {
                     long labelSize = label.packedSize;
                     // placedPoints is reset for each line, so the 150 dp spacing applies only
@@ -452,9 +452,9 @@ public final class GraticuleLayer implements ValueMapper {
         float zoom = zoomScale.scale();
         TextLayoutCache labelFactory = this.labelFactory;
         if (zoom >= 2.0F) {
-            long fontSize = SpMultiplier.toSp(9);
+            long fontSize = Units.sp(9);
             long textColor = paint.text;
-            LabelStyle labelStyle = new LabelStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle2 labelStyle = new TextStyle2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             int lat = -80;
             int lastLat = ThemeUtils.lastOf(-80, 80, 10);
             if (-80 <= lastLat) {
@@ -470,7 +470,7 @@ public final class GraticuleLayer implements ValueMapper {
                         } else {
                             text = Math.abs(lat) + "\u00b0" + (lat > 0 ? "N" : "S");
                         }
-                        MeasuredLabel measured = TextLayoutCache.layout(labelFactory, text, labelStyle, 1020);
+                        SnapShot measured = TextLayoutCache.layout(labelFactory, text, labelStyle, 1020);
                         float textTop = labelY - (int) (measured.packedSize & 0xffffffffL) - 1.0F;
                         TextDrawing.drawText(canvas, measured,
                                 (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(textTop) & 0xffffffffL);
@@ -484,7 +484,7 @@ public final class GraticuleLayer implements ValueMapper {
             ArrayList placedX = new ArrayList<>();
             // The range is closed, so both -180 and 180 are visited. They are labelled 180°W and
             // 180°E, and the span check may drop one where they coincide.
-            StepProgression meridians = ClampUtils.withStep(10, ClampUtils.closedRange(-180, 180));
+            IndexRange meridians = IndexRange.step(10, new IndexRange(-180, 180, 1));
             int lon = meridians.first;
             int lastLon = meridians.last;
             int step = meridians.step;
@@ -508,7 +508,7 @@ public final class GraticuleLayer implements ValueMapper {
                             } else {
                                 text = Math.abs(lon) + "\u00b0" + (lon > 0 ? "E" : "W");
                             }
-                            MeasuredLabel measured = TextLayoutCache.layout(labelFactory, text, labelStyle, 1020);
+                            SnapShot measured = TextLayoutCache.layout(labelFactory, text, labelStyle, 1020);
                             long measuredSize = measured.packedSize;
                             float textLeft = tickX + 2.0F;
                             boolean collides = false;
@@ -643,11 +643,11 @@ public final class GraticuleLayer implements ValueMapper {
         }
         if (this.showHighRes) {
             String badge = this.refining ? "High-resolution \u00b7 refining\u2026" : "High-resolution";
-            long fontSize = SpMultiplier.toSp(9);
+            long fontSize = Units.sp(9);
             long textColor = paint.text;
             FontWeightSpec weight = FontWeightSpec.emphasized;
-            MeasuredLabel measured = TextLayoutCache.layout(labelFactory, badge,
-                    new LabelStyle(textColor, fontSize, weight, null, 0L, 0, 0L, 16777208), 1020);
+            SnapShot measured = TextLayoutCache.layout(labelFactory, badge,
+                    new TextStyle2(textColor, fontSize, weight, null, 0L, 0, 0L, 16777208), 1020);
             long measuredSize = measured.packedSize;
             float canvasW = Float.intBitsToFloat((int) (canvas.sizePacked() >> 32));
             float textWidth = (int) (measuredSize >> 32);
@@ -668,10 +668,10 @@ public final class GraticuleLayer implements ValueMapper {
         // The placeholder text shows while either the overlay or the outline is still null. It is
         // centred using integer halves of the measured size.
         if (overlay == null || outline == null) {
-            long fontSize = SpMultiplier.toSp(13);
+            long fontSize = Units.sp(13);
             long accent = paint.accent;
-            MeasuredLabel measured = TextLayoutCache.layout(labelFactory, "Drawing the map\u2026",
-                    new LabelStyle(accent, fontSize, null, null, 0L, 0, 0L, 16777212), 1020);
+            SnapShot measured = TextLayoutCache.layout(labelFactory, "Drawing the map\u2026",
+                    new TextStyle2(accent, fontSize, null, null, 0L, 0, 0L, 16777212), 1020);
             long measuredSize = measured.packedSize;
             float textLeft = Float.intBitsToFloat((int) (canvas.sizePacked() >> 32)) / 2.0F - (int) (measuredSize >> 32) / 2;
             float textTop = Float.intBitsToFloat((int) (canvas.sizePacked() & 0xffffffffL)) / 2.0F

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The variation map's contour producer: samples a loaded grid at the (rounded) year and builds the isolines of the chosen
- * element into the produced state. Kind 0 gets the grid itself (the world grid), kind 1 reads it from the zone grid's state.
+ * element into the produced state. Kind 0 gets the grid itself (the world grid), kind 1 reads it from the zone grid's state
+ * and produces the zone's lines with that grid (a LineSpec).
  */
 public final class TimeGridUpdater extends BaseSuspendTask implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -52,7 +53,8 @@ public final class TimeGridUpdater extends BaseSuspendTask implements kotlin.jvm
         if (source instanceof TimeGridModel) {
             contours = ChartUtil.buildContourPaths(((TimeGridModel) source).sampleAt(this.year), this.element, this);
         }
-        ((MutableState) this.scope).setValue(contours);
+        // The zone's lines go with the zone's grid, whose extent bounds where the map draws them.
+        ((MutableState) this.scope).setValue(this.kind == 0 || contours == null ? contours : new LineSpec(source, contours));
         return kotlin.Unit.INSTANCE;
     }
 }

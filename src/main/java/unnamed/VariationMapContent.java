@@ -58,10 +58,10 @@ public final class VariationMapContent implements ComposableContent {
                         }, OptionSelector.chipLabel(each.label), c92.a, true, null);
                     }
                 });
-        // The map takes places as (longitude, latitude); the saved point is "latitude,longitude".
-        ValuePair selection = shownPoint == null ? null : new ValuePair(shownPoint.second, shownPoint.first);
-        ValuePair marker = currentPosition == null ? null : new ValuePair(currentPosition.longitude, currentPosition.latitude);
-        StrokeSet zones = (StrokeSet) zoneState.getValue();
+        // The map (GraticuleLayer) takes places as (latitude, longitude), as the saved point "latitude,longitude".
+        ValuePair selection = shownPoint == null ? null : new ValuePair(shownPoint.first, shownPoint.second);
+        ValuePair marker = currentPosition == null ? null : new ValuePair(currentPosition.latitude, currentPosition.longitude);
+        LineSpec zones = (LineSpec) zoneState.getValue();
         BinaryOp onTap = new BinaryOp() {
             @Override
             public Object invoke(Object latitude, Object longitude) {
@@ -70,7 +70,7 @@ public final class VariationMapContent implements ComposableContent {
             }
         };
         ChartUtil.SightMapView(point, (DrawPath) landState.getValue(), (StrokeSet) gridState.getValue(),
-                zones == null ? null : new LineSpec(zones), highRes, true, selection, marker, kind, onTap,
+                zones, highRes && highResGrid.getValue() != null, (Boolean) zoneFlag.getValue(), selection, marker, kind, onTap,
                 (UiComposer) composer, 0);
         b71 onToggle = checked -> {
             if (!highResAvailable) {

@@ -29,7 +29,9 @@ public final class ZoomClickLambda implements Action {
             offset.setTimeState(ChartUtil.wrapOffsetPair(size, 0L, 1.0F));
             return Unit2.INSTANCE;
         }
-        long centre = ChartUtil.resolvePosition(selection, size, camera, offset);
+        // The selection is (latitude, longitude), as the map draws it; resolvePosition takes (x, y).
+        long centre = ChartUtil.resolvePosition(selection == null ? null : new ValuePair(selection.second, selection.first),
+                size, camera, offset);
         ChartUtil.updateScrollState(camera, offset, size, centre, "Zoom in".equals(label) ? 2.0F : 0.5F);
         return Unit2.INSTANCE;
     }

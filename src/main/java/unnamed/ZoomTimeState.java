@@ -47,6 +47,11 @@ public final class ZoomTimeState implements LayoutBox {
         return getZoomScale();
     }
 
+    /** The pan offset under the name the map drawing (GraticuleLayer) reads. */
+    public final long offset() {
+        return getOffset();
+    }
+
     @Override
     public final long getSize() {
         return packedSize();
