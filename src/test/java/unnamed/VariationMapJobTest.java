@@ -83,6 +83,14 @@ public class VariationMapJobTest {
 		return shown(root, pattern);
 	}
 
+	/** What the view draws, on the legacy canvas's record. */
+	static org.robolectric.shadows.ShadowLegacyCanvas drawn(View view) {
+		android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(),
+				view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+		view.draw(canvas);
+		return org.robolectric.shadow.api.Shadow.extract(canvas);
+	}
+
 	static void tap(View view, float x, float y) {
 		long now = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -116,6 +124,24 @@ public class VariationMapJobTest {
 		assertEquals(1.28 + yearly * (year - 2025.0), variation, 0.1);
 		// The classic screens' present variation comes from the same model.
 		assertEquals(variation, new MagneticModel2().getVariation(80.0, 0.0, year), 0.05);
+
+		// The map is the first commit's drawing (GraticuleLayer): the tapped place is ringed 2.5 wide, and the zero line
+		// is stroked 3 wide (DashPathContent); zoomed in, the parallels are labelled.
+		org.robolectric.shadows.ShadowLegacyCanvas drawn = drawn(map);
+		boolean ring = false;
+		for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) ring |= drawn.getDrawnCircle(i).paint.getStrokeWidth() == 2.5F;
+		assertTrue(ring);
+		boolean zeroLine = false;
+		for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) zeroLine |= drawn.getDrawnPathPaint(i).getStrokeWidth() == 3.0F;
+		assertTrue(zeroLine);
+		java.util.ArrayList<View> zoomIn = new java.util.ArrayList<>();
+		root.findViewsWithText(zoomIn, "Zoom in", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		clickableAround(zoomIn.get(0)).performClick();
+		idle();
+		drawn = drawn(map);
+		java.util.List<String> texts = new java.util.ArrayList<>();
+		for (int i = 0; i < drawn.getTextHistoryCount(); i++) texts.add(drawn.getDrawnTextEvent(i).text);
+		assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\\d0°N")));
 
 		clickableAround(find(root, "Dip")).performClick();
 		idle();
