@@ -9,6 +9,14 @@ public abstract class hq1 {
 		PayloadUtil.segmentedRow(modifier, space, content, composer, changed);
 	}
 
+	/** material3 SingleChoiceSegmentedButtonRowScope.SegmentedButton (the variation map's element buttons): PayloadUtil.segmentedButton. */
+	public static void i(Object rowScope, boolean selected, Object onClick, Object shape, f92 modifier, boolean enabled,
+			Object colors, Object border, Object contentPadding, Object icon, Object label, h81 composer, int changed,
+			int changed1, int mask) {
+		PayloadUtil.segmentedButton(rowScope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
+				icon, label, composer, changed, changed1, mask);
+	}
+
 	/** Icons.Filled.Wifi (placeholder art, see PlaceholderIcons). */
 	public static qh1 s() {
 		if (wifiIcon == null) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class lo4 {
+	/** SegmentedButtonDefaults' icon slot (the check mark of a chosen segment): the View layer's chip marks it itself. */
+	public static final Object N = null;
+
 	/** HorizontalDivider(modifier, thickness, color); mask bit 1: 1 dp, bit 2: outlineVariant. */
 	public static void e(f92 modifier, float thickness, long color, h81 composer, int changed, int mask) {
 		MaterialViews.divider(composer, (mask & 1) != 0 ? null : modifier, true, (mask & 2) != 0 ? 1f : thickness,

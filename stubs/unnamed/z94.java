@@ -2,6 +2,16 @@
 package unnamed;
 
 public abstract class z94 {
+	/** A selectable header row (LocationSettingsLambda kind 0, whose list nothing builds): InfoScreens.renderSelectableItem. */
+	public static void SectionHeader(String label, boolean selected, q61 onClick, h81 composer, int changed) {
+		InfoScreens.renderSelectableItem(label, selected, onClick, composer, changed);
+	}
+
+	/** The position fields under LocationSettingsLambda kind 1's card, which nothing builds; the body is not in the tree. */
+	public static void PositionInputPanel(android.content.SharedPreferences preferences, Boolean shown, h81 composer, int changed) {
+		throw new UnsupportedOperationException("z94.PositionInputPanel: the body is not in the tree");
+	}
+
 	/**
 	 * The content of FixWarningContent's button (a composable singleton): its label. Chosen: the title of the screen
 	 * the button opens.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The variation map screen's section content (ChartUtil.VariationMapScreen): the element chips, the map
+ * The variation map screen's section content (ChartUtil.VariationMapScreen): the element buttons, the map
  * (ChartUtil.SightMapView: camera, land outline, the contours, the shown point and Main's position; a tap saves the
  * point) and the high-resolution switch (ChartUtil.HighResolutionNote; without it the purchase status shows). The
  * lambda's own body is not in the tree: it calls the parts that are, with the state the screen hands it.
@@ -49,15 +49,9 @@ public final class VariationMapContent implements ComposableContent {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changed) {
         h81 composer = (h81) composerArg;
-        MaterialViews.layout(composer, new m53(new wi(8.0F, true, new xj((byte) 2)), op0.q), bk3.e(c92.a, 1.0F),
-                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                    for (ComponentKind each : ComponentKind.values()) {
-                        MaterialViews.filterChip(composer, each == kind, (kotlin.jvm.functions.Function0) () -> {
-                            elementPref.setValue(each.name());
-                            return kotlin.Unit.INSTANCE;
-                        }, OptionSelector.chipLabel(each.label), c92.a, true, null);
-                    }
-                });
+        // The element buttons: LocationSettingsLambda's default kind, one segment per element; a tap stores its name.
+        hq1.k(bk3.e(c92.a, 1.0F), 0.0F,
+                hg0.T(-2003531296, new LocationSettingsLambda(kind, (hc2) elementPref, (byte) 2), composer), composer, 390);
         // The map (GraticuleLayer) takes places as (latitude, longitude), as the saved point "latitude,longitude".
         ValuePair selection = shownPoint == null ? null : new ValuePair(shownPoint.first, shownPoint.second);
         ValuePair marker = currentPosition == null ? null : new ValuePair(currentPosition.latitude, currentPosition.longitude);
