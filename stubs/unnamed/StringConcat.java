@@ -195,6 +195,11 @@ public abstract class StringConcat {
 		return before + value + after;
 	}
 
+	/** Two parts joined (a string template of two parts). */
+	public static final String join(String first, String second) {
+		return first + second;
+	}
+
 	public static final String join(Object value, String before, String after) {
 		return before + value + after;
 	}

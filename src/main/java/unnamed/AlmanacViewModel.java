@@ -812,7 +812,7 @@ public final class AlmanacViewModel extends xc2 {
      * A null result cancels any pending calculation and republishes this model's own almanac data
      * for the currently selected object.
      */
-    public final void applyResult(CalculationResult result) {
+    public final void applyResult(GpsCalculation result) {
         if (result == null) {
             cancelPendingCalc();
         }

@@ -129,6 +129,15 @@ public final class AstroCompassUtils extends ObjectUtils {
 	 * calculator: the position (recorded as a recent one under label; not when label is null, the
 	 * fix being the calculator's own position), then the date and time, which recalculates.
 	 */
+	/**
+	 * A body's computed altitude and true azimuth (degrees) from the almanac's last calculation; the almanac's selected
+	 * values are then the body's (the compass error page's initial values take the body it shows).
+	 */
+	public static double[] getBodyParameters(AlmanacData almanac, int body) {
+		almanac.select(body);
+		return new double[] {almanac.altitude, almanac.azimuth};
+	}
+
 	public static void updateFromLocation(AlmanacViewModel model, Location fix, int body, String label) {
 		model.selectBody(body);
 		if (label != null) model.setPosition(fix.getLatitude(), fix.getLongitude(), fix.getTime(), label);

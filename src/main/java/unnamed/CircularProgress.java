@@ -52,4 +52,9 @@ public abstract class CircularProgress {
     public static l00 render(Object verticalArrangement, Object horizontalAlignment, h81 composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+	/** materializeModifier (see n62.B), under the name the compass error panel calls it by. */
+	public static UiModifier materializeModifier(h81 composer, f92 modifier) {
+		return n62.B(composer, modifier);
+	}
 }

@@ -107,7 +107,7 @@ public final class CompassErrorPanel implements ComposableContent {
                     }
                 }
                 String title = StringConcat.join("Compass Error — ", label);
-                ProviderKey providerKey = LocalTextStyles.key;
+                ChartSpec providerKey = LocalTextStyles.key;
                 SettingsText.StyledLabel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(providerKey)).titleSmall, composer, 0, 0, 131070);
                 Double gyroBearing = CompassPanels.parseDouble((String) this.gyroBearingText.getValue());
                 Double headingGyro = CompassPanels.parseDouble((String) this.gyroDeviationText.getValue());
@@ -180,14 +180,14 @@ public final class CompassErrorPanel implements ComposableContent {
                     objectName = manualLabel.length() == 0 ? "Manual" : manualLabel;
                 }
                 CompassPanels.SectionTitle("Bearing (object: " + objectName + "):", composer, 0);
-                CompassPanels.DataRow("True:", LambdaMemo.remember(895956050, new TrueBearingValue(trueBearing, this.trueBearingText, bearingFromGps, this.gpsTrueBearing, (byte) 0), composer), LambdaMemo.remember(-1790402885, new TrueBearingControls(gpsCalculation, this.trueBearingText, this.manualBearingLabel, bearingFromGps, this.deviationSource, this.gpsTrueBearing, this.trueTimestamp, this.objectLabel, fromGps), composer), composer, 438, 0);
+                CompassPanels.DataRow("True:", LambdaMemo.remember(895956050, new TrueBearingValue(trueBearing, this.trueBearingText, bearingFromGps, this.gpsTrueBearing, (byte) 0), composer), LambdaMemo.remember(-1790402885, new NavigationScreenContent(gpsCalculation, (hc2) this.trueBearingText, (hc2) this.manualBearingLabel, (hc2) bearingFromGps, (hc2) this.deviationSource, (hc2) this.gpsTrueBearing, (hc2) this.trueTimestamp, this.objectLabel, fromGps), composer), composer, 438, 0);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // The Mark row appears only while the true bearing comes from GPS. The else branch
                 // opens an empty group to keep the slot structure aligned.
                 if (((Boolean) bearingFromGps.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(-1898633206);
                     ModifierChain fullWidth = DimensionKt.fillWidthFraction(Modifier2.INSTANCE, 1.0f);
-                    Alignment2 alignment = DispatcherKey.markRowAlignment;
+                    Alignment3 alignment = DispatcherKey.markRowAlignment;
                     m53 rowPolicy = ComposeCache.rowMeasurePolicy(AligningData.rowArrangement, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals rowLocals = composer.currentCompositionLocalMap();
@@ -219,10 +219,10 @@ public final class CompassErrorPanel implements ComposableContent {
                         boolean markChanged = composer.changedInstance(gpsCalculation) | composer.changed(this.gpsTrueBearing) | composer.changed(this.trueTimestamp);
                         Object onMark = composer.rememberedValue();
                         if (markChanged || onMark == EmptyMarker.SENTINEL) {
-                            onMark = new MarkBearingAction(gpsCalculation, this.gpsTrueBearing, this.trueTimestamp, (byte) 12);
+                            onMark = new DispatchTask2(gpsCalculation, this.gpsTrueBearing, this.trueTimestamp, (byte) 12);
                             composer.updateRememberedValue(onMark);
                         }
-                        Events.primaryButton((Callback) onMark, null, canMark, null, null, null, null, PreviewSextantBodies.markButtonContent, composer, 805306368, 506);
+                        Events.primaryButton(onMark, null, canMark, null, null, null, null, PreviewSextantBodies.markButtonContent, composer, 805306368, 506);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1845343519);
@@ -238,7 +238,7 @@ public final class CompassErrorPanel implements ComposableContent {
                             onTimestamp = new StatePairAction(this.gpsTrueBearing, this.trueTimestamp, (byte) 5);
                             composer.updateRememberedValue(onTimestamp);
                         }
-                        Events.secondaryButton((Callback) onTimestamp, null, false, null, null, null, PreviewSextantBodies.timestampButtonContent, composer, 805306368, 510);
+                        Events.secondaryButton(onTimestamp, null, false, null, null, null, PreviewSextantBodies.timestampButtonContent, composer, 805306368, 510);
                         composer.endGroup(false);
                     }
                     // The first close ends the row node and the second ends the replaceable group
@@ -249,19 +249,19 @@ public final class CompassErrorPanel implements ComposableContent {
                     composer.startReplaceableGroup(1273018871);
                     composer.endGroup(false);
                 }
-                CompassPanels.DataRow("Gyro:", LambdaMemo.remember(-2053257039, new StatePairLambda(this.deviationSource, this.gyroBearingText, (byte) 2), composer), LambdaMemo.remember(-444648678, new ValueStateLambda(gyroBearing, this.gyroBearingText, (byte) 1), composer), composer, 438, 0);
+                CompassPanels.DataRow("Gyro:", LambdaMemo.remember(-2053257039, new StatePairLambda(this.deviationSource, this.gyroBearingText, (byte) 2), composer), LambdaMemo.remember(-444648678, new RadarInfoContent(gyroBearing, (hc2) this.gyroBearingText, (byte) 1), composer), composer, 438, 0);
                 // One errors instance feeds the standard bearing, both error rows and the
                 // deviation row, so all of them show null together.
                 CompassErrors errors = compassErrors;
-                CompassPanels.DataRow("Standard:", LambdaMemo.remember(-707502832, new CompassErrorsLambda(errors, (byte) 6), composer), null, composer, 54, 4);
+                CompassPanels.DataRow("Standard:", LambdaMemo.remember(-707502832, new ValueLabelComposable(errors, (byte) 6), composer), null, composer, 54, 4);
                 NavigationMath.VerticalSpacer(null, 0.0f, 0L, composer, 0, 7);
                 CompassPanels.SectionTitle("Error:", composer, 6);
-                CompassPanels.DataRow("Gyro:", LambdaMemo.remember(638251375, new CompassErrorsLambda(errors, (byte) 7), composer), null, composer, 54, 4);
-                CompassPanels.DataRow("Standard:", LambdaMemo.remember(1984005582, new CompassErrorsLambda(errors, (byte) 4), composer), null, composer, 54, 4);
+                CompassPanels.DataRow("Gyro:", LambdaMemo.remember(638251375, new ValueLabelComposable(errors, (byte) 7), composer), null, composer, 54, 4);
+                CompassPanels.DataRow("Standard:", LambdaMemo.remember(1984005582, new ValueLabelComposable(errors, (byte) 4), composer), null, composer, 54, 4);
                 NavigationMath.VerticalSpacer(null, 0.0f, 0L, composer, 0, 7);
                 MutableState variationText = this.variationText;
                 MutableState variationEastWest = this.variationEastWest;
-                CompassPanels.DataRow("Variation:", LambdaMemo.remember(-965207507, new ValueStatesLambda(variation, variationText, headingFromGps, (byte) 8), composer), LambdaMemo.remember(643400854, new VariationControls(fromGps, gpsCalculation, variationText, variationEastWest, headingFromGps), composer), composer, 438, 0);
+                CompassPanels.DataRow("Variation:", LambdaMemo.remember(-965207507, new ValueStatesLambda(variation, variationText, headingFromGps, (byte) 8), composer), LambdaMemo.remember(643400854, new GnssStatusContent(fromGps, gpsCalculation, variationText, variationEastWest, headingFromGps), composer), composer, 438, 0);
                 // Manual variation controls (E/W toggle and arrows) exist only when variation is
                 // not taken from GPS.
                 if (((Boolean) headingFromGps.getValue()).booleanValue()) {
@@ -291,7 +291,7 @@ public final class CompassErrorPanel implements ComposableContent {
                         onToggle = new StateToggleAction(variationEastWest, (byte) 22);
                         composer.updateRememberedValue(onToggle);
                     }
-                    CompassPanels.ArrowButton(rowScope, str, true, (Callback) onToggle, composer, 390);
+                    CompassPanels.ArrowButton(rowScope, str, true, onToggle, composer, 390);
                     // The arrows stay disabled while variation is null: empty or unparsable text,
                     // or a value above 180.
                     boolean canDecrease = variation != null;
@@ -301,7 +301,7 @@ public final class CompassErrorPanel implements ComposableContent {
                         onDecrease = new StatePairAction(variationText, variationEastWest, (byte) 3);
                         composer.updateRememberedValue(onDecrease);
                     }
-                    CompassPanels.ArrowButton(rowScope, "<", canDecrease, (Callback) onDecrease, composer, 54);
+                    CompassPanels.ArrowButton(rowScope, "<", canDecrease, onDecrease, composer, 54);
                     boolean canIncrease = variation != null;
                     boolean increaseChanged = composer.changed(variationText) | composer.changed(variationEastWest);
                     Object onIncrease = composer.rememberedValue();
@@ -309,19 +309,19 @@ public final class CompassErrorPanel implements ComposableContent {
                         onIncrease = new StatePairAction(variationText, variationEastWest, (byte) 4);
                         composer.updateRememberedValue(onIncrease);
                     }
-                    CompassPanels.ArrowButton(rowScope, ">", canIncrease, (Callback) onIncrease, composer, 54);
+                    CompassPanels.ArrowButton(rowScope, ">", canIncrease, onIncrease, composer, 54);
                     // Closes the variation row node, then its replaceable group.
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
                 NavigationMath.VerticalSpacer(null, 0.0f, 0L, composer, 0, 7);
                 CompassPanels.SectionTitle("Deviation:", composer, 6);
-                CompassPanels.DataRow("Standard:", LambdaMemo.remember(380546700, new CompassErrorsLambda(errors, (byte) 5), composer), null, composer, 54, 4);
+                CompassPanels.DataRow("Standard:", LambdaMemo.remember(380546700, new ValueLabelComposable(errors, (byte) 5), composer), null, composer, 54, 4);
                 SettingsText.StyledLabel("Each from GPS checkbox updates only that value. Gyro bearing is prefilled once when True is switched to GPS; your adjustments are retained. The live true bearing moves with every fix: Mark freezes it at the moment you take the bearing.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(providerKey)).bodySmall, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1276381906);
-                ProviderKey providerKey2 = LocalTextStyles.key;
+                ChartSpec providerKey2 = LocalTextStyles.key;
                 TextStyles textStyles = (TextStyles) composer.consume(providerKey2);
                 SettingsText.StyledLabel("Sky View", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles.titleSmall, composer, 6, 0, 131070);
                 SettingsText.StyledLabel("Azimuth →   Altitude ↑   •   Swipe horizontally", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(providerKey2)).bodySmall, composer, 6, 0, 131070);

@@ -4,23 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Compass Error screen (route CompassError, new layout): the main calculator's body, instant and position
- * (as the classic CompassErrorActivity gets them from the almanac tab), the ship's heads by gyro and standard compass
- * (kept under GyroHeading/StandardHeading as the classic screen keeps them), the true bearing (the body's azimuth) and
- * the gyro bearing, the variation (the magnetic model's at the position, E/W) and what they give: the standard
- * bearing and GPS View's record card (gyro error, compass error, deviation, "Save to compass error book").
+ * The Compass Error screen (route CompassError, new layout): the first commit's page, CompassErrorPanel, with the
+ * main calculator's body, instant and position (as the classic CompassErrorActivity gets them from the almanac tab).
+ * Its initial values are SatelliteInfoValue's (the date and position lines, the body, the true and gyro bearings at the
+ * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
+ * under GyroHeading/StandardHeading as the classic screen keeps them. Below the page, Save hands the check to
+ * DeviationWarningsCoroutine: its warnings show, and "Save anyway" saves in spite of them.
  */
 public final class CompassErrorScreen {
     private CompassErrorScreen() {
@@ -37,110 +34,103 @@ public final class CompassErrorScreen {
         }
         SharedPreferences preferences = (SharedPreferences) remembered;
         AlmanacData almanac = vm.almanacData;
-        int body = ((Number) vm.objectIndex.getValue()).intValue();
-        String bodyName = (String) vm.bodyNames.get(body);
-        GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        utc.clear();
-        utc.set((int) almanac.year, (int) almanac.month - 1, (int) almanac.day, (int) almanac.hour, (int) almanac.minute,
-                (int) almanac.second);
-        long time = utc.getTimeInMillis();
-        double latitude = almanac.latitude;
-        double longitude = almanac.longitude;
         Object rememberedModel = composer.rememberedValue();
         if (contextChanged || rememberedModel == d70.a) {
-            rememberedModel = modelVariation(context, vm.getMagneticModel(), latitude, longitude, time);
+            rememberedModel = modelVariation(context, vm.getMagneticModel(), almanac.latitude, almanac.longitude,
+                    (Long) new SatelliteInfoValue(null, vm, (byte) 3).invoke());
             composer.updateRememberedValue(rememberedModel);
         }
         VariationResult model = rememberedModel instanceof VariationResult ? (VariationResult) rememberedModel : null;
-        String modelText = model == null || Double.isNaN(model.variation) ? "" : String.format(Locale.US, "%.1f", Math.abs(model.variation));
-        boolean modelWest = model != null && model.variation < 0.0;
-        StateValue gyroHeading = state(composer, preferences.getString("GyroHeading", "000.0\u00b0"));
-        StateValue standardHeading = state(composer, preferences.getString("StandardHeading", "000.0\u00b0"));
-        // Both bearings start at the body's azimuth, as on the classic screen, so the gyro error starts at 0.
-        String azimuthText = String.format(Locale.US, "%05.1f", almanac.azimuth);
-        StateValue trueBearingText = state(composer, azimuthText);
-        StateValue gyroBearingText = state(composer, azimuthText);
-        StateValue variationText = state(composer, modelText);
-        StateValue variationWest = state(composer, modelWest);
-        Double trueBearing = degrees((String) trueBearingText.getValue(), 360.0);
-        Double gyroBearing = degrees((String) gyroBearingText.getValue(), 360.0);
-        Double headGyro = degrees((String) gyroHeading.getValue(), 360.0);
-        Double headStandard = degrees((String) standardHeading.getValue(), 360.0);
-        boolean west = (Boolean) variationWest.getValue();
-        Double variation;
-        String typedVariation = (String) variationText.getValue();
-        if (model != null && !modelText.isEmpty() && typedVariation.equals(modelText) && west == modelWest) {
-            variation = model.variation;
-        } else {
-            Double magnitude = degrees(typedVariation, 180.0);
-            variation = magnitude == null ? null : west ? -magnitude : magnitude;
-        }
-        CompassErrors errors = trueBearing != null && gyroBearing != null && variation != null
-                ? CompassPanels.computeErrors(trueBearing, gyroBearing, headGyro, headStandard, variation) : null;
-        SextantData record = new SextantData(bodyName, time, latitude, longitude, trueBearing, gyroBearing, headGyro,
-                headStandard, variation, model, almanac.altitude);
-        int decimals = ((Number) vm.decimalFraction.getValue()).intValue();
-        String format = (String) vm.outputFormat.getValue();
+        // the view model's variation, which SatelliteInfoValue kinds 0 and 1 start the variation from
+        vm.cachedLatitude = model == null || Double.isNaN(model.variation) ? 0.0 : model.variation;
+        int body = ((Counter2) remember(composer, new SatelliteInfoValue(null, vm, (byte) 10))).getIntValue();
+        String bodyName = (String) vm.bodyNames.get(body);
+        long time = (Long) new SatelliteInfoValue(null, vm, (byte) 3).invoke();
+        MutableState gyroHeading = (MutableState) remember(composer, () -> bn1.u(preferences.getString("GyroHeading", "000.0")));
+        MutableState standardHeading = (MutableState) remember(composer, () -> bn1.u(preferences.getString("StandardHeading", "000.0")));
+        MutableState bearingFromGps = (MutableState) remember(composer, () -> bn1.u(false));
+        MutableState headingFromGps = (MutableState) remember(composer, () -> bn1.u(false));
+        MutableState manualBearingLabel = (MutableState) remember(composer, () -> bn1.u(bodyName));
+        MutableState gyroBearingText = (MutableState) remember(composer, new SatelliteInfoValue(null, vm, (byte) 9));
+        MutableState gpsTrueBearing = (MutableState) remember(composer, () -> bn1.u(null));
+        MutableState trueBearingText = (MutableState) remember(composer, new SatelliteInfoValue(null, vm, (byte) 8));
+        MutableState variationText = (MutableState) remember(composer, new SatelliteInfoValue(null, vm, (byte) 0));
+        MutableState variationWest = (MutableState) remember(composer, new SatelliteInfoValue(null, vm, (byte) 1));
+        MutableState deviationSource = (MutableState) remember(composer, () -> bn1.u(false));
+        MutableState trueTimestamp = (MutableState) remember(composer, () -> bn1.u(null));
+        MutableState warnings = (MutableState) remember(composer, () -> bn1.u(Constants.EMPTY_LIST));
+        MutableState saved = (MutableState) remember(composer, () -> bn1.u(null));
+        SettingsReader gpsStatus = (SettingsReader) remember(composer, () -> new SettingsReader(1));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> RememberedScope.create(composer));
+        CompassErrorPanel panel = new CompassErrorPanel(false, bodyName, null, gpsStatus, bearingFromGps, headingFromGps,
+                manualBearingLabel, gyroBearingText, (ObservableState) gyroHeading, (ObservableState) standardHeading,
+                gpsTrueBearing, trueBearingText, variationText, variationWest, deviationSource, trueTimestamp);
+        // what the check saves: the panel's typed values, read as the panel reads them
+        Double trueBearing = CompassPanels.parseDouble((String) trueBearingText.getValue());
+        Double gyroBearing = CompassPanels.parseDouble((String) gyroBearingText.getValue());
+        Double magnitude = CompassPanels.parseDouble((String) variationText.getValue());
+        Double variation = magnitude == null || magnitude > 180.0 ? null
+                : (Boolean) variationWest.getValue() ? -magnitude : magnitude;
+        VariationResult fromModel = model != null && variation != null && Math.abs(model.variation - variation) < 0.05 ? model : null;
+        SextantData record = new SextantData(bodyName, time, almanac.latitude, almanac.longitude, trueBearing, gyroBearing,
+                CompassPanels.parseDouble((String) gyroHeading.getValue()),
+                CompassPanels.parseDouble((String) standardHeading.getValue()), variation, fromModel,
+                AstroCompassUtils.getBodyParameters(almanac, body)[0]);
+        // Save is on while the page shows its standard bearing, that is with a true and a gyro bearing and a variation
+        boolean canSave = record.isComplete() && variation != null;
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                    text("Compass Error \u2014 " + bodyName, composer);
-                    // The date pattern is chosen (the classic screen writes day, month name, year and HH:mm:ss UTC).
-                    text(AlmanacFormatter.formatUtc(time, "dd MMM yyyy HH:mm:ss") + " UTC", composer);
-                    text("Lat: " + AstroCompassUtils.formatAngle(Math.abs(latitude), decimals, format) + (latitude < 0.0 ? "S" : "N")
-                            + " Long: " + AstroCompassUtils.formatAngle(Math.abs(longitude), decimals, format)
-                            + (longitude < 0.0 ? "W" : "E"), composer);
-                    text("Ship's heading:", composer);
-                    field("Gyro:", gyroHeading, value -> preferences.edit().putString("GyroHeading", value).apply(), composer);
-                    field("Standard:", standardHeading, value -> preferences.edit().putString("StandardHeading", value).apply(),
-                            composer);
-                    text("Bearing (object: " + bodyName + "):", composer);
-                    field("True:", trueBearingText, null, composer);
-                    field("Gyro:", gyroBearingText, null, composer);
-                    text("Standard: " + (errors != null && errors.standardBearing != null
-                            ? String.format(Locale.US, "%05.1f\u00b0", errors.standardBearing) : "---"), composer);
-                    field("Variation:", variationText, null, composer);
-                    MaterialViews.button(composer, MaterialViews.OUTLINED, (Function0<Object>) () -> {
-                        variationWest.setValue(!(Boolean) variationWest.getValue());
-                        return Unit.INSTANCE;
-                    }, PaddingModifiers.padding(c92.a, 4.0F), true, (Function3<Object, Object, Object, Object>) (s, b, bc) -> {
-                        MaterialViews.text((h81) b, west ? "W" : "E", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                        return Unit.INSTANCE;
-                    });
-                    GnssComposables.recordCard(vm, record, composer, 0);
+                    text((String) new SatelliteInfoValue(null, vm, (byte) 2).invoke(), composer);
+                    text((String) new SatelliteInfoValue(null, vm, (byte) 7).invoke(), composer);
+                    panel.invoke(m00.a, composer, 0);
+                    List shown = (List) warnings.getValue();
+                    composer.startReplaceGroup(-1406300000);
+                    for (int index = 0; index < shown.size(); index++) {
+                        // keys from 1: the runtime reads a group's end as key 0
+                        composer.startReplaceGroup(index + 1);
+                        text("\u26a0 " + shown.get(index), composer);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    button("Save to compass error book", canSave, () -> {
+                        preferences.edit().putString("GyroHeading", (String) gyroHeading.getValue())
+                                .putString("StandardHeading", (String) standardHeading.getValue()).apply();
+                        new DeviationWarningsCoroutine(record, warnings, scope, context, null, vm, saved).invoke();
+                    }, composer);
+                    if (!shown.isEmpty()) {
+                        composer.startReplaceGroup(-1406299000);
+                        button("Save anyway", canSave,
+                                () -> new DeviationWarningsCoroutine(warnings, record, scope, context, null, vm, saved).invoke(),
+                                composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1406298000);
+                        composer.end(false);
+                    }
                 });
         composer.end(false);
     }
 
-    /** A remembered state holding initial on the first composition. */
-    private static StateValue state(h81 composer, Object initial) {
+    /** A value remembered from its first composition: the provider's value. */
+    private static Object remember(h81 composer, kotlin.jvm.functions.Function0 initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == d70.a) {
-            remembered = SextantUtils.createMutableState(initial);
+            remembered = initial.invoke();
             composer.updateRememberedValue(remembered);
         }
-        return (StateValue) remembered;
+        return remembered;
     }
 
-    /** A labelled field showing the state's text; each edit sets the state and, if given, goes to onEdit too. */
-    private static void field(String label, StateValue value, java.util.function.Consumer<String> onEdit, h81 composer) {
-        MaterialViews.textField(composer, (String) value.getValue(), (Function1<String, Unit>) edited -> {
-            value.setValue(edited);
-            if (onEdit != null) {
-                onEdit.accept(edited);
-            }
+    private static void button(String label, boolean enabled, Runnable onClick, h81 composer) {
+        MaterialViews.button(composer, MaterialViews.FILLED, (Function0<Object>) () -> {
+            onClick.run();
             return Unit.INSTANCE;
-        }, PaddingModifiers.padding(c92.a, 4.0F), true, (Function2<Object, Object, Object>) (c, ch) -> {
-            text(label, (h81) c);
+        }, bk3.e(c92.a, 1.0F), enabled, (Function3<Object, Object, Object, Object>) (s, b, bc) -> {
+            MaterialViews.text((h81) b, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
             return Unit.INSTANCE;
-        }, true);
-    }
-
-    /** Degrees typed with or without the degree sign; null when blank, unreadable, negative or above max. */
-    static Double degrees(String text, double max) {
-        Double value = CompassPanels.parseDouble(text.replace("\u00b0", ""));
-        return value == null || value < 0.0 || value > max ? null : value;
+        });
     }
 
     /** The selected magnetic model's variation at the position and instant, or null when the model can't be read. */

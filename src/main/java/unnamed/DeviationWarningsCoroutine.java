@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DeviationWarningsCoroutine implements ValueProvider2 {
     public final byte state;
-    public final DeviationReading reading;
+    public final SextantData reading;
     public final MutableState warnings;
     public final CoroutineScope settings;
     public final Context context;
@@ -28,11 +28,11 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
         MutableState warnings = this.warnings;
         switch (state) {
             case 0:
-                DeviationReading reading = this.reading;
+                SextantData reading = this.reading;
                 Double altitude = reading.altitude;
                 Double bearing = reading.gyroHeading;
-                Double bearing2 = reading.compassHeading;
-                ListBuilder findings = ListUtils.createListBuilder();
+                Double bearing2 = reading.standardHeading;
+                EntryList findings = ListUtils.builder();
                 Double gyroBearing = reading.gyroBearing;
                 if (gyroBearing != null) {
                     Double bearing3 = reading.trueBearing;
@@ -55,7 +55,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
                     findings.add(String.format(Locale.US, "The ship's head is %s by gyro and %s by standard compass. If that is not the real heading, enter it first: the deviation is put on the card at this heading.",
                             Arrays.copyOf(new Object[] {gyroText, compassText}, 2)));
                 }
-                VariationResult estimate = reading.variationEstimate;
+                VariationResult estimate = reading.variationResult;
                 if (estimate != null) {
                     Double variation = reading.variation;
                     // Only warn when the entered variation is still the model's unreliable value.
@@ -79,10 +79,10 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
                     // horizon".
                     findings.add(String.format(Locale.US,
                             "%s is %.0f\u00b0 below the horizon at this time and position, so it cannot have been observed. Check the time on the main screen.",
-                            Arrays.copyOf(new Object[] {reading.body, Double.valueOf(-altitude.doubleValue())},
+                            Arrays.copyOf(new Object[] {reading.bodyName, Double.valueOf(-altitude.doubleValue())},
                                     2)));
                 }
-                warnings.setValue(ListUtils.build(findings));
+                warnings.setValue(ListUtils.toImmutable(findings));
                 // The value just stored is read back, so saving happens only when this pass
                 // produced no findings.
                 if (((List) warnings.getValue()).isEmpty()) {
@@ -102,7 +102,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
      * Builds the checking variant (state 0). The two constructors differ only in the order of
      * their first two parameters.
      */
-    public DeviationWarningsCoroutine(DeviationReading reading, MutableState warnings, CoroutineScope settings, Context context,
+    public DeviationWarningsCoroutine(SextantData reading, MutableState warnings, CoroutineScope settings, Context context,
             List items, AlmanacViewModel callback, MutableState pending) {
         this.state = 0;
         this.reading = reading;
@@ -117,7 +117,7 @@ public final class DeviationWarningsCoroutine implements ValueProvider2 {
     /**
      * Builds the variant that skips the checks, clears the warnings and saves at once (state 1).
      */
-    public DeviationWarningsCoroutine(MutableState warnings, DeviationReading reading,
+    public DeviationWarningsCoroutine(MutableState warnings, SextantData reading,
             CoroutineScope settings, Context context, List items, AlmanacViewModel callback,
             MutableState pending) {
         this.state = 1;

@@ -100,4 +100,25 @@ public final class DoubleBoxing extends PaintModifier {
             int defaults) {
         throw new UnsupportedOperationException("DoubleBoxing.renderValueRow: the body is not in the tree");
     }
+
+	/**
+	 * The save after DeviationWarningsCoroutine's checks: the compass check goes to the compass error book as the
+	 * compass check's own save hands it on (SuspendBlock kind 2 in the scope: the book's file on the IO dispatcher, then
+	 * "Saved to the compass error book"). With a shown list of records (an example's) it goes into that list instead,
+	 * before the first record that is older. pending then holds the record handed on.
+	 */
+	public static void saveObservation(SextantData reading, kotlinx.coroutines.CoroutineScope scope, android.content.Context context,
+			java.util.List items, AlmanacViewModel viewModel, MutableState pending) {
+		CompassRecord record = reading.toRecord(System.currentTimeMillis());
+		if (items != null) {
+			int index = 0;
+			while (index < items.size() && ((CompassRecord) items.get(index)).timeUtc >= record.timeUtc) {
+				index++;
+			}
+			items.add(index, record);
+		} else {
+			CoreUtils.launch(scope, null, new SuspendBlock(context, record, viewModel, null, null, (byte) 2), 3);
+		}
+		pending.setValue(record);
+	}
 }

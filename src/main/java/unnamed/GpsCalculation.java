@@ -9,7 +9,7 @@ import java.util.List;
  * seven fields.
  */
 public final class GpsCalculation {
-    public final Almanac almanac;
+    public final AlmanacData almanac;
     public final int objectIndex;
     public final Location fix;
     public final double variation;
@@ -21,7 +21,7 @@ public final class GpsCalculation {
      * No field is null-checked. fix, almanac, rows and variationResult must be non-null, because
      * equals and hashCode dereference them.
      */
-    public GpsCalculation(Location fix, int objectIndex, Almanac almanac,
+    public GpsCalculation(Location fix, int objectIndex, AlmanacData almanac,
             double variation, double azimuth,
             List rows, VariationResult variationResult) {
         this.fix = fix;

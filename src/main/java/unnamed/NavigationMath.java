@@ -2873,4 +2873,9 @@ public abstract class NavigationMath {
     			TextViews.text("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
     			return kotlin.Unit.INSTANCE;
     		});
+
+    /** HorizontalDivider(modifier, thickness, color) (see lo4.e), under the name the compass error panel calls it by. */
+    public static void VerticalSpacer(f92 modifier, float thickness, long color, h81 composer, int changed, int defaults) {
+        lo4.e(modifier, thickness, color, composer, changed, defaults);
+    }
 }

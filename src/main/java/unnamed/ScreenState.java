@@ -25,7 +25,7 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
     public AlmanacViewModel parentModel;
     public double cachedLatitude;
     public double cachedLongitude;
-    public CalculationResult currentResult;
+    public GpsCalculation pendingResult;
     public int loadCounter;
     public boolean localTimeEnabled;
     public boolean riseSetEnabled;

@@ -16,7 +16,7 @@ public final class ValueLabelComposable implements BinaryOp {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        CompositionHandle composer = (CompositionHandle) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low bits of the second argument decide whether to render. When nothing is rendered
         // the group is skipped, so prior output stays.
@@ -26,7 +26,7 @@ public final class ValueLabelComposable implements BinaryOp {
             switch (this.kind) {
                 case 0:
                     if (this.values != null) {
-                        Number angle = this.values.angle;
+                        Number angle = this.values.standardBearing;
                         if (angle != null) {
                             text = AlmanacComposables.formatAngle(angle.doubleValue());
                         }
@@ -36,12 +36,12 @@ public final class ValueLabelComposable implements BinaryOp {
                 case 1:
                     // Unlike the other fields, total is passed to formatValue without its own null
                     // check.
-                    text = this.values != null ? AlmanacComposables.formatValue(this.values.total) : text;
+                    text = this.values != null ? AlmanacComposables.formatValue(this.values.gyro) : text;
                     break;
 
                 case 2:
                     if (this.values != null) {
-                        Number lower = this.values.lower;
+                        Number lower = this.values.standard;
                         if (lower != null) {
                             text = AlmanacComposables.formatValue(lower.doubleValue());
                         }
@@ -50,7 +50,7 @@ public final class ValueLabelComposable implements BinaryOp {
 
                 case 3:
                     if (this.values != null) {
-                        Number upper = this.values.upper;
+                        Number upper = this.values.deviation;
                         if (upper != null) {
                             text = AlmanacComposables.formatValue(upper.doubleValue());
                         }
@@ -59,7 +59,7 @@ public final class ValueLabelComposable implements BinaryOp {
 
                 case 4:
                     if (this.values != null) {
-                        Number lower2 = this.values.lower;
+                        Number lower2 = this.values.standard;
                         if (lower2 != null) {
                             text = AlmanacComposables.formatValue(lower2.doubleValue());
                         }
@@ -68,7 +68,7 @@ public final class ValueLabelComposable implements BinaryOp {
 
                 case 5:
                     if (this.values != null) {
-                        Number upper2 = this.values.upper;
+                        Number upper2 = this.values.deviation;
                         if (upper2 != null) {
                             text = AlmanacComposables.formatValue(upper2.doubleValue());
                         }
@@ -77,7 +77,7 @@ public final class ValueLabelComposable implements BinaryOp {
 
                 case 6:
                     if (this.values != null) {
-                        Number angle2 = this.values.angle;
+                        Number angle2 = this.values.standardBearing;
                         if (angle2 != null) {
                             text = AlmanacComposables.formatAngle(angle2.doubleValue());
                         }
@@ -85,7 +85,7 @@ public final class ValueLabelComposable implements BinaryOp {
                     break;
 
                 default:
-                    text = this.values != null ? AlmanacComposables.formatValue(this.values.total) : text;
+                    text = this.values != null ? AlmanacComposables.formatValue(this.values.gyro) : text;
                     break;
             }
             TextComposables.StyledLabel(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The "<" and ">" steps of RadarInfoContent kinds 0 and 1 (bytes 0/1 and 4/5) over a height and its text state.
- * Nothing in the tree builds those kinds, and what a step does is not in the tree.
+ * The "<" and ">" steps of RadarInfoContent kinds 0 and 1 (bytes 0/1 and 4/5) over a value and its text state.
+ * Kind 1 is the compass error panel's gyro bearing (CompassErrorPanel's ValueStateLambda): bytes 4/5 step it by 0.1°
+ * around the circle. Nothing in the tree builds kind 0, and what its steps (bytes 0/1) do is not in the tree.
  */
 public final class ValueStepAction implements q61 {
     public final Double value;
@@ -17,6 +18,12 @@ public final class ValueStepAction implements q61 {
 
     @Override
     public Object a() {
+        if (this.kind == 4 || this.kind == 5) {
+            // the value is null while the text is not a number, and the buttons are off then
+            double bearing = Math.round((this.value + (this.kind == 4 ? -0.1 : 0.1)) * 10.0) / 10.0;
+            this.state.setValue(java.lang.String.format(java.util.Locale.US, "%05.1f", (bearing % 360.0 + 360.0) % 360.0));
+            return Unit2.INSTANCE;
+        }
         throw new UnsupportedOperationException("ValueStepAction kind " + this.kind + ": the step is not in the tree");
     }
 }

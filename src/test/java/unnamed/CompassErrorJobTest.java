@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * Compass Error from the launcher: the Sun's true bearing at the main calculator's instant and position (40°N 40°E) is
  * its azimuth by hand from the almanac's GHA and Dec; with the ship's head 045.0° gyro and 044.0° standard and a gyro
  * bearing 1.5° below it, the gyro error, compass error and deviation are those of a hand calculation, and the
- * observation is saved to the compass error book.
+ * observation is saved to the compass error book. Saved with the gyro bearing still the true bearing, it is not saved
+ * but warned of; "Save anyway" saves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompassErrorJobTest {
@@ -32,7 +34,7 @@ public class CompassErrorJobTest {
 		com.dorralio.na_2_0.MainActivity_2_0 activity = CompassCheckJobTest.start();
 		View root = activity.getWindow().getDecorView();
 		CompassBookJobTest.open(activity, LocationProvider.CompassError);
-		assertNotNull(CompassCheckJobTest.find(root, "Lat: 40.00\u00b0N Long: 40.00\u00b0E"));
+		assertNotNull(CompassCheckJobTest.find(root, "Lat: 40\u00b000.0\u2032N   Long: 040\u00b000.0\u2032E"));
 		String shown = CompassBookJobTest.texts(root, " UTC").get(0);
 		SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy HH:mm:ss 'UTC'", Locale.US);
 		format.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -42,26 +44,34 @@ public class CompassErrorJobTest {
 				Math.cos(lat) * Math.sin(dec) - Math.sin(lat) * Math.cos(dec) * Math.cos(lha))) + 360.0) % 360.0;
 
 		List<EditText> fields = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class);
-		double trueBearing = Double.parseDouble(fields.get(2).getText().toString());
+		double trueBearing = degrees(fields.get(2).getText().toString());
 		assertEquals(0.0, (trueBearing - zn + 540.0) % 360.0 - 180.0, 0.1);
-		double gyroBearing = Math.round((trueBearing + 358.5) % 360.0 * 10.0) / 10.0, variation = Double.parseDouble(fields.get(4).getText().toString());
+		double gyroBearing = Math.round((trueBearing + 358.5) % 360.0 * 10.0) / 10.0, variation = degrees(fields.get(4).getText().toString());
 		fields.get(0).setText("045.0");
 		fields.get(1).setText("044.0");
+		// the gyro bearing as the page fills it in (the true bearing): Save warns and saves nothing
+		CompassCheckJobTest.idle();
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).performClick();
+		CompassCheckJobTest.idle();
+		assertEquals(1, CompassBookJobTest.texts(root, "The gyro bearing is still the true bearing").size());
+		assertNotNull(CompassCheckJobTest.find(root, "Save anyway"));
 		fields.get(3).setText(String.format(Locale.US, "%05.1f", gyroBearing));
 		CompassCheckJobTest.idle();
 		double compassError = (trueBearing - (gyroBearing - 45.0 + 44.0) + 540.0) % 360.0 - 180.0;
-		assertEquals((trueBearing - gyroBearing + 540.0) % 360.0 - 180.0, degrees(CompassCheckJobTest.value(root, "Gyro error")), 0.1);
-		assertEquals(compassError, degrees(CompassCheckJobTest.value(root, "Compass error")), 0.1);
-		assertEquals(compassError - variation, degrees(CompassCheckJobTest.value(root, "Deviation")), 0.1);
+		// the page's "Error:" rows (Gyro:, Standard:) and its "Deviation:" row (Standard:)
+		List<TextView> errors = CompassCheckJobTest.after(root, "Error:", TextView.class);
+		assertEquals((trueBearing - gyroBearing + 540.0) % 360.0 - 180.0, degrees(errors.get(1).getText().toString()), 0.1);
+		assertEquals(compassError, degrees(errors.get(3).getText().toString()), 0.1);
+		assertEquals(compassError - variation, degrees(CompassCheckJobTest.after(root, "Deviation:", TextView.class).get(1).getText().toString()), 0.1);
 
-		// a gyro bearing out of range: the errors show "---" and Save is off
-		fields.get(3).setText("400");
+		// no gyro bearing: the errors and the standard bearing show "---" and Save is off
+		fields.get(3).setText("");
 		CompassCheckJobTest.idle();
-		assertEquals("---", CompassCheckJobTest.value(root, "Gyro error"));
+		assertEquals("---", CompassCheckJobTest.after(root, "Error:", TextView.class).get(1).getText().toString());
 		assertEquals(false, CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).isEnabled());
 		fields.get(3).setText(String.format(Locale.US, "%05.1f", gyroBearing));
 		CompassCheckJobTest.idle();
-		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).performClick();
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save anyway")).performClick();
 		CompassBookJobTest.saved(1);
 		CompassBookJobTest.open(activity, LocationProvider.CompassBook);
 		assertEquals(1, CompassBookJobTest.texts(root, "Sun").size());

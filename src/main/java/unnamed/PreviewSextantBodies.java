@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The compass error panel's button labels (the holder of its composable singletons): "Mark" freezes the live true
+ * bearing; "Clear" lets a marked bearing go (this wording is chosen; the code holds no text for it).
+ */
+public final class PreviewSextantBodies {
+    public static final Modifier3 markButtonContent = new Modifier3(-1898640581, false, new LabelContent("Mark")),
+            timestampButtonContent = new Modifier3(-1898640580, false, new LabelContent("Clear"));
+
+    private PreviewSextantBodies() {
+    }
+}

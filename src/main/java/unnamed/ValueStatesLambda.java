@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The compass error panel's variation (the "Variation:" row's value, kind 8): from GPS it shows the variation the panel
+ * resolved ("3.5° W"; "---" without it); typed, it is the field of the typed magnitude (E/W beside it).
+ */
+public final class ValueStatesLambda implements BinaryOp {
+    public final Double value;
+    public final MutableState text;
+    public final MutableState fromGps;
+    public final byte kind;
+
+    public ValueStatesLambda(Double value, MutableState text, MutableState fromGps, byte kind) {
+        this.value = value;
+        this.text = text;
+        this.fromGps = fromGps;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (((Boolean) this.fromGps.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(-1710251802);
+                Double variation = this.value;
+                String shown = variation != null ? AlmanacComposables.formatDegrees(Math.abs(variation.doubleValue())) + (variation.doubleValue() < 0.0 ? " W" : " E") : "---";
+                TextComposables.StyledLabel(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1709986041);
+                MutableState text = this.text;
+                MaterialViews.textField(composer, (String) text.getValue(), typed -> {
+                    text.setValue(typed);
+                    return kotlin.Unit.INSTANCE;
+                }, bk3.e(c92.a, 1.0F), true, null, true);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        return Unit2.INSTANCE;
+    }
+}
