@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The deviation card (route DeviationCard): the standard compass's deviation curve fitted (DeviationTable) to the
  * compass book's observations taken since the card's start (pref DeviationCardFrom; 0 keeps all of them): the
- * observations used and their dates, the deviation every 45° of heading, the coefficients and the fit; "Share card"
- * (DispatchTask2 kind 3), "Start a new card" (the card starts now) and "Use all" (the card starts at 0); then the gyro
- * error section (GyroErrorContent).
+ * header (ScreenContentLambda2 mode 0: the card's start, "Start a new card", which asks first, and "Use all"), the
+ * deviation every 45° of heading, the coefficients and the fit, "Share card" (DispatchTask2 kind 3); then the gyro error
+ * section (GyroErrorContent), whose card row gives the observations used and their dates.
  */
 public final class DeviationCardScreen {
     private DeviationCardScreen() {
@@ -51,22 +51,29 @@ public final class DeviationCardScreen {
         ComposableLambdas.launchEffect(rememberedLoader, composer, UnitValue.INSTANCE);
         Object rememberedFrom = composer.rememberedValue();
         if (rememberedFrom == d70.a) {
-            rememberedFrom = SextantUtils.createMutableState(preferences.getLong("DeviationCardFrom", 0L));
+            rememberedFrom = new Clock(preferences.getLong("DeviationCardFrom", 0L));
             composer.updateRememberedValue(rememberedFrom);
         }
-        StateValue cardFrom = (StateValue) rememberedFrom;
-        List readings = ModifierFactory.filterReadings(card, ((Number) cardFrom.getValue()).longValue());
+        Clock cardFrom = (Clock) rememberedFrom;
+        Object rememberedAsking = composer.rememberedValue();
+        if (rememberedAsking == d70.a) {
+            rememberedAsking = SextantUtils.createMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedAsking);
+        }
+        StateValue asking = (StateValue) rememberedAsking;
+        List readings = ModifierFactory.filterReadings(card, cardFrom.getTime());
         DeviationModel model = ModifierFactory.buildDeviationModel(readings);
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+                    // the first commit's header (ScreenContentLambda2 mode 0): the card's start, the advice, "Start a new
+                    // card" (asks first) and "Use all"; no example table, so both write the preference
+                    new ScreenContentLambda2(cardFrom.getTime(), null, vm, preferences, asking, cardFrom).apply(m00.a, composer, 0);
                     // each branch in a group of its own key, so the nodes after them keep their places
                     composer.startReplaceGroup(model instanceof DeviationTable ? 1 : 2);
                     if (model instanceof DeviationTable) {
                         DeviationTable table = (DeviationTable) model;
-                        text("From " + table.count + " observations, " + AlmanacFormatter.formatUtc(table.startTime, "d MMM yyyy")
-                                + " \u2013 " + AlmanacFormatter.formatUtc(table.endTime, "d MMM yyyy"), composer);
                         for (int heading = 0; heading < 360; heading += 45) {
                             text(String.format(Locale.US, "  %03d\u00b0  %s", heading,
                                     AppHelpers.formatEastWest(table.deviationAt(heading))), composer);
@@ -79,23 +86,8 @@ public final class DeviationCardScreen {
                         text(label.isEmpty() ? label : label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1), composer);
                         ButtonFactory.button(new DispatchTask2(context, table, null, (byte) 3), PaddingModifiers.padding(c92.a, 4.0F),
                                 true, null, null, null, null, null, new MenuActionInvoker((byte) 19), composer, 0, 0);
-                    } else {
-                        text("From " + readings.size() + " observations", composer);
                     }
                     composer.end(false);
-                    ButtonFactory.secondaryButton((Function0<Object>) () -> {
-                        long now = System.currentTimeMillis();
-                        preferences.edit().putLong("DeviationCardFrom", now).apply();
-                        cardFrom.setValue(now);
-                        return Unit.INSTANCE;
-                    }, PaddingModifiers.padding(c92.a, 4.0F), true, null, null, null, null, new MenuActionInvoker((byte) 20),
-                            composer, 0, 0);
-                    ButtonFactory.textButton((Function0<Object>) () -> {
-                        preferences.edit().putLong("DeviationCardFrom", 0L).apply();
-                        cardFrom.setValue(0L);
-                        return Unit.INSTANCE;
-                    }, null, ((Number) cardFrom.getValue()).longValue() != 0L, null, null, null, new MenuActionInvoker((byte) 21),
-                            composer, 0, 0);
                     // the first commit's "Gyro error, last 24 hours" section (GyroErrorContent): the range of the book's gyro
                     // errors of the last 24 hours, and the card's row
                     List recent = ModifierFactory.filterReadings(card, System.currentTimeMillis() - 86400000L);
@@ -105,6 +97,26 @@ public final class DeviationCardScreen {
                     }
                     new GyroErrorContent(lastDay, vm, model, readings, (byte) 0).invoke(null, composer, 0);
                 });
+        // "Start a new deviation card?": Start new card (ActionRunnable kind 2: the card starts now) or Cancel
+        composer.startReplaceGroup((Boolean) asking.getValue() ? 1 : 0);
+        if ((Boolean) asking.getValue()) {
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                asking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> start = (c, flags) -> {
+                ButtonFactory.textButton(new ActionRunnable(null, vm, preferences, cardFrom, asking, (byte) 2), null, true, null, null,
+                        null, new MenuActionInvoker((byte) 22), (h81) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, flags) -> {
+                ButtonFactory.textButton(cancel, null, true, null, null, null, new MenuActionInvoker((byte) 23), (h81) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            ListUtils.alertDialog(cancel, start, null, dismiss, new ContentLambda4((byte) 11), new ContentLambda4((byte) 12), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.end(false);
         composer.end(false);
     }
 

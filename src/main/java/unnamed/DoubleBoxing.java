@@ -80,20 +80,9 @@ public final class DoubleBoxing extends PaintModifier {
 				return kotlin.Unit.INSTANCE;
 			});
 
-	/**
-	 * The deviation card header's buttons (ScreenContentLambda2 mode 0): a new card, and the whole book; the words are
-	 * DeviationCardScreen's ("Start a new card", "Use all", chosen there).
-	 */
-	public static final ComposableBlock FIRST_BUTTON_CONTENT = new ComposableBlock(-1540383974, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Start a new card", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
-	public static final ComposableBlock SECOND_BUTTON_CONTENT = new ComposableBlock(-1540383975, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Use all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The deviation card header's buttons (ScreenContentLambda2 mode 0): the first commit's "Start a new card" and "Use all". */
+	public static final ComposableBlock FIRST_BUTTON_CONTENT = new ComposableBlock(-1540383974, false, new MenuActionInvoker((byte) 20));
+	public static final ComposableBlock SECOND_BUTTON_CONTENT = new ComposableBlock(-1540383975, false, new MenuActionInvoker((byte) 21));
 
     /** The composable whose restart is DispatchingCallback tag 0 (a value row); not in the tree. */
     public static void renderValueRow(ValueProvider2 value, ParagraphStyleConfig style, Modifier3 content, Composer composer, int changed,

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged lambdas of R8's group StateCallback over one state: kinds 10 to 12 store a field's new text in it (the time
  * fields' h, m and s), kind 20 flips the E/W side it holds, kind 21 is SubcomposeLayout's side effect that makes the
- * layout compose its children again (forceRecomposeChildren: here the layout node, a View, is laid out again). The
+ * layout compose its children again (forceRecomposeChildren: here the layout node, a View, is laid out again), kind 16
+ * opens the deviation card's "Start a new deviation card?" (written from its one capture, the dialog's shown state). The
  * other kinds' bodies are not in the tree.
  */
 public final class StateCallback implements b71, q61, Lambda0 {
@@ -35,6 +36,12 @@ public final class StateCallback implements b71, q61, Lambda0 {
             if (node instanceof android.view.View) {
                 ((android.view.View) node).requestLayout();
             }
+            return Unit2.INSTANCE;
+        }
+        if (kind == 16) {
+            // the deviation card header's "Start a new card" (ScreenContentLambda2 mode 0): asks first; the dialog's
+            // "Start new card" is ActionRunnable kind 2, which starts the card now and closes it
+            ((MutableState) state).setValue(Boolean.TRUE);
             return Unit2.INSTANCE;
         }
         if (kind == 20) {

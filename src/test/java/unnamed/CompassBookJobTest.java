@@ -63,7 +63,15 @@ public class CompassBookJobTest {
 		com.dorralio.na_2_0.MainActivity_2_0 activity = CompassCheckJobTest.start();
 		View root = activity.getWindow().getDecorView();
 		open(activity, LocationProvider.DeviationCard);
+		assertNotNull(CompassCheckJobTest.find(root, "All observations in the book"));
+		// the header's "Start a new card" asks first; the dialog's "Start new card" starts the card now
 		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Start a new card")).performClick();
+		CompassCheckJobTest.idle();
+		View asked = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		assertNotNull(CompassCheckJobTest.find(asked, "Start a new deviation card?"));
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(asked, "Start new card")).performClick();
+		CompassCheckJobTest.idle();
+		assertEquals(1, texts(root, "Observations from " + ColorUtils2.formatDate(System.currentTimeMillis(), "d MMM yyyy")).size());
 		open(activity, LocationProvider.CompassCheck);
 		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Transit")).performClick();
 		CompassCheckJobTest.idle();
@@ -85,8 +93,8 @@ public class CompassBookJobTest {
 		open(activity, LocationProvider.CompassBook);
 		assertEquals(3, texts(root, "Transit, Leading lights").size());
 		open(activity, LocationProvider.DeviationCard);
-		// the card's header and the gyro section's "Deviation card" row, which names the fit
-		assertEquals(2, texts(root, "From 3 observations").size());
+		// the gyro section's "Deviation card" row, which names the fit
+		assertEquals(1, texts(root, "From 3 observations").size());
 		double a = 0, b = 0, c = 0;
 		for (int i = 0; i < 3; i++) {
 			double h = Math.toRadians(HEADINGS[i]);
@@ -103,6 +111,9 @@ public class CompassBookJobTest {
 		Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
 		assertEquals(true, shared.contains(String.format(Locale.US, "  000\u00b0  %s", AppHelpers.formatEastWest(a + c))));
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Use all")).performClick();
+		CompassCheckJobTest.idle();
+		assertNotNull(CompassCheckJobTest.find(root, "All observations in the book"));
 
 		open(activity, LocationProvider.CompassBook);
 		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Export")).performClick();
