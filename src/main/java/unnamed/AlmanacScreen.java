@@ -134,14 +134,22 @@ public final class AlmanacScreen {
                 composer.k0(remembered);
             }
             int body = ((Number) vm.objectIndex.getValue()).intValue();
-            // page 0 is the Sun and Moon's; page 1 the chosen body's (GHA Aries, its GHA and Dec)
-            int tab = body <= 1 ? 0 : 1;
-            // the date line as UtcDateLambda kind 0 shows it
-            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("EEE d MMMM yyyy", java.util.Locale.US);
-            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-            text("UT date", composer);
-            text(format.format(dayStart), composer);
-            new ComposeRenderer(vm, time, dayStart, (DailyPage) remembered, new tp2(tab), new tp2(body))
+            // page 0 is the Sun and Moon's; page 1 a body's (GHA Aries, its GHA and Dec): first the chosen body's, then as
+            // the chips choose
+            boolean bodyChanged = composer.e(body);
+            Object remembered2 = composer.P();
+            if (bodyChanged || remembered2 == d70.a) {
+                remembered2 = new tp2[] {new tp2(body <= 1 ? 0 : 1), new tp2(body)};
+                composer.k0(remembered2);
+            }
+            tp2[] page = (tp2[]) remembered2;
+            // the date row (UtcDateLambda kind 0): ‹ and › step the screen's date and time a day, the UT date, the chips
+            // of the Sun and Moon's page and the planets'
+            new UtcDateLambda((b71) stepped -> {
+                vm.setDateTime(((Number) stepped).longValue());
+                return Unit.INSTANCE;
+            }, time, dayStart, page[0], page[1], vm).g(xt1.INSTANCE, composer, 0);
+            new ComposeRenderer(vm, time, dayStart, (DailyPage) remembered, page[0], page[1])
                     .invoke(composer, 0);
             // the chosen time worked from the page's hours (PlotScreenContent variant 0; its tab 0 reads the Sun's column)
             new PlotScreenContent((DailyPage) remembered, time, new tp2(body == 0 ? 0 : 1), new tp2(body), vm)

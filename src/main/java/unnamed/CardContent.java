@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The contents of the under-keel clearance tool's cards whose bodies ComposeScreenLambda holds: the air draft
- * result (variant 5) and the secondary port inputs. The tide form's two cards (kinds 9 and 10) are not in the tree.
+ * result (variant 5) and the secondary port inputs. The tide form's two cards (kinds 9 and 10) and the almanac page's
+ * card (UtcDateLambda kind 1, here kind 1; nothing builds it) are not in the tree.
  */
 public final class CardContent implements TriFunction {
     public final ComposeScreenLambda body;
@@ -18,6 +19,12 @@ public final class CardContent implements TriFunction {
             java.util.List times, java.util.List heights, MutableState wanted) {
         this.body = new ComposeScreenLambda(secondary, lowFirst, port, twelfths, useFeet, times, heights, wanted);
         this.kind = 0;
+    }
+
+    public CardContent(AlmanacViewModel theme, long timeMillis, long dateMillis, UtcState observer, Counter2 primaryState,
+            Counter2 secondaryState) {
+        this.body = null;
+        this.kind = 1;
     }
 
     public CardContent(hc2 first, hc2 second, byte kind) {

@@ -97,7 +97,7 @@ public final class UtcDateLambda implements TriFunction {
                     // The action is rebuilt when callback or time changes, or when the slot still
                     // holds the sentinel.
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new LongCallbackAction(callback, time, (byte) 0);
+                        firstAction = new TimeStepAction(callback, time, (byte) 0);
                         composer.k0(firstAction);
                     }
                     Action onFirst = (Action) firstAction;
@@ -109,7 +109,7 @@ public final class UtcDateLambda implements TriFunction {
                         composer.k0(firstProperties);
                     }
                     m64.x(onFirst, td3.b(firstSize, false, (ValueMapper) firstProperties), false, null, null, null, new so2(0.0F, 0.0F, 0.0F, 0.0F),
-                            UtcDateSingletons.firstButtonContent, composer, 817889280, 380);
+                            NavigationMath.slot5, composer, 817889280, 380);
                     us1 weight = new us1(1.0F, true);
                     go columnAlignment = AppTheme.t;
                     l00 columnPolicy = j00.a(Dispatcher2.d, columnAlignment, composer, 48);
@@ -139,12 +139,12 @@ public final class UtcDateLambda implements TriFunction {
                             131006);
                     // Closes the column opened above.
                     composer.q(true);
-                    // Same inputs as the first action; the byte 1 passed to LongCallbackAction
+                    // Same inputs as the first action; the byte 1 passed to TimeStepAction
                     // distinguishes the second button.
                     boolean secondChanged = composer.g(callback) | composer.f(time);
                     Object secondAction = composer.P();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new LongCallbackAction(callback, time, (byte) 1);
+                        secondAction = new TimeStepAction(callback, time, (byte) 1);
                         composer.k0(secondAction);
                     }
                     Action onSecond = (Action) secondAction;
@@ -155,7 +155,7 @@ public final class UtcDateLambda implements TriFunction {
                         composer.k0(secondProperties);
                     }
                     m64.x(onSecond, td3.b(secondSize, false, (ValueMapper) secondProperties), false, null, null, null, new so2(0.0F, 0.0F, 0.0F, 0.0F),
-                            UtcDateSingletons.secondButtonContent, composer, 817889280, 380);
+                            NavigationMath.slot6, composer, 817889280, 380);
                     // Closes the row holding the buttons and the date column.
                     composer.q(true);
                     wi spacing = new wi(6.0F, true, new TransferCurve((byte) 2));
@@ -184,7 +184,7 @@ public final class UtcDateLambda implements TriFunction {
                         zeroAction = new StateAction(primary, (byte) 0);
                         composer.k0(zeroAction);
                     }
-                    sx.e(zeroSelected, (Action) zeroAction, UtcDateSingletons.firstChipLabel, null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    sx.e(zeroSelected, (Action) zeroAction, NavigationMath.slot7, null, false, null, null, null, null, null, null, composer, 384, 4088);
                     // The group wraps the loop because the number of slots it uses depends on the
                     // iteration count. It is closed after the loop.
                     composer.b0(1254822706);
@@ -226,9 +226,9 @@ public final class UtcDateLambda implements TriFunction {
                 scope2.getClass();
                 // Same skip rule as the kind 0 branch.
                 if (composer2.S(i2 & 0x1, (i2 & 0x11) != 0x10)) {
-                    final ContentSlot shape = b53.a(14.0f);
+                    final a53 shape = b53.a(14.0f);
                     final ChartSpec colorsLocal = ColorUtils.a;
-                    DividerFactory.a(null, shape, ((ColorScheme2) composer2.k(colorsLocal)).I, 0L, 0.0f, 0.0f, ContentBase2.a(1.0f, ((ColorScheme2) composer2.k(colorsLocal)).B),
+                    DividerFactory.a(null, shape, ((ColorScheme2) composer2.k(colorsLocal)).I, 0L, 0.0f, 0.0f, as.a(1.0f, ((ColorScheme2) composer2.k(colorsLocal)).B),
                             hg0.T(2027816750, new CardContent(this.theme, this.timeMillis, this.dateMillis, observer, this.primaryState, this.secondaryState), composer2), composer2, 12582912, 57);
                 }
                 else {

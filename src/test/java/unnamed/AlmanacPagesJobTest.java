@@ -94,6 +94,20 @@ public class AlmanacPagesJobTest {
 		String dec = starting(root, "Dec ").getText().toString();
 		assertEquals(worked.dec, angle(dec.substring(dec.indexOf("= ") + 2)), 0.1 / 60.0);
 
+		// the date row's › and ‹: the page and the worked line a day later, and back
+		click(root, "\u203a");
+		assertNotNull(find(root, "Sat 21 March 2026"));
+		cells = row(root, "12");
+		assertEquals(Almanac.compute(0, "Sun", noon + 86400000L).dec, angle(cells.get(1)), 0.1 / 60.0);
+		dec = starting(root, "Dec ").getText().toString();
+		assertEquals(Almanac.compute(0, "Sun", noon + 86400000L + (25 * 60 + 30) * 1000L).dec, angle(dec.substring(dec.indexOf("= ") + 2)), 0.1 / 60.0);
+		click(root, "\u2039");
+		assertNotNull(find(root, "Fri 20 March 2026"));
+		// its Mars chip: the page becomes Mars' (Aries, Mars' GHA and Dec)
+		click(root, "Mars");
+		assertNotNull(find(root, "MARS GHA"));
+		assertEquals(Almanac.compute(3, "Mars", noon).dec, angle(row(root, "12").get(2)), 0.1 / 60.0);
+
 		// the Moon and a star chosen: the worked lines, the heading and its values are the chosen body's
 		long instant = noon + (25 * 60 + 30) * 1000L;
 		nextBody(root, 1);
