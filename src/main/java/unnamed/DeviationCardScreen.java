@@ -100,7 +100,7 @@ public final class DeviationCardScreen {
         // "Start a new deviation card?": Start new card (ActionRunnable kind 2: the card starts now) or Cancel
         composer.startReplaceGroup((Boolean) asking.getValue() ? 1 : 0);
         if ((Boolean) asking.getValue()) {
-            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+            Function0<Object> cancel = () -> {
                 asking.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
