@@ -131,8 +131,14 @@ public class VariationMapJobTest {
 		boolean ring = false;
 		for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) ring |= drawn.getDrawnCircle(i).paint.getStrokeWidth() == 2.5F;
 		assertTrue(ring);
+		// the isolines come from the background work: drawn again until they are there (ten seconds at most)
 		boolean zeroLine = false;
-		for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) zeroLine |= drawn.getDrawnPathPaint(i).getStrokeWidth() == 3.0F;
+		for (int tries = 0; tries < 500 && !zeroLine; tries++) {
+			idle();
+			drawn = drawn(map);
+			for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) zeroLine |= drawn.getDrawnPathPaint(i).getStrokeWidth() == 3.0F;
+			if (!zeroLine) Thread.sleep(20);
+		}
 		assertTrue(zeroLine);
 		java.util.ArrayList<View> zoomIn = new java.util.ArrayList<>();
 		root.findViewsWithText(zoomIn, "Zoom in", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
