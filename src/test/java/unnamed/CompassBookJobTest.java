@@ -82,8 +82,8 @@ public class CompassBookJobTest {
 		CompassCheckJobTest.idle();
 		CompassCheckJobTest.type(root, "Chart variation", "4.5");
 		for (int i = 0; i < 3; i++) {
-			CompassCheckJobTest.type(root, "Standard compass heading", String.format(Locale.US, "%05.1f", HEADINGS[i]));
-			CompassCheckJobTest.type(root, "Standard compass bearing", String.format(Locale.US, "%05.1f", 287.5 - 4.5 - DEVIATIONS[i]));
+			CompassCheckJobTest.type(root, "Ship's head", null, String.format(Locale.US, "%05.1f", HEADINGS[i]));
+			CompassCheckJobTest.type(root, "Bearing", null, String.format(Locale.US, "%05.1f", 287.5 - 4.5 - DEVIATIONS[i]));
 			CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to book")).performClick();
 			saved(i + 1);
 		}

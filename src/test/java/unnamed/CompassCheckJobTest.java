@@ -60,6 +60,7 @@ public class CompassCheckJobTest {
 
 	static void type(View root, String label, String... texts) {
 		for (int i = 0; i < texts.length; i++) {
+			if (texts[i] == null) continue;
 			after(root, label, EditText.class).get(i).setText(texts[i]);
 			idle();
 		}
@@ -118,8 +119,7 @@ public class CompassCheckJobTest {
 	/** Types the bearings (gyro error 1.5° E, compass error 2.0° W) and checks the results against the true bearing. */
 	static void checkErrors(View root, double trueBearing) {
 		double gyro = Math.round((trueBearing - 1.5) * 10.0) / 10.0, standard = Math.round((trueBearing + 2.0) * 10.0) / 10.0;
-		type(root, "Gyro bearing", String.format(Locale.US, "%05.1f", gyro));
-		type(root, "Standard compass bearing", String.format(Locale.US, "%05.1f", standard));
+		type(root, "Bearing", String.format(Locale.US, "%05.1f", gyro), String.format(Locale.US, "%05.1f", standard));
 		String shown = value(root, "True bearing");
 		assertEquals(trueBearing, Double.parseDouble(shown.substring(0, shown.length() - 1)), 0.1);
 		assertEquals(trueBearing - gyro, eastWest(value(root, "Gyro error")), 0.1);
@@ -138,8 +138,7 @@ public class CompassCheckJobTest {
 		after(root, "Variation from the chart", CompoundButton.class).get(0).performClick();
 		idle();
 		type(root, "Chart variation", "4.5");
-		type(root, "Gyro heading", "045.0");
-		type(root, "Standard compass heading", "044.0");
+		type(root, "Ship's head", "045.0", "044.0");
 		checkErrors(root, sun(DAY + 7 * 3600000L)[1]);
 
 		// the Sun high (the altitude warning shows), the chart's variation switched off and on again and typed: the
@@ -155,8 +154,7 @@ public class CompassCheckJobTest {
 		assertNotNull(screen(root), startingWith(root, "\u26a0 Altitude "));
 		checkErrors(root, sun(DAY + (11 * 60 + 30) * 60000L)[1]);
 
-		type(root, "Gyro bearing", "");
-		type(root, "Standard compass bearing", "");
+		type(root, "Bearing", "", "");
 		assertNotNull(find(root, "Enter the gyro or standard compass bearing"));
 		assertNull(find(root, "Save to book"));
 
