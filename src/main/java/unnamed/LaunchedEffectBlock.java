@@ -23,6 +23,12 @@ public final class LaunchedEffectBlock extends BaseSuspendTask implements TwoArg
         this.kind = kind;
     }
 
+    /** Kind 6, the first effect of SuspendingWorker's variant 0 (a Compose internal); not in the tree. */
+    public LaunchedEffectBlock(SuspendSource source, LayoutNodeWrapper layoutNode, SecondaryState state, Continuation completion, byte kind) {
+        super(2, completion);
+        throw new UnsupportedOperationException("LaunchedEffectBlock kind 6: the body is not in the tree");
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((LaunchedEffectBlock) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);

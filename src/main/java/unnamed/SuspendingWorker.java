@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * One class backs five suspend blocks chosen by variant. Each variant gives receiver and
  * arg1..arg4 its own meaning and casts.
  */
-public final class SuspendingWorker extends BaseSuspendTask implements BiCallback {
+public final class SuspendingWorker extends BaseSuspendTask implements TwoArgFunction {
    public final byte variant;
    public Object receiver;
    public final Object arg1;
@@ -93,7 +93,7 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
             return new SuspendingWorker(
                (Long)this.receiver,
                (AbstractDateAdapter)this.arg1,
-               (PatternHolder)this.arg2,
+               (NavHolder)this.arg2,
                (Locale)this.arg3,
                (ObservableValue)this.arg4,
                completion,
@@ -162,11 +162,11 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
             // A null millis leaves the observed state unchanged.
             if (millis != null) {
                AbstractDateAdapter adapter = (AbstractDateAdapter)this.arg1;
-               String text = adapter.formatDate(millis, ((PatternHolder)this.arg2).pattern, (Locale)this.arg3);
+               String text = adapter.formatDate(millis, ((NavHolder)this.arg2).pattern, (Locale)this.arg3);
                // Empty text uses the default range. Otherwise text.length() is packed as both
                // values, for example 6 and 6 for a six-character string.
                FieldValue fieldValue = new FieldValue(
-                  4, text.length() == 0 ? TextRangeDefaults.EMPTY : MiscUtils.packTextRange(text.length(), text.length()), text
+                  4, text.length() == 0 ? TextRange.ZERO_RANGE : MiscUtils.packTextRange(text.length(), text.length()), text
                );
                ObservableValue state = (ObservableValue)this.arg4;
                SnapshotKind snapshotKind = SnapshotHolder.INSTANCE;
@@ -183,8 +183,8 @@ public final class SuspendingWorker extends BaseSuspendTask implements BiCallbac
             // The time is read when the block runs, not when the worker is built.
             long now = System.currentTimeMillis();
             CoordinateFormatOption coordinates = (CoordinateFormatOption)this.arg3;
-            double latitude = ((Number)coordinates.latitude).doubleValue();
-            double longitude = ((Number)coordinates.longitude).doubleValue();
+            double latitude = ((Number)coordinates.first).doubleValue();
+            double longitude = ((Number)coordinates.second).doubleValue();
             // A null offset is passed on as 0.0.
             Double offset = (Double)this.arg4;
             return NauticalUtils.buildReading(

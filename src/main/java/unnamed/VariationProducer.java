@@ -2,13 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
-
 import kotlin.coroutines.Continuation;
 
-/** The compass check's producer of the magnetic model's variation at the position and time (now when no time is in). */
+/** The compass check's producer of the magnetic model's variation at the position and time: SuspendingWorker's variant 2. */
 public final class VariationProducer extends BaseSuspendTask implements TwoArgFunction {
 	private final Double latitude;
 	private final Double longitude;
@@ -40,13 +36,8 @@ public final class VariationProducer extends BaseSuspendTask implements TwoArgFu
 
 	@Override
 	public Object invokeSuspend(Object result) {
-		if (latitude == null || longitude == null) {
-			produced.setValue(null);
-			return Unit2.INSTANCE;
-		}
-		Calendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-		utc.setTimeInMillis(time != null ? time : System.currentTimeMillis());
-		produced.setValue(AppHelpers.cachedMagneticField(latitude, longitude, AppHelpers.fractionalYear(utc), GridProvider.INSTANCE.load(context, model), model));
+		produced.setValue(latitude == null || longitude == null ? null
+				: new SuspendingWorker(context, model, latitude, longitude, time, null, (byte) 2).invoke(null, this));
 		return Unit2.INSTANCE;
 	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseNodeWrapper's second argument; not in the tree. */
+public interface MergeInfo {
+}

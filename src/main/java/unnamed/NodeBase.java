@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node that BaseNodeWrapper wraps; not in the tree. */
+public interface NodeBase {
+}
