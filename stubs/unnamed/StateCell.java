@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableState under the name StateCell; StateValue is the one class.
+// Stands in for androidx.compose.runtime.MutableState under the name StateCell (a MutableState by another name); StateValue is the one class.
 package unnamed;
 
-public interface StateCell {
+public interface StateCell extends MutableState {
 	Object getValue();
 
 	void setValue(Object value);

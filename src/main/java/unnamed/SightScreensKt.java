@@ -2858,7 +2858,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new od0(title, degrees, minutes, seconds, onDegreesChange, onMinutesChange,
+            recomposeScope.d = new SwitchLambda(title, degrees, minutes, seconds, onDegreesChange, onMinutesChange,
                     onSecondsChange, onMark, changed);
         }
     }

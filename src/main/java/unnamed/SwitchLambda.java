@@ -49,7 +49,7 @@ public final class SwitchLambda implements BinaryOp {
                     ValueProvider2 valueProvider2 = (ValueProvider2) this.eighth;
                     ComposerHandle composer2 = (ComposerHandle) obj;
                     ((Integer) obj2).getClass();
-                    SightScreensKt.InfoCard(str, str2, str3, str4, valueMapper2, valueMapper3, valueMapper4, valueProvider2, composer2, BitFlags.changed(1));
+                    SightScreensKt.AltitudeEntryCard(str, str2, str3, str4, (b71) valueMapper2, (b71) valueMapper3, (b71) valueMapper4, (q61) valueProvider2, composer2, BitFlags.changed(1));
                 } else {
                     SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                     StateCell stateCell = (StateCell) this.second;

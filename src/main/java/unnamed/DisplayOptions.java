@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type SwitchLambda's unbuilt kinds take; not in the tree. */
+public interface DisplayOptions {
+}
