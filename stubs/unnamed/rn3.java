@@ -2,7 +2,7 @@
 // reported once to the host that shows it.
 package unnamed;
 
-public final class rn3 {
+public final class rn3 implements LayoutNodeModel {
     /** SnackbarVisuals: the message (a), the action label or null (b), whether it has a dismiss action (c), duration (d). */
     public static final class Visuals {
         public final String a;

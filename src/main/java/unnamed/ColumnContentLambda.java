@@ -31,7 +31,7 @@ public final class ColumnContentLambda implements BinaryOp {
     public final Object apply(Object composer, Object integer) {
         Composer composer1 = (Composer) composer;
         // The low bit of maxLines is always set before it becomes the flag word.
-        GpsUtils.HelpSection(this.layoutNode, this.measureScope, this.textStyle, this.left, this.top, this.right, this.bottom, this.radius, composer1, BitFlags.updateChangedFlags(this.maxLines | 1));
+        GpsUtils.HelpSection((rn3) this.layoutNode, this.measureScope, this.textStyle, this.left, this.top, this.right, this.bottom, this.radius, composer1, BitFlags.updateChangedFlags(this.maxLines | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -2360,7 +2360,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new vn3(section, mod0, onSurface$iv, highlight, secondary, invisible, tertiary, textOverride, i);
+            scope.d = new ColumnContentLambda(section, (Modifier2) mod0, (Alignment4) onSurface$iv, highlight, secondary, invisible, tertiary, textOverride, i);
         }
     }
 
