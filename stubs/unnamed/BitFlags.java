@@ -16,6 +16,10 @@ public final class BitFlags {
 		return updateChangedFlags(flags);
 	}
 
+	public static int flag(int flags) {
+		return updateChangedFlags(flags);
+	}
+
 	public static int U(int flags) {
 		return updateChangedFlags(flags);
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.TextStyle under the name TextStyle2; see z04. */
-public class TextStyle2 extends TextLook {
+public class TextStyle2 extends TypographyHolder {
 	public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
 			long lineHeight, int mask) {
 		super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);

@@ -319,7 +319,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new br1(label, selected, onClick, changed, (byte) 1);
+         scope.d = new TextBlockComposable(label, selected, (Action) onClick, changed, (byte) 1);
       }
 
    }

@@ -41,13 +41,13 @@ public final class TextBlockComposable implements BiCallback {
                LocalsMap localsMap = composer.getCurrentCompositionLocals();
                ModifierChain materialized = MathUtil.materialize(composer, modifier);
                Theme.INSTANCE.getClass();
-               composer.endReplaceableGroup();
+               composer.startNode();
                // A new node group is started only while inserting. Otherwise the existing group is
                // skipped to its end.
                if (composer.inserting) {
-                  composer.startReplaceableGroup(ComposeUiConstants.NODE_FACTORY);
+                  composer.createNode(ComposeUiConstants.NODE_FACTORY);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.useNode();
                }
 
                // Each property is written only when its value differs, in this order: policy,
@@ -60,7 +60,7 @@ public final class TextBlockComposable implements BiCallback {
                ComposeUtilsKt.updateIfChanged(SpecialValueKind.setModifier, composer, materialized);
                TypographyHolder style = ((ThemeStyles)composer.consume(LocalColorScheme.INSTANCE)).titleSmall;
                SettingsText.StyledLabel(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-               composer.setSkipping(true);
+               composer.endNode();
             } else {
                composer.skipCurrentGroup();
             }

@@ -4,7 +4,7 @@ package unnamed;
  * R8's merged lambdas ad. Kind 14 is the body list dialog's text: the bodies as chips, the current one selected, in
  * a scrolling column; kind 15 is one chip's click, which selects the body and closes the dialog.
  */
-public final class ad implements f71, q61 {
+public final class ad implements f71, Action {
     public final b71 onSelect;
     public final java.util.List labels;
     public final int selectedIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8's merged click lambdas r42; kind 0 selects the body of a chip in the main screen's body strip. */
-public final class r42 implements q61 {
+public final class r42 implements Action {
     public final xc2 model;
     public final int index;
     public final byte kind;
