@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -52,37 +53,46 @@ public final class ButtonClickListener implements View.OnClickListener {
 				activity.finish();
 				return;
 			}
-			case 2: {
-				Intent intent = new Intent(activity.getApplicationContext(), CompassErrorActivity.class);
-				intent.putExtra("declination", activity.magneticVariation);
+			case 2:
 				// objectDeclination holds the azimuth of the selected object.
-				intent.putExtra("bearing", activity.objectDeclination);
-				intent.putExtra("year", almanac.year);
-				intent.putExtra("month", activity.calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.US));
-				intent.putExtra("object", activity.objectSpinner.getSelectedItem().toString());
-				intent.putExtra("day", almanac.day);
-				intent.putExtra("hour", almanac.hour);
-				intent.putExtra("min", almanac.minute);
-				intent.putExtra("sec", almanac.second);
-				intent.putExtra("obsLong", almanac.longitude);
-				intent.putExtra("obsLat", almanac.latitude);
-				intent.putExtra("NightMode", activity.nightMode);
-				activity.startActivity(intent);
+				activity.startActivity(compassError(activity.getApplicationContext(), almanac, activity.magneticVariation, activity.objectDeclination,
+						activity.calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.US), activity.objectSpinner.getSelectedItem().toString(), activity.nightMode));
 				return;
-			}
-			default: {
-				Intent intent = new Intent(activity.getApplicationContext(), SkyViewActivity.class);
-				intent.putExtra("year", almanac.year);
-				intent.putExtra("month", almanac.month);
-				intent.putExtra("day", almanac.day);
-				intent.putExtra("hour", almanac.hour);
-				intent.putExtra("min", almanac.minute);
-				intent.putExtra("sec", almanac.second);
-				intent.putExtra("obsLong", almanac.longitude);
-				intent.putExtra("obsLat", almanac.latitude);
-				intent.putExtra("decimalYear", almanac.decimalYear);
-				activity.startActivity(intent);
-			}
+			default:
+				activity.startActivity(skyView(activity.getApplicationContext(), almanac));
 		}
+	}
+
+	/** The Compass Error screen for a body's bearing and the variation at the almanac's time and position. */
+	static Intent compassError(Context context, AlmanacData almanac, double declination, double bearing, String month, String object, boolean nightMode) {
+		Intent intent = new Intent(context, CompassErrorActivity.class);
+		intent.putExtra("declination", declination);
+		intent.putExtra("bearing", bearing);
+		intent.putExtra("year", almanac.year);
+		intent.putExtra("month", month);
+		intent.putExtra("object", object);
+		intent.putExtra("day", almanac.day);
+		intent.putExtra("hour", almanac.hour);
+		intent.putExtra("min", almanac.minute);
+		intent.putExtra("sec", almanac.second);
+		intent.putExtra("obsLong", almanac.longitude);
+		intent.putExtra("obsLat", almanac.latitude);
+		intent.putExtra("NightMode", nightMode);
+		return intent;
+	}
+
+	/** The Sky View screen for the almanac's time and position. */
+	static Intent skyView(Context context, AlmanacData almanac) {
+		Intent intent = new Intent(context, SkyViewActivity.class);
+		intent.putExtra("year", almanac.year);
+		intent.putExtra("month", almanac.month);
+		intent.putExtra("day", almanac.day);
+		intent.putExtra("hour", almanac.hour);
+		intent.putExtra("min", almanac.minute);
+		intent.putExtra("sec", almanac.second);
+		intent.putExtra("obsLong", almanac.longitude);
+		intent.putExtra("obsLat", almanac.latitude);
+		intent.putExtra("decimalYear", almanac.decimalYear);
+		return intent;
 	}
 }

@@ -6,11 +6,9 @@ import android.preference.PreferenceManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import com.dorralio.nauticalalmanac.CompassErrorActivity;
 import com.dorralio.nauticalalmanac.GPSActivity;
 import com.dorralio.nauticalalmanac.MainActivity;
 import com.dorralio.nauticalalmanac.R;
-import com.dorralio.nauticalalmanac.SkyViewActivity;
 
 /**
  * The previous layouts of Main, Almanac, GPS View, Compass Error and Sky View (their "New layout" switch in Settings
@@ -55,21 +53,10 @@ final class ClassicLayouts {
 		open(viewModel, composer, activity -> {
 			AlmanacData almanac = worked(viewModel);
 			Object variation = viewModel.highResStatus.getValue();
-			Intent intent = new Intent(activity, CompassErrorActivity.class);
-			intent.putExtra("declination", variation instanceof VariationResult ? ((VariationResult) variation).variation : 0.0);
-			intent.putExtra("bearing", almanac.azimuth);
-			intent.putExtra("year", almanac.year);
 			String[] months = activity.getResources().getStringArray(R.array.month);
-			intent.putExtra("month", almanac.month >= 1 && almanac.month <= 12 ? months[(int) almanac.month - 1] : null);
-			intent.putExtra("object", (String) viewModel.bodyNames.get(((Number) viewModel.objectIndex.getValue()).intValue()));
-			intent.putExtra("day", almanac.day);
-			intent.putExtra("hour", almanac.hour);
-			intent.putExtra("min", almanac.minute);
-			intent.putExtra("sec", almanac.second);
-			intent.putExtra("obsLong", almanac.longitude);
-			intent.putExtra("obsLat", almanac.latitude);
-			intent.putExtra("NightMode", nightMode(activity));
-			activity.startActivity(intent);
+			activity.startActivity(ButtonClickListener.compassError(activity, almanac, variation instanceof VariationResult ? ((VariationResult) variation).variation : 0.0,
+					almanac.azimuth, almanac.month >= 1 && almanac.month <= 12 ? months[(int) almanac.month - 1] : null,
+					(String) viewModel.bodyNames.get(((Number) viewModel.objectIndex.getValue()).intValue()), nightMode(activity)));
 			viewModel.currentPage.setValue(LocationProvider.Main.id);
 		});
 	}
@@ -78,17 +65,7 @@ final class ClassicLayouts {
 	static void sky(ScreenState state, SkyTaskController controller, h81 composer) {
 		open(state, composer, activity -> {
 			AlmanacData almanac = worked((AlmanacViewModel) state);
-			Intent intent = new Intent(activity, SkyViewActivity.class);
-			intent.putExtra("year", almanac.year);
-			intent.putExtra("month", almanac.month);
-			intent.putExtra("day", almanac.day);
-			intent.putExtra("hour", almanac.hour);
-			intent.putExtra("min", almanac.minute);
-			intent.putExtra("sec", almanac.second);
-			intent.putExtra("obsLong", almanac.longitude);
-			intent.putExtra("obsLat", almanac.latitude);
-			intent.putExtra("decimalYear", almanac.decimalYear);
-			activity.startActivity(intent);
+			activity.startActivity(ButtonClickListener.skyView(activity, almanac));
 			Item below = controller.getCurrentItem();
 			state.currentPage.setValue((below == null ? LocationProvider.Main : LocationProvider.of(below.route())).id);
 		});

@@ -135,14 +135,10 @@ public class InfoVpnSubscriptionsJobTest {
 
 	@Test
 	public void paidTheSubscriptionPageSaysSoAndThePaidFeaturesUnlock() throws Exception {
-		android.app.Application app = RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		// the app reopens on the Subscription page, the page shown last
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version)
-				.putInt("currentPage", LocationProvider.Subscriptions.id).apply();
-		MainActivity_2_0 activity = launch();
+		MainActivity_2_0 activity = startAcknowledged();
 		AlmanacViewModel vm = activity.getViewModel();
 		paid(vm);
+		openPage(activity, LocationProvider.Subscriptions);
 		View root = activity.getWindow().getDecorView();
 		assertNotNull(startingWith(root, "Subscribed. Paid features are active."));
 		assertNotNull(startingWith(root, "Manage subscription"));
