@@ -331,4 +331,9 @@ public final class AlmanacComposables {
 	public static void renderItem(String line, Modifier3 content, TriFunction lineBreaker, Composer composer, int changed, int defaults) {
 		throw new UnsupportedOperationException("AlmanacComposables.renderItem: the body is not in the tree");
 	}
+
+	/** The almanac entry row that LambdaContent kind 0 restarts; the body is not in the tree (nothing builds kind 0). */
+	public static void entryRow(AlmanacEntry entry, long timestamp, boolean flag, Composer composer, int changed) {
+		throw new UnsupportedOperationException("AlmanacComposables.entryRow: the body is not in the tree");
+	}
 }

@@ -14,4 +14,9 @@ public final class ScreenContent3 {
         z82.a((Function0) onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor,
                 contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, mask);
     }
+
+    /** The screen content that LambdaContent kind 2 restarts; the body is not in the tree (nothing builds kind 2). */
+    public static void content(long timestamp, ScreenModel model, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenContent3.content: the body is not in the tree");
+    }
 }

@@ -13,7 +13,7 @@ public interface UiNodeSetterNames extends n91, ComposeUiConstants, NodeOps, Com
 	ContentLambda9 COMPOSITE_KEY = SpecialValueKind.content26;
 	ContentLambda9 HASH_UPDATE = SpecialValueKind.content26;
 	ComposeNodeKeyInt INIT_NODE = SpecialValueKind.nodeKey17;
-	ContentLambda9 KEY_APPLIER = SpecialValueKind.content26;
+	ComposeNodeKeyInt KEY_APPLIER = SpecialValueKind.nodeKey17;
 	ContentLambda9 KEY_HASH = SpecialValueKind.content26;
 	ComposeNodeKeyInt KEY_HASH_CHANGE = SpecialValueKind.nodeKey17;
 	ContentLambda9 KEY_HASH_SETTER = SpecialValueKind.content26;

@@ -1678,7 +1678,7 @@ public abstract class GpsUtils {
                 composer.q(false);
             }
             eu3.a(bk3.o(root, 36.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                    hg0.T(987503111, new zf0(icon, available, mutedColor), composer), composer, 12582918, 120);
+                    hg0.T(987503111, new LambdaContent(icon, available, mutedColor), composer), composer, 12582918, 120);
             us1 weight = new us1(1.0F, true);
             l00 columnPolicy = j00.a(qe1.d, op0.s, composer, 0);
             int columnHash = Long.hashCode(composer.T);

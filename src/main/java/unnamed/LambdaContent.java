@@ -25,7 +25,7 @@ public final class LambdaContent implements BinaryOp {
                 AlmanacEntry entry = (AlmanacEntry) payload;
                 Composer composer = (Composer) object;
                 // Kinds 0 and 2 ignore the incoming flags and pass updateChanged(1) to the callee.
-                int changed = ComposeFlags.updateChanged(1);
+                int changed = BitFlags.updateChangedFlags(1);
                 AlmanacComposables.entryRow(entry, this.timestamp, this.flag, composer, changed);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class LambdaContent implements BinaryOp {
                         composer.startGroup(-1472231675);
                     }
                     composer.end(false);
-                    SightItems.SightItemRow(icon, null, sized, timestamp, composer, 432, 0);
+                    SightItems.SightItemRow((Alert) icon, null, sized, timestamp, composer, 432, 0);
                     composer.end(true);
                 } else {
                     composer.skipGroup();
@@ -74,7 +74,7 @@ public final class LambdaContent implements BinaryOp {
             case 2: {
                 ScreenModel model = (ScreenModel) payload;
                 Composer composer = (Composer) object;
-                int changed = ComposeFlags.updateChanged(1);
+                int changed = BitFlags.updateChangedFlags(1);
                 ScreenContent3.content(this.timestamp, model, this.flag, composer, changed);
                 return unit;
             }
@@ -85,8 +85,8 @@ public final class LambdaContent implements BinaryOp {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The fill is the palette color at 0.75 alpha. The 1.0 border uses timestamp
                     // as its color at 0.35 alpha.
-                    DividerFactory.surface(DimensionKt.size(base, 34.0F), ShapeDefaults.SHAPE, Colors.withAlpha(0.75F, palette.color), 0L, 0.0F, 0.0F,
-                            Ephemeris.border(1.0F, Colors.withAlpha(0.35F, timestamp)),
+                    DividerFactory.surface(DimensionKt.size(base, 34.0F), ShapeDefaults.ROUNDED_SHAPE, Colors.withAlpha(0.75F, palette.color), 0L, 0.0F, 0.0F,
+                            ScreenParts.borderStroke(1.0F, Colors.withAlpha(0.35F, timestamp)),
                             ComposeHelpers.composableLambda(-793557478, new IndicatorContent(timestamp, flag), composer), composer, 12582918, 56);
                 } else {
                     composer.skipGroup();
