@@ -797,7 +797,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // titleOut carries the resolved title, so a defaulted "Position" is passed back
             // explicitly.
-            scope.d = new zv2(state, list, onClose, titleOut, legendLabel, point, onConfirm, changed, defaults);
+            scope.d = new ScaffoldLayoutLambda(state, list, onClose, titleOut, legendLabel, point, onConfirm, changed, defaults);
         }
     }
 

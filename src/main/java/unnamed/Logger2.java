@@ -118,6 +118,11 @@ public final class Logger2 extends TransferCurve implements wt, ql0, ip0, eh3 {
                 Math.max(0, f90.j(constraints) - vertical), shrink(f90.h(constraints), vertical));
     }
 
+    /** Constraints.offset(horizontal, vertical) under the scaffold's spelling: pack with the signs turned. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return pack(-horizontal, -vertical, constraints);
+    }
+
     private static int shrink(int max, int by) {
         return max == f90.INFINITY ? max : Math.max(0, max - by);
     }

@@ -58,8 +58,8 @@ public final class ScaffoldLayoutLambda implements BinaryOp {
                 TriFunction onClick = (TriFunction) mainContent;
                 UiComposer composer = (UiComposer) receiver;
                 ((Integer) constraints).getClass();
-                AppHelpers.showLocationScreen(projection, plots, source, dayMonth, brierScore,
-                        displayedPoint, onClick, composer, BitFlags.updateChangedFlags(393), fabPlacement);
+                AppHelpers.showLocationScreen(projection, plots, (q61) source, dayMonth, brierScore,
+                        displayedPoint, (g71) onClick, composer, BitFlags.updateChangedFlags(393), fabPlacement);
                 result = Unit2.INSTANCE;
                 return result;
             default:
