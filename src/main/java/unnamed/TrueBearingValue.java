@@ -24,20 +24,10 @@ public final class TrueBearingValue implements BinaryOp {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            if (((Boolean) this.bearingFromGps.getValue()).booleanValue()) {
-                composer.startReplaceableGroup(-1325270171);
-                Double bearing = this.trueBearing;
-                TextComposables.StyledLabel(bearing != null ? AlmanacComposables.formatBearing(bearing.doubleValue()) : "---", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1325004410);
-                MutableState text = this.trueBearingText;
-                MaterialViews.textField(composer, (String) text.getValue(), typed -> {
-                    text.setValue(typed);
-                    return kotlin.Unit.INSTANCE;
-                }, bk3.e(c92.a, 1.0F), true, null, true);
-                composer.endGroup(false);
-            }
+            Double bearing = this.trueBearing;
+            ValueStatesLambda.shownOrField(composer, (Boolean) this.bearingFromGps.getValue(),
+                    bearing != null ? AlmanacComposables.formatBearing(bearing.doubleValue()) : "---", this.trueBearingText,
+                    -1325270171, -1325004410);
         } else {
             composer.skipGroup();
         }

@@ -22,24 +22,28 @@ public final class ValueStatesLambda implements BinaryOp {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            if (((Boolean) this.fromGps.getValue()).booleanValue()) {
-                composer.startReplaceableGroup(-1710251802);
-                Double variation = this.value;
-                String shown = variation != null ? AlmanacComposables.formatDegrees(Math.abs(variation.doubleValue())) + (variation.doubleValue() < 0.0 ? " W" : " E") : "---";
-                TextComposables.StyledLabel(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1709986041);
-                MutableState text = this.text;
-                MaterialViews.textField(composer, (String) text.getValue(), typed -> {
-                    text.setValue(typed);
-                    return kotlin.Unit.INSTANCE;
-                }, bk3.e(c92.a, 1.0F), true, null, true);
-                composer.endGroup(false);
-            }
+            Double variation = this.value;
+            shownOrField(composer, (Boolean) this.fromGps.getValue(), variation != null
+                    ? AlmanacComposables.formatDegrees(Math.abs(variation.doubleValue())) + (variation.doubleValue() < 0.0 ? " W" : " E")
+                    : "---", this.text, -1710251802, -1709986041);
         } else {
             composer.skipGroup();
         }
         return Unit2.INSTANCE;
+    }
+
+    /** A panel row's value: from GPS the resolved value as text (group shownKey), typed the field of text (group fieldKey). */
+    static void shownOrField(Composer composer, boolean fromGps, String shown, MutableState text, int shownKey, int fieldKey) {
+        if (fromGps) {
+            composer.startReplaceableGroup(shownKey);
+            TextComposables.StyledLabel(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.startReplaceableGroup(fieldKey);
+            MaterialViews.textField(composer, (String) text.getValue(), typed -> {
+                text.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            }, bk3.e(c92.a, 1.0F), true, null, true);
+        }
+        composer.endGroup(false);
     }
 }
