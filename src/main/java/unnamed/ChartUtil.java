@@ -295,7 +295,7 @@ public class ChartUtil extends ChartFormat {
         }
     }
 
-    public static final void ShowSightResults(AlmanacViewModel viewModel, GpsCheckResult result, List list, DeviceType mode, Composer composer, int changed) {
+    public static final void ShowSightResults(AlmanacViewModel viewModel, GpsCheckResult result, List list, Mode mode, Composer composer, int changed) {
         ContentLambda9 setModifier = NodeOps.setModifier;
         ComposeNodeKeyInt applyKeyHash = NodeOps.applyKeyHash;
         ContentLambda9 setKeyHash = NodeOps.setKeyHash;
@@ -1287,7 +1287,7 @@ public class ChartUtil extends ChartFormat {
     }
 
     public static final FixRecord buildGpsResult(GpsCheckResult result,
-                                                 DeviceType gpsName) {
+                                                 Mode gpsName) {
         double oLon;
         double oLat;
         oLon = result.gpsLon;
@@ -1559,7 +1559,7 @@ public class ChartUtil extends ChartFormat {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }
 
-    public static final void clockDiffPanel(GpsCheckResult scaleItem, List<SightRecord> sights, DeviceType deviceType, UiComposer composer, int i) {
+    public static final void clockDiffPanel(GpsCheckResult scaleItem, List<SightRecord> sights, Mode deviceType, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(-1911775848);
         if ((i & 6) == 0) {
@@ -1679,7 +1679,7 @@ public class ChartUtil extends ChartFormat {
         }
     }
 
-    public static final void sightPanel(PanelHost panelHost, CheckSight form, boolean editing, DeviceType deviceType,
+    public static final void sightPanel(PanelHost panelHost, CheckSight form, boolean editing, Mode deviceType,
             EntryStyle entryStyle, List bodies, String bodyQuery, SelectedBody selectedBody, List sights, double reference,
             ArrayList suggestions, Action onDismiss, Action onSave, Callback1 onFormChange, Action onDelete, Action onNext,
             UiComposer composer, int changed) {
@@ -1697,7 +1697,7 @@ public class ChartUtil extends ChartFormat {
             // still points at an existing sight.
             int sightIndex = IndexMath.clamp(form.body, ListUtil.lastIndex(sights));
             boolean firstSights = sightIndex <= 1;
-            boolean notTyped = deviceType != DeviceType.TYPED;
+            boolean notTyped = deviceType != Mode.TYPED;
             Object filterValue = composer.rememberedValue();
             SpecialValueKind empty = ComposerSentinel.EMPTY;
             // The input filter is remembered with no keys, so one instance lives for as long as
@@ -1741,7 +1741,7 @@ public class ChartUtil extends ChartFormat {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoordinatorContent((AlmanacViewModel) panelHost, form, editing, Mode.valueOf(deviceType.name()),
+            scope.block = new CoordinatorContent((AlmanacViewModel) panelHost, form, editing, deviceType,
                     (LocationCache) entryStyle, bodies, bodyQuery, (PositionValue) selectedBody, sights, reference, suggestions, onDismiss,
                     onSave, (ValueMapper) onFormChange, onDelete, onNext, changed);
         }
@@ -1760,17 +1760,17 @@ public class ChartUtil extends ChartFormat {
         throw new UnsupportedOperationException("ChartUtil.renderGpsDetail: the body is not in the tree");
     }
 
-    /** sightPanel as its restart (CoordinatorContent) calls it: the GPS source as Mode, the screen's own types. */
+    /** sightPanel as its restart (CoordinatorContent) calls it, with the screen's own types. */
     public static final void renderContent(AlmanacViewModel panelHost, CheckSight form, boolean editing, Mode mode, LocationCache entryStyle,
             List bodies, String bodyQuery, PositionValue selectedBody, List sights, double reference, ArrayList suggestions,
             ValueProvider2 onDismiss, ValueProvider2 onSave, ValueMapper onFormChange, ValueProvider2 onDelete, ValueProvider2 onNext,
             Composer composer, int changed) {
-        sightPanel(panelHost, form, editing, DeviceType.valueOf(mode.name()), entryStyle, bodies, bodyQuery, selectedBody, sights, reference,
+        sightPanel(panelHost, form, editing, mode, entryStyle, bodies, bodyQuery, selectedBody, sights, reference,
                 suggestions, (Action) onDismiss, (Action) onSave, onFormChange, (Action) onDelete, (Action) onNext, (UiComposer) composer, changed);
     }
 
     /** The check screen's sight entry (sightPanel) with the screen's own types. */
-    private static void SightPicker(ScreenState screenState, CheckSight selected, boolean isSaved, DeviceType mode,
+    private static void SightPicker(ScreenState screenState, CheckSight selected, boolean isSaved, Mode mode,
             SettingsViewModel source, List suggestedBodies, String emptyMessage, WeightedSample bodyTrack, List bodyNames,
             double correction, ArrayList hiddenNames, Action onPick, Action onHide, ActionFunction onShowHidden,
             Action onStoreSight, Action onNewSight, Composer composer, int changed) {
@@ -1779,7 +1779,7 @@ public class ChartUtil extends ChartFormat {
     }
 
     /** The check screen's "GPS position to check" section (GpsPositionCheck) with the screen's own types. */
-    private static void PositionInputs(ScreenState screenState, SettingsViewModel source, DeviceType mode, DeviceType storedMode,
+    private static void PositionInputs(ScreenState screenState, SettingsViewModel source, Mode mode, Mode storedMode,
             boolean showInputs, String summary, ActionFunction onToggleInputs, ActionFunction onSourceChange,
             ComposableSlot typedFields, Composer composer, int changed) {
         b71 toggle = onToggleInputs::invoke;
@@ -1789,7 +1789,7 @@ public class ChartUtil extends ChartFormat {
     }
 
     /** The check screen's result block: the GPS check of the sights (ShowSightResults). */
-    private static void FixResult(ScreenState screenState, GpsCheckResult fix, List results, DeviceType mode, Composer composer, int changed) {
+    private static void FixResult(ScreenState screenState, GpsCheckResult fix, List results, Mode mode, Composer composer, int changed) {
         ShowSightResults((AlmanacViewModel) screenState, fix, results, mode, composer, changed);
     }
 
@@ -2255,12 +2255,12 @@ public class ChartUtil extends ChartFormat {
     }
 
     /** GpsSourceCard with the composer under its letter name. */
-    public static final void GpsSourceCard(ScreenState bodyStyle, SettingsViewModel actionSlot, DeviceType deviceType,
+    public static final void GpsSourceCard(ScreenState bodyStyle, SettingsViewModel actionSlot, Mode deviceType,
             h81 composer, int changed) {
         GpsSourceCard(bodyStyle, actionSlot, deviceType, (UiComposer) composer, changed);
     }
 
-    public static final void GpsSourceCard(ScreenState bodyStyle, SettingsViewModel actionSlot, DeviceType deviceType,
+    public static final void GpsSourceCard(ScreenState bodyStyle, SettingsViewModel actionSlot, Mode deviceType,
             UiComposer composer, int changed) {
         NetworkGpsClient wifiLink = bodyStyle.networkClient;
         StateValue lastFixState = actionSlot.lastFix;
@@ -2274,8 +2274,8 @@ public class ChartUtil extends ChartFormat {
         // parameters carry their "unchanged" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GeoFix fix = actionSlot.currentFix();
-            DeviceType phone = DeviceType.PHONE;
-            DeviceType wifi = DeviceType.WIFI;
+            Mode phone = Mode.PHONE;
+            Mode wifi = Mode.WIFI;
             ValuePair status;
             // The checks run in priority order. Missing Wi-Fi setup, missing permission and a
             // switched-off phone GPS win over everything, a current fix wins over a Wi-Fi error,
@@ -2700,7 +2700,7 @@ public class ChartUtil extends ChartFormat {
      * keep their order and must not be skipped conditionally, or later reads would get the wrong
      * slot's value.
      */
-    public static final LocationCache rememberLocationState(AlmanacViewModel almanacViewModel, DeviceType mode, Composer composer) {
+    public static final LocationCache rememberLocationState(AlmanacViewModel almanacViewModel, Mode mode, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.localOwner);
         boolean contextChanged = composer.changed(context);
@@ -2764,7 +2764,7 @@ public class ChartUtil extends ChartFormat {
         // Location tracking runs only in PHONE mode for premium users, with the feature enabled
         // and permission granted. If any of these is false, the effect below is re-keyed and sees
         // false.
-        if (mode == DeviceType.PHONE && almanacViewModel.isPremium() && (Boolean) enabled.getValue() && (Boolean) locationCache2.permissionGranted.getValue()) {
+        if (mode == Mode.PHONE && almanacViewModel.isPremium() && (Boolean) enabled.getValue() && (Boolean) locationCache2.permissionGranted.getValue()) {
             locationActive = true;
         } else {
             locationActive = false;
@@ -2781,14 +2781,14 @@ public class ChartUtil extends ChartFormat {
         boolean zE = composer.changedInt(mode.ordinal()) | composer.changedInstance(almanacViewModel) | composer.changedInstance(locationCache2);
         Object objP8 = composer.rememberedValue();
         if (zE || objP8 == empty) {
-            CoroutineTask contextTask = new CoroutineTask(Mode.valueOf(mode.name()), almanacViewModel, locationCache2, null, (byte) 4);
+            CoroutineTask contextTask = new CoroutineTask(mode, almanacViewModel, locationCache2, null, (byte) 4);
             composer.updateRememberedValue(contextTask);
             objP8 = contextTask;
         }
         ComposeHelpers.rememberHolderForPair(mode, boolValueOf2, (BinaryOp) objP8, composer);
         // Wi-Fi sync additionally needs network access allowed. Note that wifiSyncActive starts
         // true and is only cleared here.
-        if (mode != DeviceType.WIFI || !almanacViewModel.isPremium() || !almanacViewModel.isNetworkAllowed() || !(Boolean) enabled.getValue()) {
+        if (mode != Mode.WIFI || !almanacViewModel.isPremium() || !almanacViewModel.isNetworkAllowed() || !(Boolean) enabled.getValue()) {
             wifiSyncActive = false;
         }
         Boolean boolValueOf3 = wifiSyncActive;
@@ -3238,7 +3238,7 @@ public class ChartUtil extends ChartFormat {
      * Wraps the GPS position check form in a titled section. The section's content carries every
      * argument except the composer.
      */
-    public static final void GpsPositionCheck(AlmanacViewModel screen, SettingsViewModel viewModel, DeviceType mode1, DeviceType mode2, boolean enabled, String text, b71 firstAction, b71 secondAction, g50 modifierSlot, h81 composer, int changed) {
+    public static final void GpsPositionCheck(AlmanacViewModel screen, SettingsViewModel viewModel, Mode mode1, Mode mode2, boolean enabled, String text, b71 firstAction, b71 secondAction, g50 modifierSlot, h81 composer, int changed) {
         composer.c0(173099486);
         int $dirty = changed | (composer.i(screen) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
                 | (composer.e(mode1.ordinal()) ? 256 : 128) | (composer.e(mode2.ordinal()) ? 2048 : 1024)
@@ -3361,12 +3361,12 @@ public class ChartUtil extends ChartFormat {
             }
             MutableState typedOverride = (MutableState) Saveables.rememberSaveable(noInputs, (Action) saverSlot, composer, 48);
             boolean forceTyped = (Boolean) typedOverride.getValue();
-            DeviceType typed = DeviceType.TYPED;
-            DeviceType storedMode;
+            Mode typed = Mode.TYPED;
+            Mode storedMode;
             // When typedOverride is true, the stored source is ignored and the mode is always
             // TYPED.
             if (!forceTyped) {
-                EnumEntryList entries = DeviceType.entries;
+                List entries = Mode.ALL;
                 // This is a linear search for the enum entry whose name equals the stored source.
                 // An unknown or missing string ends with match null and falls back to TYPED.
                 Iterator entryIterator = entries.iterator();
@@ -3377,15 +3377,15 @@ public class ChartUtil extends ChartFormat {
                         break;
                     }
                     match = entryIterator.next();
-                } while (!Checks.areEqual(((DeviceType) match).name(), (String) sourceState.getValue()));
-                storedMode = (DeviceType) match;
+                } while (!Checks.areEqual(((Mode) match).name(), (String) sourceState.getValue()));
+                storedMode = (Mode) match;
                 if (storedMode == null) {
                     storedMode = typed;
                 }
             } else {
                 storedMode = typed;
             }
-            DeviceType mode;
+            Mode mode;
             // A GPS-based stored mode falls back to TYPED while no GPS is available. storedMode
             // still holds the user's choice and is passed on separately.
             if (storedMode != typed && !screenState.isGpsAvailable()) {
@@ -4067,7 +4067,7 @@ public class ChartUtil extends ChartFormat {
     }
 
     /** What identifies a GPS check for its log entry: the verdict, the GPS position and time of the fix, and the source. */
-    public static final String sightKeyFor(GpsCheckResult result, DeviceType mode) {
+    public static final String sightKeyFor(GpsCheckResult result, Mode mode) {
         return result.verdict + "|" + result.gpsLat + "|" + result.gpsLon + "|" + result.fixTimeUtc + "|" + mode;
     }
 

@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class CheckAction implements Action {
     public final GpsCheckResult result;
-    public final DeviceType mode;
+    public final Mode mode;
     public final MutableState checkedKey;
     public final SightKey key;
     public final TaskScope scope;
     public final Context context;
     public final AlmanacViewModel viewModel;
 
-    public CheckAction(GpsCheckResult result, DeviceType mode, MutableState checkedKey, SightKey key, TaskScope scope,
+    public CheckAction(GpsCheckResult result, Mode mode, MutableState checkedKey, SightKey key, TaskScope scope,
             Context context, AlmanacViewModel viewModel) {
         this.result = result;
         this.mode = mode;

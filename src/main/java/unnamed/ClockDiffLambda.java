@@ -8,10 +8,10 @@ import java.util.List;
 public final class ClockDiffLambda implements f71 {
     public final GpsCheckResult scaleItem;
     public final List<SightRecord> sights;
-    public final DeviceType deviceType;
+    public final Mode deviceType;
     public final int i;
 
-    public ClockDiffLambda(GpsCheckResult scaleItem, List<SightRecord> sights, DeviceType deviceType, int i, byte kind) {
+    public ClockDiffLambda(GpsCheckResult scaleItem, List<SightRecord> sights, Mode deviceType, int i, byte kind) {
         this.scaleItem = scaleItem;
         this.sights = sights;
         this.deviceType = deviceType;

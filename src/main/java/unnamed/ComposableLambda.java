@@ -227,7 +227,7 @@ public final class ComposableLambda implements BiFunction {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                ChartUtil.ShowSightResults((AlmanacViewModel) this.msg, (GpsCheckResult) this.colorDark, (List) this.tone, (DeviceType) this.pool, (Composer) obj, GeoUtils.keyOf(9));
+                ChartUtil.ShowSightResults((AlmanacViewModel) this.msg, (GpsCheckResult) this.colorDark, (List) this.tone, (Mode) this.pool, (Composer) obj, GeoUtils.keyOf(9));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();

@@ -3,15 +3,15 @@ package unnamed;
 /** The icon of a GPS source segment (kind 22): the phone, the Wi-Fi waves, or a keyboard for a typed position. */
 public final class DeviceIcon implements Lambda2, kotlin.jvm.functions.Function3 {
     private static qh1 keyboardIcon;
-    public final DeviceType option;
+    public final Mode option;
     public final byte kind;
 
-    public DeviceIcon(DeviceType option, byte kind) {
+    public DeviceIcon(Mode option, byte kind) {
         this.option = option;
         this.kind = kind;
     }
 
-    static qh1 icon(DeviceType type) {
+    static qh1 icon(Mode type) {
         switch (type) {
             case PHONE:
                 return PhoneIcons.phone();

@@ -5,19 +5,19 @@ package unnamed;
  * (chosen).
  */
 public final class DeviceLabel implements Lambda2, kotlin.jvm.functions.Function3 {
-    public final DeviceType option;
+    public final Mode option;
     public final ScreenState state;
-    public final DeviceType selected;
+    public final Mode selected;
     public final byte kind;
 
-    public DeviceLabel(DeviceType option, ScreenState state, DeviceType selected, byte kind) {
+    public DeviceLabel(Mode option, ScreenState state, Mode selected, byte kind) {
         this.option = option;
         this.state = state;
         this.selected = selected;
         this.kind = kind;
     }
 
-    public static String label(DeviceType type) {
+    public static String label(Mode type) {
         switch (type) {
             case PHONE:
                 return "Phone";

@@ -3,10 +3,10 @@ package unnamed;
 /** A click on a GPS source segment (kind 27): hands that device type to the selection callback. */
 public final class DeviceSelect implements ActionFunction, Lambda0 {
     public final Object onSelect;
-    public final DeviceType option;
+    public final Mode option;
     public final byte kind;
 
-    public DeviceSelect(ValueCallback onSelect, DeviceType option, byte kind) {
+    public DeviceSelect(ValueCallback onSelect, Mode option, byte kind) {
         this.onSelect = onSelect;
         this.option = option;
         this.kind = kind;

@@ -5,7 +5,7 @@ public final class DeviceSettings {
     private DeviceSettings() {
     }
 
-    public static void show(ScreenState screenState, SettingsViewModel viewModel, DeviceType deviceType, UiComposer composer,
+    public static void show(ScreenState screenState, SettingsViewModel viewModel, Mode deviceType, UiComposer composer,
             int changed) {
         throw new UnsupportedOperationException("DeviceSettings.show: the body is not in the tree");
     }

@@ -326,7 +326,7 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
             }
             case 14: {
                 GpsCheckResult check = (GpsCheckResult) first;
-                DeviceType mode = (DeviceType) second;
+                Mode mode = (Mode) second;
                 Context context = (Context) third;
                 Registry helper = AlmanacFormatter.sharedHelper;
                 String text = AlmanacFormatter.formatRecord(ChartUtil.buildGpsResult(check, mode));

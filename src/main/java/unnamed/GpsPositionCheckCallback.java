@@ -6,8 +6,8 @@ package unnamed;
 public final class GpsPositionCheckCallback implements f71 {
     public final AlmanacViewModel screen;
     public final SettingsViewModel viewModel;
-    public final DeviceType mode1;
-    public final DeviceType mode2;
+    public final Mode mode1;
+    public final Mode mode2;
     public final boolean enabled;
     public final String text;
     public final b71 firstAction;
@@ -15,7 +15,7 @@ public final class GpsPositionCheckCallback implements f71 {
     public final g50 modifierSlot;
     public final int changed;
 
-    public GpsPositionCheckCallback(AlmanacViewModel screen, SettingsViewModel viewModel, DeviceType mode1, DeviceType mode2, boolean enabled, String text, b71 firstAction, b71 secondAction, g50 modifierSlot, int changed) {
+    public GpsPositionCheckCallback(AlmanacViewModel screen, SettingsViewModel viewModel, Mode mode1, Mode mode2, boolean enabled, String text, b71 firstAction, b71 secondAction, g50 modifierSlot, int changed) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.mode1 = mode1;

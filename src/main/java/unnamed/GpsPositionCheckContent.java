@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * PositionInputs): the choice of GPS source (Typed, this phone's GPS, GPS over Wi-Fi; offered when the device has a
  * GPS), then for a GPS source its status card (GpsSourceCard), for Typed the typed fields (typedFields) or, once they
  * are complete and folded, their summary with a button to change them. mode is the source in use, storedMode the one
- * chosen; onToggleInputs opens (true) or folds (false) the typed fields, onSourceChange takes the chosen DeviceType.
+ * chosen; onToggleInputs opens (true) or folds (false) the typed fields, onSourceChange takes the chosen Mode.
  * Button and chip wordings are chosen.
  */
 public final class GpsPositionCheckContent implements Function3 {
-    public final DeviceType mode;
-    public final DeviceType storedMode;
+    public final Mode mode;
+    public final Mode storedMode;
     public final boolean showInputs;
     public final g50 typedFields;
     public final String summary;
@@ -23,7 +23,7 @@ public final class GpsPositionCheckContent implements Function3 {
     public final SettingsViewModel source;
     public final b71 onSourceChange;
 
-    public GpsPositionCheckContent(DeviceType mode, DeviceType storedMode, boolean showInputs, g50 typedFields, String summary,
+    public GpsPositionCheckContent(Mode mode, Mode storedMode, boolean showInputs, g50 typedFields, String summary,
             b71 onToggleInputs, AlmanacViewModel screen, SettingsViewModel source, b71 onSourceChange) {
         this.mode = mode;
         this.storedMode = storedMode;
@@ -36,7 +36,7 @@ public final class GpsPositionCheckContent implements Function3 {
         this.onSourceChange = onSourceChange;
     }
 
-    private void sourceChip(Object row, String text, DeviceType type, h81 composer) {
+    private void sourceChip(Object row, String text, Mode type, h81 composer) {
         AlmanacComposables.rowButton((n53) row, text, this.storedMode == type, (Function0) () -> {
             this.onSourceChange.i(type);
             return kotlin.Unit.INSTANCE;
@@ -54,9 +54,9 @@ public final class GpsPositionCheckContent implements Function3 {
         if (this.screen.isGpsAvailable()) {
             composer.startReplaceGroup(-1840211921);
             ContentRows.ContentRow(null, 8f, (Function3) (row, c, ch) -> {
-                sourceChip(row, "Typed", DeviceType.TYPED, (h81) c);
-                sourceChip(row, "Phone GPS", DeviceType.PHONE, (h81) c);
-                sourceChip(row, "GPS \u00b7 Wi-Fi", DeviceType.WIFI, (h81) c);
+                sourceChip(row, "Typed", Mode.TYPED, (h81) c);
+                sourceChip(row, "Phone GPS", Mode.PHONE, (h81) c);
+                sourceChip(row, "GPS \u00b7 Wi-Fi", Mode.WIFI, (h81) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.end(false);
@@ -64,7 +64,7 @@ public final class GpsPositionCheckContent implements Function3 {
             composer.startReplaceGroup(-1840119664);
             composer.end(false);
         }
-        if (this.mode != DeviceType.TYPED) {
+        if (this.mode != Mode.TYPED) {
             composer.startReplaceGroup(-1840080221);
             ChartUtil.GpsSourceCard(this.screen, this.source, this.mode, (UiComposer) composer, 0);
             composer.end(false);

@@ -322,22 +322,22 @@ public final class LambdaWrapper implements BinaryOp {
             case 9: {
                 ScreenState screenState = (ScreenState) first;
                 SettingsViewModel viewModel = (SettingsViewModel) second;
-                DeviceType deviceType = (DeviceType) third;
+                Mode deviceType = (Mode) third;
                 UiComposer composer = (UiComposer) arg1;
                 DeviceSettings.show(screenState, viewModel, deviceType, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             }
             case 10: {
-                DeviceType type = (DeviceType) first;
+                Mode type = (Mode) first;
                 ScreenState screenState = (ScreenState) second;
-                DeviceType selectedType = (DeviceType) third;
+                Mode selectedType = (Mode) third;
                 UiComposer composer = (UiComposer) arg1;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The edit icon shows only for types other than TYPED while the screen is not
                     // editing. In every other case the selection mark is drawn, marked when type
                     // is the same instance as selectedType.
-                    if (type != DeviceType.TYPED && !screenState.isEditing()) {
+                    if (type != Mode.TYPED && !screenState.isEditing()) {
                         composer.startReplaceGroup(948040657);
                         IconComposables.icon(IconSet.editIcon(), null, SizeModifiers.size(emptyModifier, 14.0F), 0L,
                                 composer, 432, 8);

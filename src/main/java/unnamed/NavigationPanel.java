@@ -947,7 +947,7 @@ public final class NavigationPanel implements ComposableContent {
                 }
             case 6:
                 {
-                    DeviceType deviceType = (DeviceType) firstValue;
+                    Mode deviceType = (Mode) firstValue;
                     ArrayList clockOffsets = (ArrayList) secondValue;
                     GpsCheckResult position = (GpsCheckResult) thirdValue;
                     ColumnScope column = (ColumnScope) firstArg;
@@ -959,7 +959,7 @@ public final class NavigationPanel implements ComposableContent {
                             // A typed position has no stored device time to compare with. This
                             // case is tested before the empty list, so typed sights never show the
                             // "no GPS time" text.
-                            if (deviceType == DeviceType.TYPED) {
+                            if (deviceType == Mode.TYPED) {
                                 composer.startReplaceGroup(-1436321934);
                                 BaseScreen.hintText("With a typed position the app can't compare clocks: check the GPS time against the ship's chronometer.",
                                         composer, 6);
@@ -1066,7 +1066,7 @@ public final class NavigationPanel implements ComposableContent {
                                 composer, 0);
                         // The extra caution is shown only for the phone source, because its clock
                         // may be set from the same GPS.
-                        if (deviceType == DeviceType.PHONE) {
+                        if (deviceType == Mode.PHONE) {
                             composer.startReplaceGroup(-1436285355);
                             BaseScreen.hintText("Android may set the phone's clock from the same GPS; the ship's GPS over Wi-Fi gives a better comparison.",
                                     composer, 6);
@@ -1081,7 +1081,7 @@ public final class NavigationPanel implements ComposableContent {
                 }
             case 7:
                 {
-                    DeviceType selectedType = (DeviceType) firstValue;
+                    Mode selectedType = (Mode) firstValue;
                     ValueCallback onSelect = (ValueCallback) thirdValue;
                     ScreenState state = (ScreenState) secondValue;
                     SegmentedRowScope row = (SegmentedRowScope) firstArg;
@@ -1092,7 +1092,7 @@ public final class NavigationPanel implements ComposableContent {
                         flags |= composer.changed(row) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        EnumEntryList types = DeviceType.entries;
+                        List types = Mode.ALL;
                         Iterator iterator = types.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -1102,7 +1102,7 @@ public final class NavigationPanel implements ComposableContent {
                                 CandidateList.indexOverflow();
                                 throw null;
                             }
-                            DeviceType option = (DeviceType) next;
+                            Mode option = (Mode) next;
                             // Each segment gets its shape from its index and the total count, so
                             // the ends of the group can differ from the middle. The minimum height
                             // of 48 keeps every segment a comfortable touch target.

@@ -31,7 +31,7 @@ public final class NavigationScreenContent implements g71 {
      * Variant 1 stores gpsSource in first, content in second, onAction in third, the view model in
      * fifth and onSelect in sixth.
      */
-    public NavigationScreenContent(DeviceType deviceType, DeviceType gpsSource, boolean z, g50 content, String str, b71 onAction, ScreenState screenState, SettingsViewModel settingsViewModel, b71 onSelect) {
+    public NavigationScreenContent(Mode deviceType, Mode gpsSource, boolean z, g50 content, String str, b71 onAction, ScreenState screenState, SettingsViewModel settingsViewModel, b71 onSelect) {
         this.variant = (byte) 1;
         this.state = deviceType;
         this.first = gpsSource;
@@ -96,8 +96,8 @@ public final class NavigationScreenContent implements g71 {
                 }
             case 1:
                 {
-                    DeviceType deviceType = (DeviceType) this.state;
-                    DeviceType deviceType2 = (DeviceType) this.first;
+                    Mode deviceType = (Mode) this.state;
+                    Mode deviceType2 = (Mode) this.first;
                     g50 content = (g50) this.second;
                     String str2 = (String) this.extra;
                     b71 actionFunction4 = (b71) this.third;
@@ -121,7 +121,7 @@ public final class NavigationScreenContent implements g71 {
                                 composer, 390);
                         // Only the device type mapped to 3 gets the typed-position block. Every
                         // other type shows the source card.
-                        switch (DeviceTypeSwitchMap.$SwitchMap$unnamed$DeviceType[deviceType.ordinal()]) {
+                        switch (ParcelableWriteMode.$SwitchMap$unnamed$Mode[deviceType.ordinal()]) {
                             case 3:
                                 // Each composer.b0 in this switch is matched by a
                                 // composer.q(false) on the same path. New branches have to keep
@@ -129,7 +129,7 @@ public final class NavigationScreenContent implements g71 {
                                 composer.b0(1565549858);
                                 // The subscription hint is shown whenever the GPS source is
                                 // anything other than TYPED.
-                                if (deviceType2 != DeviceType.TYPED) {
+                                if (deviceType2 != Mode.TYPED) {
                                     composer.b0(-226592092);
                                     CelestialSightUi.CaptionText("The live GPS is part of the subscription; type the GPS position meanwhile.", composer, 6);
                                 } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ReduceSightsTask extends BaseSuspendTask implements BinaryOp {
     public final List sights;
-    public final DeviceType mode;
+    public final Mode mode;
     public final Double latitude;
     public final Double longitude;
     public final Long gpsSeconds;
@@ -30,7 +30,7 @@ public final class ReduceSightsTask extends BaseSuspendTask implements BinaryOp 
     private MutableState produced;
     public int label;
 
-    public ReduceSightsTask(List sights, DeviceType mode, Double latitude, Double longitude, Long gpsSeconds, Double course,
+    public ReduceSightsTask(List sights, Mode mode, Double latitude, Double longitude, Long gpsSeconds, Double course,
             Double speed, Double indexError, boolean indexOffArc, Double heightOfEye, Double temperature, Double pressure,
             Double instrumentCorrection, long watchError, Almanac almanac, List bodyNames, Continuation completion) {
         super(2, completion);

@@ -11,9 +11,9 @@ public final class ResultsRestart implements f71 {
     public final AlmanacViewModel viewModel;
     public final GpsCheckResult result;
     public final List list;
-    public final DeviceType mode;
+    public final Mode mode;
 
-    public ResultsRestart(byte kind, int changed, AlmanacViewModel viewModel, GpsCheckResult result, List list, DeviceType mode) {
+    public ResultsRestart(byte kind, int changed, AlmanacViewModel viewModel, GpsCheckResult result, List list, Mode mode) {
         this.kind = kind;
         this.changed = changed;
         this.viewModel = viewModel;

@@ -19,7 +19,7 @@ public final class ScreenRestartLambda implements f71 {
         this.kind = kind;
     }
 
-    public ScreenRestartLambda(ScreenState bodyStyle, SettingsViewModel actionSlot, DeviceType deviceType, int changed, byte kind) {
+    public ScreenRestartLambda(ScreenState bodyStyle, SettingsViewModel actionSlot, Mode deviceType, int changed, byte kind) {
         this.first = bodyStyle;
         this.second = actionSlot;
         this.third = deviceType;
@@ -34,7 +34,7 @@ public final class ScreenRestartLambda implements f71 {
         if (this.kind == 19) {
             WindFormat.WindSettingsScreen((AlmanacViewModel) this.first, (Composer) composer, BitFlags.U(this.changed | 1));
         } else {
-            ChartUtil.GpsSourceCard((ScreenState) this.first, (SettingsViewModel) this.second, (DeviceType) this.third, (UiComposer) composer, BitFlags.U(this.changed | 1));
+            ChartUtil.GpsSourceCard((ScreenState) this.first, (SettingsViewModel) this.second, (Mode) this.third, (UiComposer) composer, BitFlags.U(this.changed | 1));
         }
         return Unit2.INSTANCE;
     }

@@ -50,11 +50,6 @@ public final class SightRunner extends TypedNodeBase implements BinaryOp {
       this.bodyNames = bodyNames;
    }
 
-   /** As the check screen (ChartUtil.SightReductionContent) builds it: its GPS source is a DeviceType (= Mode). */
-   public SightRunner(List sights, DeviceType mode, Double typedLatitude, Double typedLongitude, Long typedTime, Double typedCourse, Double typedSpeed, Double estimatedLatitude, boolean southern, Double estimatedLongitude, Double estimatedCourse, Double estimatedSpeed, Double estimatedAltitude, long zoneOffset, Almanac almanac, List bodyNames, Continuation $completion) {
-      this(sights, Mode.valueOf(mode.name()), typedLatitude, typedLongitude, typedTime, typedCourse, typedSpeed, estimatedLatitude, southern, estimatedLongitude, estimatedCourse, estimatedSpeed, estimatedAltitude, zoneOffset, almanac, bodyNames, $completion);
-   }
-
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call runs on a fresh copy made by create, so the captured inputs are never shared

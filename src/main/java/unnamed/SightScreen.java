@@ -23,7 +23,7 @@ public final class SightScreen implements ComposableContent {
 	public final double offset;
 	public final boolean hasGps;
 	public final SettingsViewModel gpsState;
-	public final DeviceType sortOrder;
+	public final Mode sortOrder;
 	public final boolean showHint;
 	public final ActionFunction timeState;
 	public final TaskScope sextantState;
@@ -32,7 +32,7 @@ public final class SightScreen implements ComposableContent {
 	public final boolean showSave;
 	public final Action saveAction;
 
-	public SightScreen(List sights, String title, int unit, WeightedSample sightState, List markers, ActionFunction markState, CheckSight location, ArrayList history, Action onMark, Action onDelete, boolean useUtc, double offset, boolean hasGps, SettingsViewModel gpsState, DeviceType sortOrder, boolean showHint, ActionFunction timeState, TaskScope sextantState, InputController sextant, Action onSave, boolean showSave, Action saveAction) {
+	public SightScreen(List sights, String title, int unit, WeightedSample sightState, List markers, ActionFunction markState, CheckSight location, ArrayList history, Action onMark, Action onDelete, boolean useUtc, double offset, boolean hasGps, SettingsViewModel gpsState, Mode sortOrder, boolean showHint, ActionFunction timeState, TaskScope sextantState, InputController sextant, Action onSave, boolean showSave, Action saveAction) {
 		this.sights = sights;
 		this.title = title;
 		this.unit = unit;
@@ -134,13 +134,13 @@ public final class SightScreen implements ComposableContent {
 				composer.end(false);
 			}
 			boolean changed3 = composer.changed(hasGps) | composer.changedInstance(gpsState) | composer.changed(markAction);
-			DeviceType deviceType = sortOrder;
+			Mode deviceType = sortOrder;
 			// The enum is keyed by its ordinal. The mark handler is rebuilt whenever any keyed
 			// input changes or nothing is stored.
 			boolean changed4 = changed3 | composer.changed(deviceType.ordinal()) | composer.changed(sight);
 			Object remembered3 = composer.rememberedValue();
 			if (changed4 || remembered3 == empty) {
-				remembered3 = new SightReductionTask(hasGps, (LocationCache) gpsState, markAction, timeState, Mode.valueOf(deviceType.name()), sight);
+				remembered3 = new SightReductionTask(hasGps, (LocationCache) gpsState, markAction, timeState, deviceType, sight);
 				composer.updateRememberedValue(remembered3);
 			}
 			ButtonFactory.button((Action) remembered3, LayoutModifiers.withHeight(LayoutModifiers.fillWidth(modifier, 1.0f), 60.0f), false, null, null, null, null, null, FormRows.primaryButtonLabel, composer, 805306416, 508);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The check screen's GPS source choice (ChartUtil.SightReductionContent, R8 kind 18 of a merged lambda): the chosen
- * DeviceType is stored under "CheckSource" and a forced Typed source (typedOverride) is lifted, so the choice shows.
+ * Mode is stored under "CheckSource" and a forced Typed source (typedOverride) is lifted, so the choice shows.
  */
 public final class SourceChangeLambda implements ActionFunction {
     public final ScreenState screenState;
@@ -23,7 +23,7 @@ public final class SourceChangeLambda implements ActionFunction {
             throw new UnsupportedOperationException("SourceChangeLambda kind " + this.kind);
         }
         this.typedOverride.setValue(Boolean.FALSE);
-        this.sourceState.setValue(((DeviceType) value).name());
+        this.sourceState.setValue(((Mode) value).name());
         return Unit2.INSTANCE;
     }
 }
