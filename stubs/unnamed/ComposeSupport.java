@@ -10,13 +10,13 @@ public interface ComposeSupport {
 	UiNodeSetter applyKeyHash = UiNodeSetter.CHECK_NODE;
 	/** The position sheet's "Cancel" button label. */
 	ComposableBlock cancelContent = new ComposableBlock(-1540383947, false,
-			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
 				TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
 	/** The position sheet's "Apply" button label. */
 	ComposableBlock applyContent = new ComposableBlock(-1540383948, false,
-			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
 				TextViews.text("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});

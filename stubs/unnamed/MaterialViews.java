@@ -139,6 +139,14 @@ final class MaterialViews {
 		return Unit.INSTANCE;
 	};
 
+	/** A button's content that is one line of text. */
+	static Function3 label(String text) {
+		return (scope, c, changed) -> {
+			text((h81) c, text, c92.a, UNSPECIFIED, 0L, 1, null);
+			return Unit.INSTANCE;
+		};
+	}
+
 	/** The colour that a button's content takes. */
 	static long buttonContentColor(zz colors, int kind, boolean enabled) {
 		if (!enabled) return withAlpha(0.38f, colors.q);

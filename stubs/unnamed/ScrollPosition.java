@@ -6,7 +6,7 @@ import android.view.View;
  * The scroll state of this layer (what rememberScrollState gives): the scroll position in px and its maximum; the
  * scrolling node is the ds1 its verticalScroll/horizontalScroll modifier is on.
  */
-public final class ScrollPosition {
+public final class ScrollPosition implements u93 {
 	int value;
 	int max;
 	boolean vertical;

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged suspend-lambda class named i; kind 16 is GpsUtils.ImeInsetsEffect's LaunchedEffect over the
-// IME insets, the density and the scroll state. Its body is not in the tree.
+// IME insets, the density and the scroll state (written: the scroll goes to its end while the keyboard shows).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -26,6 +26,14 @@ public final class i implements f71 {
 
 	@Override
 	public Object invoke(Object scope, Object continuation) {
+		if (kind == 16) {
+			// While the keyboard is up, the form scrolls to its end so the field being typed stays above it.
+			ScrollPosition scroll = (ScrollPosition) third;
+			if (((he) first).getBottom(null) > 0) {
+				scroll.value = scroll.max;
+			}
+			return kotlin.Unit.INSTANCE;
+		}
 		throw new UnsupportedOperationException("i kind " + kind + ": the body is not in the tree");
 	}
 }

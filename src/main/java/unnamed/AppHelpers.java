@@ -487,7 +487,7 @@ public abstract class AppHelpers {
     }
 
     public static final void showLocationScreen(MapProjection state, ArrayList list, q61 onClose, String title,
-            String legendLabel, GeoPoint initialPoint, g71 onConfirm, h81 composer, int changed, int defaults) {
+            String legendLabel, GeoPoint initialPoint, TriFunction onConfirm, h81 composer, int changed, int defaults) {
         ho verticalAlignment = op0.q;
         z50 setModifier = n91.m;
         np applyHash = n91.q;

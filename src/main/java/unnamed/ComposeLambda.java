@@ -83,25 +83,25 @@ public final class ComposeLambda implements ComposableContent {
      * flags are set.
      */
     private final Object positionContent(Object scopeArg, Object composerArg, Object changedArg) {
-        PickerSheetState sheetState = (PickerSheetState) this.source;
+        aj4 sheetState = (aj4) this.source;
         List recent = (List) this.entries;
         String targetName = (String) this.label;
-        Action onClose = (Action) this.handler;
-        RouteResult target = (RouteResult) this.target;
-        NavViewModel model = (NavViewModel) this.model;
-        ObservableFlag autoFix = model.autoFixState;
-        MapOpener mapOpener = (MapOpener) this.extra;
-        FocusLink latMinFocus = (FocusLink) this.firstLink;
-        FocusLink lonDegFocus = (FocusLink) this.secondLink;
-        FocusLink lonMinFocus = (FocusLink) this.thirdLink;
+        q61 onClose = (q61) this.handler;
+        AlmanacRequest target = (AlmanacRequest) this.target;
+        AlmanacViewModel model = (AlmanacViewModel) this.model;
+        ObservableFlag autoFix = model.savedPositionsOpen;
+        ResettableState mapOpener = (ResettableState) this.extra;
+        s31 latMinFocus = (s31) this.firstLink;
+        s31 lonDegFocus = (s31) this.secondLink;
+        s31 lonMinFocus = (s31) this.thirdLink;
         hc2 lonMinText = (hc2) this.fifthInput;
-        v73 reckoned = (v73) this.anchor;
+        GeoPoint reckoned = (GeoPoint) this.anchor;
         m00 scope = (m00) scopeArg;
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ScrollPosition scroll = ComposeSupport.rememberScroll(composer);
-            PositionInputs.ScrollIndicator(scroll, composer, 0);
+            GpsUtils.ImeInsetsEffect(scroll, composer, 0);
             Modifier2 modifierBase = Modifier2.Companion;
             ModifierChain columnModifier = AlmanacComposables.insetPadding(AlmanacComposables.imePadding(MathUtil.paddingSymmetric(
                     ComposeSupport.scrollVertically(LayoutModifiers.fillFraction(modifierBase, 1.0F), scroll, true), 20.0F,
@@ -153,32 +153,32 @@ public final class ComposeLambda implements ComposableContent {
                 // offered.
                 Object current = composer.P();
                 if (current == empty) {
-                    v73 point;
+                    GeoPoint point;
                     if (target != null) {
-                        point = (v73) target.position;
+                        point = (GeoPoint) target.position;
                     } else {
-                        point = model.mainPosition();
+                        point = model.currentPosition();
                     }
                     if (point != null) {
-                        current = new PositionEntry(point, "Now ".concat(targetName), null, PositionKind.MAIN);
+                        current = new SourceEntry(point, "Now ".concat(targetName), null, FixSource.MAIN);
                     } else {
                         current = null;
                     }
                     composer.k0(current);
                 }
-                PositionEntry currentEntry = (PositionEntry) current;
+                SourceEntry currentEntry = (SourceEntry) current;
                 ArrayList others = new ArrayList<>();
                 Iterator iterator = recent.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    PositionEntry entry = (PositionEntry) element;
+                    SourceEntry entry = (SourceEntry) element;
                     // Each coordinate is scaled to tenths of a minute, where 1° is 600 tenths. For
                     // example, 50.00005 and 50.0001 give 30000.03 and 30000.06, which both round
                     // to 30000, so that recent entry is dropped. With no current entry nothing is
                     // filtered.
                     if (currentEntry != null) {
-                        v73 point = entry.point;
-                        v73 currentPoint = currentEntry.point;
+                        v73 point = entry.position;
+                        v73 currentPoint = currentEntry.position;
                         // Same position to a tenth of a minute: already offered as the current one.
                         if (Math.round(point.a * 600.0) == Math.round(currentPoint.a * 600.0)
                                 && Math.round(point.b * 600.0) == Math.round(currentPoint.b * 600.0)) {
@@ -203,10 +203,10 @@ public final class ComposeLambda implements ComposableContent {
                 boolean pickChanged = composer.g(onClose) | composer.i(target) | composer.i(model);
                 Object onPick = composer.P();
                 if (pickChanged || onPick == empty) {
-                    onPick = new PickHandler(onClose, target, model, (byte) 10);
+                    onPick = new NavigationPanel(onClose, target, model, (byte) 10);
                     composer.k0(onPick);
                 }
-                PositionSheets.PositionPickerSheet(sheetState, choices, onDismiss, null, title, null,
+                AppHelpers.showLocationScreen(sheetState, choices, onDismiss, null, title, null,
                         (ComposableContent) onPick, composer, 392, 40);
                 // Two closes: one balances the map-branch b0, the other the b0 called before the
                 // showMap test. The other two branches each end with the same outer close.
@@ -231,11 +231,11 @@ public final class ComposeLambda implements ComposableContent {
                     boolean recentChanged = composer.i(target) | composer.g(onClose) | composer.i(model);
                     Object onChoose = composer.P();
                     if (recentChanged || onChoose == empty) {
-                        onChoose = new RecentPickHandler(target, onClose, model);
+                        onChoose = new DispatchFunction(target, onClose, model);
                         composer.k0(onChoose);
                     }
-                    PositionInputs.RecentPositionPicker("Position", recent, confirmLabel, hint, onDismiss,
-                            (ActionFunction) onChoose, composer, 24582);
+                    GpsUtils.RecentPositionsList("Position", recent, confirmLabel, hint, onDismiss,
+                            (b71) onChoose, composer, 24582);
                     composer.q(false);
                     composer.q(false);
                 } else {
@@ -248,10 +248,10 @@ public final class ComposeLambda implements ComposableContent {
                     boolean modelChanged = composer.i(model);
                     Object onAutoFix = composer.P();
                     if (modelChanged || onAutoFix == empty) {
-                        onAutoFix = new ModelAction(model, (byte) 27);
+                        onAutoFix = new f10(model, (byte) 27);
                         composer.k0(onAutoFix);
                     }
-                    PositionInputs.AutoFixSwitch(autoFixOn, (Action) onAutoFix, composer, 6);
+                    GpsUtils.PickFromHeader(autoFixOn, (q61) onAutoFix, composer, 6);
                     if ((Boolean) autoFix.getValue()) {
                         composer.b0(994189670);
                         ColumnPolicy fixPolicy = ColumnLayouts.rememberColumnPolicy(StreamUtil.columnArrangement, columnAlign,
@@ -271,17 +271,17 @@ public final class ComposeLambda implements ComposableContent {
                         DividerKt.updateIfChanged(setModifier, composer, fixModifier);
                         String fixLabel = target != null ? "A fix with its UTC time, for the Almanac"
                                 : "A fix with its UTC time, straight to Main";
-                        NavViewModelCompanion companion = NavViewModel.Companion;
-                        PositionInputs.FixRow(model, mapOpener, fixLabel, composer, 8);
+                        ScreenStateCompanion companion = ScreenState.companion;
+                        GpsUtils.GpsSources(model, mapOpener, fixLabel, composer, 8);
                         IconImage mapIcon = AppIcons.mapIcon();
                         boolean openerChanged = composer.i(mapOpener);
                         Object openMap = composer.P();
                         if (openerChanged || openMap == empty) {
-                            openMap = new OpenAction(mapOpener, showMap, (byte) 0);
+                            openMap = new ClickAndSetFlag(mapOpener, showMap, (byte) 0);
                             composer.k0(openMap);
                         }
-                        PositionInputs.ActionRow(mapIcon, "On the map", null, "Move the map under the cross", "Open the map",
-                                (Action) openMap, composer, 28080);
+                        GpsUtils.PositionRow((qh1) mapIcon, "On the map", null, "Move the map under the cross", "Open the map",
+                                (q61) openMap, composer, 28080);
                         // The recent-positions row appears only when recent has entries. With an
                         // empty list only the b0/q pair runs, so both branches stay balanced.
                         if (!recent.isEmpty()) {
@@ -291,11 +291,11 @@ public final class ComposeLambda implements ComposableContent {
                             boolean recentOpenerChanged = composer.i(mapOpener);
                             Object openRecent = composer.P();
                             if (recentOpenerChanged || openRecent == empty) {
-                                openRecent = new OpenAction(mapOpener, showRecent, (byte) 1);
+                                openRecent = new ClickAndSetFlag(mapOpener, showRecent, (byte) 1);
                                 composer.k0(openRecent);
                             }
-                            PositionInputs.ActionRow(recentIcon, "Recent positions", null, recentSummary,
-                                    "Open the recent positions", (Action) openRecent, composer, 25008);
+                            GpsUtils.PositionRow((qh1) recentIcon, "Recent positions", null, recentSummary,
+                                    "Open the recent positions", (q61) openRecent, composer, 25008);
                             composer.q(false);
                         } else {
                             composer.b0(2004573523);
@@ -337,12 +337,12 @@ public final class ComposeLambda implements ComposableContent {
                     // Each field gets its own link and then the next field's link. lat° has no
                     // link of its own, and long′ passes null as its next. The 2 here and the 3 for
                     // long° match the note's two digits of latitude and three of longitude.
-                    PositionInputs.NumberField("Lat \u00b0", latDegText, 2, latDegBad, latDegWeight, false, null, latMinFocus,
+                    GpsUtils.NumberInputField("Lat \u00b0", latDegText, 2, latDegBad, latDegWeight, false, null, latMinFocus,
                             null, composer, 12583350, 352);
                     boolean latMinBad = badFields.contains("latMin");
                     ModifierChain latMinWeight = weights.weight(modifierBase, 1.3F, true);
                     hc2 latMinText = this.secondInput;
-                    PositionInputs.NumberField("Minutes \u2032", latMinText, 5, latMinBad, latMinWeight, true, latMinFocus,
+                    GpsUtils.NumberInputField("Minutes \u2032", latMinText, 5, latMinBad, latMinWeight, true, latMinFocus,
                             lonDegFocus, null, composer, 14352822, 256);
                     hc2 latHemisphere = this.thirdInput;
                     String latSide = (String) latHemisphere.getValue();
@@ -371,9 +371,9 @@ public final class ComposeLambda implements ComposableContent {
                     boolean lonDegBad = badFields.contains("lonDeg");
                     ModifierChain lonDegWeight = weights.weight(modifierBase, 1.0F, true);
                     hc2 lonDegText = this.fourthInput;
-                    PositionInputs.NumberField("Long \u00b0", lonDegText, 3, lonDegBad, lonDegWeight, false, lonDegFocus,
+                    GpsUtils.NumberInputField("Long \u00b0", lonDegText, 3, lonDegBad, lonDegWeight, false, lonDegFocus,
                             lonMinFocus, null, composer, 14156214, 288);
-                    PositionInputs.NumberField("Minutes \u2032", lonMinText, 5, badFields.contains("lonMin"),
+                    GpsUtils.NumberInputField("Minutes \u2032", lonMinText, 5, badFields.contains("lonMin"),
                             weights.weight(modifierBase, 1.3F, true), true, lonMinFocus, null, null, composer, 1769910, 384);
                     hc2 lonHemisphere = this.sixthInput;
                     String lonSide = (String) lonHemisphere.getValue();
@@ -430,12 +430,12 @@ public final class ComposeLambda implements ComposableContent {
                     boolean applyChanged = composer.i(target) | composer.g(onClose) | composer.i(model) | composer.i(reckoned);
                     Object onApply = composer.P();
                     if (applyChanged || onApply == empty) {
-                        ApplyPositionAction applyAction = new ApplyPositionAction(target, latDegText, latMinText, lonDegText,
-                                lonMinText, onClose, model, reckoned, errorState, latHemisphere, lonHemisphere);
+                        LocationSearchAction applyAction = new LocationSearchAction(target, latDegText, latMinText, lonDegText,
+                                lonMinText, onClose, model, reckoned, (ReadOnlyState) errorState, latHemisphere, lonHemisphere);
                         composer.k0(applyAction);
                         onApply = applyAction;
                     }
-                    Events.SolidButton((Action) onApply, applyModifier, valid, null, null, null, null, null,
+                    Events.SolidButton(onApply, applyModifier, valid, null, null, null, null, null,
                             ComposeSupport.applyContent, composer, 805306368, 504);
                     composer.q(true);
                     composer.q(false);
@@ -994,10 +994,10 @@ public final class ComposeLambda implements ComposableContent {
      * Builds the position content ($id 1). lonMinText goes to fifthInput and reckoned to anchor,
      * which is where positionContent reads them back.
      */
-    public ComposeLambda(PickerSheetState sheetState, List recent, String targetName, Action onClose, RouteResult target,
-            NavViewModel model, hc2 showMap, hc2 showRecent, MapOpener mapOpener, sr3 error, hc2 latDegText,
-            FocusLink latMinFocus, hc2 latMinText, FocusLink lonDegFocus, hc2 latHemisphere, hc2 lonDegText,
-            FocusLink lonMinFocus, hc2 lonMinText, hc2 lonHemisphere, v73 reckoned) {
+    public ComposeLambda(aj4 sheetState, List recent, String targetName, q61 onClose, AlmanacRequest target,
+            AlmanacViewModel model, hc2 showMap, hc2 showRecent, ResettableState mapOpener, sr3 error, hc2 latDegText,
+            s31 latMinFocus, hc2 latMinText, s31 lonDegFocus, hc2 latHemisphere, hc2 lonDegText,
+            s31 lonMinFocus, hc2 lonMinText, hc2 lonHemisphere, GeoPoint reckoned) {
         $id = 1;
         this.source = sheetState;
         this.entries = recent;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * secondary and tertiary hold depends on kind, so a field of the wrong type for its kind fails
  * with a ClassCastException when invoke casts it.
  */
-public final class DispatchFunction implements ValueMapper {
+public final class DispatchFunction implements ValueMapper, b71 {
    public final byte kind;
    public final Object primary;
    public final Object secondary;
@@ -36,7 +36,7 @@ public final class DispatchFunction implements ValueMapper {
     * Builds kind 27. The view model goes into primary even though it is the last argument, because
     * branch 27 reads it from there.
     */
-   public DispatchFunction(FieldConverter converter, ValueProvider2 provider, AlmanacViewModel viewModel) {
+   public DispatchFunction(AlmanacRequest converter, ValueProvider2 provider, AlmanacViewModel viewModel) {
       this.kind = 27;
       this.secondary = converter;
       this.tertiary = provider;
@@ -174,6 +174,11 @@ public final class DispatchFunction implements ValueMapper {
       content = new Modifier3(-345552687, true, new ComposableDispatcher(viewModel, (byte)19));
       GeoUtils.composable(builder, route, content);
       return Unit2.INSTANCE;
+   }
+
+   @Override
+   public final Object i(Object input) {
+      return invoke(input);
    }
 
    @Override

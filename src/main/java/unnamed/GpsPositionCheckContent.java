@@ -75,7 +75,7 @@ public final class GpsPositionCheckContent implements Function3 {
                 Buttons.textButton((Function0) () -> {
                     this.onToggleInputs.i(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, c92.a, true, null, null, null, a30.label("Done"), composer, 0, 0);
+                }, c92.a, true, null, null, null, MaterialViews.label("Done"), composer, 0, 0);
             }
             composer.end(false);
         } else {
@@ -84,7 +84,7 @@ public final class GpsPositionCheckContent implements Function3 {
             Buttons.textButton((Function0) () -> {
                 this.onToggleInputs.i(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, c92.a, true, null, null, null, a30.label("Change"), composer, 0, 0);
+            }, c92.a, true, null, null, null, MaterialViews.label("Change"), composer, 0, 0);
             composer.end(false);
         }
         return Unit2.INSTANCE;

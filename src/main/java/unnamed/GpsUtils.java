@@ -1580,7 +1580,7 @@ public abstract class GpsUtils {
             List entries = (List) entriesValue;
             z82.a(onDismiss, null, z82.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     hg0.T(1683017072,
-                    new a30(projection, entries, destination, onDismiss, finalPick = pick, state, listExpanded,
+                    new ComposeLambda(projection, entries, destination, onDismiss, finalPick = pick, (AlmanacViewModel) state, listExpanded,
                     mapExpanded, gps, inputValid, latDegrees, latDegreesFocus, latMinutes, latMinutesFocus,
                     latHemisphere, lonDegrees, lonDegreesFocus, lonMinutes, lonHemisphere, current), composer),
                     composer, dirtyAll >> 9 & 0xe, 8186);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The time dialog's surface and its two-digit fields, and the position picker's apply step, as the navigation
- * panels call them; their bodies are not in the tree (nothing constructs those panels' kinds).
+ * The time dialog's surface and its two-digit fields, as the navigation panels call them; their bodies are not in the tree (nothing constructs those panels' kinds).
  */
 public abstract class LabelDrawer {
     public static void ScreenSurface(Object width, Composer composer, int changed) {
@@ -12,11 +11,6 @@ public abstract class LabelDrawer {
     public static void sourceGroup(String label, Object state, boolean invalid, f92 modifier, Object focus, Object nextFocus, Object previousFocus,
             Action onChange, Action onDone, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("LabelDrawer.sourceGroup: the body is not in the tree");
-    }
-
-    public static void applyPosition(Object converter, Object onMain, ScreenState state, double latitude, double longitude, String label, long time,
-            String note) {
-        throw new UnsupportedOperationException("LabelDrawer.applyPosition: the body is not in the tree");
     }
 
     /**

@@ -1239,8 +1239,8 @@ public final class NavigationPanel implements ComposableContent {
                 }
             case 10:
                 {
-                    ActionFunction onMain = (ActionFunction) firstValue;
-                    FieldConverter converter = (FieldConverter) thirdValue;
+                    q61 onMain = (q61) firstValue;
+                    AlmanacRequest converter = (AlmanacRequest) thirdValue;
                     ScreenState state = (ScreenState) secondValue;
                     RouteResult chosen = (RouteResult) firstArg;
                     double latitude = (Double) secondArg;
@@ -1250,7 +1250,7 @@ public final class NavigationPanel implements ComposableContent {
                     // label and time. A null choice means the point came from the map, so it is
                     // stamped with the current clock time.
                     if ((chosen != null ? chosen.source : null) == FixSource.MAIN) {
-                        onMain.invoke(null);
+                        onMain.a();
                     } else if (chosen != null) {
                         String label = chosen.label;
                         long time = chosen.position.timeMillis;
@@ -1259,12 +1259,12 @@ public final class NavigationPanel implements ComposableContent {
                         // source, GPS included, is worded "from a recent position". Reordering the
                         // enum changes these labels without any other sign.
                         int ordinal = chosen.source.ordinal();
-                        LabelDrawer.applyPosition(converter, onMain, state, latitude, longitude, label, time,
+                        GpsUtils.applyPickedPosition(converter, onMain, state, latitude, longitude, label, time,
                                 ordinal != 1 ? ordinal != 2 ? "from a recent position" : "from the noon position"
                                 : "from the last fix");
                     } else {
                         // A map point has no stored time, so the moment of choosing is used.
-                        LabelDrawer.applyPosition(converter, onMain, state, latitude, longitude, "map", System.currentTimeMillis(), "from the map");
+                        GpsUtils.applyPickedPosition(converter, onMain, state, latitude, longitude, "map", System.currentTimeMillis(), "from the map");
                     }
                     return unit;
                 }

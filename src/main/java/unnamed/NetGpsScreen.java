@@ -62,7 +62,7 @@ public final class NetGpsScreen {
                 MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
                     vm.currentPage.setValue(LocationProvider.Subscriptions.id);
                     return Unit.INSTANCE;
-                }, c92.a, true, a30.label(LocationProvider.Subscriptions.label));
+                }, c92.a, true, MaterialViews.label(LocationProvider.Subscriptions.label));
             } else {
                 setUp(vm, form, composer);
                 new SettingsPanelRenderer(vm, (byte) 13).g(m00.a, composer, 0);
@@ -168,7 +168,7 @@ public final class NetGpsScreen {
             MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
                 launcher.launch(LOCAL_NETWORK, null);
                 return Unit.INSTANCE;
-            }, c92.a, true, a30.label("Allow local network"));
+            }, c92.a, true, MaterialViews.label("Allow local network"));
         }
         composer.end(false);
         CardFactory.showValueRow("Position", position != null

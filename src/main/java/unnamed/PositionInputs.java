@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * The position form's pieces (ComposeLambda $id 1: the typed-position fields, hemisphere toggles, the auto-fix switch and
- * the source rows). The composables' bodies are not in the tree, so composing them throws; describeRecent is the
- * recent-positions row's summary.
+ * Two pieces of the position form (ComposeLambda $id 1) that the tree lacks: the recent-positions row's summary and
+ * the hemisphere toggle.
  */
 public final class PositionInputs {
     private PositionInputs() {
@@ -16,39 +18,19 @@ public final class PositionInputs {
         if (recent.isEmpty()) {
             return "";
         }
-        String latest = ((PositionEntry) recent.get(0)).label;
+        String latest = ((SourceEntry) recent.get(0)).label;
         return recent.size() == 1 ? "1 position: " + latest : recent.size() + " positions, the latest: " + latest;
     }
 
-    public static void ScrollIndicator(ScrollPosition scroll, h81 composer, int changed) {
-        throw new UnsupportedOperationException("PositionInputs.ScrollIndicator: the body is not in the tree");
-    }
-
-    public static void RecentPositionPicker(String title, List recent, String confirmLabel, String hint, Action onDismiss,
-            ActionFunction onChoose, h81 composer, int changed) {
-        throw new UnsupportedOperationException("PositionInputs.RecentPositionPicker: the body is not in the tree");
-    }
-
-    public static void AutoFixSwitch(boolean checked, Action onToggle, h81 composer, int changed) {
-        throw new UnsupportedOperationException("PositionInputs.AutoFixSwitch: the body is not in the tree");
-    }
-
-    public static void FixRow(NavViewModel model, MapOpener mapOpener, String label, h81 composer, int changed) {
-        throw new UnsupportedOperationException("PositionInputs.FixRow: the body is not in the tree");
-    }
-
-    public static void ActionRow(IconImage icon, String title, String badge, String summary, String actionLabel, Action onClick,
-            h81 composer, int changed) {
-        throw new UnsupportedOperationException("PositionInputs.ActionRow: the body is not in the tree");
-    }
-
-    public static void NumberField(String label, hc2 text, int wholeDigits, boolean invalid, f92 modifier, boolean decimal,
-            FocusLink own, FocusLink next, Object imeAction, h81 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("PositionInputs.NumberField: the body is not in the tree");
-    }
-
+    /** The two sides as two buttons, the selected one filled; a click hands onSelect its side. */
     public static void HemisphereToggle(String first, String second, String selected, ActionFunction onSelect, h81 composer,
             int changed) {
-        throw new UnsupportedOperationException("PositionInputs.HemisphereToggle: the body is not in the tree");
+        for (String side : new String[]{first, second}) {
+            MaterialViews.button(composer, side.equals(selected) ? MaterialViews.FILLED : MaterialViews.OUTLINED,
+                    (Function0) () -> {
+                        onSelect.invoke(side);
+                        return Unit.INSTANCE;
+                    }, c92.a, true, MaterialViews.label(side));
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A position offered by the position picker: where it comes from, the place and time, and its label. */
-public final class RouteResult {
+public class RouteResult {
 	public final FixSource source;
 	public final FixSource mode;
 	public final GeoPoint position;

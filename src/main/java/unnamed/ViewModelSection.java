@@ -36,12 +36,12 @@ public final class ViewModelSection implements f71 {
                             MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
                                 model.setMaxShipSpeed(speed - SPEED_STEP_KN);
                                 return Unit.INSTANCE;
-                            }, c92.a, speed > 10, a30.label("\u2212"));
+                            }, c92.a, speed > 10, MaterialViews.label("\u2212"));
                             MaterialViews.text(composer, speed + " kn", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
                             MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
                                 model.setMaxShipSpeed(speed + SPEED_STEP_KN);
                                 return Unit.INSTANCE;
-                            }, c92.a, speed < 60, a30.label("+"));
+                            }, c92.a, speed < 60, MaterialViews.label("+"));
                         });
                 break;
             }
@@ -49,7 +49,7 @@ public final class ViewModelSection implements f71 {
                 MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
                     model.refreshDeltaT();
                     return Unit.INSTANCE;
-                }, c92.a, true, a30.label("Update"));
+                }, c92.a, true, MaterialViews.label("Update"));
                 break;
             default:
                 throw new UnsupportedOperationException("ViewModelSection kind " + this.kind);

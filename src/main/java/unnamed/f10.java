@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Clicks of R8's group f10: kind 26, the unavailable GPS row's, shows the purchase status, as paid features do
- * without the purchase; in the first commit's MainScreen (PurchaseDialogContent kind 0), kind 19 closes the purchase
- * dialog and kind 18 the notice (noticeVisible).
+ * without the purchase; kind 27 is the position sheet's "Pick from" switch (savedPositionsOpen); in the first
+ * commit's MainScreen (PurchaseDialogContent kind 0), kind 19 closes the purchase dialog and kind 18 the notice
+ * (noticeVisible).
  */
 public final class f10 implements q61 {
     public final ScreenState state;
@@ -18,6 +19,11 @@ public final class f10 implements q61 {
     public Object a() {
         if (kind == 19) {
             this.state.showSubscribeDialog.setValue(Boolean.FALSE);
+        } else if (kind == 27) {
+            // The position sheet's "Pick from" switch: the sources and saved positions show or hide, kept as set.
+            StateValue open = this.state.savedPositionsOpen;
+            open.setValue(!(Boolean) open.getValue());
+            this.state.prefs.edit().putBoolean("savedPositionsOpen", (Boolean) open.getValue()).apply();
         } else if (kind == 18) {
             ((AlmanacViewModel) this.state).noticeVisible.setValue(Boolean.FALSE);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8's merged lambdas ol (three captured values) of the location map: kind 28 the map centre as a (latitude,
  * longitude) yo2, from the camera, null while the map has no size; kind 29 the confirm click: the selected fix's
- * position (with its source), else the map centre (with no source), goes to onConfirm.
+ * position (the entry, then its latitude and longitude), else the map centre (no entry), goes to onConfirm.
  */
 public final class ol implements q61 {
     public final Object first;
@@ -27,14 +27,14 @@ public final class ol implements q61 {
                 return center == null ? null : new yo2(center.first, center.second);
             }
             case 29: {
-                g71 onConfirm = (g71) first;
+                TriFunction onConfirm = (TriFunction) first;
                 RouteResult selected = (RouteResult) ((sr3) second).getValue();
                 if (selected != null) {
-                    onConfirm.invoke(selected.point.latitude, selected.point.longitude, selected.source);
+                    onConfirm.invoke(selected, selected.point.latitude, selected.point.longitude);
                 } else {
                     yo2 center = (yo2) ((sr3) third).getValue();
                     if (center != null) {
-                        onConfirm.invoke(center.f, center.g, null);
+                        onConfirm.invoke(null, center.f, center.g);
                     }
                 }
                 return Unit2.INSTANCE;

@@ -70,15 +70,15 @@ public class MainCalculatorJobTest {
 		return controller;
 	}
 
-	/** Main's POSITION dialog: 50°30.0′, 4°15.0′, the "E" button pressed, then used. */
+	/** Main's position sheet: under "Or type it" 50°30.0′, 4°15.0′, "W" chosen, then Apply. */
 	private static void typePosition(View root) {
 		click(root, "POSITION");
-		type(dialog(), "Lat °", "50");
-		type(dialog(), "Lat ′", "30.0");
-		type(dialog(), "Long °", "4");
-		type(dialog(), "Long ′", "15.0");
-		click(dialog(), "E");
-		click(dialog(), "Use this position on Main");
+		LauncherScreen.type(dialog(), "Or type it", 0, "50");
+		LauncherScreen.type(dialog(), "Or type it", 1, "30.0");
+		LauncherScreen.type(dialog(), "Or type it", 2, "4");
+		LauncherScreen.type(dialog(), "Or type it", 3, "15.0");
+		click(dialog(), "W");
+		click(dialog(), "Apply");
 	}
 
 	/** Main's TIME dialog: 20 March 2026 12:00:00, then used. */
@@ -158,9 +158,12 @@ public class MainCalculatorJobTest {
 		View root = start().get().getWindow().getDecorView();
 		click(root, "POSITION");
 		type(dialog(), "Lat °", "");
-		assertFalse(clickableAround(find(dialog(), "Use this position on Main")).isEnabled());
+		assertFalse(clickableAround(find(dialog(), "Apply")).isEnabled());
 		type(dialog(), "Lat °", "95");
-		assertFalse(clickableAround(find(dialog(), "Use this position on Main")).isEnabled());
+		assertFalse(clickableAround(find(dialog(), "Apply")).isEnabled());
+		assertNotNull(find(dialog(), "\u26a0 Check the marked fields."));
+		type(dialog(), "Lat °", "45");
+		assertTrue(clickableAround(find(dialog(), "Apply")).isEnabled());
 	}
 
 	@Test

@@ -95,15 +95,15 @@ public class SettingsJobTest {
 		idle();
 	}
 
-	/** Main's POSITION dialog: 50°30.0′ N, 4°15.0′, then used. */
+	/** Main's position sheet: 50°30.0′ N, 4°15.0′ under "Or type it", then Apply. */
 	private static void typePosition(View root) {
 		click(root, "POSITION");
 		View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-		type(dialog, "Lat °", 0, "50");
-		type(dialog, "Lat ′", 0, "30.0");
-		type(dialog, "Long °", 0, "4");
-		type(dialog, "Long ′", 0, "15.0");
-		click(dialog, "Use this position on Main");
+		type(dialog, "Or type it", 0, "50");
+		type(dialog, "Or type it", 1, "30.0");
+		type(dialog, "Or type it", 2, "4");
+		type(dialog, "Or type it", 3, "15.0");
+		click(dialog, "Apply");
 	}
 
 	@Test
