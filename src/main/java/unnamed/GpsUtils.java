@@ -1578,6 +1578,8 @@ public abstract class GpsUtils {
                 composer.k0(entriesValue);
             }
             List entries = (List) entriesValue;
+            // The body (ComposeLambda $id 1) shows the map while listExpanded holds and the recent list while
+            // mapExpanded holds (its showMap and showRecent).
             z82.a(onDismiss, null, z82.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     hg0.T(1683017072,
                     new ComposeLambda(projection, entries, destination, onDismiss, finalPick = pick, (AlmanacViewModel) state, listExpanded,

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A position offered by the position picker: where it comes from, the place and time, and its label. */
+/**
+ * A position offered by the position picker: where it comes from, the place and time, and its label. GpsUtils builds
+ * the picker's rows under the name SourceEntry, which extends this class.
+ */
 public class RouteResult {
 	public final FixSource source;
 	public final FixSource mode;

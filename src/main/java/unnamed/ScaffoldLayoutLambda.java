@@ -59,7 +59,7 @@ public final class ScaffoldLayoutLambda implements BinaryOp {
                 UiComposer composer = (UiComposer) receiver;
                 ((Integer) constraints).getClass();
                 AppHelpers.showLocationScreen(projection, plots, (q61) source, dayMonth, brierScore,
-                        displayedPoint, (g71) onClick, composer, BitFlags.updateChangedFlags(393), fabPlacement);
+                        displayedPoint, onClick, composer, BitFlags.updateChangedFlags(393), fabPlacement);
                 result = Unit2.INSTANCE;
                 return result;
             default:

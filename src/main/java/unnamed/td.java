@@ -6,7 +6,7 @@ package unnamed;
  * section for subscribers), padded 12 dp. Kind 17 is the OK button of the date picker that GpsUtils.DateTimeEditor
  * opens with "Pick date": enabled once a date is picked, it sets the day, month and year of the date and time being
  * edited to the picked (UTC) date, keeps the time, and closes the picker. Kind 21 (the location map's position card)
- * has no body in the tree.
+ * has no body in the tree; written: the selected position's label, if one is selected, over the position text.
  */
 public final class td implements f71, g71 {
     public final Object first;
@@ -54,6 +54,22 @@ public final class td implements f71, g71 {
             xc2 model = (xc2) first;
             InfoLayout.column(composer, z94.k0(bk3.e(c92.a, 1.0F), 12.0F), 4.0F,
                     () -> InfoScreens.renderRiseSetRow(model, (q43) third, model.z(), composer, 0));
+            return Unit2.INSTANCE;
+        }
+        if (kind == 21) {
+            h81 composer = (h81) composerArg;
+            int flags = (Integer) changedArg;
+            if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                composer.V();
+                return Unit2.INSTANCE;
+            }
+            RouteResult selected = (RouteResult) ((sr3) first).getValue();
+            InfoLayout.column(composer, z94.k0(bk3.e(c92.a, 1.0F), 12.0F), 4.0F, () -> {
+                if (selected != null) {
+                    InfoLayout.text(composer, selected.label, null, 0L, null);
+                }
+                InfoLayout.text(composer, (String) second, null, 0L, null);
+            });
             return Unit2.INSTANCE;
         }
         if (kind == 17) {

@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * The location map's content lambda (R8 name vv2): the map with its fixes, the cross and the position text. Its body
- * is not in the tree (SegmentedProgressDrawer holds the first commit's marker and cross drawing).
+ * is not in the tree (SegmentedProgressDrawer, out of the build, holds the first commit's marker and cross drawing);
+ * written over the map parts in the build as Fix History's map is (MapComposables.WorldMap, its palette and grid,
+ * MapTapHandler's 24 dp reach, AppHelpers.drawMarker): each offered position is a marker of its source's shape, the
+ * cross marks the centre, and a tap selects the nearest marker within reach (a tap away from them clears it).
  */
 public final class vv2 implements f71, g71 {
     public final float mapHeight;
@@ -44,6 +47,72 @@ public final class vv2 implements f71, g71 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        throw new UnsupportedOperationException("vv2: the location map's body is not in the tree");
+        h81 composer = (h81) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        MapPalette palette = MapComposables.rememberMapColors(composer);
+        OneArgFunction onTap = new OneArgFunction() {
+            @Override
+            public Object invoke(Object offset) {
+                long tap = ((Offset3) offset).packedValue;
+                float bestDistance = ((DensityProvider) density).toPx(MapTapHandler.TOUCH_RADIUS_DP);
+                RouteResult best = null;
+                for (Object item : list) {
+                    RouteResult entry = (RouteResult) item;
+                    Offset3 point = state.projectNearest(entry.position.latitude, entry.position.longitude);
+                    float d = point == null ? Float.MAX_VALUE
+                            : (float) Math.hypot(Offset3.x(point.packedValue) - Offset3.x(tap), Offset3.y(point.packedValue) - Offset3.y(tap));
+                    if (d <= bestDistance) {
+                        best = entry;
+                        bestDistance = d;
+                    }
+                }
+                selection.setValue(best);
+                return Unit2.INSTANCE;
+            }
+        };
+        OneArgFunction drawer = new OneArgFunction() {
+            @Override
+            public Object invoke(Object scopeObj) {
+                Canvas2 scope = (Canvas2) scopeObj;
+                long size = scope.getSize();
+                MapComposables.fitViewport(state, size);
+                float width = Offset3.x(size);
+                float height = Offset3.y(size);
+                Canvas2.drawRect(scope, palette.background, 0L, size, 1.0F, null, 120);
+                float line = scope.toPx(1.0F);
+                for (int latitude = -60; latitude <= 60; latitude += 30) {
+                    float y = state.latToY(latitude);
+                    DrawScope3.drawLine(scope, palette.grid, Offset3.of(0.0F, y), Offset3.of(width, y), line, 0, null, 496);
+                }
+                for (int longitude = -180; longitude < 180; longitude += 30) {
+                    for (Object tick : state.buildTicks(longitude, 0.0F)) {
+                        float x = ((Number) tick).floatValue();
+                        DrawScope3.drawLine(scope, palette.grid, Offset3.of(x, 0.0F), Offset3.of(x, height), line, 0, null, 496);
+                    }
+                }
+                for (Object item : list) {
+                    RouteResult entry = (RouteResult) item;
+                    float y = state.latToY(entry.position.latitude);
+                    for (Object tick : state.buildTicks(entry.position.longitude, 0.0F)) {
+                        long centre = Offset3.of(((Number) tick).floatValue(), y);
+                        float radius = entry == selection.getValue() ? dotRadius * 1.5F : dotRadius;
+                        AppHelpers.drawMarker((wn0) scope, entry.source, centre, colors, radius, strokeWidth);
+                    }
+                }
+                float half = crossSize / 2.0F;
+                DrawScope3.drawLine(scope, palette.text, Offset3.of(width / 2.0F - half, height / 2.0F),
+                        Offset3.of(width / 2.0F + half, height / 2.0F), strokeWidth, 0, null, 496);
+                DrawScope3.drawLine(scope, palette.text, Offset3.of(width / 2.0F, height / 2.0F - half),
+                        Offset3.of(width / 2.0F, height / 2.0F + half), strokeWidth, 0, null, 496);
+                return Unit2.INSTANCE;
+            }
+        };
+        MapComposables.WorldMap(state, DimensionKt.height(DimensionKt.fillMaxWidth(c92.a, 1.0F), mapHeight), positionText,
+                onTap, false, drawer, composer, 0, 16);
+        return Unit2.INSTANCE;
     }
 }

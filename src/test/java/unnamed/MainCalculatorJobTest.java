@@ -166,6 +166,21 @@ public class MainCalculatorJobTest {
 		assertTrue(clickableAround(find(dialog(), "Apply")).isEnabled());
 	}
 
+	/** A position put on Main is offered again under "Recent positions"; a tap on it puts it back on Main. */
+	@Test
+	public void aRecentPositionPickedInThePositionSheetGoesBackOnMain() throws Exception {
+		View root = start().get().getWindow().getDecorView();
+		typePosition(root);
+		click(root, "POSITION");
+		LauncherScreen.type(dialog(), "Or type it", 0, "10");
+		click(dialog(), "Apply");
+		assertEquals("10°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
+		click(root, "POSITION");
+		click(dialog(), "Recent positions");
+		click(dialog(), "50°30.0′N 004°15.0′W");
+		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
+	}
+
 	@Test
 	public void pickDateSetsTheDayMonthAndYearAndKeepsTheTime() throws Exception {
 		View root = start().get().getWindow().getDecorView();
