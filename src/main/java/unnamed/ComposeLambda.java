@@ -280,8 +280,8 @@ public final class ComposeLambda implements ComposableContent {
                             openMap = new ClickAndSetFlag(mapOpener, showMap, (byte) 0);
                             composer.k0(openMap);
                         }
-                        GpsUtils.PositionRow((qh1) mapIcon, "On the map", null, "Move the map under the cross", "Open the map",
-                                (q61) openMap, composer, 28080);
+                        GpsUtils.PositionRow((qh1) mapIcon, "On the map", null, "Move the map under the cross",
+                                "Open the map", (q61) openMap, composer, 28080);
                         // The recent-positions row appears only when recent has entries. With an
                         // empty list only the b0/q pair runs, so both branches stay balanced.
                         if (!recent.isEmpty()) {
@@ -430,8 +430,9 @@ public final class ComposeLambda implements ComposableContent {
                     boolean applyChanged = composer.i(target) | composer.g(onClose) | composer.i(model) | composer.i(reckoned);
                     Object onApply = composer.P();
                     if (applyChanged || onApply == empty) {
-                        LocationSearchAction applyAction = new LocationSearchAction(target, latDegText, latMinText, lonDegText,
-                                lonMinText, onClose, model, reckoned, (ReadOnlyState) errorState, latHemisphere, lonHemisphere);
+                        LocationSearchAction applyAction = new LocationSearchAction(target, latDegText, latMinText,
+                                lonDegText, lonMinText, onClose, model, reckoned, (ReadOnlyState) errorState, latHemisphere,
+                                lonHemisphere);
                         composer.k0(applyAction);
                         onApply = applyAction;
                     }

@@ -1579,10 +1579,12 @@ public abstract class GpsUtils {
             }
             List entries = (List) entriesValue;
             // The body (ComposeLambda $id 1) shows the map while listExpanded holds and the recent list while
-            // mapExpanded holds (its showMap and showRecent).
+            // mapExpanded holds (its showMap and showRecent); the three focus requesters go, in order, to the
+            // latitude minutes, longitude degrees and longitude minutes fields.
             z82.a(onDismiss, null, z82.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     hg0.T(1683017072,
-                    new ComposeLambda(projection, entries, destination, onDismiss, finalPick = pick, (AlmanacViewModel) state, listExpanded,
+                    new ComposeLambda(projection, entries, destination, onDismiss, finalPick = pick,
+                    (AlmanacViewModel) state, listExpanded,
                     mapExpanded, gps, inputValid, latDegrees, latDegreesFocus, latMinutes, latMinutesFocus,
                     latHemisphere, lonDegrees, lonDegreesFocus, lonMinutes, lonHemisphere, current), composer),
                     composer, dirtyAll >> 9 & 0xe, 8186);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The time dialog's surface and its two-digit fields, as the navigation panels call them; their bodies are not in the tree (nothing constructs those panels' kinds).
+ * The time dialog's surface and its two-digit fields, as the navigation panels call them; their bodies are not in
+ * the tree (nothing constructs those panels' kinds).
  */
 public abstract class LabelDrawer {
     public static void ScreenSurface(Object width, Composer composer, int changed) {
