@@ -6,13 +6,11 @@ package unnamed;
  * source is the key).
  */
 public final class SourceEntry extends RouteResult {
-    public final String label;
     public final String source;
     public final FixSource origin;
 
     public SourceEntry(GeoPoint position, String label, String source, FixSource origin) {
         super(origin, position, label);
-        this.label = label;
         this.source = source;
         this.origin = origin;
     }
