@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ValueLabelFormatter implements ActionFunction {
-    public final MoonSearch search;
+    public final SightProblemGenerator search;
     public final double zoneTime;
     public final boolean formatFlag;
     public final int zoneDescription;
     public final String key;
 
-    public ValueLabelFormatter(MoonSearch moonSearch, double d, boolean z, int i, String str) {
+    public ValueLabelFormatter(SightProblemGenerator moonSearch, double d, boolean z, int i, String str) {
         this.search = moonSearch;
         this.zoneTime = d;
         this.formatFlag = z;
@@ -25,9 +25,9 @@ public final class ValueLabelFormatter implements ActionFunction {
         double d = this.zoneTime;
         boolean z = this.formatFlag;
         // The same formatFlag formats both numbers, so they always share one style.
-        String strFormatValue = FormatUtils.formatValue(d, z);
-        String strFormatSignedInt = MoonSearch.formatSignedInt(this.zoneDescription);
-        String strFormatValue2 = FormatUtils.formatValue(valueLookup.lookup(this.key), z);
+        String strFormatValue = FormatUtils.formatTime(d, z);
+        String strFormatSignedInt = SightProblemGenerator.formatSignedInt(this.zoneDescription);
+        String strFormatValue2 = FormatUtils.formatTime(valueLookup.lookup(this.key), z);
         return StringHelpers.appendAndToString(MathUtil2.concat(str, " = ZT ", strFormatValue, " + ZD (", strFormatSignedInt), ") = ", strFormatValue2);
     }
 }
