@@ -20,12 +20,12 @@ public final class OffsetCalculator implements ValueMapper {
         switch (mode) {
             case 0:
                 observation2.getClass();
-                Double d = PaddingKt.computeAzimuth(((Number) ((yo2) this.source.value).f).doubleValue(), observation2.get("dec"), this.strict, 0.0d);
+                Double d = NauticalAlmanacUtils.computeAzimuth(((Number) ((yo2) this.source.value).f).doubleValue(), observation2.get("dec"), this.strict, 0.0d);
                 // 540 - a is 180 - a plus one full turn; a = 30 gives 510 before normalizing.
                 return ChartUtil.normalizeDegrees(540.0d - (d != null ? d.doubleValue() : Double.NaN));
             default:
                 observation2.getClass();
-                Double d2 = PaddingKt.computeAzimuth(((Number) ((yo2) this.source.value).f).doubleValue(), observation2.get("dec"), this.strict, 0.0d);
+                Double d2 = NauticalAlmanacUtils.computeAzimuth(((Number) ((yo2) this.source.value).f).doubleValue(), observation2.get("dec"), this.strict, 0.0d);
                 return d2 != null ? Double.valueOf(d2.doubleValue()) : Double.valueOf(Double.NaN);
         }
     }
