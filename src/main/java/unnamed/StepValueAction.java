@@ -3,9 +3,9 @@ package unnamed;
 public final class StepValueAction implements ValueProvider2 {
    public final byte kind;
    public final Double value;
-   public final CalendarState state;
+   public final MutableState state;
 
-   public StepValueAction(Double value, CalendarState state, byte kind) {
+   public StepValueAction(Double value, MutableState state, byte kind) {
       this.kind = kind;
       this.value = value;
       this.state = state;
@@ -20,14 +20,14 @@ public final class StepValueAction implements ValueProvider2 {
          if (redPenDelta != null) {
             double increase = redPenDelta;
             String newUpperText = AlmanacComposables.formatSigned(-0.1 + increase, true);
-            this.state.text.setValue(newUpperText);
+            this.state.setValue(newUpperText);
          }
       } else {
          Double redPenDelta = this.value;
          if (redPenDelta != null) {
             double increase = redPenDelta;
             String newUpperText = AlmanacComposables.formatSigned(0.1 + increase, true);
-            this.state.text.setValue(newUpperText);
+            this.state.setValue(newUpperText);
          }
       }
 
