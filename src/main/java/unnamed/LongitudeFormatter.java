@@ -22,7 +22,7 @@ public final class LongitudeFormatter implements ValueMapper {
             // Kinds 0, 2 and 6 all format a long through the page context.
             case 0: {
                 long v = (Long) arg;
-                return ((PageContext) task.data).format(0, v);
+                return ((PageContext) task.data).positionAt(0, v);
             }
             case 1: {
                 ObservationValues data = (ObservationValues) arg;
@@ -38,7 +38,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 // 15 degrees per hour, e.g. lon2 = -45 gives -3.0 shown as longitude in time.
                 double deg = data.valueOf("lon2") / 15.0;
                 Mode2 mode = (Mode2) task.settings;
-                FormatStyle prec = FormatStyle.DEFAULT;
+                Constants prec = Constants.DEFAULT;
                 String lonStr = ChartUtil.formatByMode(AngleFormat.LONTIME, deg, mode, prec, 0);
                 String zone = ChartUtil.formatTime(data.valueOf("zt"), false);
                 StringBuilder sb = StringHelpers.newBuilder("Again with ", lon2Str, ": ", name, " = ");
@@ -47,7 +47,7 @@ public final class LongitudeFormatter implements ValueMapper {
             }
             case 2: {
                 long v2 = (Long) arg;
-                return ((PageContext) task.data).format(0, v2);
+                return ((PageContext) task.data).positionAt(0, v2);
             }
             case 3: {
                 ObservationValues data2 = (ObservationValues) arg;
@@ -55,7 +55,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 // The quotient is read from stored lit1 and is not computed from lon1.
                 double litDeg = data2.valueOf("lit1");
                 Mode2 mode2 = (Mode2) task.settings;
-                FormatStyle p = FormatStyle.DEFAULT;
+                Constants p = Constants.DEFAULT;
                 return TextJoin.join("Longitude in time = ", lon1Str, " ÷ 15 = ", ChartUtil.formatByMode(AngleFormat.LONTIME, litDeg, mode2, p, 0));
             }
             case 4: {
@@ -66,7 +66,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 String litSign = data3.valueOf("lit1") < 0.0 ? "+" : str;
                 double lit1 = data3.valueOf("lit1");
                 Mode2 mode3 = (Mode2) task.settings;
-                FormatStyle constantsFmt = FormatStyle.DEFAULT;
+                Constants constantsFmt = Constants.DEFAULT;
                 String litFormatted = ChartUtil.formatByMode(AngleFormat.LONTIME, lit1, mode3, constantsFmt, 0);
                 String ut = ChartUtil.formatTime(data3.valueOf("ut1"), false);
                 return StringHelpers.buildWithParts(StringHelpers.newBuilder(label, " = LMT ", lmtTime, " ", litSign), " ", litFormatted, " = ", ut);
@@ -75,12 +75,12 @@ public final class LongitudeFormatter implements ValueMapper {
                 ObservationValues data4 = (ObservationValues) arg;
                 double trueAngle = data4.valueOf("true");
                 Mode2 modeHolder = (Mode2) task.settings;
-                FormatStyle precisionConst = FormatStyle.DEFAULT;
-                return CommonUtils.concat("True bearing = ", ChartUtil.formatByMode(AngleFormat.BEARING, trueAngle, modeHolder, precisionConst, 0));
+                Constants precisionConst = Constants.DEFAULT;
+                return TextJoin.concat("True bearing = ", ChartUtil.formatByMode(AngleFormat.BEARING, trueAngle, modeHolder, precisionConst, 0));
             }
             case 6: {
                 long v3 = (Long) arg;
-                return ((PageContext) task.data).format(0, v3);
+                return ((PageContext) task.data).positionAt(0, v3);
             }
             // Any kind above 6 reads the lmt, lit and ut keys.
             default: {
@@ -90,7 +90,7 @@ public final class LongitudeFormatter implements ValueMapper {
                 String littleSign = data5.valueOf("lit") < 0.0 ? "+" : str;
                 double litVal = data5.valueOf("lit");
                 Mode2 mode4 = (Mode2) task.settings;
-                FormatStyle consts3 = FormatStyle.DEFAULT;
+                Constants consts3 = Constants.DEFAULT;
                 String numberText = ChartUtil.formatByMode(AngleFormat.LONTIME, litVal, mode4, consts3, 0);
                 String utcTime = ChartUtil.formatTime(data5.valueOf("ut"), false);
                 return StringHelpers.buildWithParts(StringHelpers.newBuilder(context3Label, " = LMT ", localDateTime, " ", littleSign), " ", numberText, " = ", utcTime);
