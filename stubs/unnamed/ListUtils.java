@@ -106,12 +106,18 @@ public abstract class ListUtils {
 		return ArraysKt.asList(new Object[] {first, second});
 	}
 
+	/** listOfNotNull(element): CoroutineTask's lunar solve hands it a root that may be null (the others never null). */
 	public static final List singletonList(Object element) {
-		return Collections.singletonList(element);
+		return element == null ? Collections.emptyList() : Collections.singletonList(element);
 	}
 
 	public static final List of(Object element) {
 		return Collections.singletonList(element);
+	}
+
+	/** listOf(vararg elements): an array passed whole is the list's elements. */
+	public static final List of(Object[] elements) {
+		return ArraysKt.asList(elements);
 	}
 
 	public static final List singleList(Object element) {

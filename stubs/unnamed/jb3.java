@@ -79,10 +79,14 @@ public abstract class jb3 {
 		throw new ArithmeticException("Count overflow has happened.");
 	}
 
-	/** kotlin's arrayListOf(elements) */
+	/** kotlin's listOfNotNull(elements) (elements.filterNotNull(): an ArrayList of those not null) */
 	@SafeVarargs
 	public static <T> java.util.ArrayList<T> G(T... elements) {
-		return new java.util.ArrayList<>(Arrays.asList(elements));
+		java.util.ArrayList<T> list = new java.util.ArrayList<>();
+		for (T element : elements) {
+			if (element != null) list.add(element);
+		}
+		return list;
 	}
 
 	/** kotlin's mutableListOf(elements) */

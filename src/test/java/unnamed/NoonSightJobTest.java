@@ -147,6 +147,10 @@ public class NoonSightJobTest {
 		double phi = latitudeAt(polaris, observed(40 + 20.0 / 60, 10, 0, 0));
 		org.junit.Assert.assertEquals(phi, minutes(screen, LATITUDE), 0.1);
 		org.junit.Assert.assertTrue(screen, screen.contains("| Polaris bears "));
+		click(root, "Share");
+		shared = shadowOf(activity).getNextStartedActivity();
+		text = ((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+		org.junit.Assert.assertTrue(text, text.contains(", Polaris bears N"));
 
 		// Sight Reduction already holds a sight: the save dialog adds this one after it, and Sight Reduction opens
 		PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("SightList",
@@ -197,6 +201,29 @@ public class NoonSightJobTest {
 		BodyPosition polaris = almanac.positionAt(49, day + (22 * 3600L + 50 * 60L) * 1000L);
 		org.junit.Assert.assertEquals(latitudeAt(polaris, observed(13 + 24.0 / 60, 12, 0, 0), 12.5, -65.75),
 				minutes(screen, LATITUDE), 0.1);
+	}
+
+	/**
+	 * At 89° N the Sun never passes both civil and nautical twilight in a day, so no star time shows (Evening —): a Polaris
+	 * sight there still gives its latitude.
+	 */
+	@Test
+	public void aPolarisSightWhereTheTwilightHasNoStarTimeGivesTheLatitude() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.NoonSight);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		type(root, "Latitude", 0, "89");
+		click(root, "Sextant & conditions");
+		type(root, "Height of eye", 0, "10");
+		click(root, "Polaris");
+		org.junit.Assert.assertEquals("\u2014", after(root, "Evening (ship's time)", 1, false).getText().toString());
+		type(root, "Hs (sextant)", 0, "88");
+		type(root, "Hs (sextant)", 1, "30.0");
+		type(root, "UTC time", 0, "18");
+		type(root, "UTC time", 1, "00");
+		String screen = screen(root);
+		org.junit.Assert.assertTrue(screen, screen.matches("(?s).*\\| Latitude \\| 8\\d°\\d\\d\\.\\d′.*\\| Polaris bears .*"));
 	}
 
 	/**
