@@ -80,4 +80,43 @@ public class LunarDistanceJobTest {
 		org.junit.Assert.assertTrue(screen, screen.contains("| Moon: altitude "));
 		org.junit.Assert.assertTrue(screen, screen.contains("| Rate: "));
 	}
+	/**
+	 * The watch reads 16:00:00 on 15 Mar 2024, but the Ds typed is the distance at 10:30:00 UTC: the step from the watch
+	 * time leaves the six hours searched, so the time is found by the scan of those hours.
+	 */
+	@Test
+	public void aLunarFiveAndAHalfHoursFromTheWatchTimeIsFoundByTheScan() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.LunarDistance);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		List<TextView> all = new ArrayList<>();
+		allTexts(root, all);
+		clickableAround(all.get(all.indexOf(find(root, "UTC date")) + 1)).performClick();
+		idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		picker(dialog).updateDate(2024, 2, 15);
+		clickableAround(find(dialog, "OK")).performClick();
+		idle();
+		type(root, "Longitude", 0, "030");
+		clickableAround(find(root, "W")).performClick();
+		idle();
+		type(root, "Watch time", 0, "16");
+		type(root, "Watch time", 1, "00");
+		type(root, "Watch time", 2, "00");
+		Almanac almanac = new Almanac(new ArrayList(java.util.Collections.nCopies(64, "body")));
+		ValueMapper lookup = new ValueMapper() {
+			@Override
+			public Object invoke(Object time) {
+				return almanac.resolve(0, (Long) time);
+			}
+		};
+		long utc = 1710498600000L;
+		double ds = BitFlags.lunarAt(lookup, new MoonInput(0, utc, 0.0, 0.0, false, MoonLimb.NEAR, MoonLimb.NEAR, 40.0, -30.0, 10.0,
+				1010.0), utc).degrees;
+		type(root, "Ds (sextant)", 0, String.valueOf((int) ds));
+		type(root, "Ds (sextant)", 1, String.format(java.util.Locale.US, "%.1f", (ds - (int) ds) * 60.0));
+		String screen = screen(root);
+		org.junit.Assert.assertTrue(screen, screen.matches("(?s).*UTC 10:(29:[45]\\d|30:[01]\\d).*"));
+	}
 }
