@@ -50,8 +50,8 @@ public final class as {
 	/** RectangleShape, graphicsLayer's default shape. */
 	public static final of3 e0 = Shapes.rectangle;
 
-	/** GPS View's "last fix" badge beside the position heading (SightContent kind 2); its words are chosen. */
-	public static final g50 s = new g50(-1330462034, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+	/** GPS View's "last fix" badge beside the position heading (SightContent kind 2; a Surface's content); its words are chosen. */
+	public static final g50 s = new g50(-1330462034, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
 		d04.b("not live", z94.l0(c92.a, 6.0F, 2.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 0, 0, 131064);
 		return kotlin.Unit.INSTANCE;
 	});

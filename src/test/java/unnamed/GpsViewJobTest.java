@@ -95,6 +95,17 @@ public class GpsViewJobTest {
 		assertNotNull(find(root, "50°00.0′N  004°00.0′W"));
 	}
 
+	/** No new fix for 5 s: the card shows the last fix with its time, marked "not live" (seen at the next body picked). */
+	@Test
+	public void aFixFiveSecondsOldShowsAsTheLastFix() throws Exception {
+		View root = paidWithFix().getWindow().getDecorView();
+		shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+		click(root, "Moon");
+		org.junit.Assert.assertTrue(screen(root), screen(root).contains("| Last fix \u00b7 "));
+		assertNotNull(find(root, "not live"));
+		assertNotNull(find(root, "50°00.0′N"));
+	}
+
 	/** The "Compass error" tab shows its panel, and the GNSS integrity line opens its list of checks. */
 	@Test
 	public void theCompassErrorTabAndTheIntegrityChecksOpen() throws Exception {
