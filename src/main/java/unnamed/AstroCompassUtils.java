@@ -106,18 +106,18 @@ public final class AstroCompassUtils extends ObjectUtils {
 	 * and set, then the Sun's nautical and civil twilight, rise and set, in UTC or local time as the calculator is
 	 * set ("HH:mm", "none" when the event does not happen that day), worked on a copy of the view model's almanac.
 	 */
-	public static q43 riseSetTimes(ScreenState model) {
+	public static RiseSetTable riseSetTimes(ScreenState model) {
 		final AlmanacData almanac = new AlmanacData();
 		BodyDetails.addSeconds(model.almanacData, 0, almanac);
 		almanac.computeRiseSet(model.utcOffsetHours, ((Number) model.objectIndex.getValue()).intValue());
 		if (!(Boolean) model.localTimeInUse.getValue()) {
-			return new q43("UTC", SightScreensKt.formatDayFraction(almanac.objectRiseUtc), SightScreensKt.formatDayFraction(almanac.objectTransitUtc),
+			return new RiseSetTable("UTC", SightScreensKt.formatDayFraction(almanac.objectRiseUtc), SightScreensKt.formatDayFraction(almanac.objectTransitUtc),
 					SightScreensKt.formatDayFraction(almanac.objectSetUtc), SightScreensKt.formatDayFraction(almanac.nauticalStartUtc),
 					SightScreensKt.formatDayFraction(almanac.civilStartUtc), SightScreensKt.formatDayFraction(almanac.sunRiseUtc),
 					SightScreensKt.formatDayFraction(almanac.sunSetUtc), SightScreensKt.formatDayFraction(almanac.civilEndUtc),
 					SightScreensKt.formatDayFraction(almanac.nauticalEndUtc), almanac.sunAltitude);
 		}
-		return new q43("LT", SightScreensKt.formatDayFraction(almanac.objectRiseLt), SightScreensKt.formatDayFraction(almanac.objectTransitLt),
+		return new RiseSetTable("LT", SightScreensKt.formatDayFraction(almanac.objectRiseLt), SightScreensKt.formatDayFraction(almanac.objectTransitLt),
 				SightScreensKt.formatDayFraction(almanac.objectSetLt), SightScreensKt.formatDayFraction(almanac.nauticalStartLt),
 				SightScreensKt.formatDayFraction(almanac.civilStartLt), SightScreensKt.formatDayFraction(almanac.sunRiseLt),
 				SightScreensKt.formatDayFraction(almanac.sunSetLt), SightScreensKt.formatDayFraction(almanac.civilEndLt),

@@ -1347,7 +1347,7 @@ public abstract class InfoScreens {
     * Row listing rise, transit and set times, with an arrow that expands a twilight section.
     * Subscribers can toggle it; the row also adds a note when the body neither rises nor sets.
     */
-   public static final void renderRiseSetRow(xc2 model, q43 times, boolean subscribed, h81 composer, int changed) {
+   public static final void renderRiseSetRow(xc2 model, RiseSetTable times, boolean subscribed, h81 composer, int changed) {
       composer.c0(284400433);
       int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.g(times) ? 32 : 16) | (composer.h(subscribed) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1423,11 +1423,11 @@ public abstract class InfoScreens {
          // order Rise, Transit, Set is used with empty times.
          if (times != null) {
             yo2[] entries = new yo2[3];
-            String rise = times.b;
+            String rise = times.rise;
             entries[0] = new yo2("Rise", rise);
-            String transit = times.c;
+            String transit = times.transit;
             entries[1] = new yo2("Transit", transit);
-            String set = times.d;
+            String set = times.set;
             entries[2] = new yo2("Set", set);
             List list = jb3.F(entries);
             b71[] selectors = {new iw1((byte) 12), new iw1((byte) 13)};
@@ -1465,14 +1465,14 @@ public abstract class InfoScreens {
             position = next;
          }
 
-         // The extra text times.a is added only when times exist, in the secondary color.
+         // The extra text times.zone is added only when times exist, in the secondary color.
          if (times == null) {
             composer.b0(501225182);
             composer.q(false);
          } else {
             composer.b0(847452547);
             builder.f(new wp3(((zz) composer.k(b00.a)).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
-            builder.c(" ".concat(times.a));
+            builder.c(" ".concat(times.zone));
             builder.d();
             composer.q(false);
          }
@@ -1502,7 +1502,7 @@ public abstract class InfoScreens {
          Boolean noRiseOrSet;
          if (times != null) {
             // True only when both rise and set are exactly "none"; a transit value plays no part.
-            noRiseOrSet = times.b.equals("none") && times.d.equals("none");
+            noRiseOrSet = times.rise.equals("none") && times.set.equals("none");
          } else {
             noRiseOrSet = null;
          }
@@ -1792,12 +1792,12 @@ public abstract class InfoScreens {
 
    }
 
-   public static final void renderSunMoonCard(xc2 model, q43 times, h81 composer, int changed) {
+   public static final void renderSunMoonCard(xc2 model, RiseSetTable times, h81 composer, int changed) {
       composer.c0(-572441980);
       int dirty = (composer.i(model) ? 4 : 2) | changed | (composer.g(times) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         q43 shownTimes = times == null
-               ? new q43("", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", Double.NaN)
+         RiseSetTable shownTimes = times == null
+               ? new RiseSetTable("", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", "\u2026", Double.NaN)
                : times;
          // Full width with 4 units of top padding and corners of 12.
          f92 cardModifier = z94.o0(bk3.e(c92.a, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -2041,10 +2041,8 @@ public abstract class InfoScreens {
       renderSelectionList(model, onMore instanceof q61 ? (q61) onMore : () -> onMore.invoke(), composer, changed);
    }
 
-   /** renderSunMoonCard with the times as RiseSetTable (the same row of times as q43: zone, rise ... sun altitude). */
+   /** renderSunMoonCard under the name ContentLambda's restart calls it by. */
    public static final void renderRiseSetTable(xc2 model, RiseSetTable times, h81 composer, int changed) {
-      renderSunMoonCard(model, times == null ? null : new q43(times.zone, times.rise, times.transit, times.set,
-            times.nauticalStart, times.civilStart, times.sunrise, times.sunset, times.civilEnd, times.nauticalEnd,
-            times.sunAltitude), composer, changed);
+      renderSunMoonCard(model, times, composer, changed);
    }
 }

@@ -165,7 +165,7 @@ public final class SightContent implements g71 {
             // exists.
             SightWidgets.ResultActions(viewModel, valid, $composer, 8);
             SightWidgets.SightDetails(viewModel, $composer, 8);
-            q43 saved = (q43) viewModel.savedResult.getValue();
+            RiseSetTable saved = (RiseSetTable) viewModel.savedResult.getValue();
             boolean flag = this.flag;
             // The saved result is handed to the fix panel only when flag is set and there is no
             // error; otherwise it gets null while flag is still passed through.

@@ -57,7 +57,7 @@ public class SightWidgets {
 		throw new UnsupportedOperationException("SightWidgets.SightDetails: the previous layout's sight result is not in the tree");
 	}
 
-	public static void FixPanel(AlmanacViewModel viewModel, q43 saved, boolean flag, h81 composer, int changed) {
+	public static void FixPanel(AlmanacViewModel viewModel, RiseSetTable saved, boolean flag, h81 composer, int changed) {
 		throw new UnsupportedOperationException("SightWidgets.FixPanel: the previous layout's sight result is not in the tree");
 	}
 

@@ -31,7 +31,7 @@ public final class db1 implements f71 {
         int flags = BitFlags.U(this.changed | 1);
         switch (kind) {
             case 10:
-                InfoScreens.renderSunMoonCard((xc2) first, (q43) second, composer, flags);
+                InfoScreens.renderSunMoonCard((xc2) first, (RiseSetTable) second, composer, flags);
                 break;
             case 11:
                 InfoScreens.renderLabelValueRow((String) first, (String) second, composer, flags);

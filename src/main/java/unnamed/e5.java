@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8's merged content lambdas e5 (two captured values). Kind 18 is the rise/set row's twilight section: the morning
- * nautical and civil twilight, sunrise, sunset and the evening civil and nautical twilight of the times (q43 e..j, the
- * order of RiseSetTable and of the star planner's rows), "…" while they load. Kind 16, an indexed list's header
+ * nautical and civil twilight, sunrise, sunset and the evening civil and nautical twilight of the times (RiseSetTable's
+ * nauticalStart to nauticalEnd, the order of the star planner's rows), "…" while they load. Kind 16, an indexed list's header
  * item, has no body in the tree.
  */
 public final class e5 implements f71, g71 {
@@ -33,11 +33,11 @@ public final class e5 implements f71, g71 {
             composer.V();
             return Unit2.INSTANCE;
         }
-        q43 times = (q43) second;
+        RiseSetTable times = (RiseSetTable) second;
         String[] labels = {"Nautical twilight", "Civil twilight", "Sunrise", "Sunset", "Civil twilight",
                 "Nautical twilight"};
         String[] values = times == null ? new String[]{null, null, null, null, null, null}
-                : new String[]{times.e, times.f, times.g, times.h, times.i, times.j};
+                : new String[]{times.nauticalStart, times.civilStart, times.sunrise, times.sunset, times.civilEnd, times.nauticalEnd};
         c74 typography = InfoLayout.typography(composer);
         long labelColor = InfoLayout.colors(composer).s;
         InfoLayout.column(composer, bk3.e(c92.a, 1.0F), 2.0F, () -> {

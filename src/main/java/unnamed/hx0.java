@@ -28,7 +28,7 @@ public final class hx0 implements f71 {
                 InfoScreens.renderDeltaTDetails(this.model, (Double) this.deltaT, this.subscribed, (h81) composer, BitFlags.U(this.changed | 1));
                 return Unit2.INSTANCE;
             default:
-                InfoScreens.renderRiseSetRow(this.model, (q43) this.deltaT, this.subscribed, (h81) composer, BitFlags.U(this.changed | 1));
+                InfoScreens.renderRiseSetRow(this.model, (RiseSetTable) this.deltaT, this.subscribed, (h81) composer, BitFlags.U(this.changed | 1));
                 return Unit2.INSTANCE;
         }
     }

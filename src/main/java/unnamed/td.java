@@ -53,7 +53,7 @@ public final class td implements f71, g71 {
             }
             xc2 model = (xc2) first;
             InfoLayout.column(composer, z94.k0(bk3.e(c92.a, 1.0F), 12.0F), 4.0F,
-                    () -> InfoScreens.renderRiseSetRow(model, (q43) third, model.z(), composer, 0));
+                    () -> InfoScreens.renderRiseSetRow(model, (RiseSetTable) third, model.z(), composer, 0));
             return Unit2.INSTANCE;
         }
         if (kind == 17) {

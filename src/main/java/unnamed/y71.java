@@ -73,7 +73,7 @@ public final class y71 implements f71, g71 {
                     times = subscribed ? AstroCompassUtils.riseSetTimes(model) : null;
                     composer.k0(times);
                 }
-                InfoScreens.renderSunMoonCard(model, (q43) times, composer, 0);
+                InfoScreens.renderSunMoonCard(model, (RiseSetTable) times, composer, 0);
             }
             composer.q(false);
             // the variation at the position and ΔT with its source, as the view model last worked them
