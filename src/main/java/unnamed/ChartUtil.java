@@ -2645,7 +2645,7 @@ public class ChartUtil extends ChartFormat {
         // The restart block receives the original changed flags, not the computed dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SightMapRestartLambda(mapState, overlayPath, chart, comparison, emphasize, showOverlay,
+            scope.block = new ShipClockSettingsContent(mapState, overlayPath, chart, comparison, emphasize, showOverlay,
                     selection, marker, component, onTap, changed);
         }
     }

@@ -22,7 +22,7 @@ public final class ShipClockSettingsContent implements BinaryOp {
     public final Pair zoneField;
     public final Object minuteState;
 
-    public ShipClockSettingsContent(ZoomTimeState preferences, AndroidPath settingsState, StrokeSet hourState, LineSpec minuteState, boolean selected, boolean enabled, Pair zoneField, Pair sightingValue, ComponentKind zoneState, BinaryOp offsetValue, int flags) {
+    public ShipClockSettingsContent(ZoomTimeState preferences, DrawPath settingsState, StrokeSet hourState, LineSpec minuteState, boolean selected, boolean enabled, Pair zoneField, Pair sightingValue, ComponentKind zoneState, BinaryOp offsetValue, int flags) {
         this.kind = 1;
         this.preferences = preferences;
         this.settingsState = settingsState;
@@ -111,7 +111,7 @@ public final class ShipClockSettingsContent implements BinaryOp {
                 return unit;
             default:
                 ZoomTimeState zoomTimeState = (ZoomTimeState) this.preferences;
-                AndroidPath androidPath = (AndroidPath) this.settingsState;
+                DrawPath androidPath = (DrawPath) this.settingsState;
                 StrokeSet projection = (StrokeSet) this.hourState;
                 LineSpec style = (LineSpec) this.minuteState;
                 // In this kind, sightingValue holds a Pair rather than a Long.
