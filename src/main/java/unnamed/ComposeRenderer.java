@@ -403,8 +403,8 @@ public final class ComposeRenderer implements BinaryOp {
             }
             default: {
                 ((Integer) obj2).intValue();
-                // Re-invokes PositionCard with the values captured by the kind-2 constructor.
-                GpsUtils.PositionCard((ComposableSlot) this.first, (BinaryOp) this.second, (BinaryOp) this.third, (LabelFormat) this.fourth, this.firstValue, this.secondValue, (Composer) obj, BitFlags.updateChangedFlags(1));
+                // Re-invokes OneRowSnackbar with the values captured by the kind-2 constructor.
+                GpsUtils.OneRowSnackbar((g50) this.first, (f71) this.second, (f71) this.third, (z04) this.fourth, this.firstValue, this.secondValue, (Composer) obj, BitFlags.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -425,10 +425,10 @@ public final class ComposeRenderer implements BinaryOp {
     }
 
     /**
-     * Kind 2 stores the slot, two callbacks, a label format and two long values for PositionCard;
+     * Kind 2 stores the slot, two callbacks, a label format and two long values for OneRowSnackbar;
      * changed is not kept.
      */
-    public ComposeRenderer(ComposableSlot composableSlot, BinaryOp binaryOp, BinaryOp binaryOp2, LabelFormat labelFormat, long firstValue, long secondValue, int changed) {
+    public ComposeRenderer(g50 composableSlot, BinaryOp binaryOp, BinaryOp binaryOp2, z04 labelFormat, long firstValue, long secondValue, int changed) {
         this.kind = (byte) 2;
         this.first = composableSlot;
         this.second = binaryOp;

@@ -1286,7 +1286,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new y5(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor,
+            scope.d = new ComposeRenderer(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor,
                     changed);
         }
     }
@@ -2869,10 +2869,4 @@ public abstract class GpsUtils {
     }
 
     public abstract long longValue();
-
-    /** The position card that ComposeRenderer kind 2 restarts; its body is not in the tree. */
-    public static void PositionCard(ComposableSlot content, BinaryOp first, BinaryOp second, LabelFormat style, long firstValue,
-            long secondValue, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GpsUtils.PositionCard");
-    }
 }
