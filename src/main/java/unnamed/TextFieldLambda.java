@@ -8,14 +8,14 @@ public final class TextFieldLambda implements BinaryOp {
     public final String text;
     public final String hint;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final ModifierChain modifier;
     public final String tag;
     public final int maxLength;
-    public final ValueMapper onChange;
+    public final Action onChange;
     public final int flags;
     public final byte mask;
 
-    public TextFieldLambda(String str, String str2, boolean z, Modifier2 modifier2, String str3, int i, ValueMapper valueMapper, int i2, int i3, byte b) {
+    public TextFieldLambda(String str, String str2, boolean z, ModifierChain modifier2, String str3, int i, Action valueMapper, int i2, int i3, byte b) {
         this.kind = b;
         this.text = str;
         this.hint = str2;

@@ -149,7 +149,7 @@ public abstract class UkcScreensKt {
         }
         int dirtyAll = dirty | (composer.changedInstance(onChange) ? 1048576 : 524288);
         RecomposeScope scope;
-        FeetInchesRestart restart;
+        TextFieldLambda restart;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (decimalsDefault != 0) {
                 // decimals defaults to 2 and is only used by the metre field.
@@ -165,7 +165,7 @@ public abstract class UkcScreensKt {
                 // install its own restart block, exactly as the end of the function does.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new FeetInchesRestart(label, metres, useFeet, modifier, hint, decimals, onChange, changed,
+                    restart = new TextFieldLambda(label, metres, useFeet, modifier, hint, decimals, onChange, changed,
                             defaults, (byte) 0);
                     scope.block = restart;
                     return;
@@ -347,7 +347,7 @@ public abstract class UkcScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new FeetInchesRestart(label, metres, useFeet, modifier, hint, decimals, onChange, changed, defaults,
+        restart = new TextFieldLambda(label, metres, useFeet, modifier, hint, decimals, onChange, changed, defaults,
                 (byte) 1);
         scope.block = restart;
     }
@@ -833,7 +833,7 @@ public abstract class UkcScreensKt {
             // A blank port name is shown as "the secondary port".
             String shownName = (String) (TextUtil.isBlank(portName) ? "the secondary port" : portName);
             SectionHeader.card(null, ComposableLambdas.rememberLambda(654385359,
-                    new SecondaryPortContent(lowFit, shownName, useFeet, (byte) 4), composer), composer, 48, 1);
+                    new TideInfoContent(lowFit, shownName, useFeet, (byte) 4), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1213,7 +1213,7 @@ public abstract class UkcScreensKt {
             MutableState airMin = BaseScreen.rememberString(preferences, "AirMin", "", composer, 432);
             HelpTopic screen = HelpTopic.UKC;
             // The reset action captures every state object, so it is rebuilt whenever any of them
-            // is replaced. A new persisted field has to be added both here and to ResetAction.
+            // is replaced. A new persisted field has to be added both here and to DefaultSettingsInitializer.
             boolean resetStale = composer.changed(useFeet) | composer.changed(draught) | composer.changed(blockCoefficient)
                     | composer.changed(beam) | composer.changed(speed) | composer.changed(heel) | composer.changed(charted)
                     | composer.changed(channel) | composer.changed(channelWidth) | composer.changed(dock)
@@ -1225,13 +1225,14 @@ public abstract class UkcScreensKt {
                     | composer.changed(airDatumHeight) | composer.changed(airDraft) | composer.changed(airMin);
             Object resetValue = composer.rememberedValue();
             if (resetStale || resetValue == empty) {
-                resetValue = new ResetAction(times, heights, tideSettings, useFeet, draught, blockCoefficient, beam, speed,
-                        heel, charted, channel, channelWidth, dock, density, fwa, minMetres, minPercent, secondary,
-                        lowFirst, wanted, twelfths, passageTide, passageTideAt, airBridge, airDatum, airDatumHeight,
-                        airDraft, airMin);
+                resetValue = new DefaultSettingsInitializer(times, heights, tideSettings, (hc2) useFeet, (hc2) draught,
+                        (hc2) blockCoefficient, (hc2) beam, (hc2) speed, (hc2) heel, (hc2) charted, (hc2) channel, (hc2) channelWidth,
+                        (hc2) dock, (hc2) density, (hc2) fwa, (hc2) minMetres, (hc2) minPercent, (hc2) secondary, (hc2) lowFirst,
+                        (hc2) wanted, (hc2) twelfths, (hc2) passageTide, (hc2) passageTideAt, (hc2) airBridge, (hc2) airDatum,
+                        (hc2) airDatumHeight, (hc2) airDraft, (hc2) airMin);
                 composer.updateRememberedValue(resetValue);
             }
-            Callback onReset = (Callback) resetValue;
+            ValueProvider2 onReset = (ValueProvider2) resetValue;
             MathUtil.ScreenHeader(mainState, screen, onReset, composer, dirty & 0xe | 0x38);
             Double draughtM = BaseScreen.parseWithin((String) draught.getValue(), 40.0);
             // Draught, block coefficient and beam must be positive. Zero or negative input is
@@ -1791,13 +1792,13 @@ public abstract class UkcScreensKt {
                             new AirInputsContent(datum, airDatum, useFeet, airBridge, airDatumHeight, passageTide,
                             passageTideAt, airDraft, airMin), composer), composer, 48, 1);
                     SectionHeader.card(null, ComposableLambdas.rememberLambda(-271318417,
-                            new CardContent(airResult, datumHeight, datum, datumName, bridgeClearance, tideHeight,
+                            new ComposeScreenLambda(airResult, datumHeight, datum, datumName, bridgeClearance, tideHeight,
                             useFeet, passageTideAt), composer), composer, 48, 1);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(451726369);
                     SectionHeader.card(null, ComposableLambdas.rememberLambda(-526681256,
-                            new CardContent(secondary, lowFirst, tideSettings, twelfths, useFeet, times, heights, wanted),
+                            new ComposeScreenLambda(secondary, lowFirst, tideSettings, twelfths, useFeet, times, heights, wanted),
                             composer), composer, 48, 1);
                     if ((Boolean) secondary.getValue()) {
                         composer.startReplaceGroup(-1370862785);
@@ -1807,21 +1808,22 @@ public abstract class UkcScreensKt {
                     }
                     composer.endGroup(false);
                     SectionHeader.card(null,
-                            ComposableLambdas.rememberLambda(799374159, new TideResultsContent(curve, curveKind,
+                            ComposableLambdas.rememberLambda(799374159, new TideResultContent(curve, curveKind,
                             wantedTime, heightAtWanted, tideNeeded, windows, heightOtherCurve, requiredClearance,
-                            speedKn, useFeet, wanted, secondary, twelfths), composer), composer, 48, 1);
+                            speedKn, (hc2) useFeet, (hc2) wanted, (hc2) secondary, (hc2) twelfths), composer), composer, 48, 1);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(443858848);
                 SectionHeader.card(null,
                         ComposableLambdas.rememberLambda(-1360941841,
-                        new UkcInputsContent(channel, dock, densityValue, useFeet, draught, blockCoefficient, beam, speed,
-                        heel, charted, passageTide, passageTideAt, heightAtWanted, wanted, channelWidth, density, fwa,
-                        minMetres, requiredClearance, minPercent), composer), composer, 48, 1);
+                        new ComposeLambda((hc2) channel, (hc2) dock, densityValue, (hc2) useFeet, (hc2) draught,
+                        (hc2) blockCoefficient, (hc2) beam, (hc2) speed, (hc2) heel, (hc2) charted, (hc2) passageTide,
+                        (hc2) passageTideAt, heightAtWanted, (hc2) wanted, (hc2) channelWidth, (hc2) density, (hc2) fwa,
+                        (hc2) minMetres, requiredClearance, (hc2) minPercent), composer), composer, 48, 1);
                 SectionHeader.card(null,
                         ComposableLambdas.rememberLambda(159989414,
-                        new UkcResultsContent(clearance, squat, draughtM, heelIncrease, fwaSinkage, useFeet, heelDegrees,
+                        new SquatAllowanceContent(clearance, squat, draughtM, heelIncrease, fwaSinkage, useFeet, heelDegrees,
                         beamM, densityValue, dockDataOk, waterDepth, channelWidthM, extraSinkage, dock, channel),
                         composer), composer, 48, 1);
                 composer.endGroup(false);
