@@ -269,7 +269,7 @@ public abstract class WindFormat {
             if ((currentTab != null ? currentTab.intValue() : 0) == 0) {
                 composer.startReplaceGroup(-715509910);
                 InfoScreens.section(null, ComposeHelpers.rememberLambda(129512608, new WindInputsLambda(relative360State, angleState, portState, headingState, heading, cogState, sogState, windAngle, unit, awsState), composer), composer, 48, 1);
-                InfoScreens.section(null, ComposeHelpers.rememberLambda(-1960173737, new CompassRoseLambda(trueWind, heading, windAngle, apparentSpeed, unit, metresState), composer), composer, 48, 1);
+                InfoScreens.section(null, ComposeHelpers.rememberLambda(-1960173737, new MeasureScreenContent(trueWind, heading, windAngle, apparentSpeed, unit, (hc2) metresState), composer), composer, 48, 1);
                 // The Beaufort force comes from the true wind magnitude, which is in knots
                 // whatever display unit is chosen.
                 ShowHeadingLabel(trueWind != null ? Integer.valueOf(Table.beaufortForce(trueWind.magnitude)) : null, composer, 0);
@@ -333,7 +333,7 @@ public abstract class WindFormat {
                     | composer.changedLong(primaryColor) | composer.changedLong(labelColor);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == sentinel) {
-                WindCanvasRenderer renderer = new WindCanvasRenderer(gridColor, d, d2, d3, bodyPosition3, labelColor, primaryColor, textLayoutCache, textStyle, secondaryColor);
+                CompassRoseDrawer renderer = new CompassRoseDrawer(gridColor, d, d2, d3, bodyPosition3, labelColor, primaryColor, textLayoutCache, textStyle, secondaryColor);
                 composer.updateRememberedValue(renderer);
                 drawBlock = renderer;
             }
