@@ -24,7 +24,7 @@ public final class CompassInfoContent implements TriFunction {
     public final Double variation;
     public final BodyType bearingMode;
     public final MagneticModel magneticModel;
-    public final ValueFormatter formatter;
+    public final ReadySignal formatter;
     public final MutableState onClick;
     public final StarTable textStyle;
     public final Double trueBearing;
@@ -52,7 +52,7 @@ public final class CompassInfoContent implements TriFunction {
         Double tiltAngle,
         StarTable textStyle,
         AlmanacViewModel unitSystem,
-        ValueFormatter formatter,
+        ReadySignal formatter,
         CoroutineScope colorScheme,
         MutableState onClick,
         MutableState onLongClick,
@@ -362,7 +362,7 @@ public final class CompassInfoContent implements TriFunction {
 
                 // The remaining display inputs are bundled into one object for the details
                 // composable.
-                ListOfFive displayState = new ListOfFive(
+                ExampleBookAction displayState = new ExampleBookAction(
                     timestamp,
                     trueBearing2,
                     content.sourceName,
