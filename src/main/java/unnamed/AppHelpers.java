@@ -958,7 +958,7 @@ public abstract class AppHelpers {
             GeomagneticModel model, MagneticModel key) {
         key.getClass();
         VariationCache cache = VariationCache.INSTANCE;
-        j22 computation = new j22(latitude, longitude, year, model, key);
+        AlmanacTask computation = new AlmanacTask(latitude, longitude, year, model, key);
         VariationResult cached;
         // The computation runs while holding the cache monitor, so callers for every key wait on
         // it. A hit needs the same model instance and exactly equal coordinates and year, so a NaN
@@ -968,7 +968,7 @@ public abstract class AppHelpers {
             VariationCacheEntry entry = (VariationCacheEntry) entries.get(key);
             if (entry == null || entry.model != model || entry.latitude != latitude || entry.longitude != longitude
                     || entry.year != year) {
-                VariationResult result = (VariationResult) computation.a();
+                VariationResult result = (VariationResult) computation.get();
                 entries.put(key, new VariationCacheEntry(model, latitude, longitude, year, result));
                 return result;
             }
