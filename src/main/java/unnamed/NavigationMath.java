@@ -1485,7 +1485,7 @@ public abstract class NavigationMath {
                 boolean listChanged = composer.changedInstance(context) | ((dirty & 0xe) == 4 || composer.changedInstance(navigator));
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    FixListContent content = new FixListContent(fixes, selectedFix, context, navigator, (byte) 5);
+                    ActionStateLambda content = new ActionStateLambda(fixes, selectedFix, context, navigator, (byte) 5);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
