@@ -507,10 +507,10 @@ public abstract class ChartDrawing {
             Object backSemantics = h.rememberedValue();
             SpecialValueKind empty = Composer3.EMPTY;
             if (backSemantics == empty) {
-                backSemantics = new BackStepSemantics((byte) 3);
+                backSemantics = new LabelFormatter((byte) 3);
                 h.updateRememberedValue(backSemantics);
             }
-            UiModifier backButton = SemanticsKit.semantics(backModifier, false, (Callback) backSemantics);
+            UiModifier backButton = SemanticsKit.semantics(backModifier, false, (ValueMapper) backSemantics);
             // onTap's slot is masked out at bits 10–12 and the time's slot at bits 1–3. A value of
             // 2048 or 4 means that argument changed since the last composition.
             int callbackBits = dirty & 0x1c00;
