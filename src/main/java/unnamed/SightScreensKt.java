@@ -1537,12 +1537,15 @@ public abstract class SightScreensKt {
                     | composer.g(polFromPhonePref);
             Object rememberedRestore = composer.P();
             if (restoreChanged || rememberedRestore == empty) {
-                rememberedRestore = new hj2(syncState, noonSightDatePref, dateState, hsDegPref, hsMinPref, hourPref,
-                        minutePref, secondPref, fromPhonePref, boreSouthPref, polSightDatePref, polHsDegPref,
-                        polHsMinPref, polHourPref, polMinutePref, polSecondPref, polFromPhonePref, null);
+                rememberedRestore = new ResetStateCoroutine((MutableState) syncState, (MutableState) noonSightDatePref, dateState,
+                        (MutableState) hsDegPref, (MutableState) hsMinPref, (MutableState) hourPref, (MutableState) minutePref,
+                        (MutableState) secondPref, (MutableState) fromPhonePref, (MutableState) boreSouthPref,
+                        (MutableState) polSightDatePref, (MutableState) polHsDegPref, (MutableState) polHsMinPref,
+                        (MutableState) polHourPref, (MutableState) polMinutePref, (MutableState) polSecondPref,
+                        (MutableState) polFromPhonePref, null);
                 composer.k0(rememberedRestore);
             }
-            hg0.o((f71) rememberedRestore, composer, h94.a);
+            hg0.o((BinaryOp) rememberedRestore, composer, h94.a);
             Object[] noonKeys = {(String) hsDegPref.getValue(), (String) hsMinPref.getValue(),
                     (String) hourPref.getValue(), (String) minutePref.getValue(), (String) secondPref.getValue(),
                     dateState.g()};
