@@ -204,13 +204,14 @@ public final class NauticalAlmanacUtils {
 		MutableState pointsMode = (MutableState) PositionFixScreen.rememberState(composer, false, "points");
 		MutableState pointsText = (MutableState) PositionFixScreen.rememberState(composer, false, "");
 		MutableState degreesText = (MutableState) PositionFixScreen.rememberState(composer, false, "");
-		MutableState arcTyped = (MutableState) PositionFixScreen.rememberState(composer, false, Boolean.TRUE);
+		MutableState arcTyped = (MutableState) PositionFixScreen.rememberState(composer, false, ProgressContent.ARC);
 		MutableState arcDegrees = (MutableState) PositionFixScreen.rememberState(composer, false, "");
 		MutableState arcMinutes = (MutableState) PositionFixScreen.rememberState(composer, false, "");
 		MutableState timeHours = (MutableState) PositionFixScreen.rememberState(composer, false, "");
 		MutableState timeMinutes = (MutableState) PositionFixScreen.rememberState(composer, false, "");
 		MutableState timeSeconds = (MutableState) PositionFixScreen.rememberState(composer, false, "");
-		boolean showArc = (Boolean) arcTyped.getValue();
+		// The time row's fields (TimeTextAction) mark the time row "time"; the arc row's (ProgressContent) "arc".
+		boolean showArc = !"time".equals(arcTyped.getValue());
 		String[] worked = arcTime(showArc, (String) arcDegrees.getValue(), (String) arcMinutes.getValue(),
 				(String) timeHours.getValue(), (String) timeMinutes.getValue(), (String) timeSeconds.getValue());
 		MutableValueBox message = new MutableValueBox();
@@ -272,7 +273,7 @@ public final class NauticalAlmanacUtils {
 
 	/**
 	 * A quantity's rows (NavigationScreenContent variant 4) from its remembered states: the typed row (its index as text,
-	 * or InchesChange.FEET_AND_INCHES), that row's text, and the inches and feet texts of the feet-and-inches row. The
+	 * or TextChangeLambda.FEET_AND_INCHES), that row's text, and the inches and feet texts of the feet-and-inches row. The
 	 * value goes to the other rows in the quantity's base unit; a text that is not a number gives none.
 	 */
 	static NavigationScreenContent quantityCard(Quantity quantity, h81 composer) {
@@ -281,7 +282,7 @@ public final class NauticalAlmanacUtils {
 		hc2 inchesText = (hc2) PositionFixScreen.rememberState(composer, false, "");
 		hc2 feetText = (hc2) PositionFixScreen.rememberState(composer, false, "");
 		String row = (String) typedRow.getValue();
-		boolean feetAndInches = InchesChange.FEET_AND_INCHES.equals(row);
+		boolean feetAndInches = TextChangeLambda.FEET_AND_INCHES.equals(row);
 		Integer index = null;
 		Double value = null;
 		Double inches = null;

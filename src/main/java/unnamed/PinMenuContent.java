@@ -256,10 +256,10 @@ public final class PinMenuContent implements ComposableContent {
                     boolean changed4 = changed3 | composer2.g(mutableState3) | composer2.g(fourthState);
                     Object section = composer2.P();
                     if (changed4 || section == emptyMarker) {
-                        // Each TitleSection receives the other two fields' strings and states,
+                        // Each TimeTextAction receives the other two fields' strings and states,
                         // then stateThree, then its own field's state last. The byte matches the
                         // field it is passed to: 0 for h, 1 for m, 2 for s.
-                        section = new TitleSection(z2, str2, str3, mutableState, mutableState2, mutableState3, fourthState, (byte) 0);
+                        section = new TimeTextAction(z2, str2, str3, mutableState, mutableState2, mutableState3, fourthState, (byte) 0);
                         composer2.k0(section);
                     }
                     LayoutKit.numberField(str4, "h", weighted, false, 24.0d, false, actionFunction, (ActionFunction) section, composer2, 1600560, 32);
@@ -276,7 +276,7 @@ public final class PinMenuContent implements ComposableContent {
                     boolean changed5 = composer2.h(z2) | composer2.g(fourthState) | composer2.g(str) | composer2.g(mutableState2) | composer2.g(str3) | composer2.g(mutableState3) | composer2.g(mutableState);
                     Object section2 = composer2.P();
                     if (changed5 || section2 == emptyMarker) {
-                        section2 = new TitleSection(z2, str, str3, fourthState, mutableState2, mutableState3, mutableState, (byte) 1);
+                        section2 = new TimeTextAction(z2, str, str3, fourthState, mutableState2, mutableState3, mutableState, (byte) 1);
                         composer2.k0(section2);
                     }
                     LayoutKit.numberField(str5, "m", padded2, false, 59.0d, false, actionFunction2, (ActionFunction) section2, composer2, 1600560, 32);
@@ -294,7 +294,7 @@ public final class PinMenuContent implements ComposableContent {
                     boolean changed6 = composer2.h(z2) | composer2.g(fourthState) | composer2.g(str) | composer2.g(mutableState) | composer2.g(str2) | composer2.g(mutableState3) | composer2.g(mutableState2);
                     Object section3 = composer2.P();
                     if (changed6 || section3 == emptyMarker) {
-                        TitleSection titleSection = new TitleSection(z2, str, str2, fourthState, mutableState, mutableState3, mutableState2, (byte) 2);
+                        TimeTextAction titleSection = new TimeTextAction(z2, str, str2, fourthState, mutableState, mutableState3, mutableState2, (byte) 2);
                         composer2.k0(titleSection);
                         section3 = titleSection;
                     }

@@ -4,9 +4,12 @@ package unnamed;
  * The change handler of one field (kind 0 degrees, 1 minutes) of the arc row beside the time row. Typing stores the
  * text in the field's own state. When the time row was the one typed in (arcActive false), the arc row showed the
  * values worked out from it; the other field keeps its value as its own, and the shared state marks the arc row as
- * typed in (see TitleSection, the time row's handler).
+ * typed in (the time row's handler, TimeTextAction, marks it "time").
  */
 public final class ProgressContent implements ValueMapper {
+    /** The shared state's value while the arc row is the typed one (chosen; the time row's is TimeTextAction's "time"). */
+    public static final String ARC = "arc";
+
     public final boolean arcActive;
     public final String otherText;
     public final MutableState otherState;
@@ -27,7 +30,7 @@ public final class ProgressContent implements ValueMapper {
     public final Object map(Object text) {
         if (!this.arcActive) {
             this.otherState.setValue(this.otherText);
-            this.arcRowState.setValue(Boolean.TRUE);
+            this.arcRowState.setValue(ARC);
         }
         this.ownState.setValue(String.valueOf(text));
         return Unit2.INSTANCE;

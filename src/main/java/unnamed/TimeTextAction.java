@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes a time text into states and optionally a label and direction.
  */
-public final class TimeTextAction implements ValueMapper {
+public final class TimeTextAction implements ActionFunction {
     public final byte kind;
     public final boolean flag;
     public final String text1;
