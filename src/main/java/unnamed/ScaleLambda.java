@@ -265,13 +265,13 @@ public final class ScaleLambda implements TriFunction {
                                 | composer.changed(feet) | composer.changed(heightState) | composer.changed(inchesText);
                         Object inchesCallback = composer.rememberedValue();
                         if (inchesChanged || inchesCallback == empty) {
-                            InchesChange stateHandler = new InchesChange(editing, feet, feetText, heightState, inchesText,
-                                    (byte) 4);
+                            StateHandler2 stateHandler = new StateHandler2(editing, feet, feetText, (ReadableState) heightState,
+                                    (ReadableState) inchesText, (byte) 4);
                             composer.updateRememberedValue(stateHandler);
                             inchesCallback = stateHandler;
                         }
                         UiHelpers.SettingsRow(inchesValue, " in", inchesModifier, false, 11.99, false, null,
-                                (ValueCallback) inchesCallback, composer, 24624, 104);
+                                (ValueMapper) inchesCallback, composer, 24624, 104);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * A typed value of GPS View's compass inputs: kind 0 the gyro bearing, kind 1 the chart's variation. Kind 3 is the
- * unit converter's feet box of the feet-and-inches row (see InchesChange).
+ * unit converter's feet box of the feet-and-inches row (its inches box is StateHandler2 kind 4).
  */
 public final class TextChangeLambda implements ValueResultMapper {
+    /** The typed-row state's value while the feet-and-inches row is the typed one, as StateHandler2 kind 4 sets it. */
+    public static final String FEET_AND_INCHES = "ftin";
+
     public final CompassInputs inputs;
     public final byte kind;
     public final boolean editing;
@@ -42,7 +45,7 @@ public final class TextChangeLambda implements ValueResultMapper {
                 this.inchesText.setValue("");
             }
             this.feetText.setValue(text);
-            this.typedRow.setValue(InchesChange.FEET_AND_INCHES);
+            this.typedRow.setValue(FEET_AND_INCHES);
         } else {
             throw new UnsupportedOperationException("TextChangeLambda kind " + this.kind);
         }
