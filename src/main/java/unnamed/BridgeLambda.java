@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The air draft panel's bridge fields (kind 18: datum, clearance and the datum's height); the body is not in the tree. */
+/**
+ * The air draft panel's bridge fields (NavigationPanelLambda kind 3, kind 18): the height of the chosen datum above chart
+ * datum, the height of tide at the passage and the passage's time. Heights are metres texts, in feet when useFeet is
+ * on; the labels are chosen from the panel's own words.
+ */
 public final class BridgeLambda implements TriFunction {
     public final DatumKind datum;
     public final MutableState first;
@@ -19,7 +23,19 @@ public final class BridgeLambda implements TriFunction {
     }
 
     @Override
-    public Object apply(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("BridgeLambda kind " + kind);
+    public Object apply(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            boolean feet = (Boolean) useFeet.getValue();
+            String datumName = datum == DatumKind.OTHER ? "the bridge's datum" : datum.label;
+            ShipLambda.field(datumName + " above chart datum", first, feet, "from the tide table", composer);
+            ShipLambda.field("Height of tide at the passage", second, feet, null, composer);
+            CardFactory.textField("Time of the passage", (String) third.getValue(), null, null, "hhmm", null,
+                    WindInputsLambda.store(third), composer, 0, 36);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
     }
 }

@@ -779,7 +779,7 @@ public final class ContentLambda5 implements BinaryOp {
 				// As in case 8, arg2 is not read, and the flags passed on come from the constant
 				// 7.
 				int localMask = BitFlags.updateChangedFlags(7);
-				UkcScreensKt.ukcContent(message, isVisibleState, animateState, referenceTimeState, actionCounterState, composer, localMask);
+				UkcScreensKt.PortDifferenceInputs(message, isVisibleState, animateState, referenceTimeState, actionCounterState, composer, localMask);
 				break;
 			}
 		}

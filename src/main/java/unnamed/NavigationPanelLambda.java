@@ -670,7 +670,7 @@ public final class NavigationPanelLambda implements ComposableContent
 						onSelect = new StateSetter(this.state, (byte)7);
 						composer.updateRememberedValue(onSelect);
 					}
-					OptionSelector.selector(fillMaxWidth, list, indexOf, (ValueAction)onSelect, composer, 6);
+					OptionSelector.selector(fillMaxWidth, list, indexOf, onSelect, composer, 6);
 					PanelKt.subsection(ComposeHelpers.rememberCachedState(-134207920, new BridgeLambda(vessel, state4, state5, state6, state2, (byte)18), composer), composer, 6);
 					CardKt.labeledField("Ship", PaddingKt.paddingEdges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
 					PanelKt.subsection(ComposeHelpers.rememberCachedState(-2139698799, new ShipLambda(state7, state8, state2, (byte)2), composer), composer, 6);

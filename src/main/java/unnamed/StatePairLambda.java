@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Two fields side by side in a section card, each keeping its text in its state: kind 20 the planned course over
- * the ground and its speed (the true wind tool's plan); kind 21 is the bridge panel's pair, not in the tree. Kind 2
+ * the ground and its speed (the true wind tool's plan); kind 21 the air draft panel's charted clearance of the bridge
+ * (first, a metres text) in feet when the second (useFeet) is on. Kind 2
  * (a value without a row of its own) is the compass error panel's gyro bearing field over the second state; the
  * first is the panel's "from GPS" flag of the true bearing (UtcTimeStateUpdater sets it), which the field does not
  * read.
@@ -39,6 +40,16 @@ public final class StatePairLambda implements TriFunction, BinaryOp {
 
     @Override
     public Object apply(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 21) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                ShipLambda.field("Charted clearance", first, (Boolean) second.getValue(), null, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit2.INSTANCE;
+        }
         if (kind != 20) {
             throw new UnsupportedOperationException("StatePairLambda kind " + kind);
         }

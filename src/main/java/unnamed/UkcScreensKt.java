@@ -96,7 +96,7 @@ public abstract class UkcScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DifferencesRestart(title, timeA, timeB, diffA, diffB, changed);
+            scope.block = new ContentLambda5(title, timeA, timeB, diffA, diffB, changed);
         }
     }
 
@@ -1789,7 +1789,7 @@ public abstract class UkcScreensKt {
                     }
                     String datumName = datum == DatumKind.OTHER ? "the bridge's datum" : datum.label;
                     SectionHeader.card(null, ComposableLambdas.rememberLambda(-1881837832,
-                            new AirInputsContent(datum, airDatum, useFeet, airBridge, airDatumHeight, passageTide,
+                            new NavigationPanelLambda(datum, airDatum, useFeet, airBridge, airDatumHeight, passageTide,
                             passageTideAt, airDraft, airMin), composer), composer, 48, 1);
                     SectionHeader.card(null, ComposableLambdas.rememberLambda(-271318417,
                             new ComposeScreenLambda(airResult, datumHeight, datum, datumName, bridgeClearance, tideHeight,
@@ -1961,11 +1961,5 @@ public abstract class UkcScreensKt {
     /** The secondary port's inputs under the name the tide tab uses (TideTableScreen). */
     public static final void secondaryPortInputs(SecondaryPort port, boolean useFeet, Composer composer, int changed) {
         TideTableScreen((TideTableSettings) port, useFeet, composer, changed);
-    }
-
-    /** ContentLambda5's default kind (built nowhere in the tree): its body is not in the tree. */
-    public static final void ukcContent(String message, MutableState isVisible, MutableState animate, MutableState referenceTime,
-            MutableState actionCounter, Composer composer, int changed) {
-        throw new UnsupportedOperationException("UkcScreensKt.ukcContent: not in the tree");
     }
 }
