@@ -1369,7 +1369,7 @@ public abstract class GpsScreenUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabsRestart(state, fix, fresh, bodyIndex, sight, inputs, changed);
+            scope.updateBlock = new DeferredInvocation((AlmanacViewModel) state, fix, fresh, bodyIndex, sight, inputs, changed);
         }
     }
 
