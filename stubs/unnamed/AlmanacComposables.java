@@ -174,10 +174,12 @@ public final class AlmanacComposables {
 		double limit = (defaults & 4) != 0 ? 0.0 : max;
 		f92 shown = (defaults & 8) != 0 || modifier == null ? c92.a : modifier;
 		String suffix = (defaults & 16) != 0 ? null : unit;
-		// ValueMapper2's kinds in this place are the field's number formatters (Double -> String, their formats are not in
-		// the tree), not text filters: the typed text is kept as it is.
+		// ValueMapper2's kinds in this place (and ComposeNodeKeyInt's 12 and 14, the height-of-eye fields') are the field's
+		// number formatters (Double -> String, their formats are not in the tree), not text filters: the typed text is
+		// kept as it is.
 		Function1 filterText = (defaults & 64) != 0 || filter instanceof ValueMapper2 || filter instanceof FormatConverter
-				|| filter instanceof ValueConverter2 || filter instanceof TextMapper ? null : (Function1) filter;
+				|| filter instanceof ValueConverter2 || filter instanceof TextMapper || filter instanceof ComposeNodeKeyInt
+				? null : (Function1) filter;
 		Function1 parser = (defaults & 128) != 0 ? null : (Function1) parse;
 		composer.startReplaceGroup(1550420035);
 		MaterialViews.layout(composer, new m53(new wi(4f, true, new xj((byte) 2)), op0.q), shown,

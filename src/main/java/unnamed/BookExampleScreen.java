@@ -624,7 +624,7 @@ public abstract class BookExampleScreen {
             BaseScreen.showNextSightCard("Position", null, null, false, null,
                     ComposableLambdas.rememberCachedState(-721662024,
                     new DetailsBlock((byte) 0, latDeg, latMin, north, lonDeg, lonMin, east, state),
-                    composer), ComposableLambdas.rememberCachedState(-175179449, new BookPositionFields(latDeg, latMin, north, lonDeg, lonMin, east, method, eyeHeight), composer), composer, 1769478, 30);
+                    composer), ComposableLambdas.rememberCachedState(-175179449, new ComposeScreenLambda(latDeg, latMin, north, lonDeg, lonMin, east, method, eyeHeight), composer), composer, 1769478, 30);
             BaseScreen.showNextSightCard("Ship's head", null, null, false, null, null, ComposableLambdas.rememberCachedState(-879042424, new NavigationPagesContent(gyro, standard, (byte) 1), composer), composer,
                     1572870, 62);
             BaseScreen.showNextSightCard("Bearing", null, null, false, null, null, ComposableLambdas.rememberCachedState(-1582905399, new NavigationPagesContent(gyroBearing, standardBearing, (byte) 2), composer),
