@@ -2433,7 +2433,7 @@ public class ChartUtil extends ChartFormat {
         // flags, not the computed dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(bodyStyle, actionSlot, deviceType, changed, (byte) 9);
+            scope.block = new LambdaWrapper(bodyStyle, actionSlot, deviceType, (byte) 9);
         }
     }
 

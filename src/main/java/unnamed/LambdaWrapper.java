@@ -324,7 +324,7 @@ public final class LambdaWrapper implements BinaryOp {
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 DeviceType deviceType = (DeviceType) third;
                 UiComposer composer = (UiComposer) arg1;
-                DeviceSettings.show(screenState, viewModel, deviceType, composer, BitFlags.updateChangedFlags(9));
+                ChartUtil.GpsSourceCard(screenState, viewModel, deviceType, composer, BitFlags.updateChangedFlags(9));
                 return unit;
             }
             case 10: {

@@ -1,28 +1,16 @@
 package unnamed;
 
 /**
- * Restart lambda shared by WindFormat.WindSettingsScreen (kind 19) and ChartUtil.GpsSourceCard (kind 9):
- * calls the composable again with the captured arguments and changed | 1.
+ * Restart lambda of WindFormat.WindSettingsScreen (kind 19): calls the composable again with the captured view model
+ * and changed | 1. (ChartUtil.GpsSourceCard's, kind 9, is LambdaWrapper's.)
  */
 public final class ScreenRestartLambda implements f71 {
     public final Object first;
-    public final Object second;
-    public final Object third;
     public final int changed;
     public final byte kind;
 
     public ScreenRestartLambda(AlmanacViewModel almanacViewModel, int changed, byte kind) {
         this.first = almanacViewModel;
-        this.second = null;
-        this.third = null;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    public ScreenRestartLambda(ScreenState bodyStyle, SettingsViewModel actionSlot, DeviceType deviceType, int changed, byte kind) {
-        this.first = bodyStyle;
-        this.second = actionSlot;
-        this.third = deviceType;
         this.changed = changed;
         this.kind = kind;
     }
@@ -31,11 +19,7 @@ public final class ScreenRestartLambda implements f71 {
     public final Object h(Object composerArg, Object changedArg) {
         h81 composer = (h81) composerArg;
         ((Integer) changedArg).getClass();
-        if (this.kind == 19) {
-            WindFormat.WindSettingsScreen((AlmanacViewModel) this.first, (Composer) composer, BitFlags.U(this.changed | 1));
-        } else {
-            ChartUtil.GpsSourceCard((ScreenState) this.first, (SettingsViewModel) this.second, (DeviceType) this.third, (UiComposer) composer, BitFlags.U(this.changed | 1));
-        }
+        WindFormat.WindSettingsScreen((AlmanacViewModel) this.first, (Composer) composer, BitFlags.U(this.changed | 1));
         return Unit2.INSTANCE;
     }
 }
