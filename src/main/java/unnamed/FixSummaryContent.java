@@ -139,7 +139,7 @@ public final class FixSummaryContent implements TriFunction {
             // The save action is rebuilt when any captured input changes, or on first composition
             // while the slot still holds the sentinel.
             if (changed || saveAction == SentinelHolder.SENTINEL) {
-                SaveFixAction action = new SaveFixAction(fixResult, dr, timeMillis, producerScope, onAction, selectedFix, context, navigation);
+                UiActionTask action = new UiActionTask(fixResult, dr, timeMillis, producerScope, onAction, selectedFix, context, navigation);
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }

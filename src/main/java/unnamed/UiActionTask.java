@@ -24,7 +24,7 @@ public final class UiActionTask implements ValueProvider2, q61 {
     public UiActionTask(PendingFix firstArg,
                         Run secondArg,
                         Long thirdArg,
-                        FixRecord fourthArg,
+                        FixKey fourthArg,
                         CoroutineScope fifthArg,
                         MutableState stateArg,
                         Context sixthArg,
@@ -197,7 +197,7 @@ public final class UiActionTask implements ValueProvider2, q61 {
                 PendingFix pending = (PendingFix) this.first;
                 Run run = (Run) this.second;
                 Long timestamp = (Long) this.third;
-                FixRecord existingFix = (FixRecord) this.fourth;
+                FixKey existingFix = (FixKey) this.fourth;
                 CoroutineScope contextHolder = (CoroutineScope) this.fifth;
                 Context context = (Context) this.sixth;
                 AlmanacViewModel fixHistory = (AlmanacViewModel) this.seventh;
