@@ -642,8 +642,9 @@ public final class ComposableLambda implements BiFunction {
             default:
                 ((Integer) obj2).getClass();
                 // Every $arity without its own case lands here, including values above 15 and
-                // negative bytes, and reads the slots as three Doubles and a RowStyle.
-                NumberRows.tripleRow((Double) this.msg, (Double) this.colorDark, (Double) this.tone, (RowStyle) this.pool, (Composer) obj, GeoUtils.keyOf(1));
+                // negative bytes, and reads the slots as three Doubles and a BodyPosition3: kind 16 is
+                // WindFormat.WindDiagram's restart.
+                WindFormat.WindDiagram((Double) this.msg, (Double) this.colorDark, (Double) this.tone, (BodyPosition3) this.pool, (Composer) obj, GeoUtils.keyOf(1));
                 return Unit.INSTANCE;
         }
     }
