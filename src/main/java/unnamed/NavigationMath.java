@@ -1761,7 +1761,7 @@ public abstract class NavigationMath {
             boolean openerChanged = composer.changedInstance(linkOpener);
             Object openLink = composer.rememberedValue();
             if (openerChanged || openLink == ComposerDefaults.EMPTY) {
-                openLink = new OpenLinkAction(linkOpener, (byte) 1);
+                openLink = new OpenUrlAction(linkOpener, (byte) 1);
                 composer.updateRememberedValue(openLink);
             }
             UiModifier clickableRow = ClickHelpers.clickable(rowBase, false, null, null, (Lambda0) openLink, 15);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenUrlAction implements ValueProvider2 {
+public final class OpenUrlAction implements ValueProvider2, Lambda0 {
 
     public final byte kind;
     public final UrlOpener browser;
