@@ -350,7 +350,7 @@ public abstract class GpsScreenUtils {
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty, so a restarted pass
             // redoes its own change checks.
-            scope.updateBlock = new RecomposeLambda(bodyName, fix, sight, changed, (byte) 12);
+            scope.updateBlock = new LambdaWrapper(bodyName, fix, sight, changed, (byte) 12);
         }
     }
 
