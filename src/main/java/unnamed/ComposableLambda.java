@@ -64,7 +64,7 @@ public final class ComposableLambda implements BiFunction {
      * Fixed to case 10. colorScheme2 goes to pool and composableSlot to tone, matching how case 10
      * reads them.
      */
-    public ComposableLambda(ColorScheme2 colorScheme, ScreenConfig screenConfig, ColorScheme colorScheme2, ComposableSlot composableSlot, int i) {
+    public ComposableLambda(ColorScheme2 colorScheme, Metrics screenConfig, c74 colorScheme2, Modifier3 composableSlot, int i) {
         this.$arity = (byte) 10;
         this.msg = colorScheme;
         this.colorDark = screenConfig;
@@ -373,7 +373,7 @@ public final class ComposableLambda implements BiFunction {
             }
             case 10:
                 ((Integer) obj2).getClass();
-                ComposeScreens.contentWithDefaults((ColorScheme2) this.msg, (ScreenConfig) this.colorDark, (c74) this.pool, (Modifier3) this.tone, (Composer) obj, GeoUtils.keyOf(1));
+                ComposeScreens.contentWithDefaults((ColorScheme2) this.msg, (Metrics) this.colorDark, (c74) this.pool, (Modifier3) this.tone, (Composer) obj, GeoUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 11: {
                 NodeSetter setModifier = SpecialValueKind.setModifier;

@@ -91,7 +91,7 @@ public abstract class ComposeScreens {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartBlock(colorScheme, metrics2, themeColors, rootModifier, i);
+            scope.d = new ComposableLambda(colorScheme, metrics2, themeColors, rootModifier, i);
         }
     }
 }
