@@ -29,13 +29,19 @@ public final class BridgeLambda implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean feet = (Boolean) useFeet.getValue();
             String datumName = datum == DatumKind.OTHER ? "the bridge's datum" : datum.label;
-            ShipLambda.field(datumName + " above chart datum", first, feet, "from the tide table", composer);
-            ShipLambda.field("Height of tide at the passage", second, feet, null, composer);
+            field(datumName + " above chart datum", first, feet, "from the tide table", composer);
+            field("Height of tide at the passage", second, feet, null, composer);
             CardFactory.textField("Time of the passage", (String) third.getValue(), null, null, "hhmm", null,
                     WindInputsLambda.store(third), composer, 0, 36);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
+    }
+
+    /** A height field of the panel: a metres text kept in its state, shown in feet when feet is set. */
+    private static void field(String label, MutableState state, boolean feet, String hint, Composer composer) {
+        UkcScreensKt.HeightField(label, (String) state.getValue(), feet, Modifier2.base, hint, 2, new StringStateSetter(state, (byte) 1),
+                composer, 6, 0);
     }
 }

@@ -625,7 +625,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					Events.toggleRow((Action)applyWind, null, wind != null && !matches, null, null, null, null, Events.APPLY_CONTENT, composer, 805306368, 506);
 					composer.endGroup(true);
 					CardKt.labeledField("Planned course, over the ground", PaddingKt.paddingEdges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
-					PanelKt.subsection(ComposeHelpers.rememberCachedState(-650396415, new StatePairLambda(plannedCourse, plannedSpeed, (byte)20), composer), composer, 6);
+					PanelKt.subsection(ComposeHelpers.rememberCachedState(-650396415, new NavigationPagesContent(plannedCourse, plannedSpeed, (byte)20), composer), composer, 6);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public final class NavigationPanelLambda implements ComposableContent
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
 					StateEffects.observe(state2, composer);
 					CardKt.labeledField("Bridge", null, 0L, composer, 6, 6);
-					PanelKt.subsection(ComposeHelpers.rememberCachedState(-1745184679, new StatePairLambda(state3, state2, (byte)21), composer), composer, 6);
+					PanelKt.subsection(ComposeHelpers.rememberCachedState(-1745184679, new NavigationPagesContent(state3, state2, (byte)21), composer), composer, 6);
 					SettingsText.StyledLabel("The chart gives the clearance above", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalColorScheme.KEY)).bodySmall, composer, 6, 0, 131070);
 					final Modifier2 companion = Modifier2.INSTANCE;
 					final Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(companion, 1.0f);
@@ -673,7 +673,7 @@ public final class NavigationPanelLambda implements ComposableContent
 					OptionSelector.selector(fillMaxWidth, list, indexOf, onSelect, composer, 6);
 					PanelKt.subsection(ComposeHelpers.rememberCachedState(-134207920, new BridgeLambda(vessel, state4, state5, state6, state2, (byte)18), composer), composer, 6);
 					CardKt.labeledField("Ship", PaddingKt.paddingEdges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, composer, 54, 4);
-					PanelKt.subsection(ComposeHelpers.rememberCachedState(-2139698799, new ShipLambda(state7, state8, state2, (byte)2), composer), composer, 6);
+					PanelKt.subsection(ComposeHelpers.rememberCachedState(-2139698799, new MeasurementsLambda(state7, state8, state2, (byte)2), composer), composer, 6);
 				}
 				else {
 					composer.skipToGroupEnd();

@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * Two fields side by side in a section card, each keeping its text in its state: kind 20 the planned course over
- * the ground and its speed (the true wind tool's plan); kind 21 the air draft panel's charted clearance of the bridge
- * (first, a metres text) in feet when the second (useFeet) is on. Kind 2
- * (a value without a row of its own) is the compass error panel's gyro bearing field over the second state; the
+ * Kind 2 (a value without a row of its own) is the compass error panel's gyro bearing field over the second state; the
  * first is the panel's "from GPS" flag of the true bearing (UtcTimeStateUpdater sets it), which the field does not
- * read.
+ * read. (Kinds 20 and 21, the true wind plan's and the air draft panel's pairs, are NavigationPagesContent's.)
  */
-public final class StatePairLambda implements TriFunction, BinaryOp {
+public final class StatePairLambda implements BinaryOp {
     public final MutableState first;
     public final MutableState second;
     public final byte kind;
@@ -34,34 +31,6 @@ public final class StatePairLambda implements TriFunction, BinaryOp {
             }, bk3.e(c92.a, 1.0F), true, null, true);
         } else {
             composer.skipGroup();
-        }
-        return Unit2.INSTANCE;
-    }
-
-    @Override
-    public Object apply(Object scope, Object composerArg, Object changedArg) {
-        if (kind == 21) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                ShipLambda.field("Charted clearance", first, (Boolean) second.getValue(), null, composer);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit2.INSTANCE;
-        }
-        if (kind != 20) {
-            throw new UnsupportedOperationException("StatePairLambda kind " + kind);
-        }
-        n53 row = (n53) scope;
-        h81 composer = (h81) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            CardFactory.directionField("Course", (String) first.getValue(), row.a(c92.a, 1f, true), null, WindInputsLambda.store(first), composer, 0, 8);
-            CardFactory.quantityField("Speed", (String) second.getValue(), "kn", row.a(c92.a, 1f, true), null, 60.0, 1, false,
-                    WindInputsLambda.store(second), composer, 0, 208);
-        } else {
-            composer.V();
         }
         return Unit2.INSTANCE;
     }

@@ -52,7 +52,7 @@ public class TrueWindJobTest {
 		assertEquals("The true wind worked out on Apparent → true.", after(root, "Force 4", 1, false).getText().toString());
 		type(root, "True wind from", "90");
 		type(root, "True wind speed", "10");
-		type(root, "Course", "0");
+		type(root, "Heading", "0");
 		type(root, "Speed", "10");
 		// 10 kn from 090° plus the ship's 10 kn from ahead: 14.1 kn from 045°
 		assertEquals("45° stbd", after(root, "Apparent wind", 1, false).getText().toString());

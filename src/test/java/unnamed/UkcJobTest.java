@@ -82,7 +82,7 @@ public class UkcJobTest {
 		clickableAround(after(root, "Under keel", 3, false)).performClick();
 		idle();
 		type(root, "HAT above chart datum", "5.0");
-		type(root, "Charted clearance", "30");
+		type(root, "Vertical clearance", "30");
 		after(root, "Time of the passage", 2, true).setText("25");
 		idle();
 		// 30 + (5.0 − 4.73) − 25, the tide copied from the Tide tab
