@@ -2126,7 +2126,7 @@ public abstract class NavigationMath {
                 // The result is ONE_DIRECTION unless the intercepts scatter by more than 3'; in
                 // that case it stays SIGHTS_DISAGREE.
                 Verdict lineAgreement = interceptSd == null || !(interceptSd.doubleValue() > 3.0) ? Verdict.ONE_DIRECTION : agreement;
-                return new GpsCheckResult(lineAgreement, buildSightResults(sights, intercepts, rejected, new InterceptDiagnostic(baseAzimuth, meanIntercept, (byte) 22)), bodyCount,
+                return new GpsCheckResult(lineAgreement, buildSightResults(sights, intercepts, rejected, new FormulaFunction2(baseAzimuth, meanIntercept, (byte) 22)), bodyCount,
                         azimuthSpread, null, null, null, null, null, null, interceptSd, null, meanAzimuth, meanIntercept, null, null, null, reference.latitude,
                         reference.longitude, null, false);
             }
