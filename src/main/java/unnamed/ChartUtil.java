@@ -3865,7 +3865,7 @@ public class ChartUtil extends ChartFormat {
                 Action onStoreSight = (Action) storeSlot;
                 Object newSightSlot = composer.rememberedValue();
                 if (newSightSlot == empty) {
-                    newSightSlot = new NewSightAction(isPicking, selectedSight, sights, (byte) 13);
+                    newSightSlot = new DispatchTask2(isPicking, selectedSight, sights, (byte) 13);
                     composer.updateRememberedValue(newSightSlot);
                 }
                 Action onNewSight = (Action) newSightSlot;
