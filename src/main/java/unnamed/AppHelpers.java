@@ -772,7 +772,7 @@ public abstract class AppHelpers {
             a53 cardShape = b53.a(10.0F);
             long cardColor = ((zz) composer.k(colorSchemeLocal)).r;
             eu3.a(bk3.e(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    hg0.T(-109435574, new td(selectedFix, positionText, scaleState, (byte) 21), composer), composer,
+                    hg0.T(-109435574, new LambdaWrapper(selectedFix, positionText, (Object) scaleState, (byte) 21), composer), composer,
                     12582918, 120);
             // Confirm is enabled once a fix is selected or the map has a centre.
             boolean canConfirm = (RouteResult) selectedFix.getValue() != null || (yo2) centerPosition.getValue() != null;

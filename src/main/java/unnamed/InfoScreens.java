@@ -431,7 +431,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new db1(changed, model, onMore, (byte) 12);
+         scope.d = new ContentLambda(changed, model, onMore, (byte) 12);
       }
 
    }
@@ -1787,7 +1787,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new db1(changed, label, value, (byte) 11);
+         scope.d = new ContentLambda(changed, label, value, (byte) 11);
       }
 
    }
@@ -1803,14 +1803,14 @@ public abstract class InfoScreens {
          f92 cardModifier = z94.o0(bk3.e(c92.a, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
          a53 shape = b53.a(12.0F);
          fp0 colors = b00.a;
-         eu3.a(cardModifier, shape, ((zz) composer.k(colors)).F, 0L, 0.0F, 0.0F, as.a(1.0F, ((zz) composer.k(colors)).B), hg0.T(58767369, new td(model, shownTimes, times, (byte) 18), composer), composer, 12582918, 56);
+         eu3.a(cardModifier, shape, ((zz) composer.k(colors)).F, 0L, 0.0F, 0.0F, as.a(1.0F, ((zz) composer.k(colors)).B), hg0.T(58767369, new LambdaWrapper(model, shownTimes, times, (byte) 18), composer), composer, 12582918, 56);
       } else {
          composer.V();
       }
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new db1(changed, model, times, (byte) 10);
+         scope.d = new ContentLambda(changed, model, times, (byte) 10);
       }
 
    }

@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * R8's merged lambdas td. The four-argument form is SightScreensKt.SnackbarHost's restart lambda (it calls it again
- * with changed | 1). Kind 18 is the sun and moon card's content: the rise/set row of the body (with its twilight
- * section for subscribers), padded 12 dp. Kind 17 is the OK button of the date picker that GpsUtils.DateTimeEditor
- * opens with "Pick date": enabled once a date is picked, it sets the day, month and year of the date and time being
- * edited to the picked (UTC) date, keeps the time, and closes the picker. Kind 21 (the location map's position card)
- * has no body in the tree.
+ * with changed | 1). Kind 17 is the OK button of the date picker that GpsUtils.DateTimeEditor opens with "Pick
+ * date": enabled once a date is picked, it sets the day, month and year of the date and time being edited to the
+ * picked (UTC) date, keeps the time, and closes the picker. (Kinds 18 and 21, the sun and moon card's content and the
+ * location map's position card, are LambdaWrapper's.)
  */
 public final class td implements f71, g71 {
     public final Object first;
@@ -42,18 +41,6 @@ public final class td implements f71, g71 {
             h81 composer = (h81) composerArg;
             ((Integer) changedArg).getClass();
             SightScreensKt.SnackbarHost((un3) first, (Modifier2) second, (g71) third, composer, BitFlags.U(changed | 1));
-            return Unit2.INSTANCE;
-        }
-        if (kind == 18) {
-            h81 composer = (h81) composerArg;
-            int flags = (Integer) changedArg;
-            if (!composer.S(flags & 1, (flags & 3) != 2)) {
-                composer.V();
-                return Unit2.INSTANCE;
-            }
-            xc2 model = (xc2) first;
-            InfoLayout.column(composer, z94.k0(bk3.e(c92.a, 1.0F), 12.0F), 4.0F,
-                    () -> InfoScreens.renderRiseSetRow(model, (RiseSetTable) third, model.z(), composer, 0));
             return Unit2.INSTANCE;
         }
         if (kind == 17) {

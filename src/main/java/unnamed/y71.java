@@ -73,7 +73,12 @@ public final class y71 implements f71, g71 {
                     times = subscribed ? AstroCompassUtils.riseSetTimes(model) : null;
                     composer.k0(times);
                 }
-                InfoScreens.renderSunMoonCard(model, (RiseSetTable) times, composer, 0);
+                // the body's rise/set row above the card (the first commit's card, LambdaWrapper kind 18, holds the
+                // Sun's twilight and the star sights; nothing in the tree places the row)
+                RiseSetTable shownTimes = (RiseSetTable) times;
+                InfoLayout.column(composer, z94.k0(bk3.e(c92.a, 1.0F), 12.0F), 4.0F,
+                        () -> InfoScreens.renderRiseSetRow(model, shownTimes, subscribed, composer, 0));
+                InfoScreens.renderSunMoonCard(model, shownTimes, composer, 0);
             }
             composer.q(false);
             // the variation at the position and ΔT with its source, as the view model last worked them
