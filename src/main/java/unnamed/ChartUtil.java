@@ -1540,7 +1540,7 @@ public class ChartUtil extends ChartFormat {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlotFixRestart(changed, scaleItem, modifierChain, (byte) 0);
+            scope.block = new ContentLambda(changed, scaleItem, modifierChain, (byte) 0);
         }
     }
 
@@ -1752,12 +1752,9 @@ public class ChartUtil extends ChartFormat {
         return LayoutKit.background(modifier, color, shape);
     }
 
-    /**
-     * A GPS check result composable (ContentLambda kind 0 restarts it; nothing in the tree builds that kind). Its body is
-     * not in the tree (plotFixLine takes the same arguments, under its own restart lambda).
-     */
+    /** plotFixLine under the name its restart lambda (ContentLambda kind 0) calls it by. */
     public static final void renderGpsDetail(GpsCheckResult result, Modifier2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChartUtil.renderGpsDetail: the body is not in the tree");
+        plotFixLine(result, (ModifierChain) modifier, (UiComposer) composer, changed);
     }
 
     /** sightPanel as its restart (CoordinatorContent) calls it: the GPS source as Mode, the screen's own types. */
