@@ -982,7 +982,7 @@ public abstract class GpsScreenUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelayedBlock(changed, context, onRequest, (byte) 1);
+            scope.updateBlock = new ContentLambda(changed, context, onRequest, (byte) 1);
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class GpsScreenUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledValueRestart(label, value, modifier, changed);
+            scope.updateBlock = new LambdaWrapper(label, value, modifier, changed);
         }
     }
 
