@@ -3494,7 +3494,7 @@ public abstract class CelestialSightUi {
             return;
         }
         // The callback captures label and content so the section can recompose on its own.
-        endRestartGroup.callback = new SectionRestartLambda($letChanged, label, content, (byte) 17);
+        endRestartGroup.callback = new ContentLambda($letChanged, label, content, (byte) 17);
     }
 
     /**
