@@ -412,8 +412,8 @@ public abstract class AppHelpers {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new j72(modifier, expandedState, transformOriginState, scrollState, shape, containerColor,
-                    shadowElevation, content, changed);
+            scope.d = new LayoutWrapper(modifier, expandedState, transformOriginState, scrollState, shape, containerColor,
+                    shadowElevation, content);
         }
     }
 

@@ -7,16 +7,16 @@ import kotlin.Unit;
  * flags 384.
  */
 public final class LayoutWrapper implements Function2 {
-	public final ModifierChain modifier;
-	public final DataSource alignment;
+	public final f92 modifier;
+	public final ic2 alignment;
 	public final hc2 label;
-	public final IntValue shape;
-	public final Alignment4 padding;
+	public final u93 shape;
+	public final of3 padding;
 	public final long width;
 	public final float height;
-	public final ComposableSlot content;
+	public final g50 content;
 
-	public LayoutWrapper(ModifierChain modifier, DataSource alignment, hc2 label, IntValue shape, Alignment4 padding, long width, float height, ComposableSlot content) {
+	public LayoutWrapper(f92 modifier, ic2 alignment, hc2 label, u93 shape, of3 padding, long width, float height, g50 content) {
 		this.modifier = modifier;
 		this.alignment = alignment;
 		this.label = label;
@@ -34,7 +34,7 @@ public final class LayoutWrapper implements Function2 {
 		// The second argument is false only when the low two bits read exactly 2. A false return
 		// skips the group.
 		if (composer.S(flags & 1, (flags & 3) != 2)) {
-			ComposableSlot composableSlot = content;
+			g50 composableSlot = content;
 			AppHelpers.wrappedLayout(modifier, alignment, label, shape, padding, width, height, composableSlot, composer, 384);
 		} else {
 			composer.skipToGroupEnd();
