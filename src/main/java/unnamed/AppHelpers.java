@@ -412,8 +412,8 @@ public abstract class AppHelpers {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new j72(modifier, expandedState, transformOriginState, scrollState, shape, containerColor,
-                    shadowElevation, content, changed);
+            scope.d = new LayoutWrapper(modifier, expandedState, transformOriginState, scrollState, shape, containerColor,
+                    shadowElevation, content);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class AppHelpers {
             a53 cardShape = b53.a(10.0F);
             long cardColor = ((zz) composer.k(colorSchemeLocal)).r;
             eu3.a(bk3.e(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    hg0.T(-109435574, new td(selectedFix, positionText, scaleState, (byte) 21), composer), composer,
+                    hg0.T(-109435574, new LambdaWrapper(selectedFix, positionText, (Object) scaleState, (byte) 21), composer), composer,
                     12582918, 120);
             // Confirm is enabled once a fix is selected or the map has a centre.
             boolean canConfirm = (RouteResult) selectedFix.getValue() != null || (yo2) centerPosition.getValue() != null;
@@ -958,7 +958,7 @@ public abstract class AppHelpers {
             GeomagneticModel model, MagneticModel key) {
         key.getClass();
         VariationCache cache = VariationCache.INSTANCE;
-        j22 computation = new j22(latitude, longitude, year, model, key);
+        AlmanacTask computation = new AlmanacTask(latitude, longitude, year, model, key);
         VariationResult cached;
         // The computation runs while holding the cache monitor, so callers for every key wait on
         // it. A hit needs the same model instance and exactly equal coordinates and year, so a NaN
@@ -968,7 +968,7 @@ public abstract class AppHelpers {
             VariationCacheEntry entry = (VariationCacheEntry) entries.get(key);
             if (entry == null || entry.model != model || entry.latitude != latitude || entry.longitude != longitude
                     || entry.year != year) {
-                VariationResult result = (VariationResult) computation.a();
+                VariationResult result = (VariationResult) computation.get();
                 entries.put(key, new VariationCacheEntry(model, latitude, longitude, year, result));
                 return result;
             }

@@ -1540,7 +1540,7 @@ public class ChartUtil extends ChartFormat {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlotFixRestart(changed, scaleItem, modifierChain, (byte) 0);
+            scope.block = new ContentLambda(changed, scaleItem, modifierChain, (byte) 0);
         }
     }
 
@@ -1752,12 +1752,9 @@ public class ChartUtil extends ChartFormat {
         return LayoutKit.background(modifier, color, shape);
     }
 
-    /**
-     * A GPS check result composable (ContentLambda kind 0 restarts it; nothing in the tree builds that kind). Its body is
-     * not in the tree (plotFixLine takes the same arguments, under its own restart lambda).
-     */
+    /** plotFixLine under the name its restart lambda (ContentLambda kind 0) calls it by. */
     public static final void renderGpsDetail(GpsCheckResult result, Modifier2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChartUtil.renderGpsDetail: the body is not in the tree");
+        plotFixLine(result, (ModifierChain) modifier, (UiComposer) composer, changed);
     }
 
     /** sightPanel as its restart (CoordinatorContent) calls it, with the screen's own types. */
@@ -2433,7 +2430,7 @@ public class ChartUtil extends ChartFormat {
         // flags, not the computed dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(bodyStyle, actionSlot, deviceType, changed, (byte) 9);
+            scope.block = new LambdaWrapper(bodyStyle, actionSlot, deviceType, (byte) 9);
         }
     }
 
@@ -2645,7 +2642,7 @@ public class ChartUtil extends ChartFormat {
         // The restart block receives the original changed flags, not the computed dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SightMapRestartLambda(mapState, overlayPath, chart, comparison, emphasize, showOverlay,
+            scope.block = new ShipClockSettingsContent(mapState, overlayPath, chart, comparison, emphasize, showOverlay,
                     selection, marker, component, onTap, changed);
         }
     }
@@ -3865,7 +3862,7 @@ public class ChartUtil extends ChartFormat {
                 Action onStoreSight = (Action) storeSlot;
                 Object newSightSlot = composer.rememberedValue();
                 if (newSightSlot == empty) {
-                    newSightSlot = new NewSightAction(isPicking, selectedSight, sights, (byte) 13);
+                    newSightSlot = new DispatchTask2(isPicking, selectedSight, sights, (byte) 13);
                     composer.updateRememberedValue(newSightSlot);
                 }
                 Action onNewSight = (Action) newSightSlot;

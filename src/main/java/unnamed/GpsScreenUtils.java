@@ -350,7 +350,7 @@ public abstract class GpsScreenUtils {
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty, so a restarted pass
             // redoes its own change checks.
-            scope.updateBlock = new RecomposeLambda(bodyName, fix, sight, changed, (byte) 12);
+            scope.updateBlock = new LambdaWrapper(bodyName, fix, sight, changed, (byte) 12);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class GpsScreenUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelayedBlock(changed, context, onRequest, (byte) 1);
+            scope.updateBlock = new ContentLambda(changed, context, onRequest, (byte) 1);
         }
     }
 
@@ -1369,7 +1369,7 @@ public abstract class GpsScreenUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabsRestart(state, fix, fresh, bodyIndex, sight, inputs, changed);
+            scope.updateBlock = new DeferredInvocation((AlmanacViewModel) state, fix, fresh, bodyIndex, sight, inputs, changed);
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class GpsScreenUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledValueRestart(label, value, modifier, changed);
+            scope.updateBlock = new LambdaWrapper(label, value, modifier, changed);
         }
     }
 

@@ -1485,7 +1485,7 @@ public abstract class NavigationMath {
                 boolean listChanged = composer.changedInstance(context) | ((dirty & 0xe) == 4 || composer.changedInstance(navigator));
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    FixListContent content = new FixListContent(fixes, selectedFix, context, navigator, (byte) 5);
+                    ActionStateLambda content = new ActionStateLambda(fixes, selectedFix, context, navigator, (byte) 5);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
@@ -1761,7 +1761,7 @@ public abstract class NavigationMath {
             boolean openerChanged = composer.changedInstance(linkOpener);
             Object openLink = composer.rememberedValue();
             if (openerChanged || openLink == ComposerDefaults.EMPTY) {
-                openLink = new OpenLinkAction(linkOpener, (byte) 1);
+                openLink = new OpenUrlAction(linkOpener, (byte) 1);
                 composer.updateRememberedValue(openLink);
             }
             UiModifier clickableRow = ClickHelpers.clickable(rowBase, false, null, null, (Lambda0) openLink, 15);
@@ -2126,7 +2126,7 @@ public abstract class NavigationMath {
                 // The result is ONE_DIRECTION unless the intercepts scatter by more than 3'; in
                 // that case it stays SIGHTS_DISAGREE.
                 Verdict lineAgreement = interceptSd == null || !(interceptSd.doubleValue() > 3.0) ? Verdict.ONE_DIRECTION : agreement;
-                return new GpsCheckResult(lineAgreement, buildSightResults(sights, intercepts, rejected, new InterceptDiagnostic(baseAzimuth, meanIntercept, (byte) 22)), bodyCount,
+                return new GpsCheckResult(lineAgreement, buildSightResults(sights, intercepts, rejected, new FormulaFunction2(baseAzimuth, meanIntercept, (byte) 22)), bodyCount,
                         azimuthSpread, null, null, null, null, null, null, interceptSd, null, meanAzimuth, meanIntercept, null, null, null, reference.latitude,
                         reference.longitude, null, false);
             }
