@@ -26,7 +26,6 @@ public final class PositionFixScreen {
 
     public static void show(AlmanacViewModel vm, h81 composer, int changed) {
         composer.startReplaceGroup(-1842075710);
-        ScreenHelp.register(HelpTopic.POSITION_FIX, null, composer);
         Context context = (Context) composer.consume(ca.b);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
@@ -62,6 +61,24 @@ public final class PositionFixScreen {
             composer.updateRememberedValue(rememberedTick);
         }
         TickHandler tick = (TickHandler) rememberedTick;
+        Object rememberedExample = composer.rememberedValue();
+        if (contextChanged || rememberedExample == d70.a) {
+            // The example replaces the lines, course and speed (ContentLambda kind 2's help text): all its lines ticked.
+            rememberedExample = (q61) () -> {
+                ArrayList example = exampleLines(vm.bodyNames);
+                PositionLines.store(preferences, example);
+                lines.setValue(example);
+                leftOut.clear();
+                preferences.edit().remove(TickHandler.LEFT_OUT_KEY).apply();
+                course.setValue("000.0");
+                speed.setValue("0.0");
+                distance.setValue("0.0");
+                byDistance.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(rememberedExample);
+        }
+        ScreenHelp.register(vm, HelpTopic.POSITION_FIX, rememberedExample, composer);
         ComposableLambdas.launchEffect(new CoroutineTask(preferences, byDistance, timeAuto, null, (byte) 11), composer,
                 Arrays.asList(byDistance.getValue(), timeAuto.getValue()));
         String courseText = (String) course.getValue();
@@ -120,6 +137,29 @@ public final class PositionFixScreen {
                             latest, timeAuto, course, byDistance, distance, speed), composer, 0, 0);
                 });
         composer.end(false);
+    }
+
+    /**
+     * The worked example's lines. The tree does not hold its values; chosen: Capella, Altair and Arcturus at 15:34:00 UTC
+     * on 10 Nov 2026 (the day of the first commit's sight examples), each worked with the engine (Almanac,
+     * AppUtils.computeDestination) from the DR 39°00.0′N 025°30.0′E, its Ho the altitude at 39°12.1′N 025°39.6′E (the
+     * first commit's GPS check position), where the lines cross. No run: course 000.0°, speed and distance 0, the values
+     * ExampleBookAction resets them to.
+     */
+    static ArrayList exampleLines(List bodyNames) {
+        String[] bodies = {"Capella", "Altair", "Arcturus"};
+        long time = 1794268800000L + (15 * 3600 + 34 * 60) * 1000L;
+        double drLat = 39.0, drLon = 25.5, lat = 39.0 + 12.1 / 60.0, lon = 25.0 + 39.6 / 60.0;
+        Almanac almanac = new Almanac(bodyNames);
+        ArrayList lines = new ArrayList();
+        for (int n = 0; n < bodies.length; n++) {
+            BodyPosition body = almanac.positionAt(bodyNames.indexOf(bodies[n]), time);
+            Pair atDr = AppUtils.computeDestination(drLat, ((body.hourAngle + drLon) % 360.0 + 360.0) % 360.0, body.dec);
+            double ho = ((Number) AppUtils.computeDestination(lat, ((body.hourAngle + lon) % 360.0 + 360.0) % 360.0, body.dec).first).doubleValue();
+            lines.add(new ChartRequest(n + 1, bodies[n], time, drLat, drLon, ((Number) atDr.second).doubleValue(),
+                    60.0 * (ho - ((Number) atDr.first).doubleValue()), true, true, body.hourAngle, body.dec, ho));
+        }
+        return lines;
     }
 
     static Object rememberState(h81 composer, boolean invalid, Object initial) {

@@ -130,6 +130,22 @@ public class PositionFixJobTest {
 		assertNotNull(SightReductionJobTest.find(root, "⚠ 1 warning: see Checks, under the lines"));
 	}
 
+	/** Help's worked example: three star lines from a DR 14 nm off cross at the example's position, all in the fix. */
+	@Test
+	public void theHelpExampleLoadsLinesThatCrossAtItsPosition() throws Exception {
+		MainActivity_2_0 activity = LauncherScreen.startAcknowledged();
+		View root = activity.getWindow().getDecorView();
+		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
+		LauncherScreen.clickableAround(LauncherScreen.described(root, "Help")).performClick();
+		LauncherScreen.idle();
+		LauncherScreen.clickableAround(LauncherScreen.find(root, "Try the example")).performClick();
+		LauncherScreen.idle();
+		assertEquals(LocationProvider.TwoLopFix.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+		assertNotNull(LauncherScreen.find(root, "39°12.1′N 025°39.6′E"));
+		assertNotNull(LauncherScreen.startingWith(root, "Arcturus  15:34:00 UTC"));
+		assertNotNull(SightReductionJobTest.find(root, "No warnings"));
+	}
+
 	static double altitude(double lat, double lon, double gha, double dec) {
 		double lha = Math.toRadians(gha + lon), d = Math.toRadians(dec), l = Math.toRadians(lat);
 		return Math.toDegrees(Math.asin(Math.sin(d) * Math.sin(l) + Math.cos(d) * Math.cos(l) * Math.cos(lha)));
