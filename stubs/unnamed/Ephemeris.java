@@ -45,7 +45,7 @@ public final class Ephemeris {
 		}
 		LauncherRef ref = ((ActivityResultLauncherHolder) launcher).launcher;
 		EffectsKt.DisposableEffect(activity, contract, (Function1<Object, DisposableEffectResult>) scope -> {
-			MainActivityRef.RegisteredLauncher registered = activity.registerForActivityResult(contract,
+			MainActivityRef.RegisteredLauncher registered = activity.registerForActivityResult(ref, contract,
 					result -> ((Function1) currentOnResult.getValue()).invoke(result));
 			ref.target = registered;
 			return registered::unregister;

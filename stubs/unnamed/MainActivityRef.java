@@ -26,6 +26,7 @@ public class MainActivityRef extends Activity implements ww1, ViewModelStoreOwne
 	private ViewModelStore viewModelStore;
 	private final SparseArray<RegisteredLauncher> launchers = new SparseArray<>();
 	private int nextRequestCode = 0x10000;
+	private final java.util.Map<Object, Integer> requestCodes = new java.util.WeakHashMap<>();
 	private final ReadySignal onBackPressedDispatcher = new ReadySignal(() -> super.onBackPressed());
 
 	public ReadySignal getOnBackPressedDispatcher() {
@@ -68,7 +69,13 @@ public class MainActivityRef extends Activity implements ww1, ViewModelStoreOwne
 
 	/** registerForActivityResult: a launcher for contract whose parsed results go to callback. */
 	public RegisteredLauncher registerForActivityResult(ActivityResultContract contract, Function1 callback) {
-		RegisteredLauncher launcher = new RegisteredLauncher(nextRequestCode++, contract, callback);
+		return registerForActivityResult(new Object(), contract, callback);
+	}
+
+	/** ActivityResultRegistry.register(key, ...): registered again under its key, a launcher keeps its request code, so a result asked for before reaches the new callback. */
+	public RegisteredLauncher registerForActivityResult(Object key, ActivityResultContract contract, Function1 callback) {
+		Integer requestCode = requestCodes.computeIfAbsent(key, k -> nextRequestCode++);
+		RegisteredLauncher launcher = new RegisteredLauncher(requestCode, contract, callback);
 		launchers.put(launcher.requestCode, launcher);
 		return launcher;
 	}
@@ -120,7 +127,9 @@ public class MainActivityRef extends Activity implements ww1, ViewModelStoreOwne
 		}
 
 		public void unregister() {
-			launchers.remove(requestCode);
+			if (launchers.get(requestCode) == this) {
+				launchers.remove(requestCode);
+			}
 		}
 	}
 

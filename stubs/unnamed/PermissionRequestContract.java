@@ -1,11 +1,17 @@
-// Stands in for androidx.activity's ActivityResultContracts.RequestPermission (R8 merged the contracts: kind 0 is the one built).
+// Stands in for androidx.activity's ActivityResultContracts.RequestMultiplePermissions (kind 0) and RequestPermission (kind 1), which R8 merged.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-/** Stands in for ActivityResultContracts.RequestPermission: asks for one permission, answers whether it is granted. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stands in for ActivityResultContracts.RequestMultiplePermissions (kind 0: asks for a String[] of permissions, answers
+ * a Map of each to whether it is granted) and RequestPermission (kind 1: asks for one, answers whether it is granted).
+ */
 public final class PermissionRequestContract extends ActivityResultContract {
 	static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
 	static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
@@ -17,30 +23,36 @@ public final class PermissionRequestContract extends ActivityResultContract {
 		this.kind = kind;
 	}
 
-	@Override
-	public Intent buildIntent(Context context, Object input) {
-		return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+	private String[] permissions(Object input) {
+		return kind == 0 ? (String[]) input : new String[] {(String) input};
 	}
 
-	/** A permission already held is answered at once, without asking. */
+	@Override
+	public Intent buildIntent(Context context, Object input) {
+		return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions(input));
+	}
+
+	/** Permissions already held are answered at once, without asking. */
 	@Override
 	public ContractResult createInitialState(Context context, Object input) {
-		return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? new ContractResult(Boolean.TRUE) : null;
+		Map<String, Boolean> held = new LinkedHashMap<>();
+		for (String permission : permissions(input)) {
+			if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+				return null;
+			}
+			held.put(permission, Boolean.TRUE);
+		}
+		return new ContractResult(kind == 0 ? held : Boolean.TRUE);
 	}
 
 	@Override
 	public Object parseResult(Intent intent, int resultCode) {
-		if (intent == null || resultCode != -1) {
-			return Boolean.FALSE;
+		Map<String, Boolean> answers = new LinkedHashMap<>();
+		String[] asked = intent == null || resultCode != -1 ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+		int[] grantResults = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+		for (int i = 0; asked != null && grantResults != null && i < asked.length && i < grantResults.length; i++) {
+			answers.put(asked[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
 		}
-		int[] grantResults = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
-		if (grantResults != null) {
-			for (int result : grantResults) {
-				if (result == PackageManager.PERMISSION_GRANTED) {
-					return Boolean.TRUE;
-				}
-			}
-		}
-		return Boolean.FALSE;
+		return kind == 0 ? answers : (Object) answers.containsValue(Boolean.TRUE);
 	}
 }

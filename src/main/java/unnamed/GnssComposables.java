@@ -49,17 +49,9 @@ public final class GnssComposables {
         scratch.maxSpeedKnots = ((Number) state.maxShipSpeed.getValue()).intValue();
 
         ActivityResultLauncherHolder launcher = Ephemeris.rememberLauncher(new PermissionRequestContract((byte) 0),
-                new ValueMapper() {
-                    @Override
-                    public Object invoke(Object result) {
-                        boolean granted = Boolean.TRUE.equals(result);
-                        gnss.locationPermission.setValue(granted || granted(context, "android.permission.ACCESS_COARSE_LOCATION"));
-                        gnss.preciseLocationGranted.setValue(granted);
-                        return UnitValue.INSTANCE;
-                    }
-                }, composer);
+                new EventSink(gnss, context, (byte) 25), composer);
         gnss.permissionRequest = () -> {
-            launcher.launch("android.permission.ACCESS_FINE_LOCATION", null);
+            launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null);
             return UnitValue.INSTANCE;
         };
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The GPS screen's permission request (kind 0, the only kind built): asks for fine location through launcher. */
+/** The GPS screen's permission request (kind 0, the only kind built): asks for fine and coarse location through launcher. */
 public final class LauncherAction implements ValueProvider2 {
 	public final ActivityResultLauncherHolder launcher;
 	public final byte kind;
@@ -12,7 +12,7 @@ public final class LauncherAction implements ValueProvider2 {
 
 	@Override
 	public Object invoke() {
-		launcher.launch("android.permission.ACCESS_FINE_LOCATION", null);
+		launcher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -45,7 +45,7 @@ public final class kw implements b71 {
                 GpsUtils.startWifiFix(this.state, this.gps, this.scope, this.onResult, this.submitGps);
             }
         } else if (this.context.checkSelfPermission(LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            this.locationLauncher.launch(LOCATION, null);
+            this.locationLauncher.launch(new String[] {LOCATION, "android.permission.ACCESS_COARSE_LOCATION"}, null);
         } else {
             GpsUtils.startGpsFix(this.context, this.state, this.gps, this.scope, this.onResult, this.submitGps);
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * GPS check from the launcher: a GPS position and time are typed, with three star sights (IE 1.2′ off the arc, eye 3 m,
@@ -285,6 +288,35 @@ public class GpsCheckJobTest {
 	public void aFixOfAlmostWholeDegreesCarriesIntoTheDegrees() {
 		assertEquals(java.util.Arrays.asList("15", "00.0", "S", "072", "30.0", "E"),
 				CoordinateFormat.formatCoordinates(-(14 + 59.96 / 60.0), 72.5));
+	}
+
+	/**
+	 * Paid, location not yet allowed: "Phone GPS" asks for it, and once it is allowed the card follows the phone's fix
+	 * (the answer, a Map of the permissions asked, once stopped the screen with a ClassCastException).
+	 */
+	@Test
+	public void phoneGpsAsksForLocationAndThenShowsThePhoneFix() throws Exception {
+		seed(0);
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		LauncherScreen.paid(activity.getViewModel());
+		LauncherScreen.openPage(activity, LocationProvider.Tools);
+		View root = activity.getWindow().getDecorView();
+		clickableAround(find(root, LocationProvider.GpsCheck.label)).performClick();
+		idle();
+		clickableAround(find(root, "Phone GPS")).performClick();
+		idle();
+		assertNotNull(find(root, "Location permission is needed for this phone's GPS"));
+		ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+		activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+		idle();
+		Location location = new Location(LocationManager.GPS_PROVIDER);
+		location.setLatitude(50.0);
+		location.setLongitude(-4.0);
+		location.setTime(System.currentTimeMillis());
+		shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+		idle();
+		assertNotNull(LauncherScreen.screen(root), find(root, "Receiving \u00b7 this phone's GPS"));
 	}
 
 	@Test
