@@ -59,22 +59,7 @@ public final class FixHistoryMap {
             @Override
             public Object invoke(Object scopeObj) {
                 Canvas2 scope = (Canvas2) scopeObj;
-                long size = scope.getSize();
-                MapComposables.fitViewport(camera, size);
-                float width = Offset3.x(size);
-                float height = Offset3.y(size);
-                Canvas2.drawRect(scope, palette.background, 0L, size, 1.0F, null, 120);
-                float line = scope.toPx(1.0F);
-                for (int latitude = -60; latitude <= 60; latitude += 30) {
-                    float y = camera.latToY(latitude);
-                    DrawScope3.drawLine(scope, palette.grid, Offset3.of(0.0F, y), Offset3.of(width, y), line, 0, null, 496);
-                }
-                for (int longitude = -180; longitude < 180; longitude += 30) {
-                    for (Object tick : camera.buildTicks(longitude, 0.0F)) {
-                        float x = ((Number) tick).floatValue();
-                        DrawScope3.drawLine(scope, palette.grid, Offset3.of(x, 0.0F), Offset3.of(x, height), line, 0, null, 496);
-                    }
-                }
+                drawGrid(scope, camera, palette);
                 ArrayList placed = new ArrayList();
                 for (Object item : fixes) {
                     FixRecord fix = (FixRecord) item;
@@ -94,5 +79,25 @@ public final class FixHistoryMap {
         MapComposables.WorldMap(camera, DimensionKt.height(DimensionKt.fillMaxWidth(modifier, 1.0F), 300.0F),
                 "World map of the saved fixes. Tap a fix to select it.", onTap, false, drawer, composer, 0, 16);
         composer.end(false);
+    }
+
+    /** The map's background and its 30° graticule, after fitting the camera to the canvas (also the location map's, vv2). */
+    static void drawGrid(Canvas2 scope, MapProjection camera, MapPalette palette) {
+        long size = scope.getSize();
+        MapComposables.fitViewport(camera, size);
+        float width = Offset3.x(size);
+        float height = Offset3.y(size);
+        Canvas2.drawRect(scope, palette.background, 0L, size, 1.0F, null, 120);
+        float line = scope.toPx(1.0F);
+        for (int latitude = -60; latitude <= 60; latitude += 30) {
+            float y = camera.latToY(latitude);
+            DrawScope3.drawLine(scope, palette.grid, Offset3.of(0.0F, y), Offset3.of(width, y), line, 0, null, 496);
+        }
+        for (int longitude = -180; longitude < 180; longitude += 30) {
+            for (Object tick : camera.buildTicks(longitude, 0.0F)) {
+                float x = ((Number) tick).floatValue();
+                DrawScope3.drawLine(scope, palette.grid, Offset3.of(x, 0.0F), Offset3.of(x, height), line, 0, null, 496);
+            }
+        }
     }
 }

@@ -78,22 +78,10 @@ public final class vv2 implements f71, g71 {
             @Override
             public Object invoke(Object scopeObj) {
                 Canvas2 scope = (Canvas2) scopeObj;
+                FixHistoryMap.drawGrid(scope, state, palette);
                 long size = scope.getSize();
-                MapComposables.fitViewport(state, size);
                 float width = Offset3.x(size);
                 float height = Offset3.y(size);
-                Canvas2.drawRect(scope, palette.background, 0L, size, 1.0F, null, 120);
-                float line = scope.toPx(1.0F);
-                for (int latitude = -60; latitude <= 60; latitude += 30) {
-                    float y = state.latToY(latitude);
-                    DrawScope3.drawLine(scope, palette.grid, Offset3.of(0.0F, y), Offset3.of(width, y), line, 0, null, 496);
-                }
-                for (int longitude = -180; longitude < 180; longitude += 30) {
-                    for (Object tick : state.buildTicks(longitude, 0.0F)) {
-                        float x = ((Number) tick).floatValue();
-                        DrawScope3.drawLine(scope, palette.grid, Offset3.of(x, 0.0F), Offset3.of(x, height), line, 0, null, 496);
-                    }
-                }
                 for (Object item : list) {
                     RouteResult entry = (RouteResult) item;
                     float y = state.latToY(entry.position.latitude);
