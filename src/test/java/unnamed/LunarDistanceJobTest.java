@@ -30,8 +30,10 @@ public class LunarDistanceJobTest {
 		return null;
 	}
 
-	@Test
-	public void aSunLunarTypedAtAKnownInstantGivesItsUtcAndTheWatchError() throws Exception {
+	/**
+	 * Types a Sun lunar on 15 Mar 2024 from 40° N 30° W: the watch time, and as Ds the near limbs' distance at utc (ms).
+	 */
+	private static View typeLunar(String hours, String minutes, String seconds, long utc) throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		openPage(activity, LocationProvider.LunarDistance);
 		idle();
@@ -47,11 +49,9 @@ public class LunarDistanceJobTest {
 		type(root, "Longitude", 0, "030");
 		clickableAround(find(root, "W")).performClick();
 		idle();
-		// the watch is 2 min 30 s fast on 16:00:00 UTC
-		type(root, "Watch time", 0, "16");
-		type(root, "Watch time", 1, "02");
-		type(root, "Watch time", 2, "30");
-		// Ds: the distance of the near limbs as seen from 40° N 30° W at 16:00:00 UTC
+		type(root, "Watch time", 0, hours);
+		type(root, "Watch time", 1, minutes);
+		type(root, "Watch time", 2, seconds);
 		Almanac almanac = new Almanac(new ArrayList(java.util.Collections.nCopies(64, "body")));
 		ValueMapper lookup = new ValueMapper() {
 			@Override
@@ -59,11 +59,17 @@ public class LunarDistanceJobTest {
 				return almanac.resolve(0, (Long) time);
 			}
 		};
-		long utc = 1710518400000L;
 		double ds = BitFlags.lunarAt(lookup, new MoonInput(0, utc, 0.0, 0.0, false, MoonLimb.NEAR, MoonLimb.NEAR, 40.0, -30.0, 10.0,
 				1010.0), utc).degrees;
 		type(root, "Ds (sextant)", 0, String.valueOf((int) ds));
 		type(root, "Ds (sextant)", 1, String.format(java.util.Locale.US, "%.1f", (ds - (int) ds) * 60.0));
+		return root;
+	}
+
+	@Test
+	public void aSunLunarTypedAtAKnownInstantGivesItsUtcAndTheWatchError() throws Exception {
+		// the watch is 2 min 30 s fast on 16:00:00 UTC; Ds is the near limbs' distance at 16:00:00 UTC
+		View root = typeLunar("16", "02", "30", 1710518400000L);
 		String screen = screen(root);
 		java.util.regex.Matcher shown = java.util.regex.Pattern.compile("UTC 16:00:(\\d\\d)").matcher(screen);
 		org.junit.Assert.assertTrue(screen, shown.find());
@@ -86,36 +92,7 @@ public class LunarDistanceJobTest {
 	 */
 	@Test
 	public void aLunarFiveAndAHalfHoursFromTheWatchTimeIsFoundByTheScan() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
-		openPage(activity, LocationProvider.LunarDistance);
-		idle();
-		View root = activity.getWindow().getDecorView();
-		List<TextView> all = new ArrayList<>();
-		allTexts(root, all);
-		clickableAround(all.get(all.indexOf(find(root, "UTC date")) + 1)).performClick();
-		idle();
-		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-		picker(dialog).updateDate(2024, 2, 15);
-		clickableAround(find(dialog, "OK")).performClick();
-		idle();
-		type(root, "Longitude", 0, "030");
-		clickableAround(find(root, "W")).performClick();
-		idle();
-		type(root, "Watch time", 0, "16");
-		type(root, "Watch time", 1, "00");
-		type(root, "Watch time", 2, "00");
-		Almanac almanac = new Almanac(new ArrayList(java.util.Collections.nCopies(64, "body")));
-		ValueMapper lookup = new ValueMapper() {
-			@Override
-			public Object invoke(Object time) {
-				return almanac.resolve(0, (Long) time);
-			}
-		};
-		long utc = 1710498600000L;
-		double ds = BitFlags.lunarAt(lookup, new MoonInput(0, utc, 0.0, 0.0, false, MoonLimb.NEAR, MoonLimb.NEAR, 40.0, -30.0, 10.0,
-				1010.0), utc).degrees;
-		type(root, "Ds (sextant)", 0, String.valueOf((int) ds));
-		type(root, "Ds (sextant)", 1, String.format(java.util.Locale.US, "%.1f", (ds - (int) ds) * 60.0));
+		View root = typeLunar("16", "00", "00", 1710498600000L);
 		String screen = screen(root);
 		org.junit.Assert.assertTrue(screen, screen.matches("(?s).*UTC 10:(29:[45]\\d|30:[01]\\d).*"));
 	}
