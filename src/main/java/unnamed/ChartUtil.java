@@ -473,7 +473,7 @@ public class ChartUtil extends ChartFormat {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ResultsRestart((byte) 4, changed, viewModel, result, list, mode);
+            restartScope.callback = new ComposableLambda((byte) 4, changed, viewModel, result, list, mode);
         }
     }
 
