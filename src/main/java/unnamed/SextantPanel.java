@@ -390,10 +390,10 @@ public final class SextantPanel implements TriFunction {
                 boolean removeInvalid = composer.changed(onHasLimb) | composer.changedInstance(input);
                 Object removeHandler = composer.rememberedValue();
                 if (removeInvalid || removeHandler == empty) {
-                    removeHandler = new InputActionLambda(onHasLimb, input, (byte) 8);
+                    removeHandler = new ActionTask(onHasLimb, input, (byte) 8);
                     composer.updateRememberedValue(removeHandler);
                 }
-                TextButtons.textButton((Callback) removeHandler, null, false, null, null, null,
+                TextButtons.textButton(removeHandler, null, false, null, null, null,
                         ComposeHelpers.composableLambda(331278792, new InputContentLambda(input, (byte) 0), composer),
                         composer, 805306368, 510);
                 boolean showDetails = input.showDetails;
