@@ -919,7 +919,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             UkcScreensKt.secondaryPortInputs(port, (Boolean) useFeet.getValue(), composer, 0);
                             composer.endGroup(false);
                         }
-                        SailingPanel.inputCard(ComposeHelpers.composableLambda(-1789195207, new ReadoutContent(query, (byte) 6), composer), composer, 6);
+                        SailingPanel.inputCard(ComposeHelpers.composableLambda(-1789195207, new NavReadoutContent(query, (byte) 6), composer), composer, 6);
                         Modifier methodToggle = DimensionKt.fillMaxWidth(modifier, 1.0F);
                         // The Cosine side is on when twelfths are off.
                         boolean cosine = !(Boolean) useTwelfths.getValue();
@@ -954,7 +954,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposableBlock volumeField = ComposeHelpers.composableLambda(-339141299, new ReadoutContent(volumeText, (byte) 8), composer);
+                        ComposableBlock volumeField = ComposeHelpers.composableLambda(-339141299, new NavReadoutContent(volumeText, (byte) 8), composer);
                         PaddingKt.inputRow("Observed volume", "from the soundings or the meter", false, volumeField, composer, 3510);
                         PaddingKt.inputRow("Temperature", "of the oil in the tank", false,
                                 ComposeHelpers.composableLambda(1411698422, new ContentLambdaT(temperatureUnit, temperature, temperatureText, (byte) 19), composer), composer, 3510);

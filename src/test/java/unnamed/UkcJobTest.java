@@ -70,7 +70,7 @@ public class UkcJobTest {
 		after(root, "High water", 2, true).setText("5.0");
 		after(root, "High water", 3, true).setText("1200");
 		after(root, "High water", 4, true).setText("1.0");
-		type(root, "Time wanted", "0700");
+		type(root, "Time", "0700");
 		assertEquals("4.73 m", after(root, "Height of tide", 1, false).getText().toString());
 		assertEquals("4.67 m", after(root, "Rule of twelfths (check)", 1, false).getText().toString());
 		clickableAround(after(root, "Under keel", 1, false)).performClick();

@@ -48,9 +48,11 @@ public class UnitConverterJobTest {
 		assertEquals("0.9917", after(root, "VCF to 15 \u00b0C", 1, false).getText().toString());
 		assertEquals("99.170 m\u00b3", after(root, "Volume at 15 \u00b0C", 1, false).getText().toString());
 		assertEquals("84.185 t", after(root, "Mass in air", 1, false).getText().toString());
-		// the volume box keeps digits and a point only: letters leave it empty, and the form asks for the volume
+		// the volume box (the first commit's number row) takes numbers only: letters leave the volume as it was; emptied,
+		// the form asks for the volume
 		type(root, "Observed volume", "a lot");
-		assertEquals("", after(root, "Observed volume", 1, true).getText().toString());
+		assertEquals("100", after(root, "Observed volume", 1, true).getText().toString());
+		type(root, "Observed volume", "");
 		assertEquals("Enter the observed volume, the temperature and the density at 15 \u00b0C.",
 				after(root, "kg/l", 1, false).getText().toString());
 		// Help's worked example: 850 m³ of 989.5 kg/m³ fuel oil at 42 °C; α = 0.4862/989.5 + 186.9696/989.5² = 0.000682,
