@@ -17,9 +17,4 @@ public final class GridLoader {
 	public static void divider(f92 modifier, float thickness, long color, h81 composer, int changed, int mask) {
 		Dividers.divider(modifier, thickness, color, composer, changed, mask);
 	}
-
-	/** The composable whose restart lambda is ComposableLambda kind 14 (a sextant section); not in the tree. */
-	public static void SextantSection(String title, String value, Object onEdit, Object onClear, h81 composer, int changed) {
-		throw new UnsupportedOperationException("GridLoader.SextantSection: the body is not in the tree");
-	}
 }

@@ -75,7 +75,7 @@ public final class ComposableLambda implements BiFunction {
     /**
      * Fixed to case 5, which reads onDismiss from colorDark and the modifier from msg.
      */
-    public ComposableLambda(Action onDismiss, ModifierChain bgModifier, Node2 onClick, FrameFactory pad, int i) {
+    public ComposableLambda(q61 onDismiss, f92 bgModifier, tu1 onClick, lu1 pad, int i) {
         this.$arity = (byte) 5;
         this.colorDark = onDismiss;
         this.msg = bgModifier;
@@ -108,7 +108,7 @@ public final class ComposableLambda implements BiFunction {
     /**
      * Fixed to case 12: showTzList sits in colorDark and focusSearch in pool.
      */
-    public ComposableLambda(SelectionState selectionState, OffsetSource timezones, MutableState showTzList, MutableState focusSearch) {
+    public ComposableLambda(NumberSource selectionState, OffsetSource timezones, MutableState showTzList, MutableState focusSearch) {
         this.$arity = (byte) 12;
         this.msg = selectionState;
         this.tone = timezones;
@@ -231,7 +231,7 @@ public final class ComposableLambda implements BiFunction {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                SharedHelpers.contentWithModifiers((Action) this.colorDark, (ModifierChain) this.msg, (Node2) this.tone, (FrameFactory) this.pool, (Composer) obj, GeoUtils.keyOf(1));
+                SharedHelpers.contentWithModifiers((q61) this.colorDark, (f92) this.msg, (tu1) this.tone, (lu1) this.pool, (Composer) obj, GeoUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 6: {
                 Composer composer4 = (Composer) obj;
@@ -261,7 +261,7 @@ public final class ComposableLambda implements BiFunction {
             }
             case 8:
                 ((Integer) obj2).getClass();
-                LabelDrawer.SourceRow((String) this.msg, (String) this.colorDark, (String) this.tone, (ActionFunction) this.pool, (Composer) obj, GeoUtils.keyOf(3127));
+                GpsUtils.CompactOption((String) this.msg, (String) this.colorDark, (String) this.tone, (b71) this.pool, (Composer) obj, GeoUtils.keyOf(3127));
                 return Unit.INSTANCE;
             case 9: {
                 Composer composer6 = (Composer) obj;
@@ -464,10 +464,10 @@ public final class ComposableLambda implements BiFunction {
                 if (!composer8.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    boolean changed7 = composer8.changed((SelectionState) this.msg) | composer8.changed((OffsetSource) this.tone) | composer8.changed((MutableState) this.colorDark);
+                    boolean changed7 = composer8.changed((NumberSource) this.msg) | composer8.changed((OffsetSource) this.tone) | composer8.changed((MutableState) this.colorDark);
                     Object rememberedValue9 = composer8.rememberedValue();
                     if (changed7 || rememberedValue9 == UniversalPointRecord.SENTINEL) {
-                        rememberedValue9 = new MultiActionTask((SelectionState) this.msg, (OffsetSource) this.tone, (MutableState) this.colorDark, (MutableState) this.pool, (byte) 14);
+                        rememberedValue9 = new MultiActionTask((NumberSource) this.msg, (OffsetSource) this.tone, (MutableState) this.colorDark, (MutableState) this.pool, (byte) 14);
                         composer8.updateRememberedValue(rememberedValue9);
                     }
                     Events.renderEventItem((Action) rememberedValue9, null, false, null, null, null, TimeFormatter.offsetButtonContent, composer8, 805306368, 510);
@@ -476,7 +476,7 @@ public final class ComposableLambda implements BiFunction {
             }
             case 13:
                 ((Integer) obj2).getClass();
-                GridLoader.SextantSection((String) this.msg, (String) this.colorDark, (ActionFunction) this.tone, (ActionFunction) this.pool, (Composer) obj, GeoUtils.keyOf(1));
+                SightScreensKt.SextantAltitudeCard((String) this.msg, (String) this.colorDark, (b71) this.tone, (b71) this.pool, (Composer) obj, GeoUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 14: {
                 Composer composer9 = (Composer) obj;

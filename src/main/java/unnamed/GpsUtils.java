@@ -841,7 +841,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new an((byte) 8, changed, text, secondaryText, valueText, onClick);
+            scope.d = new ComposableLambda((byte) 8, changed, text, secondaryText, valueText, onClick);
         }
     }
 

@@ -1131,7 +1131,7 @@ public abstract class InfoScreens {
          fp0 colors = b00.a;
          long cardColor = ((zz) composer.k(colors)).I;
          sp border = as.a(1.0F, ((zz) composer.k(colors)).B);
-         g50 cardContent = hg0.T(994733841, new an(model, detailsDialogVisible, infoDialogVisible, accessState, (byte) 9), composer);
+         g50 cardContent = hg0.T(994733841, new ComposableLambda(model, detailsDialogVisible, infoDialogVisible, accessState, (byte) 9), composer);
          a53 shape = InfoScreens.cornerShape;
          eu3.a(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, border, cardContent, composer, 12582966, 56);
          boolean pickerChanged = composer.g(pickerVisible);

@@ -19,30 +19,6 @@ public abstract class LabelDrawer {
         throw new UnsupportedOperationException("LabelDrawer.applyPosition: the body is not in the tree");
     }
 
-    /**
-     * A source row (its restart lambda is ComposableLambda kind 8): the title and its value on one line, the detail under
-     * them; a click hands onClick the title.
-     */
-    public static void SourceRow(String title, String value, String detail, ActionFunction onClick, h81 composer,
-            int changed) {
-        composer.startReplaceGroup(-1870264331);
-        f92 row = onClick == null ? bk3.e(c92.a, 1.0F)
-                : pq2.W(bk3.e(c92.a, 1.0F), true, null, null, (kotlin.jvm.functions.Function0) () -> {
-                    onClick.invoke(title);
-                    return kotlin.Unit.INSTANCE;
-                }, 0);
-        MaterialViews.layout(composer, new l00(new wi(2.0F, true, new xj((byte) 2)), op0.s), row,
-                new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                    CardFactory.showValueRow(title, value, true, 0L, composer, 0, 8);
-                    composer.startReplaceGroup(detail == null || detail.isEmpty() ? 0 : 1);
-                    if (detail != null && !detail.isEmpty()) {
-                        CardFactory.showText(detail, composer, 0);
-                    }
-                    composer.end(false);
-                });
-        composer.end(false);
-    }
-
     /** A measured label drawn on the draw scope at topLeft (TextPainter.drawText). */
     public static void drawText(Canvas2 scope, SnapShot label, long topLeft) {
         TextPainter.drawText(scope, label, topLeft);

@@ -146,7 +146,7 @@ public abstract class SharedHelpers {
         a03 scope = composer.u();
         if (scope != null) {
             // The stored an captures the same arguments and changed as this call.
-            scope.d = new an(action, modifierChain, node2, frameFactory, changed);
+            scope.d = new ComposableLambda(action, modifierChain, node2, frameFactory, changed);
         }
     }
 

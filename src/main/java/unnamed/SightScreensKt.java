@@ -519,7 +519,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new an((byte) 13, changed, degrees, minutes, onDegreesChange, onMinutesChange);
+            recomposeScope.d = new ComposableLambda((byte) 13, changed, degrees, minutes, onDegreesChange, onMinutesChange);
         }
     }
 
@@ -2041,7 +2041,7 @@ public abstract class SightScreensKt {
                     composer.k0(rememberedDismiss);
                 }
                 de0.a((q61) rememberedDismiss,
-                        hg0.T(-821525916, new an(datePickerState, dateState, boreSouthPref, showDatePicker), composer),
+                        hg0.T(-821525916, new ComposableLambda(datePickerState, dateState, (MutableState) boreSouthPref, (MutableState) showDatePicker), composer),
                         null, hg0.T(-1366398490, new oa(showDatePicker, (byte) 29), composer), null, null, null,
                         hg0.T(1700718651, new u30(datePickerState, (byte) 4), composer), composer, 100666422);
                 composer.t();
