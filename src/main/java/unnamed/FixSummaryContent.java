@@ -145,7 +145,7 @@ public final class FixSummaryContent implements TriFunction {
             }
             // Save is enabled only with a fix that is not already the selected one. The label is
             // given isSaved.
-            ColorUtils2.filledButton((ValueProvider2) saveAction, null, fixResult != null && !isSaved, null, null, null, null, null, ComposableLambdas.rememberLambda(-2021067242, new ButtonLabels((byte) 8, isSaved), composer), composer, 805306368, 506);
+            ColorUtils2.filledButton((ValueProvider2) saveAction, null, fixResult != null && !isSaved, null, null, null, null, null, ComposableLambdas.rememberLambda(-2021067242, new SaveMenuAction((byte) 8, isSaved), composer), composer, 805306368, 506);
             boolean navigationChanged = composer.changedInstance(navigation);
             Object shareAction = composer.rememberedValue();
             // The share action captures only navigation, so only a new navigation instance

@@ -1294,7 +1294,7 @@ public abstract class GpsScreenUtils {
             }
             // Recording is enabled only while the fix is fresh.
             Buttons.filledButton((Callback0) recordAction, recordModifier, fresh, recordShape, null, null, null, null,
-                    ComposeHelpers.rememberComposableLambda(315098468, new RecordLabelLambda((byte) 4, fresh), composer),
+                    ComposeHelpers.rememberComposableLambda(315098468, new SaveMenuAction((byte) 4, fresh), composer),
                     composer, 805306416, 496);
             ScreenParts.statusFooter(state, gnss, composer, cardChanged);
             composer.endGroup(true);

@@ -1192,7 +1192,7 @@ public abstract class InfoScreens {
             composer.k0(secondSemantics);
          }
 
-         m64.x(secondAction, td3.b(secondModifier, false, (b71) secondSemantics), false, b53.a(16.0F), null, null, buttonPadding, hg0.T(-489982964, new e10((byte) 6, subscribed), composer), composer, 817889280, 372);
+         m64.x(secondAction, td3.b(secondModifier, false, (b71) secondSemantics), false, b53.a(16.0F), null, null, buttonPadding, hg0.T(-489982964, new SaveMenuAction((byte) 6, subscribed), composer), composer, 817889280, 372);
          int thirdChanged = modelBits != 4 && !composer.i(model) ? 0 : 1;
          Object onThird = composer.P();
          if (thirdChanged != 0 || onThird == empty) {

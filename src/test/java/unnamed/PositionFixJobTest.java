@@ -77,7 +77,7 @@ public class PositionFixJobTest {
 
 		SightReductionJobTest.clickableAround(SightReductionJobTest.find(root, "Save fix")).performClick();
 		SightReductionJobTest.idle();
-		assertNotNull(SightReductionJobTest.find(root, "Saved"));
+		assertNotNull(SightReductionJobTest.find(root, "Saved \u2713"));
 
 		MainActivity_2_0 restarted = SightReductionJobTest.start();
 		SightReductionJobTest.openTool(restarted, LocationProvider.FixHistory);
