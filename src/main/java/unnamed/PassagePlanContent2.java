@@ -270,9 +270,9 @@ public final class PassagePlanContent2 implements g71 {
                 columnScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     InfoScreens.sectionHeader("Course to steer against the current", null, 0L, composer, 6, 6);
-                    CardFactory.fieldRow(hg0.T(-110193850, new TwoFieldRow(firstState, secondState, (byte) 17), composer), composer, 6);
-                    CardFactory.fieldRow(hg0.T(-990648643, new TwoFieldRow(thirdState, fifthState, (byte) 18), composer), composer, 6);
-                    CardFactory.fieldRow(hg0.T(1221767294, new OneFieldRow(sixthState, (byte) 2), composer), composer, 6);
+                    CardFactory.fieldRow(hg0.T(-110193850, new NavigationPagesContent((MutableState) firstState, (MutableState) secondState, (byte) 17), composer), composer, 6);
+                    CardFactory.fieldRow(hg0.T(-990648643, new NavigationPagesContent((MutableState) thirdState, (MutableState) fifthState, (byte) 18), composer), composer, 6);
+                    CardFactory.fieldRow(hg0.T(1221767294, new NavReadoutContent((MutableState) sixthState, (byte) 2), composer), composer, 6);
                     c92 modifier = c92.a;
                     f92 fullWidth = bk3.e(modifier, 1.0F);
                     // mainState holds the wind-side switch. Its setter is rebuilt whenever

@@ -127,16 +127,16 @@ public class SailingsJobTest {
 		idle();
 		assertEquals("Enter From and the legs", after(root, "Latitude arrived", 2, false).getText().toString());
 		assertEquals(null, find(root, "Total departure"));
-		type(root, "Track to make good", "0");
-		type(root, "Speed through the water", "10");
-		type(root, "Set", "90");
-		type(root, "Drift", "2");
+		type(root, "Course to make good", "0");
+		type(root, "Speed through water", "10");
+		type(root, "Current set", "90");
+		type(root, "Rate", "2");
 		type(root, "Leeway", "3");
 		// sin a = 2 sin 90° / 10: water track 348.5°, less 3° leeway into the wind: 345.5°; 10 cos 11.5° = 9.8 kn made good
 		assertEquals("345", firstAfter(root, "Course to steer"));
 		assertEquals("9.8 kn", firstAfter(root, "Speed made good"));
 		// the cross-current faster than the ship
-		type(root, "Drift", "12");
+		type(root, "Rate", "12");
 		assertEquals("the course cannot be made good", after(root, "Course to steer", 2, false).getText().toString());
 	}
 
