@@ -117,11 +117,11 @@ public final class RouteInputsContent implements TriFunction {
             Object semanticsAction = composer.rememberedValue();
             // Remembered once with no keys, because it captures nothing.
             if (semanticsAction == emptyMarker) {
-                ActionFunction actionFunction = new ZoneHolderRequest((byte) 17);
+                b71 actionFunction = new ValueMapper2((byte) 17);
                 composer.updateRememberedValue(actionFunction);
                 semanticsAction = actionFunction;
             }
-            Events.textButton(action, SemanticsModifiers.semantics(modifier, false, (ActionFunction) semanticsAction), false, null, null, null, DoubleBoxing.toContent, composer, 805306368, 508);
+            Events.textButton(action, SemanticsModifiers.semantics(modifier, false, (b71) semanticsAction), false, null, null, null, DoubleBoxing.toContent, composer, 805306368, 508);
             CoordinateFields.input(screenState, "To", coordinateInput2, false, false, composer, 3128, 16);
             composer.end(true);
             CoordinateFields.details(coordinateInput2, composer, 0);
