@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The card contents that first-commit code builds under this name whose bodies are not in the tree: the tide form's
- * two cards (kinds 9 and 10) and the almanac page's card (UtcDateLambda kind 1, here kind 1; nothing builds it). The
- * under-keel clearance tool's cards of this name are ComposeScreenLambda's (the air draft result and the secondary
- * port inputs), which UkcScreensKt builds.
+ * The almanac page's card (UtcDateLambda kind 1, here kind 1; nothing builds it), whose body is not in the tree. The
+ * other cards first-commit code builds under this name are the first commit's: the under-keel clearance tool's are
+ * ComposeScreenLambda's (the air draft result, the secondary port inputs), the lights form's NavigationPagesContent's
+ * kinds 9 and 10.
  */
 public final class CardContent implements TriFunction {
     public final byte kind;
@@ -12,10 +12,6 @@ public final class CardContent implements TriFunction {
     public CardContent(AlmanacViewModel theme, long timeMillis, long dateMillis, UtcState observer, Counter2 primaryState,
             Counter2 secondaryState) {
         this.kind = 1;
-    }
-
-    public CardContent(hc2 first, hc2 second, byte kind) {
-        this.kind = kind;
     }
 
     @Override

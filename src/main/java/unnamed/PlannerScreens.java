@@ -333,7 +333,8 @@ public abstract class PlannerScreens {
                         Double visibleRange = geographicRange != null && luminousRange != null
                                 ? Double.valueOf(Math.min(geographicRange.doubleValue(), luminousRange.doubleValue())) : null;
                         Cards.card(null, ComposeHelpers.composableLambda(-1800164636,
-                                new LightsInput(vsaLightHeight, lightNominal, lightVisibility, eyeHeight, (byte) 1), composer),
+                                new TideFormFields((MutableState) vsaLightHeight, (MutableState) lightNominal, (MutableState) lightVisibility,
+                                        (MutableState) eyeHeight, (byte) 1), composer),
                                 composer, 48, 1);
                         Cards.card(null, ComposeHelpers.composableLambda(405116315,
                                 new ResultCard(luminousRange, geographicRange, lightHeight, eye, visibleRange, (byte) 12), composer),

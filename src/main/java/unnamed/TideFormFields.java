@@ -85,8 +85,8 @@ implements TriFunction {
                 h81 composer = (h81)object2;
                 int n = (Integer)object3;
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
-                    CardFactory.J(ComposeHelpers.T(2111917829, new CardContent(this.hours, this.minutes, (byte)9), composer), composer, 6);
-                    CardFactory.J(ComposeHelpers.T(-87878596, new CardContent(this.seconds, this.flag, (byte)10), composer), composer, 6);
+                    CardFactory.J(ComposeHelpers.T(2111917829, new NavigationPagesContent((MutableState) this.hours, (MutableState) this.minutes, (byte)9), composer), composer, 6);
+                    CardFactory.J(ComposeHelpers.T(-87878596, new NavigationPagesContent((MutableState) this.seconds, (MutableState) this.flag, (byte)10), composer), composer, 6);
                 } else {
                     composer.V();
                 }

@@ -60,7 +60,7 @@ public class PilotageJobTest {
 		assertEquals("4.33 NM", after(root, "Passing abeam", 1, false).getText().toString());
 		clickableAround(after(root, "Wheel-over", 3, false)).performClick();
 		idle();
-		type(root, "Light's height", "36");
+		type(root, "Height of the light", "36");
 		type(root, "Nominal range", "20");
 		type(root, "Visibility", "10");
 		type(root, "Height of eye", "9");
