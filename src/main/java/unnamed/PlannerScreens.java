@@ -389,7 +389,7 @@ public abstract class PlannerScreens {
                             solution = null;
                         }
                         Cards.card(null, ComposeHelpers.composableLambda(-325951965,
-                                new BowInput(bowByTime, bowFirst, bowSecond, bowMinutes, run, bowSpeed, bowRun, (byte) 1),
+                                new ContentLambda8(bowByTime, bowFirst, bowSecond, bowMinutes, run, bowSpeed, bowRun, (byte) 1),
                                 composer), composer, 48, 1);
                         Cards.card(null, ComposeHelpers.composableLambda(991040858,
                                 new NavigationPanel(solution, firstBearing, secondBearing, (byte) 13), composer),

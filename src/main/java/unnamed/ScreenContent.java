@@ -7,8 +7,8 @@ import java.util.TimeZone;
 /**
  * Merged row contents of R8's group ScreenContent. Kind 9 is the lunar's time row: hours, minutes and seconds of the
  * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date. Kind 7 is the
- * GPS check's sight time row (checkSightTime), kind 16 Sight Reduction's (sightTime). The other kinds' bodies are not in
- * the tree.
+ * GPS check's sight time row (checkSightTime), kind 16 Sight Reduction's (sightTime), kind 14 Pilotage's bow-angles run
+ * (bowRun). The other kinds' bodies are not in the tree.
  */
 public final class ScreenContent implements TriFunction {
     public final Object first;
@@ -42,6 +42,9 @@ public final class ScreenContent implements TriFunction {
         }
         if (kind == 16) {
             return sightTime((h81) composerArg, (Integer) changedArg);
+        }
+        if (kind == 14) {
+            return bowRun((h81) composerArg, (Integer) changedArg);
         }
         if (kind != 9) {
             throw new UnsupportedOperationException("ScreenContent kind " + kind);
@@ -101,6 +104,33 @@ public final class ScreenContent implements TriFunction {
                     unitState.setValue(unit);
                     return Unit2.INSTANCE;
                 }, composer, 0, 0, 0);
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Kind 14, Pilotage's two-bearings form's run (ContentLambda8 kind 1: first the minutes between the bearings, second
+     * the run they make, third the speed, fourth the distance run, fifth whether the run is given by time and speed): the
+     * distance run, or the minutes and the speed with the run they make under it. Labels from the form's written body.
+     */
+    private Object bowRun(h81 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        MutableState minutes = (MutableState) first;
+        Double run = (Double) second;
+        MutableState speed = (MutableState) third;
+        MutableState distance = (MutableState) fourth;
+        if ((Boolean) ((MutableState) fifth).getValue()) {
+            CardFactory.quantityField("Time between the bearings", (String) minutes.getValue(), "min", null, null, 600.0, 1, false,
+                    WindInputsLambda.store(minutes), composer, 6, 216);
+            CardFactory.quantityField("Speed", (String) speed.getValue(), "kn", null,
+                    run != null ? "Run " + CardFactory.formatNumber(run.doubleValue()) + " NM" : null, 40.0, 1, false,
+                    WindInputsLambda.store(speed), composer, 6, 200);
+        } else {
+            CardFactory.quantityField("Distance run", (String) distance.getValue(), "NM", null, null, 100.0, 1, false,
+                    WindInputsLambda.store(distance), composer, 6, 216);
+        }
         return Unit2.INSTANCE;
     }
 

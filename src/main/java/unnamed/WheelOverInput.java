@@ -46,18 +46,18 @@ public final class WheelOverInput implements TriFunction {
 				AlmanacComposables.rowButton((n53) row, "Advance/transfer", this.turnMode == TurnMode.ADVANCE_TRANSFER, choose(TurnMode.ADVANCE_TRANSFER), c, 0);
 				return Unit.INSTANCE;
 			}, null, composer, 6, 4);
-			CardFactory.directionField("Course now", (String) this.courseNow.getValue(), null, null, BowInput.store(this.courseNow), composer, 6, 12);
-			CardFactory.directionField("New course", (String) this.courseNew.getValue(), null, null, BowInput.store(this.courseNew), composer, 6, 12);
-			CardFactory.quantityField("Speed over the ground", (String) this.sog.getValue(), "kn", null, null, 40.0, 1, false, BowInput.store(this.sog), composer, 6, 216);
+			CardFactory.directionField("Course now", (String) this.courseNow.getValue(), null, null, DistanceOffInput.store(this.courseNow), composer, 6, 12);
+			CardFactory.directionField("New course", (String) this.courseNew.getValue(), null, null, DistanceOffInput.store(this.courseNew), composer, 6, 12);
+			CardFactory.quantityField("Speed over the ground", (String) this.sog.getValue(), "kn", null, null, 40.0, 1, false, DistanceOffInput.store(this.sog), composer, 6, 216);
 			if (this.turnMode == TurnMode.ROT) {
-				CardFactory.quantityField("Rate of turn", (String) this.rateOfTurn.getValue(), "\u00b0/min", null, null, 360.0, 1, false, BowInput.store(this.rateOfTurn), composer, 6, 216);
+				CardFactory.quantityField("Rate of turn", (String) this.rateOfTurn.getValue(), "\u00b0/min", null, null, 360.0, 1, false, DistanceOffInput.store(this.rateOfTurn), composer, 6, 216);
 			} else if (this.turnMode == TurnMode.RADIUS) {
-				CardFactory.quantityField("Turn radius", (String) this.radius.getValue(), "NM", null, null, 10.0, 2, false, BowInput.store(this.radius), composer, 6, 152);
+				CardFactory.quantityField("Turn radius", (String) this.radius.getValue(), "NM", null, null, 10.0, 2, false, DistanceOffInput.store(this.radius), composer, 6, 152);
 			} else {
-				CardFactory.quantityField("Advance", (String) this.advance.getValue(), "NM", null, null, 10.0, 2, false, BowInput.store(this.advance), composer, 6, 152);
-				CardFactory.quantityField("Transfer", (String) this.transfer.getValue(), "NM", null, null, 10.0, 2, false, BowInput.store(this.transfer), composer, 6, 152);
+				CardFactory.quantityField("Advance", (String) this.advance.getValue(), "NM", null, null, 10.0, 2, false, DistanceOffInput.store(this.advance), composer, 6, 152);
+				CardFactory.quantityField("Transfer", (String) this.transfer.getValue(), "NM", null, null, 10.0, 2, false, DistanceOffInput.store(this.transfer), composer, 6, 152);
 			}
-			CardFactory.quantityField("Rudder lag", (String) this.lag.getValue(), "s", null, null, 600.0, 0, false, BowInput.store(this.lag), composer, 6, 152);
+			CardFactory.quantityField("Rudder lag", (String) this.lag.getValue(), "s", null, null, 600.0, 0, false, DistanceOffInput.store(this.lag), composer, 6, 152);
 		} else {
 			composer.skipToGroupEnd();
 		}

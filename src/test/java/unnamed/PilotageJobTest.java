@@ -52,8 +52,8 @@ public class PilotageJobTest {
 		assertEquals("3.1 NM", after(root, "Distance off", 1, false).getText().toString());
 		clickableAround(after(root, "Wheel-over", 2, false)).performClick();
 		idle();
-		type(root, "First angle on the bow", "30");
-		type(root, "Second angle on the bow", "60");
+		type(root, "First, on the bow", "30");
+		type(root, "Second, on the bow", "60");
 		type(root, "Distance run", "5");
 		// 30° then 60° on the bow: the angle doubled, off = the run; abeam 5 sin 60° = 4.33 NM
 		assertEquals("5.00 NM", after(root, "Off at the 2nd bearing", 1, false).getText().toString());
