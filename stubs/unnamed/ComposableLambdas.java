@@ -105,15 +105,6 @@ public final class ComposableLambdas {
 				focus, composer, changed, defaults);
 	}
 
-	/** A legend's source dot: a 16 dp disc in the theme's primary colour that picks its source when clicked. */
-	public static void sourceDot(f92 modifier, ValueCallback onClick, h81 composer, int changed) {
-		UiModifier clickable = ClickModifiers.clickable(modifier, true, null, null, () -> {
-			onClick.onComplete();
-			return kotlin.Unit.INSTANCE;
-		}, 0);
-		Boxes.box(LayoutKit.background(clickable, ThemeColors.colorFor(a00.Primary, composer), b53.a), composer, 0);
-	}
-
 	/** The label of the sight's time dialog confirm button (ComposableLambda kind 14); not in the tree. */
 	public static final g50 defaultStyle = MissingContent.slot(0x434c0001, "ComposableLambdas.defaultStyle");
 

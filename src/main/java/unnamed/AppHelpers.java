@@ -727,7 +727,7 @@ public abstract class AppHelpers {
             // The legend receives the distinct sources present in list.
             Set presentSources = nz.X0(sources);
             bv.j(null, new wi(12.0F, true, new xj((byte) 2)), new wi(2.0F, true, new xj((byte) 2)), null, 0, 0,
-                    hg0.T(-1261001001, new t22(legendLabel, presentSources, colors, (byte) 15), composer), composer,
+                    hg0.T(-1261001001, new NavigationPanel(legendLabel, presentSources, colors, (byte) 15), composer), composer,
                     1573296, 57);
             m53 hintRow = l53.a(new wi(6.0F, true, new xj((byte) 2)), verticalAlignment, composer, 54);
             int hintHash = Long.hashCode(composer.T);
@@ -786,7 +786,7 @@ public abstract class AppHelpers {
                 composer.k0(confirm);
             }
             m64.c((q61) confirm, confirmModifier, canConfirm, null, null, null, null, null,
-                    hg0.T(1885543468, new pw0(selectedFix, (byte) 1), composer), composer, 805306416, 504);
+                    hg0.T(1885543468, new ContentLambda3((ReadOnlyState) selectedFix, (byte) 1), composer), composer, 805306416, 504);
             ro1.d(composer, bk3.g(base, 4.0F));
             composer.q(true);
         } else {

@@ -362,8 +362,8 @@ public final class NavigationPanel implements ComposableContent {
     private final Object sourceLegendContent(Object firstArg, Object secondArg, Object thirdArg) {
         String mainLabel = (String) this.first;
         Set availableSources = (Set) this.second;
-        TypedSource onPickSource = (TypedSource) this.third;
-        ColumnScope2 scope = (ColumnScope2) firstArg;
+        ThemeColors colors = (ThemeColors) this.third;
+        n53 scope = (n53) firstArg;
         Composer composer = (Composer) secondArg;
         int flags = (Integer) thirdArg;
         scope.getClass();
@@ -407,15 +407,15 @@ public final class NavigationPanel implements ComposableContent {
                 ComposeUtilsKt.applyKeyHash(composer, SpecialValueKind.keyHashCheck);
                 ComposeUtilsKt.update(SpecialValueKind.setModifier, composer, materialized);
                 UiModifier dotSize = LayoutModifiers.size(baseModifier, 16.0F);
-                // The click callback is rebuilt when either the source or the pick callback
-                // changes. Otherwise each row reuses its remembered action.
-                boolean changed = composer.changedInt(source.ordinal()) | composer.changed(onPickSource);
-                Object onClick = composer.rememberedValue();
-                if (changed || onClick == ComposeSlots.empty) {
-                    onClick = new PickSourceAction(source, onPickSource, (byte) 20);
-                    composer.updateRememberedValue(onClick);
+                // The marker drawing is rebuilt when either the source or the colours change.
+                // Otherwise each row reuses its remembered drawing.
+                boolean changed = composer.changedInt(source.ordinal()) | composer.changed(colors);
+                Object drawMarker = composer.rememberedValue();
+                if (changed || drawMarker == ComposeSlots.empty) {
+                    drawMarker = new SourceMarkerDrawer(source, colors, (byte) 20);
+                    composer.updateRememberedValue(drawMarker);
                 }
-                ComposableLambdas.sourceDot(dotSize, (ValueCallback) onClick, composer, 6);
+                ComposableLambdas.Canvas(dotSize, drawMarker, composer, 6);
                 ComposeUtilsKt.spacer(composer, LayoutModifiers.width(baseModifier, 4.0F));
                 SettingsText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ColorScheme) composer.consume(LocalColorScheme.local)).labelLarge, composer, 0, 0, 131070);

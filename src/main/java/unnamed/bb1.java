@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8's merged lambdas bb1 (two captured values). Kind 14 is a recent-position row's click (it hands the entry to
  * onClose), 16 the effect that keeps the last known "no rise or set" answer,
- * 28 the location map's effect that centres the map on the initial point, 29 the map's scale (dp per arc-minute
+ * 28 the location map's effect that centres the map on the initial point (once), 29 the map's scale (dp per arc-minute
  * of longitude, derived from the projection and the density). Kind 17 starts the GPS fix of the main GPS source
  * ("wifi" or "phone") through the GPS state's start handler, as the source rows do (w32).
  */
@@ -11,6 +11,7 @@ public final class bb1 implements q61 {
     public final Object first;
     public final Object second;
     public final byte kind;
+    private boolean centred;
 
     public bb1(Object first, Object second, byte kind) {
         this.first = first;
@@ -39,7 +40,10 @@ public final class bb1 implements q61 {
             case 28: {
                 GeoPoint point = (GeoPoint) first;
                 MapProjection state = (MapProjection) second;
-                if (point != null) {
+                // A side effect runs after every composition; the map is centred once per remembered effect (a new
+                // point or map), so a drag or a zoom is not undone.
+                if (point != null && !centred) {
+                    centred = true;
                     state.updateBounds(point.longitude, point.longitude, point.latitude, point.latitude);
                 }
                 return Unit2.INSTANCE;

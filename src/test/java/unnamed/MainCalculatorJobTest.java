@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +185,50 @@ public class MainCalculatorJobTest {
 		click(dialog(), "Recent positions");
 		click(dialog(), "50°30.0′N 004°15.0′W");
 		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
+	}
+
+	/** The centre of the first circle the map draws inside itself (a round marker), or null. */
+	private static float[] drawnCircle(View map) {
+		Canvas canvas = new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888));
+		map.draw(canvas);
+		ShadowCanvas drawn = Shadow.extract(canvas);
+		for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
+			ShadowCanvas.CirclePaintHistoryEvent circle = drawn.getDrawnCircle(i);
+			if (circle.centerX >= 0 && circle.centerX < map.getWidth() && circle.centerY >= 0 && circle.centerY < map.getHeight()) {
+				return new float[] {circle.centerX, circle.centerY};
+			}
+		}
+		return null;
+	}
+
+	/** "On the map" shows the recent position as a marker; a tap on it selects it, and its confirm puts it on Main. */
+	@Test
+	public void aMarkerTappedOnTheMapGoesOnMain() throws Exception {
+		View root = start().get().getWindow().getDecorView();
+		typePosition(root);
+		click(root, "POSITION");
+		LauncherScreen.type(dialog(), "Or type it", 0, "10");
+		click(dialog(), "Apply");
+		click(root, "POSITION");
+		click(dialog(), "On the map");
+		assertNotNull(find(dialog(), "Recent"));
+		// the map opens on Main's position, described by the position under its cross
+		View map = described(dialog(), "10.5000°N  4.2500°W");
+		float[] marker = drawnCircle(map);
+		for (int i = 0; i < 12 && marker == null; i++) {
+			clickableAround(described(dialog(), "Zoom out")).performClick();
+			idle();
+			marker = drawnCircle(map);
+		}
+		long time = SystemClock.uptimeMillis();
+		map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, marker[0], marker[1], 0));
+		map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, marker[0], marker[1], 0));
+		idle();
+		// the card under the map shows the tapped position
+		assertNotNull(find(dialog(), "50.5000°N  4.2500°W"));
+		click(dialog(), "Use this position");
+		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
