@@ -572,7 +572,7 @@ public abstract class AppHelpers {
             Object centerEffect = composer.P();
             n91 empty = d70.a;
             if (centerInvalid != 0 || centerEffect == empty) {
-                centerEffect = new bb1(point, state, (byte) 28);
+                centerEffect = new SwitchTask(point, state, (byte) 28);
                 composer.k0(centerEffect);
             }
             hg0.t((q61) centerEffect, composer);
@@ -613,14 +613,14 @@ public abstract class AppHelpers {
             int scaleInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object scaleHolder = composer.P();
             if (scaleInvalid != 0 || scaleHolder == empty) {
-                scaleHolder = bp3.b(new bb1(state, density, (byte) 29));
+                scaleHolder = bp3.b(new SwitchTask(state, density, (byte) 29));
                 composer.k0(scaleHolder);
             }
             sr3 scaleState = (sr3) scaleHolder;
             int centerPositionInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object centerPositionHolder = composer.P();
             if (centerPositionInvalid != 0 || centerPositionHolder == empty) {
-                centerPositionHolder = bp3.b(new ol(state, cameraState, scaleState, (byte) 28));
+                centerPositionHolder = bp3.b(new DispatchTask2(state, cameraState, scaleState, (byte) 28));
                 composer.k0(centerPositionHolder);
             }
             sr3 centerPosition = (sr3) centerPositionHolder;
@@ -782,7 +782,7 @@ public abstract class AppHelpers {
                     | (dirty & 0x380000) == 1048576;
             Object confirm = composer.P();
             if (confirmChanged || confirm == empty) {
-                confirm = new ol(onConfirm, selectedFix, centerPosition, (byte) 29);
+                confirm = new DispatchTask2(onConfirm, selectedFix, centerPosition, (byte) 29);
                 composer.k0(confirm);
             }
             m64.c((q61) confirm, confirmModifier, canConfirm, null, null, null, null, null,

@@ -585,7 +585,7 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
                     Double roundedLat = Math.round(lat * 60.0 / latStep) * latStep / 60.0;
                     double lonStep = ((Number) stepState.getValue()).doubleValue();
                     Double roundedLon = Math.round(lon * 60.0 / lonStep) * lonStep / 60.0;
-                    result = new Pair(roundedLat, roundedLon);
+                    result = new yo2(roundedLat, roundedLon);
                 }
                 return result;
             }

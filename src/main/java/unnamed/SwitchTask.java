@@ -437,7 +437,7 @@ public final class SwitchTask implements q61
         case 28:
         {
                 GeoPoint point2 = (GeoPoint) first;
-                Projection stateProvider2 = (Projection) second;
+                MapProjection stateProvider2 = (MapProjection) second;
                 // The key is the (lat, lon) pair, or Unit2.INSTANCE for no point. Repeated calls
                 // with the same point, or repeated nulls, therefore skip updateBounds.
                 Object lastSnapshot = point2 != null ? new ValuePair( point2.latitude, point2.longitude )
@@ -465,7 +465,7 @@ public final class SwitchTask implements q61
         }
         default:
         {
-            Projection selection = (Projection) first;
+            MapProjection selection = (MapProjection) first;
             Settings2 chartRequest = (Settings2) second;
             float zoomScale = selection.getZoomScale();
             double rate = 1.0;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8's merged derived-state lambdas ag0 of the location map: kind 3 whether the map can zoom in, 4 whether it can
- * zoom out, 5 the camera: the latitude/longitude Pair under the centre of the map, null before it has a size.
+ * zoom out, 5 the camera: the point of the cross, the centre of the map (Offset3, px), null before it has a size
+ * (DispatchTask2 kind 28 reads the position under it).
  */
 public final class ag0 implements q61 {
     public final MapProjection state;
@@ -29,8 +30,7 @@ public final class ag0 implements q61 {
                 }
                 long center = (long) Float.floatToRawIntBits(width / 2.0F) << 32
                         | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
-                state.getCenterOffset();
-                return state.toLatLng(center);
+                return new Offset3(center);
             }
             default:
                 throw new UnsupportedOperationException("ag0 kind " + kind);

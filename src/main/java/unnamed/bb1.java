@@ -2,16 +2,14 @@ package unnamed;
 
 /**
  * R8's merged lambdas bb1 (two captured values). Kind 14 is a recent-position row's click (it hands the entry to
- * onClose), 16 the effect that keeps the last known "no rise or set" answer,
- * 28 the location map's effect that centres the map on the initial point (once), 29 the map's scale (dp per arc-minute
- * of longitude, derived from the projection and the density). Kind 17 starts the GPS fix of the main GPS source
+ * onClose), 16 the effect that keeps the last known "no rise or set" answer. (The location map's centring effect and
+ * scale, kinds 28 and 29, are the first commit's SwitchTask kinds 28 and 29.) Kind 17 starts the GPS fix of the main GPS source
  * ("wifi" or "phone") through the GPS state's start handler, as the source rows do (w32).
  */
 public final class bb1 implements q61 {
     public final Object first;
     public final Object second;
     public final byte kind;
-    private boolean centred;
 
     public bb1(Object first, Object second, byte kind) {
         this.first = first;
@@ -36,22 +34,6 @@ public final class bb1 implements q61 {
                 xc2 model = (xc2) second;
                 ((ResettableState) first).transform.i("wifi".equals(model.mainGpsSource.getValue()) ? "wifi" : "phone");
                 return Unit2.INSTANCE;
-            }
-            case 28: {
-                GeoPoint point = (GeoPoint) first;
-                MapProjection state = (MapProjection) second;
-                // A side effect runs after every composition; the map is centred once per remembered effect (a new
-                // point or map), so a drag or a zoom is not undone.
-                if (point != null && !centred) {
-                    centred = true;
-                    state.updateBounds(point.longitude, point.longitude, point.latitude, point.latitude);
-                }
-                return Unit2.INSTANCE;
-            }
-            case 29: {
-                MapProjection state = (MapProjection) first;
-                xi0 density = (xi0) second;
-                return (double) state.getZoomScale() / 60.0 / density.b();
             }
             default:
                 throw new UnsupportedOperationException("bb1 kind " + kind);
