@@ -7,6 +7,7 @@ package unnamed;
 public abstract class CircularProgress {
     public static void RouteOneScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
         BookExampleScreen.BookExample(viewModel, (Composer) composer, changed);
+        CompassBookScreen.closeExampleOnLeave(viewModel, LocationProvider.Tools, composer);
     }
 
     /**

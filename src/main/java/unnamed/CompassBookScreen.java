@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,6 +20,9 @@ import kotlin.jvm.functions.Function3;
  * "Export" (the export dialog over CompassBookReport kind 0, the book's writer, with the deviation card of the
  * observations since DeviationCardFrom for the PDF's notes) and "Delete all". The store's message
  * (lines it could not read) is shown above the list. The export's title and file base name are chosen.
+ * Help's "Try the example" runs the loader New observation registers too (DispatchTask2 kind 5): the view model's sky
+ * target becomes the example book with the help's sample observations, shown instead of the stored book (with the
+ * compass check's note and "Close example") until it is closed or the book is left; its deletes and records stay in it.
  */
 public final class CompassBookScreen {
     private CompassBookScreen() {
@@ -24,7 +30,6 @@ public final class CompassBookScreen {
 
     public static void show(AlmanacViewModel vm, h81 composer, int changed) {
         composer.startReplaceGroup(-1721360128);
-        ScreenHelp.register(HelpTopic.COMPASS_BOOK, null, composer);
         Context context = (Context) composer.consume(ca.b);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
@@ -39,6 +44,14 @@ public final class CompassBookScreen {
             composer.updateRememberedValue(bookState);
         }
         StateValue book = (StateValue) bookState;
+        Object launchState = composer.rememberedValue();
+        if (contextChanged || launchState == d70.a) {
+            launchState = new DispatchTask2(vm, context, new SettingsReader(0), (byte) 5);
+            composer.updateRememberedValue(launchState);
+        }
+        ComposeHelpers.requestPermission(vm, HelpTopic.COMPASS_BOOK, (Action) launchState, composer, 0);
+        closeExampleOnLeave(vm, LocationProvider.CompassBook, composer);
+        StarTable sample = vm.getSkyTarget();
         Object exportState = composer.rememberedValue();
         if (exportState == d70.a) {
             exportState = SextantUtils.createMutableState(Boolean.FALSE);
@@ -52,14 +65,22 @@ public final class CompassBookScreen {
         }
         StateValue expanded = (StateValue) expandedState;
         RecordsResult result = (RecordsResult) book.getValue();
-        List records = newestFirst(result.records);
+        List records = newestFirst(sample != null ? sample : result.records);
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                    if (result.message != null) {
+                    SeedBanner.show(vm, composer, 0);
+                    composer.startReplaceGroup(sample != null ? 3 : 2);
+                    if (sample != null) {
+                        ButtonFactory.textButton((Function0<Object>) () -> {
+                            vm.skyTarget.setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, null, new MenuActionInvoker((byte) 13), composer, 0, 0);
+                    } else if (result.message != null) {
                         text(result.message, composer);
                     }
+                    composer.end(false);
                     // the loop in a group of its own, so the buttons after it keep their places when a record goes
                     composer.startReplaceGroup(1);
                     for (int i = 0; i < records.size(); i++) {
@@ -70,7 +91,7 @@ public final class CompassBookScreen {
                         Cards.card(PaddingModifiers.padding(ClickModifiers.clickable(c92.a, true, null, null, () -> {
                             expanded.setValue(open ? -1L : record.recordId);
                             return Unit2.INSTANCE;
-                        }, 0), 4.0F), new TripSummaryContent(record, null, null, open, context, null, null, vm, book), composer, 0, 0);
+                        }, 0), 4.0F), new TripSummaryContent(record, null, null, open, context, sample, null, vm, book), composer, 0, 0);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -84,6 +105,10 @@ public final class CompassBookScreen {
                         return Unit.INSTANCE;
                     }, null, !records.isEmpty(), null, null, null, new MenuActionInvoker((byte) 25), composer, 0, 0);
                     ButtonFactory.textButton((Function0<Object>) () -> {
+                        if (sample != null) {
+                            sample.clear();
+                            return Unit.INSTANCE;
+                        }
                         store.deleteFile();
                         book.setValue(store.readRecords());
                         return Unit.INSTANCE;
@@ -92,12 +117,15 @@ public final class CompassBookScreen {
         composer.startReplaceGroup((Boolean) showExport.getValue() ? 1 : 0);
         if ((Boolean) showExport.getValue()) {
             long now = System.currentTimeMillis();
-            long cardFrom = android.preference.PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext())
+            // the example book's card counts from the example's start, as New observation's does
+            List shown = sample != null ? new ArrayList(sample) : result.records;
+            long cardFrom = sample != null ? ((Number) vm.gpsFixTime.getValue()).longValue()
+                    : android.preference.PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext())
                     .getLong("DeviationCardFrom", 0L);
-            DeviationModel model = ModifierFactory.buildDeviationModel(ModifierFactory.filterReadings(result.records, cardFrom));
+            DeviationModel model = ModifierFactory.buildDeviationModel(ModifierFactory.filterReadings(shown, cardFrom));
             DeviationCard card = model instanceof DeviationTable ? new DeviationCard((DeviationTable) model) : null;
             ComposeHelpers.exportDialog("Export compass error book", "compass_book",
-                    new CompassBookReport(result.records, now, card, null), new ExportNamer(null, now, (byte) 2),
+                    new CompassBookReport(shown, now, card, sample), new ExportNamer(null, now, (byte) 2),
                     (Function0<Object>) () -> {
                         showExport.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
@@ -105,6 +133,23 @@ public final class CompassBookScreen {
         }
         composer.end(false);
         composer.end(false);
+    }
+
+    /**
+     * The example book (the view model's sky target) closes when the page is left for one other than the book, its
+     * New observation (the compass check) and wayBack (for New observation, Tools: its way back to the book), where the
+     * example goes on.
+     */
+    static void closeExampleOnLeave(AlmanacViewModel vm, LocationProvider wayBack, h81 composer) {
+        Effects.disposable(vm, (Function1<Object, Object>) scope -> new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                int page = ((Number) vm.currentPage.getValue()).intValue();
+                if (page != LocationProvider.CompassBook.id && page != LocationProvider.CompassCheck.id && page != wayBack.id) {
+                    vm.skyTarget.setValue(null);
+                }
+            }
+        }, composer);
     }
 
     static void text(String text, h81 composer) {

@@ -163,6 +163,31 @@ public class CompassBookJobTest {
 		assertEquals(1, texts(root, "Export").size());
 	}
 
+	/** Help's example: the help's sample book shows instead of the saved one, until the book is left; nothing saved. */
+	@Test
+	public void theHelpExampleShowsTheSampleBookAndLeavesTheSavedOne() throws Exception {
+		ObservationUtils.createStore(org.robolectric.RuntimeEnvironment.getApplication()).appendRecord(new CompassRecord(1, 1710493200000L,
+				BodyType.TRANSIT, "Harbour marks", null, null, null, 287.5, null, 300.0, null, 289.0, false, null, "", null, -1.5, null));
+		com.dorralio.na_2_0.MainActivity_2_0 activity = CompassCheckJobTest.start();
+		View root = activity.getWindow().getDecorView();
+		open(activity, LocationProvider.CompassBook);
+		LauncherScreen.clickableAround(LauncherScreen.described(root, "Help")).performClick();
+		LauncherScreen.idle();
+		LauncherScreen.clickableAround(LauncherScreen.find(root, "Try the example")).performClick();
+		settle();
+		assertEquals(LocationProvider.CompassBook.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
+		assertEquals(0, texts(root, "Harbour marks").size());
+		assertEquals(12, texts(root, "  \u00b7  Dev ").size());
+		assertNotNull(LauncherScreen.find(root, "10 Nov 07:00  Transit, Leading lights"));
+		assertNotNull(LauncherScreen.find(root, "Gyro 1.0\u00b0 Low  \u00b7  Compass 5.5\u00b0 E  \u00b7  Dev 0.1\u00b0 W"));
+		assertNotNull(LauncherScreen.find(root, "Close example"));
+		LauncherScreen.openPage(activity, LocationProvider.Tools);
+		open(activity, LocationProvider.CompassBook);
+		assertEquals(1, texts(root, "Harbour marks").size());
+		assertEquals(0, texts(root, "Leading lights").size());
+		assertEquals(1, ObservationUtils.createStore(org.robolectric.RuntimeEnvironment.getApplication()).readRecords().records.size());
+	}
+
 	@Test
 	public void withNoAppToSaveFilesTheExportSaysSo() throws Exception {
 		ObservationUtils.createStore(org.robolectric.RuntimeEnvironment.getApplication()).appendRecord(new CompassRecord(1, 1710493200000L,
