@@ -3788,7 +3788,7 @@ public class ChartUtil extends ChartFormat {
                 composer.updateRememberedValue(sourceSlot);
             }
             ActionFunction onSourceChange = (ActionFunction) sourceSlot;
-            ComposableSlot typedFields = Effects.rememberSlot(424253092, new TypedFieldsContent(latDegState, latMinState, northState,
+            ComposableSlot typedFields = Effects.rememberSlot(424253092, new SightReductionContent(latDegState, latMinState, northState,
                     lonDegState, lonMinState, eastState, hourState, minuteState, secondState, courseState, speedState), composer);
             PositionInputs(screenState, source, mode, storedMode, showInputs, summary, onToggleInputs, onSourceChange, typedFields,
                     composer, 0x6180008 | screenFlags);

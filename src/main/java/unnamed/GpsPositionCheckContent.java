@@ -70,7 +70,7 @@ public final class GpsPositionCheckContent implements Function3 {
             composer.end(false);
         } else if (this.showInputs) {
             composer.startReplaceGroup(-1839990810);
-            this.typedFields.invoke(composer, 0);
+            this.typedFields.invoke(scope, composer, 0);
             if (!this.summary.isEmpty()) {
                 Buttons.textButton((Function0) () -> {
                     this.onToggleInputs.i(Boolean.FALSE);

@@ -145,7 +145,8 @@ public class GpsCheckJobTest {
 		clickableAround(find(root, LocationProvider.GpsCheck.label)).performClick();
 		idle();
 		type(root, "45", latMinutes, lonDeg, lonMinutes, hh, mm, "00", "000.0", "0.0");
-		clickableAround(find(root, eastWest)).performClick();
+		// The longitude's E/W button shows the side and flips it.
+		if (find(root, eastWest) == null) clickableAround(find(root, "W".equals(eastWest) ? "E" : "W")).performClick();
 		idle();
 		return activity;
 	}
