@@ -56,9 +56,9 @@ public abstract class ButtonFactory {
 		MaterialViews.card(composer, modifier, content);
 	}
 
-	/** Card(modifier, elevation, content): the card around its content (as outlinedButton). */
-	public static void Panel(f92 modifier, float elevation, Object content, h81 composer, int changed) {
-		outlinedButton(modifier, elevation, content, composer, changed);
+	/** SingleChoiceSegmentedButtonRow(modifier, space, content) (GPS check's source row): PayloadUtil.segmentedRow. */
+	public static void Panel(f92 modifier, float space, Object content, h81 composer, int changed) {
+		PayloadUtil.segmentedRow(modifier, space, content, composer, changed);
 	}
 
 	/** observeReads(node, block): runs the block for the node now; re-running it when the reads change is not wired. */

@@ -3246,7 +3246,7 @@ public class ChartUtil extends ChartFormat {
         // So the skip can happen only when changed already carries both bits.
         if (composer.S($dirty & 1, ($dirty & 38347923) != 38347922)) {
             BaseScreen.TitledSection("GPS position to check", null, null, false, null, null,
-                    hg0.T(-129844622, new GpsPositionCheckContent(mode1, mode2, enabled, modifierSlot, text, firstAction, screen, viewModel, secondAction), composer), composer, 1572870, 62);
+                    hg0.T(-129844622, new NavigationScreenContent(mode1, mode2, enabled, modifierSlot, text, firstAction, screen, viewModel, secondAction), composer), composer, 1572870, 62);
         } else {
             composer.V();
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * LayoutPadding (titled section, information line, padding) under the name the converter's and GPS settings' contents
- * use, with the GPS typed-position block's two button labels (their bodies are not in the tree).
+ * use, with the GPS typed-position block's two button labels (NavigationScreenContent variant 1: "Done" folds the typed
+ * fields, "Change" opens them; words from the block's written copy).
  */
 public abstract class FormLayout extends LayoutPadding {
-    public static final g50 temperatureSection = MissingContent.slot(0x464c0001, "FormLayout.temperatureSection");
-    public static final g50 pressureSection = MissingContent.slot(0x464c0002, "FormLayout.pressureSection");
+    public static final g50 temperatureSection = AstroCompassUtils.label(0x464c0001, "Done");
+    public static final g50 pressureSection = AstroCompassUtils.label(0x464c0002, "Change");
 
     /** padding(start, top, end, bottom); a set bit in defaults (1, 2, 4, 8) leaves that side 0. */
     public static UiModifier padding(f92 modifier, float start, float top, float end, float bottom, int defaults) {

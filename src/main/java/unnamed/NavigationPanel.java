@@ -1082,7 +1082,7 @@ public final class NavigationPanel implements ComposableContent {
             case 7:
                 {
                     Mode selectedType = (Mode) firstValue;
-                    ValueCallback onSelect = (ValueCallback) thirdValue;
+                    b71 onSelect = (b71) thirdValue;
                     ScreenState state = (ScreenState) secondValue;
                     SegmentedRowScope row = (SegmentedRowScope) firstArg;
                     Composer composer = (Composer) secondArg;

@@ -292,7 +292,7 @@ public class GpsCheckJobTest {
 	}
 
 	/**
-	 * Paid, location not yet allowed: "Phone GPS" asks for it, and once it is allowed the card follows the phone's fix
+	 * Paid, location not yet allowed: "Phone" asks for it, and once it is allowed the card follows the phone's fix
 	 * (the answer, a Map of the permissions asked, once stopped the screen with a ClassCastException).
 	 */
 	@Test
@@ -304,7 +304,7 @@ public class GpsCheckJobTest {
 		View root = activity.getWindow().getDecorView();
 		clickableAround(find(root, LocationProvider.GpsCheck.label)).performClick();
 		idle();
-		clickableAround(find(root, "Phone GPS")).performClick();
+		clickableAround(find(root, "Phone")).performClick();
 		idle();
 		assertNotNull(find(root, "Location permission is needed for this phone's GPS"));
 		ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
