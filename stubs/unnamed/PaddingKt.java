@@ -197,14 +197,15 @@ public abstract class PaddingKt {
 				changed, 64);
 	}
 
-	/** The compass book's warning for an observation (time, gyro) against the book's records; its body is not in the tree. */
+	/** The compass book's gyro error check for an observation (time, gyro error) against the book's records (MathUtil.gyroErrorWarning). */
 	public static String Y(StarTable book, long time, double gyro, Object mask) {
-		throw new UnsupportedOperationException("PaddingKt.Y: the compass book check is not in the tree");
+		return MathUtil.gyroErrorWarning(book, time, gyro, mask);
 	}
 
-	/** The gyro/compass mismatch check against the magnetic model (text, whether it mismatches); not in the tree. */
-	public static ResultPair D(MagneticModel model, Double gyroBearing, Double compassBearing) {
-		throw new UnsupportedOperationException("PaddingKt.D: the gyro and compass mismatch check is not in the tree");
+	/** The observed deviation against the deviation card at the standard heading: (text, whether it differs), as MathUtil.checkDeviation. */
+	public static ResultPair D(DeviationModel card, Double standardHeading, Double deviation) {
+		CoordinateFormatOption check = MathUtil.checkDeviation((DeviationTable) card, standardHeading, deviation);
+		return check == null ? null : new ResultPair(check.first, check.second);
 	}
 
 	/** The app's label/value row (CardFactory.showValueRow) merged here by R8; bit 2 of defaults: emphasis. */

@@ -438,7 +438,7 @@ public abstract class BookExampleScreen {
                 }
             }
             ArrayList warnings = new ArrayList<>();
-            DoubleBox altitude = new DoubleBox();
+            MutableValueBox altitude = new MutableValueBox();
             BodyType amplitude = BodyType.AMPLITUDE;
             Double trueBearing;
             switch (method) {
@@ -635,7 +635,7 @@ public abstract class BookExampleScreen {
             ReadableState dateState = date;
             SurfaceKt.CollapsibleSection(resultModifier, null, null, null,
                     ComposableLambdas.rememberCachedState(-1850052809,
-                    new ResultContent(compass, status, trueBearing, method, altitude, variation, warnings, deviationModel, readings, card, time, bodyName, latitude, longitude, skyTarget, state, builder, scope, transitName, variationFromChart,
+                    new CompassInfoContent(compass, status, trueBearing, method, altitude, variation, warnings, deviationModel, readings, card, time, bodyName, latitude, longitude, skyTarget, (AlmanacViewModel) state, builder, scope, transitName, variationFromChart,
                     modelVariation, context), composer), composer, 24582);
             DividerKt.emptyLayout(composer, PageAssignment.height(base, 8.0F));
             // The column node is closed here, so the date dialog is composed outside it.

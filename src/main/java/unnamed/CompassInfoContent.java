@@ -23,7 +23,7 @@ public final class CompassInfoContent implements TriFunction {
     public final CompassReadings deviationInfo;
     public final Double variation;
     public final BodyType bearingMode;
-    public final MagneticModel magneticModel;
+    public final DeviationModel magneticModel;
     public final ReadySignal formatter;
     public final MutableState onClick;
     public final StarTable textStyle;
@@ -43,7 +43,7 @@ public final class CompassInfoContent implements TriFunction {
         MutableValueBox altitudeInfo,
         Double variation,
         ArrayList warnings,
-        MagneticModel magneticModel,
+        DeviationModel magneticModel,
         CompassReadings deviationInfo,
         StarTable timeFormat,
         Long timestamp,
@@ -52,7 +52,7 @@ public final class CompassInfoContent implements TriFunction {
         Double tiltAngle,
         StarTable textStyle,
         AlmanacViewModel unitSystem,
-        ReadySignal formatter,
+        Object formatter,
         CoroutineScope colorScheme,
         MutableState onClick,
         MutableState onLongClick,
@@ -75,7 +75,7 @@ public final class CompassInfoContent implements TriFunction {
         this.tiltAngle = tiltAngle;
         this.textStyle = textStyle;
         this.unitSystem = unitSystem;
-        this.formatter = formatter;
+        this.formatter = (ReadySignal) formatter;
         this.colorScheme = colorScheme;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

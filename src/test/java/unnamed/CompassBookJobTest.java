@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the launcher: a new deviation card is started, three transit bearings (true 287.5° from the chart, variation 4.5° E)
- * are saved on standard headings 000°, 120° and 240°; after a restart the Compass Error Book lists them and the deviation
+ * are saved on standard headings 000°, 120° and 240° (gyro error 1.0° Low); New observation, opened again, checks a fourth
+ * against the card and the book's gyro errors; after a restart the Compass Error Book lists them and the deviation
  * card shows the curve A + B sin h + C cos h through their deviations (+2.0°, −1.0°, +0.5°) and shares it as text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,10 +84,20 @@ public class CompassBookJobTest {
 		CompassCheckJobTest.type(root, "Chart variation", "4.5");
 		for (int i = 0; i < 3; i++) {
 			CompassCheckJobTest.type(root, "Ship's head", null, String.format(Locale.US, "%05.1f", HEADINGS[i]));
-			CompassCheckJobTest.type(root, "Bearing", null, String.format(Locale.US, "%05.1f", 287.5 - 4.5 - DEVIATIONS[i]));
+			CompassCheckJobTest.type(root, "Bearing", "286.5", String.format(Locale.US, "%05.1f", 287.5 - 4.5 - DEVIATIONS[i]));
 			CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to book")).performClick();
 			saved(i + 1);
 		}
+		// opened again (the page reads the book when it opens), the result checks the observation against the card at
+		// the standard heading and against the book's gyro errors of the last 24 h (1.0° Low)
+		open(activity, LocationProvider.CompassCheck);
+		CompassCheckJobTest.type(root, "Ship's head", null, "240.0");
+		CompassCheckJobTest.type(root, "Bearing", "286.5", "282.5");
+		assertNotNull(LauncherScreen.screen(root), LauncherScreen.startingWith(root, "\u2713 Deviation agrees with the card (0.5\u00b0 E)"));
+		assertEquals(null, LauncherScreen.startingWith(root, "\u26a0 Gyro error "));
+		CompassCheckJobTest.type(root, "Bearing", "284.0", "279.0");
+		assertNotNull(LauncherScreen.screen(root), LauncherScreen.startingWith(root, "\u26a0 Deviation differs from the card (0.5\u00b0 E) by 3.5\u00b0"));
+		assertNotNull(LauncherScreen.screen(root), LauncherScreen.startingWith(root, "\u26a0 Gyro error "));
 
 		activity = CompassCheckJobTest.start();
 		root = activity.getWindow().getDecorView();

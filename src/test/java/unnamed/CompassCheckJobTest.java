@@ -71,10 +71,10 @@ public class CompassCheckJobTest {
 		return after(root, label, TextView.class).get(0).getText().toString();
 	}
 
-	/** A shown "1.5° E" / "2.0° W" as signed degrees (east positive). */
+	/** A shown "1.5° E" / "2.0° W" (a gyro error "1.5° Low" / "2.0° High") as signed degrees (east, low positive). */
 	static double eastWest(String shown) {
 		double degrees = Double.parseDouble(shown.substring(0, shown.indexOf('\u00b0')));
-		return shown.endsWith("W") ? -degrees : degrees;
+		return shown.endsWith("W") || shown.endsWith("High") ? -degrees : degrees;
 	}
 
 	static View clickableAround(View label) {
@@ -121,7 +121,7 @@ public class CompassCheckJobTest {
 		double gyro = Math.round((trueBearing - 1.5) * 10.0) / 10.0, standard = Math.round((trueBearing + 2.0) * 10.0) / 10.0;
 		type(root, "Bearing", String.format(Locale.US, "%05.1f", gyro), String.format(Locale.US, "%05.1f", standard));
 		String shown = value(root, "True bearing");
-		assertEquals(trueBearing, Double.parseDouble(shown.substring(0, shown.length() - 1)), 0.1);
+		assertEquals(trueBearing, Double.parseDouble(shown.substring(0, shown.indexOf('\u00b0'))), 0.1);
 		assertEquals(trueBearing - gyro, eastWest(value(root, "Gyro error")), 0.1);
 		assertEquals(trueBearing - standard, eastWest(value(root, "Compass error")), 0.1);
 		assertEquals(trueBearing - standard - VARIATION, eastWest(value(root, "Deviation")), 0.1);
