@@ -63,8 +63,8 @@ public final class AlmanacScreen {
                         () -> vm.northSouth.setValue("N".equals(vm.northSouth.getValue()) ? "S" : "N"), vm);
             });
             row(composer, () -> {
-                field(composer, vm, vm.longDeg, "Long °", 80.0F, errors.contains("longDeg"));
-                field(composer, vm, vm.longMin, "′", 88.0F, errors.contains("longMin"));
+                field(composer, vm, vm.longDeg, "Long °", 80.0F, errors.contains("lonDeg"));
+                field(composer, vm, vm.longMin, "′", 88.0F, errors.contains("lonMin"));
                 button(composer, (String) vm.eastWest.getValue(),
                         () -> vm.eastWest.setValue("E".equals(vm.eastWest.getValue()) ? "W" : "E"), vm);
             });

@@ -1057,8 +1057,8 @@ public final class AlmanacViewModel extends xc2 {
         StateValue hours = this.hours;
         StateValue minutes = this.minutes;
         StateValue seconds = this.seconds;
-        ValidationResult result = MiscUtils.validateCoordinateForm(new CoordinateForm(((FieldValue) latDeg.getValue()).value.text, ((FieldValue) latMin.getValue()).value.text, ((FieldValue) longDeg.getValue()).value.text, ((FieldValue) longMin.getValue()).value.text, ((FieldValue) day.getValue()).value.text, ((Number) month.getValue()).intValue(), ((FieldValue) year.getValue()).value.text, ((FieldValue) hours.getValue()).value.text, ((FieldValue) minutes.getValue()).value.text, ((FieldValue) seconds.getValue()).value.text));
-        Set errors = result != null ? result.errors : EmptySetValue.INSTANCE;
+        InputError result = MiscUtils.validateCoordinateForm(new CoordinateForm(((FieldValue) latDeg.getValue()).value.text, ((FieldValue) latMin.getValue()).value.text, ((FieldValue) longDeg.getValue()).value.text, ((FieldValue) longMin.getValue()).value.text, ((FieldValue) day.getValue()).value.text, ((Number) month.getValue()).intValue(), ((FieldValue) year.getValue()).value.text, ((FieldValue) hours.getValue()).value.text, ((FieldValue) minutes.getValue()).value.text, ((FieldValue) seconds.getValue()).value.text));
+        Set errors = result != null ? result.fields : EmptySetValue.INSTANCE;
         this.errorTags.setValue(errors);
         String message = result != null ? result.message : null;
         this.errorMessage.setValue(message);
@@ -1445,13 +1445,13 @@ public final class AlmanacViewModel extends xc2 {
 
     /** Checks the input fields as recalculate does and keeps the errors and message (errorTags, errorMessage). */
     public final void commitInput() {
-        ValidationResult check = MiscUtils.validateCoordinateForm(new CoordinateForm(((FieldValue) this.latDeg.getValue()).value.text,
+        InputError check = MiscUtils.validateCoordinateForm(new CoordinateForm(((FieldValue) this.latDeg.getValue()).value.text,
                 ((FieldValue) this.latMin.getValue()).value.text, ((FieldValue) this.longDeg.getValue()).value.text,
                 ((FieldValue) this.longMin.getValue()).value.text, ((FieldValue) this.day.getValue()).value.text,
                 ((Number) this.month.getValue()).intValue(), ((FieldValue) this.year.getValue()).value.text,
                 ((FieldValue) this.hours.getValue()).value.text, ((FieldValue) this.minutes.getValue()).value.text,
                 ((FieldValue) this.seconds.getValue()).value.text));
-        this.errorTags.setValue(check != null ? check.errors : EmptySetValue.INSTANCE);
+        this.errorTags.setValue(check != null ? check.fields : EmptySetValue.INSTANCE);
         this.errorMessage.setValue(check != null ? check.message : null);
     }
 

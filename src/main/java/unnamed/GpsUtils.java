@@ -1510,7 +1510,7 @@ public abstract class GpsUtils {
             hc2 lonHemisphere = (hc2) lonHemisphereValue;
             Object validValue = composer.P();
             if (validValue == empty) {
-                validValue = bp3.b(new qa(latDegrees, latMinutes, lonDegrees, lonMinutes, (byte) 9));
+                validValue = bp3.b(new MultiActionTask(latDegrees, latMinutes, lonDegrees, lonMinutes, (byte) 9));
                 composer.k0(validValue);
             }
             sr3 inputValid = (sr3) validValue;

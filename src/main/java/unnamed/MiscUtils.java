@@ -26,7 +26,7 @@ public final class MiscUtils {
      * together at most 90 / 180; a real date; hours 0-23, minutes and seconds below 60); otherwise
      * the names of the bad fields, as the input rows mark them.
      */
-    public static ValidationResult validateCoordinateForm(CoordinateForm form) {
+    public static InputError validateCoordinateForm(CoordinateForm form) {
         Set<String> errors = new LinkedHashSet<>();
         Double latDeg = CoordinateFormat.number(form.latDeg, 90.0, true);
         Double latMin = CoordinateFormat.number(form.latMin, 60.0, false);
@@ -39,10 +39,10 @@ public final class MiscUtils {
             errors.add("latMin");
         }
         if (longDeg == null) {
-            errors.add("longDeg");
+            errors.add("lonDeg");
         }
         if (longMin == null || longDeg != null && longDeg + longMin / 60.0 > 180.0) {
-            errors.add("longMin");
+            errors.add("lonMin");
         }
         Integer year = IntegerParser.parseIntOrNull(form.year.trim());
         if (year == null || year < 1) {
@@ -65,7 +65,7 @@ public final class MiscUtils {
         if (seconds == null) {
             errors.add("seconds");
         }
-        return errors.isEmpty() ? null : new ValidationResult(errors, "Check the marked fields.");
+        return errors.isEmpty() ? null : new InputError(errors, "Check the marked fields.");
     }
 
     /** TextRange(start, end) packed as the text code reads it: start in the high 32 bits, end in the low 32. */

@@ -283,10 +283,10 @@ implements ValueProvider2, Action {
                 MutableState state4 = (MutableState)this.captureJ;
                 // Only the four texts come from the states. The other form values are fixed, and
                 // the result of validation is returned instead of Unit.
-                String text = ((FieldValue)((Object)state.getValue())).field.text;
-                String text2 = ((FieldValue)((Object)state2.getValue())).field.text;
-                String text3 = ((FieldValue)((Object)state3.getValue())).field.text;
-                String text4 = ((FieldValue)((Object)state4.getValue())).field.text;
+                String text = ((oz3)state.getValue()).a.g;
+                String text2 = ((oz3)state2.getValue()).a.g;
+                String text3 = ((oz3)state3.getValue()).a.g;
+                String text4 = ((oz3)state4.getValue()).a.g;
                 CoordinateForm form = new CoordinateForm(text, text2, text3, text4, "1", 0, "2000",
                         "0", "0", "0");
                 return MiscUtils.validateCoordinateForm(form);

@@ -13,8 +13,8 @@ public class CoordinateFormTest {
 	@Test
 	public void outOfRangeFieldsAreMarked() {
 		// 90° 0.1' is past the pole, 31 February does not exist (month index 1), 24 h is no hour.
-		ValidationResult result = MiscUtils.validateCoordinateForm(new CoordinateForm("90", "0.1", "180", "0", "31", 1, "2023", "24", "0", "60"));
-		assertEquals(new LinkedHashSet<>(Arrays.asList("latMin", "day", "hours", "seconds")), result.errors);
+		InputError result = MiscUtils.validateCoordinateForm(new CoordinateForm("90", "0.1", "180", "0", "31", 1, "2023", "24", "0", "60"));
+		assertEquals(new LinkedHashSet<>(Arrays.asList("latMin", "day", "hours", "seconds")), result.fields);
 	}
 
 	@Test
