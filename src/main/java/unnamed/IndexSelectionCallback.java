@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A selector's choice: the item at the picked index goes into the state. */
+/**
+ * A selector's choice (kind 18, the vertical sextant angle form's datum chips): the name of the datum at the picked
+ * index goes into the state, the "VsaDatum" preference PlannerScreens reads the datum back from by name.
+ */
 public final class IndexSelectionCallback implements ActionFunction {
     public final java.util.List items;
     public final MutableState state;
@@ -12,7 +15,7 @@ public final class IndexSelectionCallback implements ActionFunction {
 
     @Override
     public final Object invoke(Object index) {
-        this.state.setValue(this.items.get(((Number) index).intValue()));
+        this.state.setValue(((DatumKind) this.items.get(((Number) index).intValue())).name());
         return Unit2.INSTANCE;
     }
 }

@@ -464,9 +464,10 @@ public abstract class PlannerScreens {
                         result = null;
                     }
                     Cards.card(null,
-                            ComposeHelpers.composableLambda(-1273118908, new DistanceOffInput(datum2, vsaDatum, vsaOnArc,
-                                    vsaLightHeight, vsaAngleDeg, vsaAngleMin, vsaDatumHeight, passageTide, passageTideAt,
-                                    vsaIndexError, eyeHeight),
+                            ComposeHelpers.composableLambda(-1273118908, new SightReductionContent(datum2, (MutableState) vsaDatum,
+                                    (MutableState) vsaOnArc, (MutableState) vsaLightHeight, (MutableState) vsaAngleDeg,
+                                    (MutableState) vsaAngleMin, (MutableState) vsaDatumHeight, (MutableState) passageTide,
+                                    (MutableState) passageTideAt, (MutableState) vsaIndexError, (MutableState) eyeHeight),
                             composer), composer, 48, 1);
                     Cards.card(null, ComposeHelpers.composableLambda(43873915,
                             new ResultCard(result, eye, lightHeight, datumHeight, tide, (byte) 15), composer),

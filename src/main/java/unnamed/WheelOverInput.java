@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -46,18 +47,18 @@ public final class WheelOverInput implements TriFunction {
 				AlmanacComposables.rowButton((n53) row, "Advance/transfer", this.turnMode == TurnMode.ADVANCE_TRANSFER, choose(TurnMode.ADVANCE_TRANSFER), c, 0);
 				return Unit.INSTANCE;
 			}, null, composer, 6, 4);
-			CardFactory.directionField("Course now", (String) this.courseNow.getValue(), null, null, DistanceOffInput.store(this.courseNow), composer, 6, 12);
-			CardFactory.directionField("New course", (String) this.courseNew.getValue(), null, null, DistanceOffInput.store(this.courseNew), composer, 6, 12);
-			CardFactory.quantityField("Speed over the ground", (String) this.sog.getValue(), "kn", null, null, 40.0, 1, false, DistanceOffInput.store(this.sog), composer, 6, 216);
+			CardFactory.directionField("Course now", (String) this.courseNow.getValue(), null, null, store(this.courseNow), composer, 6, 12);
+			CardFactory.directionField("New course", (String) this.courseNew.getValue(), null, null, store(this.courseNew), composer, 6, 12);
+			CardFactory.quantityField("Speed over the ground", (String) this.sog.getValue(), "kn", null, null, 40.0, 1, false, store(this.sog), composer, 6, 216);
 			if (this.turnMode == TurnMode.ROT) {
-				CardFactory.quantityField("Rate of turn", (String) this.rateOfTurn.getValue(), "\u00b0/min", null, null, 360.0, 1, false, DistanceOffInput.store(this.rateOfTurn), composer, 6, 216);
+				CardFactory.quantityField("Rate of turn", (String) this.rateOfTurn.getValue(), "\u00b0/min", null, null, 360.0, 1, false, store(this.rateOfTurn), composer, 6, 216);
 			} else if (this.turnMode == TurnMode.RADIUS) {
-				CardFactory.quantityField("Turn radius", (String) this.radius.getValue(), "NM", null, null, 10.0, 2, false, DistanceOffInput.store(this.radius), composer, 6, 152);
+				CardFactory.quantityField("Turn radius", (String) this.radius.getValue(), "NM", null, null, 10.0, 2, false, store(this.radius), composer, 6, 152);
 			} else {
-				CardFactory.quantityField("Advance", (String) this.advance.getValue(), "NM", null, null, 10.0, 2, false, DistanceOffInput.store(this.advance), composer, 6, 152);
-				CardFactory.quantityField("Transfer", (String) this.transfer.getValue(), "NM", null, null, 10.0, 2, false, DistanceOffInput.store(this.transfer), composer, 6, 152);
+				CardFactory.quantityField("Advance", (String) this.advance.getValue(), "NM", null, null, 10.0, 2, false, store(this.advance), composer, 6, 152);
+				CardFactory.quantityField("Transfer", (String) this.transfer.getValue(), "NM", null, null, 10.0, 2, false, store(this.transfer), composer, 6, 152);
 			}
-			CardFactory.quantityField("Rudder lag", (String) this.lag.getValue(), "s", null, null, 600.0, 0, false, DistanceOffInput.store(this.lag), composer, 6, 152);
+			CardFactory.quantityField("Rudder lag", (String) this.lag.getValue(), "s", null, null, 600.0, 0, false, store(this.lag), composer, 6, 152);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -67,6 +68,13 @@ public final class WheelOverInput implements TriFunction {
 	private kotlin.jvm.functions.Function0<Object> choose(TurnMode mode) {
 		return () -> {
 			((MutableState) this.turnBy).setValue(mode.name());
+			return Unit.INSTANCE;
+		};
+	}
+
+	static Function1<Object, Object> store(Object state) {
+		return text -> {
+			((MutableState) state).setValue(text);
 			return Unit.INSTANCE;
 		};
 	}

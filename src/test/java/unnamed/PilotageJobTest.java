@@ -42,7 +42,7 @@ public class PilotageJobTest {
 		assertEquals("115 s", after(root, "Time", 1, false).getText().toString());
 		clickableAround(after(root, "Wheel-over", 1, false)).performClick();
 		idle();
-		type(root, "Light's height", "50");
+		type(root, "Height of the light", "50");
 		type(root, "MHWS above chart datum", "4.0");
 		type(root, "Height of tide", "1.0");
 		type(root, "Sextant angle", "0");
@@ -50,6 +50,9 @@ public class PilotageJobTest {
 		type(root, "Height of eye", "10");
 		// 50 + 4.0 − 1.0 = 53 m at 0°30′: √((tan α/0.0002419)² + H ft/0.7349) − tan α/0.0002419 = 3.14 NM
 		assertEquals("3.1 NM", after(root, "Distance off", 1, false).getText().toString());
+		// the datum chips: HAT goes into the form's datum (kept by name)
+		click(root, "HAT");
+		org.junit.Assert.assertNotNull(find(root, "HAT above chart datum"));
 		clickableAround(after(root, "Wheel-over", 2, false)).performClick();
 		idle();
 		type(root, "First, on the bow", "30");
