@@ -97,10 +97,4 @@ public final class CandidateList {
 		iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, colors,
 				interactionSource, content, composer, changed);
 	}
-
-	/** A saved sight's row in the sight list (with its position line, selection and edit/delete): not in the tree. */
-	public static void sightRow(SightRecord sight, TrackPoint line, List live, boolean selected, Object onClick, Object onEdit,
-			Object onDelete, h81 composer, int changed) {
-		throw new UnsupportedOperationException("CandidateList.sightRow: the sight row is not in the tree");
-	}
 }

@@ -3968,7 +3968,7 @@ public class ChartUtil extends ChartFormat {
                 composer.startReplaceGroup(-61155620);
                 Cards.card(Padding.sides(Sizing.fillMaxWidth(modifierRoot), 5.0F, 0.0F, 5.0F, 5.0F), null, null, null,
                         Effects.rememberSlot(369952258,
-                        new ResultsTableContent(results, fix, bodyNames, preferences, screenState, selectedSight, sights, counter), composer),
+                        new ComposeScreenLambda(results, fix, bodyNames, preferences, (AlmanacViewModel) screenState, selectedSight, sights, counter), composer),
                         composer, 24582);
                 composer.endReplaceGroup();
             } else {

@@ -762,7 +762,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     AlmanacViewModel viewModel = (AlmanacViewModel) fourth;
                     MutableState selected = (MutableState) eighth;
                     StarTable table = (StarTable) fifth;
-                    TideTableSettings settings = (TideTableSettings) sixth;
+                    IntState settings = (IntState) sixth;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -850,7 +850,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 onDelete = new SightDeleteLambda(table, sight, preferences, (byte) 15);
                                 composer.updateRememberedValue(onDelete);
                             }
-                            CandidateList.sightRow(sight, line, live, isSelected, clickAction, editAction, (Action) onDelete, composer, 0);
+                            ChartUtil.SightCard(sight, line, live, isSelected, clickAction, editAction, (Action) onDelete, composer, 0);
                             index = next;
                         }
                         composer.endGroup(false);
@@ -1100,7 +1100,7 @@ public final class ComposeScreenLambda implements TriFunction {
     /**
      * Variant 2. The sights state goes in the seventh slot and the selected state in the eighth.
      */
-    public ComposeScreenLambda(MutableState sights, GpsCheckResult fix, List live, SharedPreferences preferences, AlmanacViewModel viewModel, MutableState selected, StarTable table, TideTableSettings settings) {
+    public ComposeScreenLambda(MutableState sights, GpsCheckResult fix, List live, SharedPreferences preferences, AlmanacViewModel viewModel, MutableState selected, StarTable table, IntState settings) {
         variant = 2;
         this.seventh = sights;
         this.first = fix;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Kind 15: a sight row's Delete; its body (how the list is stored) is not in the tree, so it throws. */
+/**
+ * Kind 15: a sight card's delete (ComposeScreenLambda kind 2, the GPS check's sight list): the stored sight with the
+ * card's id leaves the list and the list is saved (written from the check screen's sight-list delete).
+ */
 public final class SightDeleteLambda implements Action {
     public final StarTable table;
     public final SightRecord sight;
@@ -18,6 +21,16 @@ public final class SightDeleteLambda implements Action {
 
     @Override
     public Object run() {
-        throw new UnsupportedOperationException("SightDeleteLambda kind " + kind + ": the stored list is not in the tree");
+        if (this.kind != 15) {
+            throw new UnsupportedOperationException("SightDeleteLambda kind " + this.kind);
+        }
+        for (int i = 0; i < this.table.size(); i++) {
+            if (((CheckSight) this.table.get(i)).id == this.sight.source.id) {
+                this.table.remove(i);
+                break;
+            }
+        }
+        ChartUtil.saveSightings(this.preferences, this.table);
+        return UnitResult.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-/** A sight row's Edit: its body is not in the tree, so it throws. */
+/**
+ * A sight card's edit (ComposeScreenLambda kind 2, the GPS check's sight list): the stored sight of the card is selected,
+ * so the sight form above shows it for editing. Written from the check screen's own edit (the stored sight with the
+ * card's id becomes the selected sight); the other values are what the first commit hands it.
+ */
 public final class SightEditLambda implements Action {
     public final StarTable table;
     public final SightRecord sight;
@@ -12,10 +16,10 @@ public final class SightEditLambda implements Action {
     public final AlmanacViewModel viewModel;
     public final SharedPreferences preferences;
     public final MutableState selected;
-    public final TideTableSettings settings;
+    public final IntState settings;
 
     public SightEditLambda(StarTable table, SightRecord sight, List live, AlmanacViewModel viewModel, SharedPreferences preferences,
-            MutableState selected, TideTableSettings settings) {
+            MutableState selected, IntState settings) {
         this.table = table;
         this.sight = sight;
         this.live = live;
@@ -27,6 +31,11 @@ public final class SightEditLambda implements Action {
 
     @Override
     public Object run() {
-        throw new UnsupportedOperationException("SightEditLambda: the sight editor is not in the tree");
+        for (Object stored : this.table) {
+            if (((CheckSight) stored).id == this.sight.source.id) {
+                this.selected.setValue(stored);
+            }
+        }
+        return UnitResult.INSTANCE;
     }
 }

@@ -283,6 +283,27 @@ public class GpsCheckJobTest {
 		assertNotNull(LauncherScreen.startingWith(root, "? A sextant error common to all sights (index error, dip) can't be ruled out"));
 	}
 
+	/** The results' sight card of a stored sight: its header button opens the sight in the form for editing. */
+	@Test
+	public void aSightCardOpensItsSightForEditing() throws Exception {
+		seed(2);
+		View root = openAndType("30.0");
+		settle();
+		assertNotNull(find(root, "Next sight"));
+		List<TextView> shown = new ArrayList<>();
+		collect(root, shown);
+		TextView header = null;
+		// The card's header: the body's name, then its button with the same name (the last one).
+		for (TextView each : shown) {
+			View up = each;
+			while (up.getParent() instanceof View && !up.hasOnClickListeners()) up = (View) up.getParent();
+			if (each.getText().toString().equals("Dubhe") && up.hasOnClickListeners()) header = each;
+		}
+		clickableAround(header).performClick();
+		idle();
+		assertNotNull(find(root, "Edit sight"));
+	}
+
 	/** "Star fix to Main" puts the fix in Main's fields: 59.96′ rounds up into the degrees, not to 60.0′. */
 	@Test
 	public void aFixOfAlmostWholeDegreesCarriesIntoTheDegrees() {
