@@ -3952,12 +3952,14 @@ public class ChartUtil extends ChartFormat {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action onDismiss = (Action) dismissSlot;
-                ComposableSlot dialogContent = Effects.rememberSlot(-2053237698,
-                        new SightListDialogContent(hiddenBodies, showSightList, isPicking, addedBodies, selectedSight, counter, sights, preferences), composer);
+                ComposableSlot newCheckButton = Effects.rememberSlot(-2053237698,
+                        new SwitchLambda(hiddenBodies, showSightList, isPicking, addedBodies, selectedSight, counter, sights, preferences), composer);
+                ComposableSlot dialogContent = Effects.rememberSlot(-2053237699,
+                        new SightListDialogContent(showSightList, isPicking, selectedSight, counter, sights, preferences), composer);
                 ComposableSlot closeButton = Effects.rememberSlot(-1447462916, new DialogButtonLambda(showSightList, (byte) 22), composer);
                 ComposableSlot dialogIcon = Padding.dialogIcon;
                 ComposableSlot dialogTitle = Effects.rememberSlot(-538800743, new DialogTitleLambda(sights, (byte) 2), composer);
-                CheckUi.AlertDialog(onDismiss, dialogContent, null, closeButton, dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, null,
+                CheckUi.AlertDialog(onDismiss, newCheckButton, null, closeButton, dialogIcon, dialogTitle, dialogContent, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {

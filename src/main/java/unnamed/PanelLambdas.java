@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The content SwitchLambda kind 2 hands ColorUtils2.Panel (nothing builds that kind); its body is not in the tree. */
+/**
+ * The content SwitchLambda kind 2 hands ColorUtils2.Panel (the GPS check's sight-list dialog's confirm button): its
+ * label, "New check" (written from the written dialog's button that did the same).
+ */
 public final class PanelLambdas {
-    public static final Function2 content = (composer, changed) -> {
-        throw new UnsupportedOperationException("PanelLambdas.content: the body is not in the tree");
-    };
+    public static final Function3 content = new ObjectUtils.LabelContent("New check");
 
     private PanelLambdas() {
     }

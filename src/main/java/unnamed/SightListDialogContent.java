@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import java.util.Collections;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,26 +8,21 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The check screen's sight-list dialog text: one row per stored sight (its number, time and Hs) that opens the sight
- * for editing, with a button to delete it, and "New check", which clears the stored sights and the hidden bodies and
- * starts a new sight. Every change is saved (ChartFormat.saveSightings) and counted (counter). Wordings are chosen.
+ * for editing, with a button to delete it. Every change is saved (ChartFormat.saveSightings) and counted (counter).
+ * Wordings are chosen. The dialog's "New check" is the first commit's SwitchLambda kind 2.
  */
 public final class SightListDialogContent implements Function2 {
-    public final MutableState hiddenBodies;
     public final MutableState showSightList;
     public final MutableState isPicking;
-    public final MutableState addedBodies;
     public final MutableState selectedSight;
     public final IntState counter;
     public final StarTable sights;
     public final SharedPreferences preferences;
 
-    public SightListDialogContent(MutableState hiddenBodies, MutableState showSightList, MutableState isPicking,
-            MutableState addedBodies, MutableState selectedSight, IntState counter, StarTable sights,
-            SharedPreferences preferences) {
-        this.hiddenBodies = hiddenBodies;
+    public SightListDialogContent(MutableState showSightList, MutableState isPicking, MutableState selectedSight,
+            IntState counter, StarTable sights, SharedPreferences preferences) {
         this.showSightList = showSightList;
         this.isPicking = isPicking;
-        this.addedBodies = addedBodies;
         this.selectedSight = selectedSight;
         this.counter = counter;
         this.sights = sights;
@@ -61,16 +55,6 @@ public final class SightListDialogContent implements Function2 {
         changed();
     }
 
-    private void newCheck() {
-        this.sights.clear();
-        this.hiddenBodies.setValue(Collections.emptySet());
-        this.addedBodies.setValue(EmptyList.INSTANCE);
-        this.isPicking.setValue(Boolean.FALSE);
-        this.selectedSight.setValue(ChartUtil.newSighting(this.sights, ((CheckSight) this.selectedSight.getValue()).body));
-        changed();
-        this.showSightList.setValue(Boolean.FALSE);
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         h81 composer = (h81) composerArg;
@@ -96,10 +80,6 @@ public final class SightListDialogContent implements Function2 {
             }, composer, 0);
             composer.end(false);
         }
-        Buttons.textButton((Function0) () -> {
-            newCheck();
-            return kotlin.Unit.INSTANCE;
-        }, c92.a, true, null, null, null, new ObjectUtils.LabelContent("New check"), composer, 0, 0);
         return Unit2.INSTANCE;
     }
 }

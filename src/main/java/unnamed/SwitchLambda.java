@@ -21,7 +21,7 @@ public final class SwitchLambda implements BinaryOp {
      * kind 2 does not store in parameter order: sharedPreferences goes to first and
      * snapshotStateMapHolder to third.
      */
-    public SwitchLambda(StateCell stateCell, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5, Counter2 counter2, SnapshotStateMapHolder snapshotStateMapHolder, SharedPreferences sharedPreferences) {
+    public SwitchLambda(MutableState stateCell, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, Counter2 counter2, StarTable snapshotStateMapHolder, SharedPreferences sharedPreferences) {
         this.kind = (byte) 2;
         this.first = sharedPreferences;
         this.second = stateCell;
@@ -52,13 +52,13 @@ public final class SwitchLambda implements BinaryOp {
                     SightScreensKt.AltitudeEntryCard(str, str2, str3, str4, (b71) valueMapper2, (b71) valueMapper3, (b71) valueMapper4, (q61) valueProvider2, composer2, BitFlags.changed(1));
                 } else {
                     SharedPreferences sharedPreferences = (SharedPreferences) this.first;
-                    StateCell stateCell = (StateCell) this.second;
-                    SnapshotStateMapHolder snapshotStateMapHolder = (SnapshotStateMapHolder) this.third;
-                    StateCell stateCell2 = (StateCell) this.fourth;
+                    MutableState stateCell = (MutableState) this.second;
+                    StarTable snapshotStateMapHolder = (StarTable) this.third;
+                    MutableState stateCell2 = (MutableState) this.fourth;
                     Counter2 counter2 = (Counter2) this.fifth;
-                    StateCell stateCell3 = (StateCell) this.sixth;
-                    StateCell stateCell4 = (StateCell) this.seventh;
-                    StateCell stateCell5 = (StateCell) this.eighth;
+                    MutableState stateCell3 = (MutableState) this.sixth;
+                    MutableState stateCell4 = (MutableState) this.seventh;
+                    MutableState stateCell5 = (MutableState) this.eighth;
                     ComposerHandle composer3 = (ComposerHandle) obj;
                     // obj2 carries the changed bitmask; a null value throws on unboxing.
                     int intValue = (Integer) obj2;

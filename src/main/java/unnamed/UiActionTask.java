@@ -188,7 +188,7 @@ public final class UiActionTask implements ValueProvider2, q61 {
                 ChartUtil.saveSightings(prefsForResume, starTable);
                 counter.set(counter.get() + 1);
                 persistentState.setValue(Boolean.FALSE);
-                transientState.setValue(Idle.INSTANCE);
+                transientState.setValue(Idle.EMPTY);
                 selectorState.setValue(Constants.INSTANCE);
                 CheckSight template = (CheckSight) sightingState.getValue();
                 sightingState.setValue(ChartUtil.newSighting(starTable, template.body));

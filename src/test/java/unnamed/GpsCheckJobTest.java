@@ -42,8 +42,10 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class GpsCheckJobTest {
 	static final long DAY = java.time.Instant.parse("2025-03-15T00:00:00Z").toEpochMilli();
-	static final int[] BODIES = {31, 59};
-	static final int[] MINUTES = {0, 2};
+	static final int[] BODIES = {31, 59, 27, 53};
+	static final int[] MINUTES = {0, 2, 4, 6};
+	/** Minutes added to each seeded sight's Hs: the fourth (Regulus) is 20′ out. */
+	static final double[] MISTAKE = {0, 0, 0, 20};
 	static final double LAT = 45.5, LON = -12.25, IE = 1.2, EYE = 3.0;
 
 	static TextView find(View view, String text) {
@@ -117,7 +119,7 @@ public class GpsCheckJobTest {
 	static void seed(int count) throws Exception {
 		JSONArray list = new JSONArray();
 		for (int i = 0; i < count; i++) {
-			long tenths = Math.round(hs(i) * 600.0);
+			long tenths = Math.round(hs(i) * 600.0 + MISTAKE[i] * 10.0);
 			list.put(new JSONObject().put("id", i + 1).put("body", BODIES[i]).put("date", DAY).put("hh", "19")
 					.put("mm", String.format(Locale.US, "%02d", MINUTES[i])).put("ss", "00")
 					.put("hsDeg", String.valueOf(tenths / 600)).put("hsMin", String.format(Locale.US, "%04.1f", tenths % 600 / 10.0)));
@@ -302,6 +304,37 @@ public class GpsCheckJobTest {
 		clickableAround(header).performClick();
 		idle();
 		assertNotNull(find(root, "Edit sight"));
+	}
+
+	/** Four stored sights, Regulus 20′ out: its card says it is not used, and its Delete takes it out of the stored list. */
+	@Test
+	public void aSightThatDoesNotFitIsDeletedFromItsCard() throws Exception {
+		seed(4);
+		View root = openAndType("30.0");
+		settle();
+		assertNotNull(find(root, "Not used"));
+		clickableAround(find(root, "Delete")).performClick();
+		settle();
+		assertEquals(3, new JSONArray(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+				.getString("CheckSightList", null)).length());
+		assertNull(find(root, "Not used"));
+	}
+
+	/** "Sight list" › "New check": the stored sights are cleared, saved empty, and the list's button goes. */
+	@Test
+	public void newCheckClearsTheStoredSights() throws Exception {
+		seed(2);
+		View root = openAndType("30.0");
+		settle();
+		clickableAround(find(root, "Sight list")).performClick();
+		idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		clickableAround(find(dialog, "New check")).performClick();
+		settle();
+		assertEquals("[]", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+				.getString("CheckSightList", null));
+		assertNull(find(root, "Sight list"));
+		assertNotNull(find(root, "Next sight"));
 	}
 
 	/** "Star fix to Main" puts the fix in Main's fields: 59.96′ rounds up into the degrees, not to 60.0′. */
