@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Stands in for androidx.compose.ui.geometry.Offset (boxed, descriptive name): packed holds x (float bits, high 32)
  * and y (low 32); a, packedValue and value are the same. The statics are Offset's operators on packed values.
+ * It is ok2, the same boxed Offset under its R8 name (AppHelpers.unwrapTimestamp reads a state's ok2).
  */
-public final class Offset3 {
+public final class Offset3 extends ok2 {
 	public final long packed;
-	public final long a;
 	public final long packedValue;
 	public final long value;
 
 	public Offset3(long packed) {
+		super(packed);
 		this.packed = packed;
-		this.a = packed;
 		this.packedValue = packed;
 		this.value = packed;
 	}

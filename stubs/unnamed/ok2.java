@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset boxed (R8 name ok2): x and y as two float bits packed in one long.
 package unnamed;
 
-public final class ok2 {
+public class ok2 {
 	public final long a;
 
 	public ok2(long packedValue) {

@@ -12,17 +12,17 @@ public final class SegmentedProgressDrawer implements ValueMapper {
 
     public final ArrayList segments;
     public final DensityProvider density;
-    public final MarkerBrush brush;
+    public final ThemeColors brush;
     public final MapProjection measurer;
-    public final ColorPalette color;
+    public final MapPalette color;
     public final boolean indeterminate;
     public final float strokeWidth;
     public final float cornerRadius;
     public final ReadOnlyState animationState;
 
     public SegmentedProgressDrawer(ArrayList segments, DensityProvider density,
-                                   ColorPalette color, boolean indeterminate,
-                                   MapProjection measurer, MarkerBrush brush, float strokeWidth, float cornerRadius,
+                                   MapPalette color, boolean indeterminate,
+                                   MapProjection measurer, ThemeColors brush, float strokeWidth, float cornerRadius,
                                    ReadOnlyState stateRef) {
         this.segments = segments;
         this.density = density;
@@ -37,7 +37,7 @@ public final class SegmentedProgressDrawer implements ValueMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 drawBehind = (DrawScope3) obj;
+        wn0 drawBehind = (wn0) obj;
         drawBehind.getClass();
         FixSource fixSource = FixSource.MAIN;
         // The two passes split segments into non-MAIN and MAIN results, each keeping its original
@@ -75,13 +75,13 @@ public final class SegmentedProgressDrawer implements ValueMapper {
         float radius = this.density.toPx(10.0f);
         float lineLength = this.density.toPx(12.0f);
         float ringWidth = this.density.toPx(2.0f);
-        ColorPalette colorPalette = this.color;
+        MapPalette colorPalette = this.color;
         // Each pair is drawn in array order. The outline goes first, 3 px wider than the ring, and
         // the marker colour goes over it, leaving a border. When indeterminate, the outline alpha
         // is 0, so only the marker colour shows.
         Pair[] pairs = new Pair[]{
-                new Pair(new Colors(Colors.withAlpha((this.indeterminate ? 0.0f : 0.8f), Colors.OUTLINE)), 3.0f + ringWidth),
-                new Pair(new Colors(colorPalette.markerColor), ringWidth)
+                new Pair(new Colors(Colors.withAlpha((this.indeterminate ? 0.0f : 0.8f), Colors.MARKER_RING)), 3.0f + ringWidth),
+                new Pair(new Colors(colorPalette.marker), ringWidth)
         };
         Iterator it4 = ((List) ListUtils.asList(pairs)).iterator();
         while (it4.hasNext()) {

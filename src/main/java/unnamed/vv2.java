@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The location map's content lambda (R8 name vv2): the map with its fixes, the cross and the position text. Its body
- * is not in the tree (SegmentedProgressDrawer, out of the build, holds the first commit's marker and cross drawing);
- * written over the map parts in the build as Fix History's map is (MapComposables.WorldMap, its palette and grid,
- * MapTapHandler's 24 dp reach, AppHelpers.drawMarker): each offered position is a marker of its source's shape, the
- * cross marks the centre, and a tap selects the nearest marker within reach (a tap away from them clears it).
+ * is not in the tree; written over the map parts in the build as Fix History's map is (MapComposables.WorldMap, its
+ * palette and grid, MapTapHandler's 24 dp reach): the first commit's SegmentedProgressDrawer draws each offered
+ * position as a marker of its source's shape and the cross at the centre, and a tap selects the nearest marker within
+ * reach (a tap away from them clears it).
  */
 public final class vv2 implements f71, g71 {
     public final float mapHeight;
@@ -74,29 +74,15 @@ public final class vv2 implements f71, g71 {
                 return Unit2.INSTANCE;
             }
         };
+        // The first commit's drawing of the markers (MAIN's last, over the others) and of the cross at the map's
+        // centre (cameraState), over the map's grid.
+        SegmentedProgressDrawer markers = new SegmentedProgressDrawer(list, (DensityProvider) density, palette,
+                darkTheme, state, colors, dotRadius, strokeWidth, (ReadOnlyState) cameraState);
         OneArgFunction drawer = new OneArgFunction() {
             @Override
             public Object invoke(Object scopeObj) {
-                Canvas2 scope = (Canvas2) scopeObj;
-                FixHistoryMap.drawGrid(scope, state, palette);
-                long size = scope.getSize();
-                float width = Offset3.x(size);
-                float height = Offset3.y(size);
-                for (Object item : list) {
-                    RouteResult entry = (RouteResult) item;
-                    float y = state.latToY(entry.position.latitude);
-                    for (Object tick : state.buildTicks(entry.position.longitude, 0.0F)) {
-                        long centre = Offset3.of(((Number) tick).floatValue(), y);
-                        float radius = entry == selection.getValue() ? dotRadius * 1.5F : dotRadius;
-                        AppHelpers.drawMarker((wn0) scope, entry.source, centre, colors, radius, strokeWidth);
-                    }
-                }
-                float half = crossSize / 2.0F;
-                DrawScope3.drawLine(scope, palette.text, Offset3.of(width / 2.0F - half, height / 2.0F),
-                        Offset3.of(width / 2.0F + half, height / 2.0F), strokeWidth, 0, null, 496);
-                DrawScope3.drawLine(scope, palette.text, Offset3.of(width / 2.0F, height / 2.0F - half),
-                        Offset3.of(width / 2.0F, height / 2.0F + half), strokeWidth, 0, null, 496);
-                return Unit2.INSTANCE;
+                FixHistoryMap.drawGrid((Canvas2) scopeObj, state, palette);
+                return markers.invoke(scopeObj);
             }
         };
         MapComposables.WorldMap(state, DimensionKt.height(DimensionKt.fillMaxWidth(c92.a, 1.0F), mapHeight), positionText,

@@ -187,14 +187,15 @@ public class MainCalculatorJobTest {
 		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
 	}
 
-	/** The centre of the first circle the map draws inside itself (a round marker), or null. */
+	/** The centre of the first circle the map draws inside itself (a round marker, not the cross's ring at its centre), or null. */
 	private static float[] drawnCircle(View map) {
 		Canvas canvas = new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888));
 		map.draw(canvas);
 		ShadowCanvas drawn = Shadow.extract(canvas);
 		for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
 			ShadowCanvas.CirclePaintHistoryEvent circle = drawn.getDrawnCircle(i);
-			if (circle.centerX >= 0 && circle.centerX < map.getWidth() && circle.centerY >= 0 && circle.centerY < map.getHeight()) {
+			if (circle.centerX >= 0 && circle.centerX < map.getWidth() && circle.centerY >= 0 && circle.centerY < map.getHeight()
+					&& (circle.centerX != map.getWidth() / 2f || circle.centerY != map.getHeight() / 2f)) {
 				return new float[] {circle.centerX, circle.centerY};
 			}
 		}
