@@ -428,7 +428,7 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
             }
             case 21: {
                 LongSource source = (LongSource) first;
-                DateFields fields = (DateFields) second;
+                DateTimeInput fields = (DateTimeInput) second;
                 MutableState showing = (MutableState) third;
                 Number selected = source.read();
                 if (selected != null) {

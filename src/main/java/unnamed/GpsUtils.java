@@ -2519,7 +2519,7 @@ public abstract class GpsUtils {
                     dismissValue = new gc1(showPicker, (byte) 21);
                     composer.k0(dismissValue);
                 }
-                de0.a((q61) dismissValue, hg0.T(-1667566003, new td(pickerState, dtm, showPicker, (byte) 17), composer),
+                de0.a((q61) dismissValue, hg0.T(-1667566003, new LambdaWrapper(pickerState, dtm, showPicker, (byte) 17), composer),
                         null, hg0.T(491518091, new oa(showPicker, (byte) 25), composer), null, null, null,
                         hg0.T(1851105430, new u30(pickerState, (byte) 3), composer), composer, 100666422);
                 composer.q(false);

@@ -490,7 +490,7 @@ public final class LambdaWrapper implements BinaryOp {
             }
             case 17: {
                 LongSource state = (LongSource) first;
-                DateFields profile = (DateFields) third;
+                DateTimeInput profile = (DateTimeInput) third;
                 StateHolder precisionState = (StateHolder) second;
                 UiComposer composer = (UiComposer) arg1;
                 int changedFlags = (Integer) arg2;

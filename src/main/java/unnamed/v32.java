@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Unit;
@@ -91,8 +92,18 @@ public final class v32 implements Function3 {
                     for (int i = 0; i < values.length; i++) {
                         StateValue value = values[i];
                         String label = labels[i];
-                        MaterialViews.textField(composer, (String) value.getValue(), (Function1<String, Unit>) text -> {
-                            value.setValue(text);
+                        // The month is held as an index from 0 and shown as its number 01 to 12; a typed text
+                        // that is no month number leaves it.
+                        boolean isMonth = value.getValue() instanceof Number;
+                        String shown = isMonth ? String.format(Locale.US, "%02d", ((Number) value.getValue()).intValue() + 1)
+                                : ((FieldValue) value.getValue()).text;
+                        MaterialViews.textField(composer, shown, (Function1<String, Unit>) text -> {
+                            if (!isMonth) {
+                                value.setValue(DateTimeInput.field(text));
+                            } else if (text.trim().matches("[0-9]{1,2}") && Integer.parseInt(text.trim()) >= 1
+                                    && Integer.parseInt(text.trim()) <= 12) {
+                                value.setValue(Integer.parseInt(text.trim()) - 1);
+                            }
                             return Unit.INSTANCE;
                         }, o53.a.a(c92.a, 1.0F, true), true, (Function2) (c, ch) -> {
                             MaterialViews.text((h81) c, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
