@@ -28,9 +28,9 @@ public final class ConfirmAction implements ValueProvider2 {
     @Override
     public Object invoke() {
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        hours.setValue(filter.invoke(TimeInputState.two(now.get(Calendar.HOUR_OF_DAY))));
-        minutes.setValue(filter.invoke(TimeInputState.two(now.get(Calendar.MINUTE))));
-        seconds.setValue(filter.invoke(TimeInputState.two(now.get(Calendar.SECOND))));
+        hours.setValue(filter.invoke(DateTimeInput.two(now.get(Calendar.HOUR_OF_DAY))));
+        minutes.setValue(filter.invoke(DateTimeInput.two(now.get(Calendar.MINUTE))));
+        seconds.setValue(filter.invoke(DateTimeInput.two(now.get(Calendar.SECOND))));
         Calendar day = (Calendar) now.clone();
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);

@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.LinkedHashSet;
 import java.util.Locale;
+import java.util.Set;
 import java.util.TimeZone;
 
 /**
  * The date and time typed in the date and time sheet: year, day, hours, minutes and seconds as text field values and
  * the month as an index from 0 (the form the date picker's OK, DispatchTask2 kind 21, writes the date in), read as UTC,
  * or as local time while offsetApplied is set (GpsUtils.applyDateOffset moves the fields by the zone offset and flips
- * it). It starts from the given time (UTC ms) or, without one, from now.
+ * it). It starts from the given time (UTC ms) or, without one, from now. The first commit reads it also as the
+ * time panel's state (NavigationPanelLambda kind 0, its Done MultiActionTask kind 10), with the hours, minutes and
+ * seconds under the names hoursState, minutesState and secondsState and the flag as isLocalTime().
  */
 public final class DateTimeInput {
     public final StateValue year;
@@ -18,6 +22,9 @@ public final class DateTimeInput {
     public final StateValue hours;
     public final StateValue minutes;
     public final StateValue seconds;
+    public final StateValue hoursState;
+    public final StateValue minutesState;
+    public final StateValue secondsState;
     public final StateValue offsetApplied = States.of(Boolean.FALSE);
 
     public DateTimeInput(ScreenState state, Long millis) {
@@ -27,6 +34,9 @@ public final class DateTimeInput {
         this.hours = States.of(field(""));
         this.minutes = States.of(field(""));
         this.seconds = States.of(field(""));
+        this.hoursState = hours;
+        this.minutesState = minutes;
+        this.secondsState = seconds;
         GregorianCalendar start = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         start.setTimeInMillis(millis != null ? millis : System.currentTimeMillis());
         setCalendar(start);
@@ -34,6 +44,10 @@ public final class DateTimeInput {
 
     public boolean isOffsetApplied() {
         return ((Boolean) this.offsetApplied.getValue()).booleanValue();
+    }
+
+    public boolean isLocalTime() {
+        return isOffsetApplied();
     }
 
     /** The fields as a UTC calendar, or null while one is empty or out of range (day checked against the month). */
@@ -68,6 +82,88 @@ public final class DateTimeInput {
 
     static FieldValue field(String text) {
         return new FieldValue(6, 0L, text);
+    }
+
+    static String two(int value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
+    }
+
+    static String text(StateValue state) {
+        Object value = state.getValue();
+        return value instanceof FieldValue ? ((FieldValue) value).text : String.valueOf(value);
+    }
+
+    static Integer number(StateValue state) {
+        try {
+            return Integer.valueOf(text(state).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The date alone (midnight, read as UTC like the whole), or null when the year or day is not a number. */
+    public Calendar currentCalendar() {
+        Integer y = number(year);
+        Integer d = number(day);
+        if (y == null || d == null) {
+            return null;
+        }
+        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        calendar.clear();
+        calendar.set(y, ((Number) month.getValue()).intValue(), d);
+        return calendar;
+    }
+
+    /** The date and time typed (read as UTC, as toCalendar), or null while any field is not valid. */
+    public Calendar getCalendar() {
+        return getValidationError() != null ? null : toCalendar();
+    }
+
+    /** The fields out of range: hours 0 to 23, minutes and seconds 0 to 59. */
+    public Set invalidFields() {
+        Set names = new LinkedHashSet<>();
+        Integer h = number(hours);
+        Integer m = number(minutes);
+        Integer s = number(seconds);
+        if (h == null || h < 0 || h > 23) {
+            names.add("hours");
+        }
+        if (m == null || m < 0 || m > 59) {
+            names.add("minutes");
+        }
+        if (s == null || s < 0 || s > 59) {
+            names.add("seconds");
+        }
+        return names;
+    }
+
+    /** null when the time can be used, else what is wrong (the wording is chosen). */
+    public String getValidationError() {
+        if (currentCalendar() == null) {
+            return "Enter the date";
+        }
+        Set names = invalidFields();
+        if (names.isEmpty()) {
+            return null;
+        }
+        return names.contains("hours") ? "Hours run from 00 to 23" : "Minutes and seconds run from 00 to 59";
+    }
+
+    /** Sets every field to the clock's time now (UTC, or local while the offset is applied). */
+    public void setNow() {
+        setCalendar(isOffsetApplied() ? Calendar.getInstance() : Calendar.getInstance(TimeZone.getTimeZone("UTC")));
+    }
+
+    /** Moves the date by days (the time fields stay). */
+    public void shiftDays(int days) {
+        Calendar calendar = currentCalendar();
+        if (calendar == null) {
+            return;
+        }
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        year.setValue(field(String.valueOf(calendar.get(Calendar.YEAR))));
+        month.setValue(calendar.get(Calendar.MONTH));
+        day.setValue(field(two(calendar.get(Calendar.DAY_OF_MONTH))));
     }
 
     private static Integer number(StateValue field, int min, int max) {

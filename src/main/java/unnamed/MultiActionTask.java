@@ -232,7 +232,7 @@ implements ValueProvider2, Action {
                 break;
             }
             case 10: {
-                TimeInputState timeState = (TimeInputState)this.captureG;
+                DateTimeInput timeState = (DateTimeInput)this.captureG;
                 SightSelection timeSink = (SightSelection)this.captureI;
                 AlmanacViewModel almanacViewModel = (AlmanacViewModel)this.captureJ;
                 ValueProvider2 valueProvider2 = (ValueProvider2)this.captureH;

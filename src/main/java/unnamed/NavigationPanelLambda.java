@@ -54,7 +54,7 @@ public final class NavigationPanelLambda implements ComposableContent
      * Kind 0. sightSelection may be null; it changes the title and hint and is part of the Done
      * action's remember key.
      */
-    public NavigationPanelLambda(final SightSelection sightSelection, final TimeInputState timeInputState, final ScreenState screenState, final DateCallback onDate, final MutableState state, final FocusRequesterNodes minutesFocus, final FocusRequesterNodes secondsFocus, final Ref validation, final Action onDismiss) {
+    public NavigationPanelLambda(final SightSelection sightSelection, final DateTimeInput timeInputState, final ScreenState screenState, final DateCallback onDate, final MutableState state, final FocusRequesterNodes minutesFocus, final FocusRequesterNodes secondsFocus, final Ref validation, final Action onDismiss) {
         this.kind = 0;
         this.first = sightSelection;
         this.second = timeInputState;
@@ -108,7 +108,7 @@ public final class NavigationPanelLambda implements ComposableContent
 		switch (this.kind) {
 			case 0: {
 				final SightSelection sightSelection = (SightSelection)this.first;
-				final TimeInputState timeInputState = (TimeInputState)this.second;
+				final DateTimeInput timeInputState = (DateTimeInput)this.second;
 				final ScreenState screenState = (ScreenState)this.third;
 				final DateCallback onDate = (DateCallback)this.fourth;
 				final FocusRequesterNodes minutesFocus = (FocusRequesterNodes)this.fifth;

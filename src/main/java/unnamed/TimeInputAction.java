@@ -6,10 +6,10 @@ package unnamed;
  * fields (a single digit gets its leading zero).
  */
 public final class TimeInputAction implements Action, ValueMapper {
-    public final TimeInputState state;
+    public final DateTimeInput state;
     public final byte kind;
 
-    public TimeInputAction(TimeInputState state, byte kind) {
+    public TimeInputAction(DateTimeInput state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -42,9 +42,9 @@ public final class TimeInputAction implements Action, ValueMapper {
             case 2:
             case 6:
             case 8: {
-                String text = TimeInputState.text(field());
+                String text = DateTimeInput.text(field());
                 if (text.length() == 1) {
-                    field().setValue(TimeInputState.field("0" + text));
+                    field().setValue(DateTimeInput.field("0" + text));
                 }
                 break;
             }
@@ -64,7 +64,7 @@ public final class TimeInputAction implements Action, ValueMapper {
                     digits.append(text.charAt(i));
                 }
             }
-            field().setValue(TimeInputState.field(digits.toString()));
+            field().setValue(DateTimeInput.field(digits.toString()));
             return Unit2.INSTANCE;
         }
         return invoke();
