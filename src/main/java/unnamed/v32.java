@@ -98,11 +98,12 @@ public final class v32 implements Function3 {
                         String shown = isMonth ? String.format(Locale.US, "%02d", ((Number) value.getValue()).intValue() + 1)
                                 : ((FieldValue) value.getValue()).text;
                         MaterialViews.textField(composer, shown, (Function1<String, Unit>) text -> {
+                            String typed = text.trim();
+                            int number = isMonth && typed.matches("[0-9]{1,2}") ? Integer.parseInt(typed) : 0;
                             if (!isMonth) {
                                 value.setValue(DateTimeInput.field(text));
-                            } else if (text.trim().matches("[0-9]{1,2}") && Integer.parseInt(text.trim()) >= 1
-                                    && Integer.parseInt(text.trim()) <= 12) {
-                                value.setValue(Integer.parseInt(text.trim()) - 1);
+                            } else if (number >= 1 && number <= 12) {
+                                value.setValue(number - 1);
                             }
                             return Unit.INSTANCE;
                         }, o53.a.a(c92.a, 1.0F, true), true, (Function2) (c, ch) -> {
