@@ -606,7 +606,7 @@ public abstract class AppHelpers {
             int selectedInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object selectedHolder = composer.P();
             if (selectedInvalid != 0 || selectedHolder == empty) {
-                selectedHolder = bp3.b(new aw2(selection, state, cameraState, (byte) 0));
+                selectedHolder = bp3.b(new Task(state, cameraState, selection, (byte) 0));
                 composer.k0(selectedHolder);
             }
             sr3 selectedFix = (sr3) selectedHolder;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8's merged derived-state lambdas ag0 of the location map: kind 3 whether the map can zoom in, 4 whether it can
- * zoom out, 5 the camera: the point of the cross, the centre of the map (Offset3, px), null before it has a size
- * (DispatchTask2 kind 28 reads the position under it).
+ * zoom out, 5 the camera: the point of the cross, the centre of the map (Offset3, px; 0, 0 before it has a size,
+ * as its readers take it: DispatchTask2 kind 28 checks the width itself, Task mode 0 reads it as it is).
  */
 public final class ag0 implements q61 {
     public final MapProjection state;
@@ -25,9 +25,6 @@ public final class ag0 implements q61 {
                 long size = state.getScreenSize();
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) size);
-                if (!(width > 0.0F) || !(height > 0.0F)) {
-                    return null;
-                }
                 long center = (long) Float.floatToRawIntBits(width / 2.0F) << 32
                         | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
                 return new Offset3(center);

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the tree; written over the map parts in the build as Fix History's map is (MapComposables.WorldMap, its
  * palette and grid, MapTapHandler's 24 dp reach): the first commit's SegmentedProgressDrawer draws each offered
  * position as a marker of its source's shape and the cross at the centre, and a tap selects the nearest marker within
- * reach (a tap away from them clears it).
+ * reach, moving the map to put it under the cross (a tap away from them clears it).
  */
 public final class vv2 implements f71, g71 {
     public final float mapHeight;
@@ -71,6 +71,17 @@ public final class vv2 implements f71, g71 {
                     }
                 }
                 selection.setValue(best);
+                if (best != null) {
+                    // The first commit's selection (Task mode 0) is the marker under the cross: the map moves it there.
+                    Offset3 point = state.projectNearest(best.position.latitude, best.position.longitude);
+                    long size = state.getScreenSize();
+                    long centre = state.getCenterOffset();
+                    state.setCenterState(Offset3.of(
+                            Float.intBitsToFloat((int) (centre >> 32)) + Float.intBitsToFloat((int) (size >> 32)) / 2.0F
+                                    - Offset3.x(point.packedValue),
+                            Float.intBitsToFloat((int) centre) + Float.intBitsToFloat((int) size) / 2.0F
+                                    - Offset3.y(point.packedValue)));
+                }
                 return Unit2.INSTANCE;
             }
         };
