@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The time dialog's "Pick a date" (kind 1): asks the date callback to show its picker for the dialog's state. */
+/** The time sheet's "Pick a date" (kind 1): clears the focus (the focus manager) and shows the date picker (its flag). */
 public final class DateChangeAction implements Action {
-    public final DateCallback onDate;
+    public final o31 onDate;
     public final MutableState state;
     public final byte kind;
 
-    public DateChangeAction(DateCallback onDate, MutableState state, byte kind) {
+    public DateChangeAction(o31 onDate, MutableState state, byte kind) {
         this.onDate = onDate;
         this.state = state;
         this.kind = kind;
@@ -14,7 +14,8 @@ public final class DateChangeAction implements Action {
 
     @Override
     public Object invoke() {
-        onDate.invoke(state);
+        onDate.a(true);
+        state.setValue(Boolean.TRUE);
         return Unit2.INSTANCE;
     }
 }

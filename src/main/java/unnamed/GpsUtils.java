@@ -2499,7 +2499,7 @@ public abstract class GpsUtils {
             }
             s31 minuteInput = (s31) minuteValue;
             z82.a(onSelectedDateChange, null, z82.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    hg0.T(1084446908, new v32(finalDate = selectedDate_, dtm, state, focusManager, showPicker, hourInput,
+                    hg0.T(1084446908, new NavigationPanelLambda(finalDate = selectedDate_, dtm, state, focusManager, showPicker, hourInput,
                     minuteInput, inputValid, onSelectedDateChange), composer), composer, dirtyAll >> 6 & 0xe, 8186);
             if ((Boolean) showPicker.getValue()) {
                 composer.b0(-493179317);

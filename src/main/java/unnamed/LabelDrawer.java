@@ -1,19 +1,34 @@
 package unnamed;
 
 /**
- * The time dialog's surface and its two-digit fields, as the navigation panels call them; their bodies are not in
- * the tree (nothing constructs those panels' kinds).
+ * The time sheet's parts (NavigationPanelLambda kind 0): its surface and its two-digit fields.
  */
 public abstract class LabelDrawer {
+    /**
+     * The sheet's surface over its scroll state (MathUtil.rememberNow): the sheet scrolls with the host's dialog here
+     * (MathUtil.fillWidth takes no scroll), so there is nothing more to draw or move.
+     */
     public static void ScreenSurface(Object width, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LabelDrawer.ScreenSurface: the body is not in the tree");
     }
 
+    /**
+     * A two-digit field under its label (Hours, Minutes, Seconds), marked while invalid: each edit goes to onChange (as
+     * a field value), and an edit that gives two digits hands the focus on to nextFocus.
+     */
     public static void sourceGroup(String label, Object state, boolean invalid, f92 modifier, Object focus, Object nextFocus, Object previousFocus,
             Action onChange, Action onDone, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LabelDrawer.sourceGroup: the body is not in the tree");
+        StateValue value = (StateValue) state;
+        MaterialViews.textField(composer, DateTimeInput.text(value), -1, (kotlin.jvm.functions.Function2<String, Long, kotlin.Unit>) (text, selection) -> {
+            ((ValueMapper) onChange).invoke(DateTimeInput.field(text));
+            if (nextFocus != null && DateTimeInput.text(value).length() == 2) {
+                s31.a((s31) nextFocus);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialViews.text((h81) c, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+            return kotlin.Unit.INSTANCE;
+        }, true, invalid, null);
     }
-
 
     /** A measured label drawn on the draw scope at topLeft (TextPainter.drawText). */
     public static void drawText(Canvas2 scope, SnapShot label, long topLeft) {

@@ -233,7 +233,7 @@ implements ValueProvider2, Action {
             }
             case 10: {
                 DateTimeInput timeState = (DateTimeInput)this.captureG;
-                SightSelection timeSink = (SightSelection)this.captureI;
+                SwitchState timeSink = (SwitchState)this.captureI;
                 AlmanacViewModel almanacViewModel = (AlmanacViewModel)this.captureJ;
                 ValueProvider2 valueProvider2 = (ValueProvider2)this.captureH;
 

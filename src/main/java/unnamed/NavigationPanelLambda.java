@@ -54,13 +54,13 @@ public final class NavigationPanelLambda implements ComposableContent
      * Kind 0. sightSelection may be null; it changes the title and hint and is part of the Done
      * action's remember key.
      */
-    public NavigationPanelLambda(final SightSelection sightSelection, final DateTimeInput timeInputState, final ScreenState screenState, final DateCallback onDate, final MutableState state, final FocusRequesterNodes minutesFocus, final FocusRequesterNodes secondsFocus, final Ref validation, final Action onDismiss) {
+    public NavigationPanelLambda(final SwitchState sightSelection, final DateTimeInput timeInputState, final ScreenState screenState, final o31 onDate, final hc2 state, final s31 minutesFocus, final s31 secondsFocus, final sr3 validation, final q61 onDismiss) {
         this.kind = 0;
         this.first = sightSelection;
         this.second = timeInputState;
         this.third = screenState;
         this.fourth = onDate;
-        this.state = state;
+        this.state = (MutableState) state;
         this.fifth = minutesFocus;
         this.sixth = secondsFocus;
         this.seventh = validation;
@@ -107,14 +107,14 @@ public final class NavigationPanelLambda implements ComposableContent
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
-				final SightSelection sightSelection = (SightSelection)this.first;
+				final SwitchState sightSelection = (SwitchState)this.first;
 				final DateTimeInput timeInputState = (DateTimeInput)this.second;
 				final ScreenState screenState = (ScreenState)this.third;
-				final DateCallback onDate = (DateCallback)this.fourth;
-				final FocusRequesterNodes minutesFocus = (FocusRequesterNodes)this.fifth;
-				final FocusRequesterNodes secondsFocus = (FocusRequesterNodes)this.sixth;
-				final Ref validation = (Ref)this.seventh;
-				final Action onDismiss = (Action)this.eighth;
+				final o31 onDate = (o31)this.fourth;
+				final s31 minutesFocus = (s31)this.fifth;
+				final s31 secondsFocus = (s31)this.sixth;
+				final sr3 validation = (sr3)this.seventh;
+				final q61 onDismiss = (q61)this.eighth;
 				final ColumnScope columnScope = (ColumnScope)o;
 				final Composer composer = (Composer)o2;
 				final int intValue = (Integer)o3;

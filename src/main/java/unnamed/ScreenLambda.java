@@ -5,8 +5,8 @@ package unnamed;
  * BookExampleScreen.BookExample's (each calls its composable again with the same arguments and changed | 1).
  * Kind 5 is the mock paper's question chips (paperChips). Kind 22 is the settings' About section: the about card (app name, version name, introduction) for the installed
  * version, and a "What's new" button that opens the Info page. The other kinds (0 the route header, 6 a flow-row
- * content, 14 the sky view label, 15 a button label, 21 the text magnifier's modifier element) have no body in the
- * tree. Kind 26 is the horizon picker button's label (SightReductionContent2).
+ * content, 14 the sky view label, 21 the text magnifier's modifier element) have no body in the
+ * tree. Kind 15 is the time sheet's zone switch (NavigationPanelLambda kind 0). Kind 26 is the horizon picker button's label (SightReductionContent2).
  */
 public final class ScreenLambda implements f71, g71 {
     public final Object first;
@@ -58,7 +58,31 @@ public final class ScreenLambda implements f71, g71 {
         if (kind == 5) {
             return paperChips((ListLayoutState) first, (h81) composerArg);
         }
+        if (kind == 15) {
+            return timeZoneButton((ScreenState) first, (DateTimeInput) second, (h81) composerArg, (Integer) changedArg);
+        }
         throw new UnsupportedOperationException("ScreenLambda kind " + kind);
+    }
+
+    /**
+     * Kind 15: the time sheet's zone switch (first: the screen, second: the entry): "Local time" while the entry is in
+     * UTC, "UTC" while it is in local time; a tap moves the entry by the screen's zone offset (GpsUtils.applyDateOffset).
+     */
+    private static Object timeZoneButton(ScreenState state, DateTimeInput entry, h81 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return Unit2.INSTANCE;
+        }
+        int offsetMillis = (int) Math.round(state.utcOffsetHours * 3600000.0);
+        String label = entry.isOffsetApplied() ? "UTC" : "Local time";
+        MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> {
+            GpsUtils.applyDateOffset(entry, offsetMillis, state);
+            return Unit2.INSTANCE;
+        }, c92.a, true, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            MaterialViews.text((h81) c, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+            return Unit2.INSTANCE;
+        });
+        return Unit2.INSTANCE;
     }
 
     /** Kind 26: the horizon picker button's label, the chosen horizon's (first: the labels, second: the horizon). */

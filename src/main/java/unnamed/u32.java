@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Whether the date and time sheet's entry is complete and valid (kind 0), as a derived state.
+ * The date and time sheet's validation (kind 0), as a derived state: null while the entry can be used, else a
+ * ValidationState with what is wrong (DateTimeInput.getValidationError) and the fields it concerns.
  */
 public final class u32 implements q61 {
     public final DateTimeInput input;
@@ -14,6 +15,7 @@ public final class u32 implements q61 {
 
     @Override
     public Object a() {
-        return this.input.toCalendar() != null;
+        String message = this.input.getValidationError();
+        return message == null ? null : new ValidationState(message, this.input.invalidFields());
     }
 }

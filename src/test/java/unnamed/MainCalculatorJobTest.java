@@ -87,16 +87,23 @@ public class MainCalculatorJobTest {
 		click(dialog(), "Apply");
 	}
 
-	/** Main's TIME dialog: 20 March 2026 12:00:00, then used. */
+	/** Main's TIME sheet: 20 March 2026 picked (the date under "Date", then the picker's OK), 12:00:00 typed, then Done. */
 	private static void typeTime(View root) {
 		click(root, "TIME");
-		type(dialog(), "Day", "20");
-		type(dialog(), "Month", "3");
-		type(dialog(), "Year", "2026");
-		type(dialog(), "Hours", "12");
-		type(dialog(), "Minutes", "0");
-		type(dialog(), "Seconds", "0");
-		click(dialog(), "Use");
+		View sheet = dialog();
+		pickDate(sheet);
+		type(sheet, "Hours", "12");
+		type(sheet, "Minutes", "00");
+		type(sheet, "Seconds", "00");
+		click(sheet, "Done");
+	}
+
+	private static void pickDate(View sheet) {
+		click(sheet, valueAfter(sheet, "Date"));
+		View picker = dialog();
+		first(picker, android.widget.DatePicker.class).updateDate(2026, 2, 20);
+		idle();
+		click(picker, "OK");
 	}
 
 	private static double angle(String text) {
@@ -239,14 +246,8 @@ public class MainCalculatorJobTest {
 		View sheet = dialog();
 		type(sheet, "Hours", "12");
 		type(sheet, "Minutes", "34");
-		click(sheet, "Pick date");
-		View picker = dialog();
-		first(picker, android.widget.DatePicker.class).updateDate(2026, 2, 20);
-		idle();
-		click(picker, "OK");
-		assertEquals("20", after(sheet, "Day", 1, true).getText().toString());
-		assertEquals("03", after(sheet, "Month", 1, true).getText().toString());
-		assertEquals("2026", after(sheet, "Year", 1, true).getText().toString());
+		pickDate(sheet);
+		assertEquals("20 Mar 2026", valueAfter(sheet, "Date"));
 		assertEquals("12", after(sheet, "Hours", 1, true).getText().toString());
 		assertEquals("34", after(sheet, "Minutes", 1, true).getText().toString());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
