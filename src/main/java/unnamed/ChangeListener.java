@@ -54,8 +54,7 @@ public final class ChangeListener implements LifecycleEventObserver {
                 GnssViewModel gnss = (GnssViewModel) this.primary;
                 Context context = (Context) this.tertiary;
                 boolean fine = granted(context, "android.permission.ACCESS_FINE_LOCATION");
-                boolean coarse = granted(context, "android.permission.ACCESS_COARSE_LOCATION");
-                gnss.locationPermission.setValue(fine || coarse);
+                gnss.locationPermission.setValue(fine);
                 gnss.preciseLocationGranted.setValue(fine);
                 return;
             }
