@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashSet;
-import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
@@ -74,10 +73,10 @@ public final class DateTimeInput {
     public void setCalendar(Calendar calendar) {
         this.year.setValue(field(String.valueOf(calendar.get(Calendar.YEAR))));
         this.month.setValue(calendar.get(Calendar.MONTH));
-        this.day.setValue(field(String.format(Locale.US, "%02d", calendar.get(Calendar.DAY_OF_MONTH))));
-        this.hours.setValue(field(String.format(Locale.US, "%02d", calendar.get(Calendar.HOUR_OF_DAY))));
-        this.minutes.setValue(field(String.format(Locale.US, "%02d", calendar.get(Calendar.MINUTE))));
-        this.seconds.setValue(field(String.format(Locale.US, "%02d", calendar.get(Calendar.SECOND))));
+        this.day.setValue(field(two(calendar.get(Calendar.DAY_OF_MONTH))));
+        this.hours.setValue(field(two(calendar.get(Calendar.HOUR_OF_DAY))));
+        this.minutes.setValue(field(two(calendar.get(Calendar.MINUTE))));
+        this.seconds.setValue(field(two(calendar.get(Calendar.SECOND))));
     }
 
     static FieldValue field(String text) {
@@ -93,18 +92,10 @@ public final class DateTimeInput {
         return value instanceof FieldValue ? ((FieldValue) value).text : String.valueOf(value);
     }
 
-    static Integer number(StateValue state) {
-        try {
-            return Integer.valueOf(text(state).trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    /** The date alone (midnight, read as UTC like the whole), or null when the year or day is not a number. */
+    /** The date alone (midnight, read as UTC like the whole), or null when the year or day is not a number in range. */
     public Calendar currentCalendar() {
-        Integer y = number(year);
-        Integer d = number(day);
+        Integer y = number(year, 1, 9999);
+        Integer d = number(day, 1, 31);
         if (y == null || d == null) {
             return null;
         }
@@ -122,16 +113,13 @@ public final class DateTimeInput {
     /** The fields out of range: hours 0 to 23, minutes and seconds 0 to 59. */
     public Set invalidFields() {
         Set names = new LinkedHashSet<>();
-        Integer h = number(hours);
-        Integer m = number(minutes);
-        Integer s = number(seconds);
-        if (h == null || h < 0 || h > 23) {
+        if (number(hours, 0, 23) == null) {
             names.add("hours");
         }
-        if (m == null || m < 0 || m > 59) {
+        if (number(minutes, 0, 59) == null) {
             names.add("minutes");
         }
-        if (s == null || s < 0 || s > 59) {
+        if (number(seconds, 0, 59) == null) {
             names.add("seconds");
         }
         return names;
@@ -167,7 +155,7 @@ public final class DateTimeInput {
     }
 
     private static Integer number(StateValue field, int min, int max) {
-        String text = ((FieldValue) field.getValue()).text.trim();
+        String text = text(field).trim();
         if (text.isEmpty() || text.length() > 4) {
             return null;
         }

@@ -78,10 +78,7 @@ public final class ScreenLambda implements f71, g71 {
         MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> {
             GpsUtils.applyDateOffset(entry, offsetMillis, state);
             return Unit2.INSTANCE;
-        }, c92.a, true, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-            MaterialViews.text((h81) c, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return Unit2.INSTANCE;
-        });
+        }, c92.a, true, MaterialViews.label(label));
         return Unit2.INSTANCE;
     }
 

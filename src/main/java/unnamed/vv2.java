@@ -60,6 +60,7 @@ public final class vv2 implements f71, g71 {
                 long tap = ((Offset3) offset).packedValue;
                 float bestDistance = ((DensityProvider) density).toPx(MapTapHandler.TOUCH_RADIUS_DP);
                 RouteResult best = null;
+                Offset3 bestPoint = null;
                 for (Object item : list) {
                     RouteResult entry = (RouteResult) item;
                     Offset3 point = state.projectNearest(entry.position.latitude, entry.position.longitude);
@@ -67,20 +68,20 @@ public final class vv2 implements f71, g71 {
                             : (float) Math.hypot(Offset3.x(point.packedValue) - Offset3.x(tap), Offset3.y(point.packedValue) - Offset3.y(tap));
                     if (d <= bestDistance) {
                         best = entry;
+                        bestPoint = point;
                         bestDistance = d;
                     }
                 }
                 selection.setValue(best);
                 if (best != null) {
                     // The first commit's selection (Task mode 0) is the marker under the cross: the map moves it there.
-                    Offset3 point = state.projectNearest(best.position.latitude, best.position.longitude);
                     long size = state.getScreenSize();
                     long centre = state.getCenterOffset();
                     state.setCenterState(Offset3.of(
                             Float.intBitsToFloat((int) (centre >> 32)) + Float.intBitsToFloat((int) (size >> 32)) / 2.0F
-                                    - Offset3.x(point.packedValue),
+                                    - Offset3.x(bestPoint.packedValue),
                             Float.intBitsToFloat((int) centre) + Float.intBitsToFloat((int) size) / 2.0F
-                                    - Offset3.y(point.packedValue)));
+                                    - Offset3.y(bestPoint.packedValue)));
                 }
                 return Unit2.INSTANCE;
             }
