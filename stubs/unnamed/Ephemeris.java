@@ -115,6 +115,22 @@ public final class Ephemeris {
 				return kotlin.Unit.INSTANCE;
 			});
 
+	/**
+	 * The x of a time on AltitudeAxisDrawer's time-value chart, the only caller: times count from the chart's start and
+	 * span is the time that the plot's width (0 to axisX, where the value labels begin) covers.
+	 */
+	public static float timeToX(float axisX, long span, long time) {
+		return axisX * time / span;
+	}
+
+	/**
+	 * The y of a value on AltitudeAxisDrawer's chart, between its two rules as it labels them: bottomValue on the bottom
+	 * rule (bottomY) and topValue on the top rule (y 2).
+	 */
+	public static float valueToY(float bottomY, double bottomValue, double topValue, double value) {
+		return (float) (bottomY - (value - bottomValue) / (topValue - bottomValue) * (bottomY - 2.0));
+	}
+
 	/** The list whose restart is ListContent mode 0; the composable is not in the tree. */
 	public static void renderList(java.util.ArrayList items, h81 composer, int changed) {
 		throw new UnsupportedOperationException("Ephemeris.renderList: the body is not in the tree");

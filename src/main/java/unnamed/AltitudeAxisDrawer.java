@@ -16,12 +16,12 @@ public final class AltitudeAxisDrawer implements ActionFunction {
 	public final double maxValue;
 	public final ArrayList points;
 	public final Double marker;
-	public final LabelStyle textMeasurer;
-	public final LabelFormat textStyle;
+	public final TextLayoutCache textMeasurer;
+	public final TextStyle2 textStyle;
 	public final long endTime;
 	public final long step;
 
-	public AltitudeAxisDrawer(long startTime, double minValue, double maxValue, ArrayList points, Double marker, LabelStyle textMeasurer, LabelFormat textStyle, long endTime, long step) {
+	public AltitudeAxisDrawer(long startTime, double minValue, double maxValue, ArrayList points, Double marker, TextLayoutCache textMeasurer, TextStyle2 textStyle, long endTime, long step) {
 		this.startTime = startTime;
 		this.minValue = minValue;
 		this.maxValue = maxValue;
@@ -58,14 +58,14 @@ public final class AltitudeAxisDrawer implements ActionFunction {
 			// Prints whole numbers with US formatting, so 12.6 prints as "13" whatever the device
 			// locale.
 			String text = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(labelValue)}, 1));
-			TextLayoutResult textLayout = LabelStyle.measure(this.textMeasurer, text, this.textStyle, 1020);
+			SnapShot textLayout = TextLayoutCache.measure(this.textMeasurer, text, this.textStyle, 1020);
 			long textSize = textLayout.size;
 			float textX = scope.A(4.0f) + axisX;
 			// The text size packs two ints, and the low half is the height.
 			int textHeight = (int) (textSize & 4294967295L);
 			// Keep the label inside the drawing area
 			float textY = ClampMath.clamp(labelY - textHeight / 2, 0.0f, Float.intBitsToFloat((int) (scope.d() & 4294967295L)) - textHeight);
-			LabelDrawer.drawPainter(scope, textLayout, (((long) Float.floatToRawIntBits(textX)) << 32) | (Float.floatToRawIntBits(textY) & 4294967295L));
+			GpsUtils.drawPainter(scope, textLayout, (((long) Float.floatToRawIntBits(textX)) << 32) | (Float.floatToRawIntBits(textY) & 4294967295L));
 		}
 		ArrayList points = this.points;
 		CoordinateFormatOption previous = null;
