@@ -56,9 +56,9 @@ public final class SightSummaryContent implements BinaryOp {
         if (!$composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
-            IntValueState scrollState = ComposeNodeFactory.rememberIntValue($composer);
+            ScrollPosition scrollState = ComposeNodeFactory.rememberScrollState($composer);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 m = ComposeNodeFactory.wrapContent(base, scrollState, true);
+            Modifier2 m = ComposeNodeFactory.verticalScroll(base, scrollState, true);
             // Children of the column are spaced 6 units apart.
             ColumnMeasurePolicy spacedBy = CircularProgress.create(new SpacedArrangement(6.0F, true, new TransferCurve((byte) 2)), AppTheme.defaultSpec, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -80,15 +80,15 @@ public final class SightSummaryContent implements BinaryOp {
             ComposeUtilsKt.updateIfChanged(setResolvedCompositionLocals, $composer, columnLocals);
             NodeUpdater setCompositeKeyHash = SpecialValueKind.setCompositeKeyHash;
             ComposeUtilsKt.updateIfChanged(setCompositeKeyHash, $composer, Integer.valueOf(columnKeyHash));
-            UpdateAction applyCompositeKeyHash = SpecialValueKind.applyCompositeKeyHash;
+            ComposeNodeKeyInt applyCompositeKeyHash = SpecialValueKind.applyCompositeKeyHash;
             ComposeUtilsKt.applyUpdate($composer, applyCompositeKeyHash);
-            NodeUpdater modifierMap = SpecialValueKind.modifierMap;
+            NodeUpdater modifierMap = SpecialValueKind.SET_MODIFIER;
             ComposeUtilsKt.updateIfChanged(modifierMap, $composer, columnModifier);
 
             // Each text field keeps a remembered setter that is rebuilt when its state object changes.
             MutableState assumedPosition = this.$assumedPosition;
             String assumedValue = (String) assumedPosition.getValue();
-            Modifier2 fullWidth = ScreenLayout.fillWidth(base, 1.0F);
+            Modifier2 fullWidth = DimensionKt.fillWidth(base, 1.0F);
             boolean assumedChanged = $composer.changed(assumedPosition);
             // rememberedValue reads slots in call order, so the fields must be visited in the same
             // order on every run. Inserting a field shifts every slot after it.
@@ -100,7 +100,7 @@ public final class SightSummaryContent implements BinaryOp {
                 assumedSetter = new StateLambda(assumedPosition, (byte) 9);
                 $composer.updateRememberedValue(assumedSetter);
             }
-            TextFieldComposables.OutlinedField(assumedValue, (ValueMapper) assumedSetter, fullWidth, false, null, FieldLambdas.fieldContent, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
+            TextFieldComposables.OutlinedField(assumedValue, (ValueMapper) assumedSetter, fullWidth, false, null, NavigationMath.slot26, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
             TextComposables.StyledLabel("Assumed position", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalThemeColors.current)).labelLarge, $composer, 6, 0, 131070);
 
             MutableState latDegrees = this.$latDegrees;
@@ -125,7 +125,7 @@ public final class SightSummaryContent implements BinaryOp {
             boolean latHemisphereChanged = $composer.changed(latHemisphere);
             Object latHemisphereToggle = $composer.rememberedValue();
             if (latHemisphereChanged || latHemisphereToggle == empty) {
-                latHemisphereToggle = new ToggleStateLambda(latHemisphere, (byte) 14);
+                latHemisphereToggle = new ToggleLambda(latHemisphere, (byte) 14);
                 $composer.updateRememberedValue(latHemisphereToggle);
             }
             // 90.0 bounds latitude degrees; the longitude panel passes 180.0 instead.
@@ -152,17 +152,17 @@ public final class SightSummaryContent implements BinaryOp {
             boolean lonHemisphereChanged = $composer.changed(lonHemisphere);
             Object lonHemisphereToggle = $composer.rememberedValue();
             if (lonHemisphereChanged || lonHemisphereToggle == empty) {
-                lonHemisphereToggle = new ToggleStateLambda(lonHemisphere, (byte) 15);
+                lonHemisphereToggle = new ToggleLambda(lonHemisphere, (byte) 15);
                 $composer.updateRememberedValue(lonHemisphereToggle);
             }
             CelestialSightUi.showSightPanel("Long", lonDegreesValue, (ValueMapper) lonDegreesSetter, 180.0, 3, lonMinutesValue, (ValueMapper) lonMinutesSetter, lonHemisphereValue, (ValueProvider2) lonHemisphereToggle, $composer, 27654);
 
             // The integer keys identify the cached lambdas and must stay fixed and distinct across
             // recompositions.
-            CelestialSightUi.LabelledSection("Azimuth Zn", ComposeCache.rememberComposableLambda(767325647, new ResultPanelContent(this.$azimuth, (byte) 26), $composer), $composer, 54);
-            CelestialSightUi.LabelledSection("Intercept", ComposeCache.rememberComposableLambda(335820230, new NavigationPagesContent(this.$intercept, this.$interceptSign, (byte) 14), $composer), $composer, 54);
+            CelestialSightUi.LabelledSection("Azimuth Zn", ComposeHelpers.rememberComposableLambda(767325647, new ResultPanelContent(this.$azimuth, (byte) 26), $composer), $composer, 54);
+            CelestialSightUi.LabelledSection("Intercept", ComposeHelpers.rememberComposableLambda(335820230, new NavigationPagesContent(this.$intercept, this.$interceptSign, (byte) 14), $composer), $composer, 54);
 
-            Alignment alignment = AppTheme.centerAlignment;
+            Alignment3 alignment = AppTheme.centerAlignment;
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalArrangement;
             m53 selectedNav = RowLayout.rememberCached(horizontalArrangement, alignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -219,7 +219,7 @@ public final class SightSummaryContent implements BinaryOp {
 
                 MutableState hoursUnit = this.$hoursUnit;
                 String hoursValue = (String) hoursUnit.getValue();
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Weight rowScope = Weight.INSTANCE;
                 // Each field takes weight 1, so the three share the row width equally. Minutes and
                 // seconds add 6 units of padding.
                 Modifier2 hoursModifier = rowScope.weight(base, 1.0F, true);
