@@ -1,6 +1,6 @@
 // Stands in for the R8 holder on1 (merged static functions); here the lock and pin icons, as placeholder art, and kotlin's
-// Result.throwOnFailure (g0), which a suspend lambda calls on the result it resumes with, createFailure (F) and
-// View.getParent (P).
+// Result.throwOnFailure (g0), which a suspend lambda calls on the result it resumes with, createFailure (F),
+// View.getParent (P) and a sight's text (Z), whose body is not in the tree.
 package unnamed;
 
 public final class on1 {
@@ -34,6 +34,14 @@ public final class on1 {
 	/** kotlin's createFailure: a Result holding the throwable. */
 	public static Object F(Throwable exception) {
 		return kotlin.ResultKt.createFailure(exception);
+	}
+
+	/**
+	 * A Sight Reduction sight's one-line text, which WorkingToggleContent's third variant shows. Its body is not in the
+	 * tree, and nothing builds that variant (Sight Reduction builds only variant 0, the working button's label).
+	 */
+	public static String Z(RequestFactory sight, boolean flag) {
+		throw new UnsupportedOperationException("on1.Z: the sight's text is not in the tree");
 	}
 
 	/** View.getParent */

@@ -394,7 +394,7 @@ public final class SextantPanel implements TriFunction {
                     composer.updateRememberedValue(removeHandler);
                 }
                 TextButtons.textButton(removeHandler, null, false, null, null, null,
-                        ComposeHelpers.composableLambda(331278792, new InputContentLambda(input, (byte) 0), composer),
+                        ComposeHelpers.composableLambda(331278792, new WorkingToggleContent(input, (byte) 0), composer),
                         composer, 805306368, 510);
                 boolean showDetails = input.showDetails;
                 Modifier3 details = ComposeHelpers.composableLambda(800636195, new DetailContent(result,

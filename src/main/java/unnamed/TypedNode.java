@@ -70,9 +70,9 @@ public final class TypedNode implements ValueMapper {
                 return Unit2.INSTANCE;
             }
             case 6: {
-                Toggle toggle = (Toggle) payload;
+                RequestFactory toggle = (RequestFactory) payload;
                 ChartSurface toggleSurface = (ChartSurface) o;
-                if (toggle.expanded) {
+                if (toggle.showDetails) {
                     toggleSurface.getClass();
                     SemanticsActions.setDescription(toggleSurface, "Hide working");
                 } else {

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class WorkingToggleContent implements g71 {
     public final byte variant;
-    public final SightResultState state;
+    public final RequestFactory state;
 
-    public WorkingToggleContent(SightResultState state, byte variant) {
+    public WorkingToggleContent(RequestFactory state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        SightResultState state = this.state;
+        RequestFactory state = this.state;
         // The variant picks the text: 0 is the show/hide toggle, 1 is the UTC timestamp, and any
         // other value shows on1.Z.
         switch (this.variant) {
@@ -23,17 +23,17 @@ public final class WorkingToggleContent implements g71 {
                     // called and nothing is drawn.
                     if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                         // The label and its arrow follow showWorking, so they flip on each toggle.
-                        String str = state.showWorking ? "Hide working \u25b2" : "Show working \u25bc";
+                        String str = state.showDetails ? "Hide working \u25b2" : "Show working \u25bc";
                         boolean changed = composer.i(state);
                         Object rememberedValue = composer.P();
                         // The click action is rebuilt only when state changed or the slot still
                         // holds the d70.a marker. Otherwise the stored instance is reused across
                         // calls.
                         if (changed || rememberedValue == d70.a) {
-                            rememberedValue = new SightStateAction(state, (byte) 6);
+                            rememberedValue = new TypedNode(state, (byte) 6);
                             composer.k0(rememberedValue);
                         }
-                        b71 onClick = (b71) rememberedValue;
+                        ValueMapper onClick = (ValueMapper) rememberedValue;
                         d04.b(str, td3.a(c92.a, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262140);
                     } else {
@@ -46,7 +46,7 @@ public final class WorkingToggleContent implements g71 {
                     h81 composer2 = (h81) obj2;
                     int intValue2 = (Integer) obj3;
                     if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                        String e = BaseScreen.formatUtcDate(state.timestamp);
+                        String e = CelestialSightUi.formatUtcDate(state.date);
                         d04.b(e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0,
                                 0, 262142);
                     } else {

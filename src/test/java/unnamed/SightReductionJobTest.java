@@ -233,6 +233,7 @@ public class SightReductionJobTest {
 		// the first sight's working, from Hs to the intercept
 		clickableAround(find(root, "Show working \u25bc")).performClick();
 		idle();
+		assertNotNull(find(root, "Hide working \u25b2"));
 		assertNotNull(find(root, "Intercept (Ho \u2212 Hc)"));
 		assertNotNull(find(root, "Enter the sextant altitude"));
 		assertNotNull(find(root, "Fix from 3 sights ›"));
