@@ -14,6 +14,9 @@ public final class AlmanacComposables {
 	/** kotlin's emptyArray<StackTraceElement>() as R8 kept it (StackTrimmedCancellation.fillInStackTrace). */
 	public static final StackTraceElement[] defaultStackTrace = new StackTraceElement[0];
 
+	/** The lazily built Icons.Filled.ArrowDropDown (R8 put its backing field in this holder); null until first use. */
+	public static qh1 cachedIcon;
+
 	private AlmanacComposables() {
 	}
 

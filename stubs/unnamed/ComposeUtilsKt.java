@@ -14,6 +14,30 @@ public final class ComposeUtilsKt {
 		ChartDrawing.drawPolylines(scope, projection, (float) (projection.zoomConstant() * 360.0), points, color, width, dash);
 	}
 
+	/**
+	 * The land outline's path in map units, as the maps place it (MapProjection: x = longitude + 180, y = projected 85°
+	 * less the projected latitude): each ring of (longitude, latitude) floats with two points or more is one figure,
+	 * closed when closed is set (WorldLandLoader: rings to fill closed, the outline's runs open).
+	 */
+	public static AndroidPath buildPolylinePath(java.util.List rings, MapProjection2 projection, boolean closed) {
+		AndroidPath path = Drawing.createPath();
+		float top = (float) projection.project(85.0);
+		for (Object ring : rings) {
+			float[] points = (float[]) ring;
+			if (points.length < 4) {
+				continue;
+			}
+			path.moveTo(points[0] + 180.0F, top - (float) projection.project(points[1]));
+			for (int i = 2; i + 1 < points.length; i += 2) {
+				path.lineTo(points[i] + 180.0F, top - (float) projection.project(points[i + 1]));
+			}
+			if (closed) {
+				path.close();
+			}
+		}
+		return path;
+	}
+
 	/** The lazily built Icons.Outlined.NightsStay (R8 put its cache slot in this holder). */
 	public static VectorIcon primaryCache;
 
@@ -112,7 +136,7 @@ public final class ComposeUtilsKt {
 	 * A map canvas: painter draws it, description is its content description (mergeDescendants has no meaning for a
 	 * View without children), and a tap gives onTap the Offset3 of the tap in px (pointerInput(key) { detectTapGestures(onTap) }; this layer
 	 * re-installs the listener on every composition, so key needs no handling). A MapProjection key gets the canvas size
-	 * (onSizeChanged: MapComposables.fitViewport).
+	 * (onSizeChanged: MapComposables.fitViewport). Every touch also reaches a pointerInput of modifier (its drag and pinch).
 	 */
 	public static void chartLine(Object key, f92 modifier, String description, kotlin.jvm.functions.Function1 onTap,
 			boolean mergeDescendants, kotlin.jvm.functions.Function1 painter, h81 composer, int changed, int defaults) {
@@ -120,6 +144,7 @@ public final class ComposeUtilsKt {
 			float[] down = new float[2];
 			int slop = android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
 			view.setOnTouchListener((v, event) -> {
+				SuspendingInputElement.deliver(v, event);
 				if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
 					down[0] = event.getX();
 					down[1] = event.getY();

@@ -35,6 +35,11 @@ public final class PendingHandler implements Continuation<Object>, PointerInputS
 		return awaitPointerEvent(PointerEventPass.Main, caller);
 	}
 
+	/** awaitPointerEvent(pass) under its R8 name, the continuation passed by hand (Kotlin sees the above as suspend funs). */
+	public Object a(PointerEventPass pass, Object caller) {
+		return awaitPointerEvent(pass, (Continuation) caller);
+	}
+
 	public void cancel(Throwable cause) {
 		CancellableContinuation2 awaiter = this.continuation;
 		if (awaiter != null) {

@@ -59,16 +59,27 @@ public final class SuspendingInputElement extends l92 implements ViewElement {
 		} else {
 			update(node);
 		}
-		SuspendingPointerInputNode target = node;
 		// The layer clears a View's touch listener before it applies the elements again, so it is set on every apply.
 		view.setClickable(true);
-		view.setOnTouchListener((v, event) -> {
-			MotionEventState state = toPointerEvent(event, PREVIOUS.computeIfAbsent(v, key -> new HashMap<>()));
-			target.onEvent(state, PointerEventPass.Initial, event.getEventTime());
-			target.onEvent(state, PointerEventPass.Main, event.getEventTime());
-			target.onEvent(state, PointerEventPass.Final, event.getEventTime());
-			return true;
-		});
+		view.setOnTouchListener(SuspendingInputElement::deliver);
+	}
+
+	/**
+	 * Gives a touch event of view to the node of its pointerInput element in the three passes, with the View's size as
+	 * the bounds (IntSize: width high, height low); false when view has no such node (a View whose own touch listener
+	 * stands in for another gesture calls it too).
+	 */
+	public static boolean deliver(View view, MotionEvent event) {
+		SuspendingPointerInputNode target = NODES.get(view);
+		if (target == null) {
+			return false;
+		}
+		MotionEventState state = toPointerEvent(event, PREVIOUS.computeIfAbsent(view, key -> new HashMap<>()));
+		long bounds = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+		target.onEvent(state, PointerEventPass.Initial, bounds);
+		target.onEvent(state, PointerEventPass.Main, bounds);
+		target.onEvent(state, PointerEventPass.Final, bounds);
+		return true;
 	}
 
 	/** One PointerItem per pointer of the event; the previous state of each pointer comes from the last event. */

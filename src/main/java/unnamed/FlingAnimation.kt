@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KtSuspendLambda as o33
+
 /**
  * Gesture loop. Events are folded into a packed offset; once active, each event rescales and moves
  * the controller. The loop ends when no change has d set.
@@ -95,13 +97,13 @@ class FlingAnimation(
             val zoomChange = np1.j(event)
             val panChange = np1.i(event)
             // Phase becomes 1 with more than one pressed change and either zoom not 1.0 or
-            // ok2.d(offset) above threshold. It also becomes 1 on ok2.d above threshold alone,
+            // the distance of offset above threshold. It also becomes 1 on that distance above threshold alone,
             // subject to reverse.
             if (phase == 0) {
-                offset = ok2.f(offset, panChange)
+                offset = Offset3.plus(offset, panChange)
                 val threshold = this.threshold
-                if (pressed <= 1 || zoomChange == 1.0f && !(ok2.d(offset) > threshold)) {
-                    if (ok2.d(offset) > threshold) {
+                if (pressed <= 1 || zoomChange == 1.0f && !(Offset3.distance(offset) > threshold)) {
+                    if (Offset3.distance(offset) > threshold) {
                         if (!reverse) {
                             phase = 1
                         } else if (Math.abs(Float.fromBits((offset shr 32).toInt()))
@@ -132,23 +134,23 @@ class FlingAnimation(
                     center = centroid.a
                 } else {
                     // fall back to the middle of the controller's size
-                    val halfWidth = Float.fromBits((controller.size() shr 32).toInt()) / 2.0f
-                    val halfHeight = Float.fromBits((controller.size() and 0xffffffffL).toInt()) / 2.0f
+                    val halfWidth = Float.fromBits((controller.getScreenSize() shr 32).toInt()) / 2.0f
+                    val halfHeight = Float.fromBits((controller.getScreenSize() and 0xffffffffL).toInt()) / 2.0f
                     // Packs two floats into one Long, the first in the high 32 bits. A size of
                     // 400×300 gives (200, 150).
                     center = (halfWidth.toRawBits().toLong() shl 32) or (halfHeight.toRawBits().toLong() and 0xffffffffL)
                 }
                 // The scaled value is passed to uo1.v with minScale and maxScale as the bounds.
-                val newScale = uo1.v(controller.scale.g() * zoomChange, controller.minScale(), controller.maxScale)
-                val fromOffset = ok2.e(center, controller.offset())
-                // Uses the ratio newScale / current scale, so it must run before updateScale
-                // changes controller.scale.
-                controller.updateOffset(controller.clampOffset(newScale, ok2.f(ok2.e(center, ok2.g(newScale / controller.scale.g(), fromOffset)), panChange)))
-                controller.updateScale(newScale)
+                val newScale = uo1.v(controller.zoomVelocity.g() * zoomChange, controller.getMinScale(), controller.maxZoom)
+                val fromOffset = Offset3.minus(center, controller.getCenterOffset())
+                // Uses the ratio newScale / current scale, so it must run before setZoomVelocity
+                // changes controller.zoomVelocity.
+                controller.setCenterState(controller.clampOffset(newScale, Offset3.plus(Offset3.minus(center, Offset3.times(newScale / controller.zoomVelocity.g(), fromOffset)), panChange)))
+                controller.setZoomVelocity(newScale)
                 for (change in changes) {
-                    // change.a() runs only for changes whose vm1.C result is not 0L.
-                    if (!ok2.c(vm1.C(change, false), 0L)) {
-                        change.a()
+                    // A change is consumed only when its position changed.
+                    if (!Offset3.equalsPacked(AppUtils.effectiveValue(change, false), 0L)) {
+                        change.consume()
                     }
                 }
             }

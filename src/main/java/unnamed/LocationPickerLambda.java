@@ -59,20 +59,20 @@ public final class LocationPickerLambda implements BinaryOp {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : falseValue)) {
                     // The arrow icon is built on first use and kept in a static field, so later
                     // compositions reuse it.
-                    ImageVector imageVector = AlmanacComposables.cachedIcon;
+                    qh1 imageVector = AlmanacComposables.cachedIcon;
                     if (imageVector == null) {
                         // On a 24 by 24 viewport the path runs (7,10) to (12,15) to (17,10) and
                         // closes, which gives a downward triangle.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.defaultFill);
+                        SolidBrush brush = new SolidBrush(Colors.black);
                         ArrayList pathNodes = new ArrayList(32);
-                        pathNodes.add(new PathMoveTo(7.0f, 10.0f));
-                        pathNodes.add(new PathRelativeLine(5.0f, 5.0f));
-                        pathNodes.add(new PathRelativeLine(5.0f, -5.0f));
-                        pathNodes.add(PathNodes.close);
+                        pathNodes.add(new zq2(7.0f, 10.0f));
+                        pathNodes.add(new gr2(5.0f, 5.0f));
+                        pathNodes.add(new gr2(5.0f, -5.0f));
+                        pathNodes.add(vq2.c);
                         ImageVectorBuilder.addPath(builder, pathNodes, brush);
-                        imageVector = builder.build();
+                        imageVector = builder.b();
                         AlmanacComposables.cachedIcon = imageVector;
                     }
                     // The GPS part of the description appears only when the hint is on.

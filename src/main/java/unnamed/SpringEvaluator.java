@@ -30,9 +30,9 @@ public final class SpringEvaluator implements QuadFunction {
         float nextZoom = (float)(Float)zoomFactor;
         float rotationValue = (float)(Float)rotation;
         ru2 scope = this.viewport;
-        // the packed size holds the width in the high and the height in the low 32 bits
-        float usableWidth = (float) Math.max(((int)(((pu3) scope).D >> 32)) - this.paddingLeft, 1f);
-        float usableHeight = (float) Math.max(((int)(((pu3) scope).D & 0x00000000ffffffffL)) - this.paddingTop - this.paddingBottom, 1f);
+        // the node's packed size (the field named timestamp) holds the width in the high and the height in the low 32 bits
+        float usableWidth = (float) Math.max(((int)(((SuspendingPointerInputNode) scope).timestamp >> 32)) - this.paddingLeft, 1f);
+        float usableHeight = (float) Math.max(((int)(((SuspendingPointerInputNode) scope).timestamp & 0x00000000ffffffffL)) - this.paddingTop - this.paddingBottom, 1f);
         float currentZoom = this.zoomSpring.get();
         // Zoom is clamped to 1..12, so the visible span is between 360 and 30 degrees of yaw.
         float nextZoomClamped = uo1.v(currentZoom * nextZoom, 1.0f, 12.0f);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Delivers pointer events to coroutines suspended in awaitPointerEvent. Each waiting handler is
  * resumed at most once per event, and only for the pass it waits on.
  */
-public final class SuspendingPointerInputNode extends ModifierNode implements PointerInputModifierNode, Settings2, StreamListener, PointerInputScope {
+public final class SuspendingPointerInputNode extends ModifierNode implements PointerInputModifierNode, Settings2, StreamListener, ru2 {
     public final ArrayBag activeHandlers;
     public kotlinx.coroutines.Job job;
     public final ArrayBag lock;

@@ -108,14 +108,14 @@ public final class WorldLandLoader extends TypedNodeBase implements BinaryOp {
                     MapProjection2 projection = this.projection;
                     // Capacity is based on the cell count, or 10 when the size is unknown, with 16
                     // as the floor.
-                    int mapCapacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(iterable, 10));
+                    int mapCapacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(iterable, 10));
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
-                    for (LandCell landCell : (Iterable<LandCell>) iterable) {
+                    for (PolygonCell landCell : (Iterable<PolygonCell>) iterable) {
                         // Example: lonIndex 3, latIndex 5 gives key 305. Keys stay distinct while
                         // latIndex is below 100.
                         Integer key = new Integer(landCell.lonIndex * 100 + landCell.latIndex);
-                        ProjectedPath fillPath = ComposeUtilsKt.buildPolylinePath(landCell.rings, projection, true);
+                        AndroidPath fillPath = ComposeUtilsKt.buildPolylinePath(landCell.polygons, projection, true);
                         // Each cell covers 10°. Example: lonIndex 3 and latIndex 5 give lon
                         // -150..-140 and lat -40..-30.
                         float minLon = landCell.lonIndex * 10 - 180;
@@ -123,7 +123,7 @@ public final class WorldLandLoader extends TypedNodeBase implements BinaryOp {
                         float minLat = landCell.latIndex * 10 - 90;
                         float maxLat = minLat + 10.0F;
                         ArrayList segments = new ArrayList<>();
-                        ArrayList rings = landCell.rings;
+                        List rings = landCell.polygons;
                         int ringCount = rings.size();
                         int ringIndex = 0;
                         while (ringIndex < ringCount) {
@@ -191,7 +191,7 @@ public final class WorldLandLoader extends TypedNodeBase implements BinaryOp {
                         }
                         // The fill uses whole rings, while the outline uses only the segments
                         // built above.
-                        ProjectedPath outlinePath = ComposeUtilsKt.buildPolylinePath(segments, projection, false);
+                        AndroidPath outlinePath = ComposeUtilsKt.buildPolylinePath(segments, projection, false);
                         linkedHashMap.put(key, new ValuePair(fillPath, outlinePath));
                     }
                     return linkedHashMap;

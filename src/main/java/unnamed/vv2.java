@@ -5,7 +5,9 @@ package unnamed;
  * is not in the tree; written over the map parts in the build as Fix History's map is (MapComposables.WorldMap, its
  * palette and grid, MapTapHandler's 24 dp reach): the first commit's SegmentedProgressDrawer draws each offered
  * position as a marker of its source's shape and the cross at the centre, and a tap selects the nearest marker within
- * reach, moving the map to put it under the cross (a tap away from them clears it).
+ * reach, moving the map to put it under the cross (a tap away from them clears it). A drag moves the map and a pinch
+ * zooms it through the first commit's PointerDragHandler (FlingAnimation over the projection), past the touch slop and
+ * in any direction (chosen: the sheet's hint says "Drag the map under the cross").
  */
 public final class vv2 implements f71, g71 {
     public final float mapHeight;
@@ -97,8 +99,9 @@ public final class vv2 implements f71, g71 {
                 return markers.invoke(scopeObj);
             }
         };
-        MapComposables.WorldMap(state, DimensionKt.height(DimensionKt.fillMaxWidth(c92.a, 1.0F), mapHeight), positionText,
-                onTap, false, drawer, composer, 0, 16);
+        float touchSlop = android.view.ViewConfiguration.get((android.content.Context) composer.k(ca.b)).getScaledTouchSlop();
+        MapComposables.WorldMap(state, PointerInputKt.pointerInput(DimensionKt.height(DimensionKt.fillMaxWidth(c92.a, 1.0F), mapHeight),
+                state, new PointerDragHandler(touchSlop, false, state)), positionText, onTap, false, drawer, composer, 0, 16);
         return Unit2.INSTANCE;
     }
 }

@@ -239,6 +239,28 @@ public class MainCalculatorJobTest {
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
+	/** A drag across "On the map" moves the map: the position under the cross goes west along its latitude. */
+	@Test
+	public void aDragMovesTheMapUnderTheCross() throws Exception {
+		View root = start().get().getWindow().getDecorView();
+		typePosition(root);
+		click(root, "POSITION");
+		click(dialog(), "On the map");
+		View map = described(dialog(), "50.5000°N  4.2500°W");
+		float x = map.getWidth() / 2f, y = map.getHeight() / 2f;
+		long time = SystemClock.uptimeMillis();
+		map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+		idle();
+		for (int step = 1; step <= 4; step++) {
+			map.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, MotionEvent.ACTION_MOVE, x + step * 30, y, 0));
+			idle();
+		}
+		map.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x + 120, y, 0));
+		idle();
+		String centre = map.getContentDescription().toString();
+		assertTrue(centre, centre.startsWith("50°30′N  ") && centre.endsWith("′W") && Integer.parseInt(centre.substring(9, 12)) > 4);
+	}
+
 	@Test
 	public void pickDateSetsTheDayMonthAndYearAndKeepsTheTime() throws Exception {
 		View root = start().get().getWindow().getDecorView();
