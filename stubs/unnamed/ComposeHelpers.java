@@ -277,7 +277,7 @@ public final class ComposeHelpers {
 	}
 
 	/** rememberScrollState() (see MathUtil.rememberScroll) */
-	public static ScrollPosition rememberScrollState(h81 composer) {
+	public static IntValue rememberScrollState(h81 composer) {
 		return MathUtil.rememberScroll(composer);
 	}
 
@@ -287,7 +287,7 @@ public final class ComposeHelpers {
 	}
 
 	/** verticalScroll(state) (see n62.L) */
-	public static UiModifier verticalScroll(f92 modifier, ScrollPosition state, boolean vertical) {
+	public static UiModifier verticalScroll(f92 modifier, IntValue state, boolean vertical) {
 		return n62.L(modifier, state, vertical);
 	}
 

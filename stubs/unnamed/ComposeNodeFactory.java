@@ -51,31 +51,31 @@ public final class ComposeNodeFactory {
 	}
 
 	/** foundation's rememberScrollState and verticalScroll, merged here (see ModifierOps). */
-	public static ScrollPosition rememberSource(h81 composer) {
+	public static IntValue rememberSource(h81 composer) {
 		return rememberScroll(composer);
 	}
 
-	public static UiModifier withSource(f92 modifier, ScrollPosition state, boolean enabled) {
+	public static UiModifier withSource(f92 modifier, IntValue state, boolean enabled) {
 		return verticalScroll(modifier, state, enabled);
 	}
 
-	public static ScrollPosition rememberScroll(h81 composer) {
+	public static IntValue rememberScroll(h81 composer) {
 		return ModifierOps.rememberScroll(composer);
 	}
 
-	public static ScrollPosition rememberScrollState(h81 composer) {
+	public static IntValue rememberScrollState(h81 composer) {
 		return ModifierOps.rememberScroll(composer);
 	}
 
-	public static UiModifier applyScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+	public static UiModifier applyScroll(f92 modifier, IntValue state, boolean enabled) {
 		return ModifierOps.scroll(modifier, state, true);
 	}
 
-	public static UiModifier verticalScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+	public static UiModifier verticalScroll(f92 modifier, IntValue state, boolean enabled) {
 		return ModifierOps.scroll(modifier, state, true);
 	}
 
-	public static UiModifier horizontalScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+	public static UiModifier horizontalScroll(f92 modifier, IntValue state, boolean enabled) {
 		return ModifierOps.scroll(modifier, state, false);
 	}
 
@@ -155,12 +155,12 @@ public final class ComposeNodeFactory {
 	}
 
 	/** rememberScrollState() (n62.F). */
-	public static ScrollPosition F(h81 composer) {
+	public static IntValue F(h81 composer) {
 		return n62.F(composer);
 	}
 
 	/** Modifier.verticalScroll(state) (n62.L). */
-	public static UiModifier Q(f92 modifier, ScrollPosition state) {
+	public static UiModifier Q(f92 modifier, IntValue state) {
 		return n62.L(modifier, state, true);
 	}
 

@@ -26,12 +26,12 @@ public interface ComposeSupport {
 	}
 
 	/** rememberScrollState */
-	static ScrollPosition rememberScroll(h81 composer) {
+	static IntValue rememberScroll(h81 composer) {
 		return ModifierOps.rememberScroll(composer);
 	}
 
 	/** verticalScroll(state, enabled) */
-	static UiModifier scrollVertically(f92 modifier, ScrollPosition state, boolean enabled) {
+	static UiModifier scrollVertically(f92 modifier, IntValue state, boolean enabled) {
 		return ModifierOps.scroll(modifier, state, true);
 	}
 

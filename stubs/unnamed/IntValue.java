@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.foundation.ScrollState under the name IntValue (its callers: rememberScrollState, the
-// scroll state of dropdown menus, its saver, canScrollForward/Backward): index (also read as source and counter) is
-// the scroll value in px, count the largest value, viewportSize the visible length. ScrollPosition is the View layer's
-// scroll state; the two are one thing under two names (see RT-s4.md).
+// scroll state of dropdown menus, its saver, canScrollForward/Backward, Modifier.verticalScroll/horizontalScroll):
+// index (also read as source and counter) is the scroll value in px, count the largest value, viewportSize the visible
+// length; the scrolling node is the ds1 its verticalScroll/horizontalScroll modifier is on.
 package unnamed;
 
-public final class IntValue {
+import android.view.View;
+
+public final class IntValue implements u93 {
 	public final Counter2 index;
 	public final Counter2 source;
 	public final Counter2 counter;
@@ -12,6 +14,7 @@ public final class IntValue {
 	public final Counter2 viewportSize = new Counter2(0);
 	/** count (the largest value, ScrollState.maxValue) under the spelling DispatchTask2 kind 22 reads (chosen). */
 	public final Counter2 provider = count;
+	boolean vertical;
 
 	public IntValue(int initial) {
 		this.index = new Counter2(initial);
@@ -19,8 +22,55 @@ public final class IntValue {
 		this.counter = index;
 	}
 
+	public IntValue() {
+		this(0);
+	}
+
 	/** scrollTo: the value, clamped to 0..count. */
 	public void scrollTo(int value) {
 		index.setIntValue(Math.max(0, Math.min(value, count.getIntValue())));
+	}
+
+	public int getValue() {
+		return index.getIntValue();
+	}
+
+	public int getMaxValue() {
+		return count.getIntValue();
+	}
+
+	void setMax(int max) {
+		count.setIntValue(Math.max(0, max));
+		if (getValue() > getMaxValue()) index.setIntValue(getMaxValue());
+	}
+
+	/** Modifier.verticalScroll / horizontalScroll: the node shows a scrolling window of its content. */
+	static final class Element implements ViewElement {
+		private final IntValue state;
+		private final boolean vertical;
+
+		Element(IntValue state, boolean vertical) {
+			this.state = state;
+			this.vertical = vertical;
+		}
+
+		@Override
+		public void applyTo(View view) {
+			if (!(view instanceof ds1)) return;
+			state.vertical = vertical;
+			((ds1) view).scroll = state;
+			view.setVerticalScrollBarEnabled(vertical);
+			view.setHorizontalScrollBarEnabled(!vertical);
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return other instanceof Element && ((Element) other).state == state && ((Element) other).vertical == vertical;
+		}
+
+		@Override
+		public int hashCode() {
+			return System.identityHashCode(state) * 31 + (vertical ? 1 : 0);
+		}
 	}
 }

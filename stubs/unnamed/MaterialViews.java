@@ -444,11 +444,11 @@ final class MaterialViews {
 		androidx.compose.runtime.Composer real = ComposerAdapter.real(composer);
 		Object position = real.rememberedValue();
 		if (position == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-			position = new ScrollPosition();
+			position = new IntValue();
 			real.updateRememberedValue(position);
 		}
 		f92 list = modifier == null ? c92.a : modifier;
-		if (enabled) list = list.d(new ScrollPosition.Element((ScrollPosition) position, vertical));
+		if (enabled) list = list.d(new IntValue.Element((IntValue) position, vertical));
 		layout(composer, vertical ? new l00(arrangement, alignment) : new m53(arrangement, alignment), list,
 				new PanelProps(UNSPECIFIED, null, 0), content);
 	}

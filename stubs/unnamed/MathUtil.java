@@ -23,15 +23,15 @@ public final class MathUtil {
 		return n62.B(composer, modifier);
 	}
 
-	public static ScrollPosition rememberScroll(h81 composer) {
+	public static IntValue rememberScroll(h81 composer) {
 		return ModifierOps.rememberScroll(composer);
 	}
 
-	public static UiModifier scrollable(f92 modifier, ScrollPosition state, boolean enabled) {
+	public static UiModifier scrollable(f92 modifier, IntValue state, boolean enabled) {
 		return ModifierOps.scroll(modifier, state, true);
 	}
 
-	public static UiModifier scrollModifier(f92 modifier, ScrollPosition state, boolean enabled) {
+	public static UiModifier scrollModifier(f92 modifier, IntValue state, boolean enabled) {
 		return scrollable(modifier, state, enabled);
 	}
 
@@ -171,23 +171,18 @@ public final class MathUtil {
 		ScreenHelp.register(viewModel, helpTopic, loadExample, composer);
 	}
 
-	/** rememberScrollState(0) as the time dialog calls it: a ScrollState (IntValue) made once and remembered. */
+	/** rememberScrollState(0) as the time dialog calls it (see rememberScroll). */
 	public static IntValue rememberNow(h81 composer) {
-		Object state = composer.P();
-		if (state == d70.a) {
-			state = new IntValue(0);
-			composer.k0(state);
-		}
-		return (IntValue) state;
+		return rememberScroll(composer);
 	}
 
 	/** rememberScrollState, under the name the under-keel clearance screen uses (see rememberScroll). */
-	public static ScrollPosition rememberScrollState(h81 composer) {
+	public static IntValue rememberScrollState(h81 composer) {
 		return rememberScroll(composer);
 	}
 
 	/** Modifier.verticalScroll(state, enabled) (see scrollable). */
-	public static UiModifier verticalScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+	public static UiModifier verticalScroll(f92 modifier, IntValue state, boolean enabled) {
 		return scrollable(modifier, state, enabled);
 	}
 
@@ -244,12 +239,9 @@ public final class MathUtil {
 				border, composer, changed, defaults);
 	}
 
-	/**
-	 * Modifier.horizontalScroll(state, enabled) as the time dialog uses it: this layer's Views lay the dialog out within
-	 * the window's width, so the modifier is kept as it is (the state stays at 0).
-	 */
+	/** Modifier.verticalScroll(state, enabled) as the time dialog uses it (see verticalScroll). */
 	public static UiModifier fillWidth(f92 modifier, IntValue state, boolean enabled) {
-		return modifier instanceof UiModifier ? (UiModifier) modifier : modifier.d(c92.a);
+		return verticalScroll(modifier, state, enabled);
 	}
 
 	/** A UTC instant as "HH:mm" (24-hour) or "h:mm a", as the twilight panel shows its times. */

@@ -10,11 +10,11 @@ public final class ModifierOps {
 		return n62.B(composer, modifier);
 	}
 
-	public static ScrollPosition rememberScroll(h81 composer) {
+	public static IntValue rememberScroll(h81 composer) {
 		return n62.F(composer);
 	}
 
-	public static UiModifier scroll(f92 modifier, ScrollPosition state, boolean vertical) {
+	public static UiModifier scroll(f92 modifier, IntValue state, boolean vertical) {
 		return n62.L(modifier, state, vertical);
 	}
 }

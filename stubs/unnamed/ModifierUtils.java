@@ -10,11 +10,11 @@ public final class ModifierUtils {
 		return ModifierOps.materialize(composer, modifier);
 	}
 
-	public static ScrollPosition rememberScrollState(h81 composer) {
+	public static IntValue rememberScrollState(h81 composer) {
 		return ModifierOps.rememberScroll(composer);
 	}
 
-	public static UiModifier verticalScroll(f92 modifier, ScrollPosition state, boolean enabled) {
+	public static UiModifier verticalScroll(f92 modifier, IntValue state, boolean enabled) {
 		return ModifierOps.scroll(modifier, state, true);
 	}
 }

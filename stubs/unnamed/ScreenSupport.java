@@ -10,12 +10,12 @@ public final class ScreenSupport {
 		return n62.B(composer, modifier);
 	}
 
-	public static ScrollPosition rememberScrollState(h81 composer) {
+	public static IntValue rememberScrollState(h81 composer) {
 		return n62.F(composer);
 	}
 
 	/** scroll(state, vertical) */
-	public static UiModifier scrollable(f92 modifier, ScrollPosition state, boolean vertical) {
+	public static UiModifier scrollable(f92 modifier, IntValue state, boolean vertical) {
 		return n62.L(modifier, state, vertical);
 	}
 

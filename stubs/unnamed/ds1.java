@@ -133,7 +133,7 @@ public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 	}
 
 	/** The scroll state of a verticalScroll/horizontalScroll modifier on this node, or null. */
-	ScrollPosition scroll;
+	IntValue scroll;
 	private int contentWidth;
 	private int contentHeight;
 	private float lastTouch;
@@ -141,8 +141,8 @@ public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 	@Override
 	public void scrollTo(int x, int y) {
 		if (scroll == null) return;
-		int position = Math.max(0, Math.min(scroll.vertical ? y : x, scroll.max));
-		scroll.value = position;
+		int position = Math.max(0, Math.min(scroll.vertical ? y : x, scroll.getMaxValue()));
+		scroll.index.setIntValue(position);
 		super.scrollTo(scroll.vertical ? 0 : position, scroll.vertical ? position : 0);
 	}
 
@@ -161,7 +161,7 @@ public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 		float at = scroll.vertical ? event.getY() : event.getX();
 		if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
 			int by = Math.round(lastTouch - at);
-			scrollTo(scroll.vertical ? 0 : scroll.value + by, scroll.vertical ? scroll.value + by : 0);
+			scrollTo(scroll.vertical ? 0 : scroll.getValue() + by, scroll.vertical ? scroll.getValue() + by : 0);
 		}
 		lastTouch = at;
 		return true;

@@ -28,9 +28,9 @@ public final class i implements f71 {
 	public Object invoke(Object scope, Object continuation) {
 		if (kind == 16) {
 			// While the keyboard is up, the form scrolls to its end so the field being typed stays above it.
-			ScrollPosition scroll = (ScrollPosition) third;
+			IntValue scroll = (IntValue) third;
 			if (((he) first).getBottom(null) > 0) {
-				scroll.value = scroll.max;
+				scroll.scrollTo(scroll.getMaxValue());
 			}
 			return kotlin.Unit.INSTANCE;
 		}

@@ -53,18 +53,18 @@ public final class n62 {
 	}
 
 	/** rememberScrollState(0) */
-	public static ScrollPosition F(h81 composer) {
+	public static IntValue F(h81 composer) {
 		Object remembered = composer.rememberedValue();
-		if (!(remembered instanceof ScrollPosition)) {
-			remembered = new ScrollPosition();
+		if (!(remembered instanceof IntValue)) {
+			remembered = new IntValue();
 			composer.updateRememberedValue(remembered);
 		}
-		return (ScrollPosition) remembered;
+		return (IntValue) remembered;
 	}
 
 	/** Modifier.scroll(state, isVertical): the node scrolls along that axis. */
-	public static UiModifier L(f92 modifier, ScrollPosition state, boolean vertical) {
-		return modifier.d(new ScrollPosition.Element(state, vertical));
+	public static UiModifier L(f92 modifier, IntValue state, boolean vertical) {
+		return modifier.d(new IntValue.Element(state, vertical));
 	}
 
 	/** Double.roundToInt */

@@ -100,7 +100,7 @@ public final class ComposeLambda implements ComposableContent {
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            ScrollPosition scroll = ComposeSupport.rememberScroll(composer);
+            IntValue scroll = ComposeSupport.rememberScroll(composer);
             GpsUtils.ImeInsetsEffect(scroll, composer, 0);
             Modifier2 modifierBase = Modifier2.Companion;
             ModifierChain columnModifier = AlmanacComposables.insetPadding(AlmanacComposables.imePadding(MathUtil.paddingSymmetric(

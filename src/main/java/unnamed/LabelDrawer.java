@@ -1,19 +1,13 @@
 package unnamed;
 
 /**
- * The time sheet's parts (NavigationPanelLambda kind 0): its surface and its two-digit fields.
+ * The time sheet's parts (NavigationPanelLambda kind 0): its two-digit fields.
  */
 public abstract class LabelDrawer {
     /**
-     * The sheet's surface over its scroll state (MathUtil.rememberNow): the sheet scrolls with the host's dialog here
-     * (MathUtil.fillWidth takes no scroll), so there is nothing more to draw or move.
-     */
-    public static void ScreenSurface(Object width, Composer composer, int changed) {
-    }
-
-    /**
      * A two-digit field under its label (Hours, Minutes, Seconds), marked while invalid: each edit goes to onChange (as
-     * a field value), and an edit that gives two digits hands the focus on to nextFocus.
+     * a field value), and an edit that gives two digits hands the focus on to nextFocus; the field is the one its own
+     * requester (focus) gives the focus to.
      */
     public static void sourceGroup(String label, Object state, boolean invalid, f92 modifier, Object focus, Object nextFocus, Object previousFocus,
             Action onChange, Action onDone, Composer composer, int changed, int defaults) {
@@ -24,7 +18,7 @@ public abstract class LabelDrawer {
                 s31.a((s31) nextFocus);
             }
             return kotlin.Unit.INSTANCE;
-        }, modifier, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        }, focus == null ? modifier : z94.S(modifier, (s31) focus), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             MaterialViews.text((h81) c, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
             return kotlin.Unit.INSTANCE;
         }, true, invalid, null);

@@ -124,7 +124,7 @@ public final class NavigationPanelLambda implements ComposableContent
 				// would hand back another button's action.
 				if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
 					final IntValue rememberNow = MathUtil.rememberNow(composer);
-					LabelDrawer.ScreenSurface(rememberNow, composer, 0);
+					GpsUtils.ImeInsetsEffect(rememberNow, composer, 0);
 					final Modifier2 companion = Modifier2.INSTANCE;
 					final Modifier wrapContentSize = AlmanacComposables.wrapContentSize(AlmanacComposables.fixedWidth(PaddingKt.paddingVertical(MathUtil.fillWidth(LayoutModifiers.fillMaxWidth(companion, 1.0f), rememberNow, true), 20.0f, 0.0f, 2)));
 					final ColumnScopeBox circularProgress = CircularProgress.circularProgress(new SpacedArrangement(12.0f, true, new Logger2((byte)2)), DispatcherKey.DEFAULT_COLOR, composer, 6);

@@ -220,7 +220,7 @@ public abstract class PlannerScreens {
             // An unparsable tab falls back to 0, and an out-of-range one is clamped to 0..3 before
             // the list is indexed.
             Modifier2 content = PaddingUtils.padding(ScreenSupport.scrollable(base,
-                    (ScrollPosition) list.get(MathUtils.clampInt(tabIndex != null ? tabIndex.intValue() : 0, 0, 3)), true),
+                    (IntValue) list.get(MathUtils.clampInt(tabIndex != null ? tabIndex.intValue() : 0, 0, 3)), true),
                     12.0F, 8.0F);
             MeasurePolicy2 policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)),
                     Alignments.start, composer, 6);

@@ -1716,7 +1716,7 @@ public abstract class UkcScreensKt {
             ModifierChain screenModifier = NumberFields.screenInsets(DimensionKt.fillMaxSize);
             Integer scrollTab = StringUtils.toIntOrNull((String) tab.getValue());
             ModifierChain columnModifier = Paddings.paddingSymmetric(MathUtil.verticalScroll(screenModifier,
-                    (ScrollPosition) scrollStates.get(ClampMath.coerceIn(scrollTab != null ? scrollTab.intValue() : 0, 0, 3)),
+                    (IntValue) scrollStates.get(ClampMath.coerceIn(scrollTab != null ? scrollTab.intValue() : 0, 0, 3)),
                     true), 12.0F, 8.0F);
             SpacingAlignment alignment = new SpacingAlignment((byte) 2);
             ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(new SpacedBy(8.0F, true, alignment),

@@ -34,7 +34,7 @@ public final class be0 implements f71 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             f92 modifier = first == null ? c92.a : (f92) first;
-            MaterialViews.layout(composer, new l00(qe1.d, op0.s), n62.L(modifier, (ScrollPosition) second, true),
+            MaterialViews.layout(composer, new l00(qe1.d, op0.s), n62.L(modifier, (IntValue) second, true),
                     new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
                     () -> ((kotlin.jvm.functions.Function3) third).invoke(m00.a, composer, 0));
         } else {

@@ -245,6 +245,7 @@ public class MainCalculatorJobTest {
 		click(root, "TIME");
 		View sheet = dialog();
 		type(sheet, "Hours", "12");
+		assertTrue(after(sheet, "Minutes", 1, true).isFocused());
 		type(sheet, "Minutes", "34");
 		pickDate(sheet);
 		assertEquals("20 Mar 2026", valueAfter(sheet, "Date"));
