@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * (Hc) and true bearing (Zn); without a fresh fix of the body, the receiver's waiting text.
  */
 public final class AboutContentLambda implements Function3 {
-    public final AlmanacData fix;
+    public final GpsCalculation fix;
     public final CelestialSight sight;
     public final String bodyName;
     public final byte kind;
 
-    public AboutContentLambda(AlmanacData fix, CelestialSight sight, String bodyName, byte kind) {
+    public AboutContentLambda(GpsCalculation fix, CelestialSight sight, String bodyName, byte kind) {
         this.fix = fix;
         this.sight = sight;
         this.bodyName = bodyName;
@@ -33,14 +33,14 @@ public final class AboutContentLambda implements Function3 {
         c74 typography = CardFactory.typography(composer);
         MaterialViews.text(composer, this.bodyName, c92.a, colors.q, 0L, 1, typography.i);
         CelestialSight worked = this.sight;
-        AlmanacData data = this.fix;
+        GpsCalculation data = this.fix;
         composer.startReplaceGroup(worked != null ? 1 : data != null ? 2 : 0);
         if (worked != null) {
             CardFactory.showText(worked.workedFor, composer, 0);
             CardFactory.showValueRow("Hc", worked.altitude, true, 0L, composer, 0, 8);
             CardFactory.showValueRow("Zn", worked.trueBearing, true, 0L, composer, 0, 8);
         } else if (data != null) {
-            CardFactory.showValueRow("Hc", String.format(Locale.US, "%.1f\u00b0", data.altitude), true, 0L, composer, 0, 8);
+            CardFactory.showValueRow("Hc", String.format(Locale.US, "%.1f\u00b0", data.almanac.altitude), true, 0L, composer, 0, 8);
             CardFactory.showValueRow("Zn", String.format(Locale.US, "%05.1f\u00b0", data.azimuth), true, 0L, composer, 0, 8);
         } else {
             CardFactory.showText("Waiting for GPS fix", composer, 0);

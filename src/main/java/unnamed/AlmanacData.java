@@ -49,16 +49,6 @@ public final class AlmanacData {
 	/** The downloaded ΔT tables. */
 	public final DeltaTLoader downloadStatus = new DeltaTLoader();
 
-	/**
-	 * For a GPS View fix: the position fix the data was worked for, the body selected, the fix's time (UTC ms), and the
-	 * magnetic variation there (degrees, east positive) with the model's result.
-	 */
-	public android.location.Location location;
-	public int bodyIndex;
-	public long sampleTime;
-	public double variation;
-	public VariationResult variationResult;
-
 	private final double[][] rows = new double[64][];
 	private final double[] used = new double[9];
 

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class CompassSection implements f71 {
     public final ScreenState state;
-    public final AlmanacData fix;
+    public final GpsCalculation fix;
     public final boolean live;
     public final int bodyIndex;
     public final CompassInputs inputs;
     public final int changed;
 
-    public CompassSection(ScreenState state, AlmanacData fix, boolean live, int bodyIndex, CompassInputs inputs, int changed) {
+    public CompassSection(ScreenState state, GpsCalculation fix, boolean live, int bodyIndex, CompassInputs inputs, int changed) {
         this.state = state;
         this.fix = fix;
         this.live = live;

@@ -15,7 +15,7 @@ public final class DeferredInvocation implements BinaryOp {
     public final Object owner;
     public final Object callback;
 
-    public DeferredInvocation(AlmanacViewModel screen, AlmanacData calc, boolean dstEnabled, int timerStartHours, CelestialSight observation, CompassInputs dialogController, int changedFlags) {
+    public DeferredInvocation(AlmanacViewModel screen, GpsCalculation calc, boolean dstEnabled, int timerStartHours, CelestialSight observation, CompassInputs dialogController, int changedFlags) {
         this.kind = 0;
         this.source = screen;
         this.elements = calc;
@@ -56,7 +56,7 @@ public final class DeferredInvocation implements BinaryOp {
                 // Kind 0 starts from fixed flags 73. Kind 1 starts from 1.
                 int n = BitFlags.updateChangedFlags(73);
                 AlmanacViewModel source1 = (AlmanacViewModel)callback2;
-                AlmanacData result1 = (AlmanacData)callback3;
+                GpsCalculation result1 = (GpsCalculation)callback3;
                 CelestialSight ownerCallbacks1 = (CelestialSight)callback4;
                 CompassInputs callback1 = (CompassInputs)callback5;
                 GpsScreenUtils.bodyTabs(source1, result1, flag, index, ownerCallbacks1, callback1, (UiComposer) composer2, n);

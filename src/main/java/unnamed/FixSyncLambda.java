@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 public final class FixSyncLambda implements Callback2 {
     public final CompassInputs inputs;
     public final boolean fresh;
-    public final AlmanacData fix;
+    public final GpsCalculation fix;
     public final IntState selectedBody;
     public final byte kind;
 
-    public FixSyncLambda(CompassInputs inputs, boolean fresh, AlmanacData fix, IntState selectedBody,
+    public FixSyncLambda(CompassInputs inputs, boolean fresh, GpsCalculation fix, IntState selectedBody,
             Continuation continuation, byte kind) {
         this.inputs = inputs;
         this.fresh = fresh;
@@ -27,14 +27,14 @@ public final class FixSyncLambda implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AlmanacData data = this.fix;
-        if (!this.fresh && data != null && data.location != null && data.bodyIndex == this.selectedBody.getIntValue()
+        GpsCalculation data = this.fix;
+        if (!this.fresh && data != null && data.fix != null && data.objectIndex == this.selectedBody.getIntValue()
                 && this.inputs.observedTime() == null) {
-            Location location = data.location;
+            Location location = data.fix;
             this.inputs.observedTimeState.setValue(location.getTime());
             this.inputs.latitudeState.setValue(location.getLatitude());
             this.inputs.longitudeState.setValue(location.getLongitude());
-            this.inputs.altitudeState.setValue(data.altitude);
+            this.inputs.altitudeState.setValue(data.almanac.altitude);
             this.inputs.azimuthState.setValue(data.azimuth);
         }
         return UnitValue.INSTANCE;

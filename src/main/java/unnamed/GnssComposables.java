@@ -126,10 +126,10 @@ public final class GnssComposables {
     }
 
     /**
-     * The almanac worked for the fix's position and UTC time with the body selected, and the magnetic variation there
-     * from the model in use.
+     * The fix's calculation: the almanac worked for the fix's position and UTC time with the body selected, the body's
+     * true bearing there and the magnetic variation from the model in use (no rows are worked here).
      */
-    public static AlmanacData workFix(Context context, ScreenState state, Location fix, int bodyIndex) {
+    public static GpsCalculation workFix(Context context, ScreenState state, Location fix, int bodyIndex) {
         AlmanacData data = new AlmanacData();
         GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         utc.setTimeInMillis(fix.getTime());
@@ -143,15 +143,11 @@ public final class GnssComposables {
         data.longitude = fix.getLongitude();
         data.calculate();
         data.select(bodyIndex);
-        data.location = fix;
-        data.bodyIndex = bodyIndex;
-        data.sampleTime = fix.getTime();
         MagneticModel kind = state.getMagneticModel();
         VariationResult variation = (VariationResult) new AlmanacTask(fix.getLatitude(), fix.getLongitude(),
                 Almanac.decimalYear(fix.getTime()), GridProvider.INSTANCE.load(context, kind), kind).get();
-        data.variationResult = variation;
-        data.variation = variation.variation;
-        return data;
+        return new GpsCalculation(fix, bodyIndex, data, variation.variation, data.azimuth, new java.util.ArrayList(),
+                variation);
     }
 
     static boolean granted(Context context, String permission) {

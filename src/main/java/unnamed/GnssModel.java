@@ -4,7 +4,7 @@ import android.location.Location;
 
 /** GPS View's phone GNSS model as the screen's cards name it; GnssViewModel holds its state. */
 public abstract class GnssModel {
-    /** The GPS fix worked for the selected body (AlmanacData at the fix's position and time), or null. */
+    /** The GPS fix worked for the selected body (a GpsCalculation around the almanac at the fix's position and time), or null. */
     public final StateValue latestFix = States.of(null);
     /** Why the last fix could not be worked, shown under the body data, or null. */
     public final StateValue errorText = States.of(null);

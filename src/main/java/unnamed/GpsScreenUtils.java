@@ -331,7 +331,7 @@ public abstract class GpsScreenUtils {
         return new FloatAnimatable(Float.valueOf(value), Converters.floatConverter, Float.valueOf(0.01F), 8);
     }
 
-    public static final void bodyDataCard(String bodyName, AlmanacData fix, CelestialSight sight, UiComposer composer,
+    public static final void bodyDataCard(String bodyName, GpsCalculation fix, CelestialSight sight, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1547551891);
         // Each parameter owns a field of dirty: bodyName 2/4, fix 16/32, sight 128/256, where the
@@ -358,7 +358,7 @@ public abstract class GpsScreenUtils {
         return new DensityImpl(1.0F, 1.0F);
     }
 
-    public static final void compassErrorSection(ScreenState state, AlmanacData fix, boolean live, int bodyIndex,
+    public static final void compassErrorSection(ScreenState state, GpsCalculation fix, boolean live, int bodyIndex,
             CompassInputs inputs, UiComposer composer, int changed) {
         composer.startRestartGroup(431807003);
         // Fields: state 2/4, fix 16/32, live 128/256, bodyIndex 1024/2048, inputs 8192/16384.
@@ -781,7 +781,7 @@ public abstract class GpsScreenUtils {
             Long sightTime = inputs.observedTime();
             if (sightTime == null) {
                 if (fix != null) {
-                    sightTime = fix.location.getTime();
+                    sightTime = fix.fix.getTime();
                 } else {
                     sightTime = null;
                 }
@@ -800,7 +800,7 @@ public abstract class GpsScreenUtils {
                 double latitude;
                 if (latitudeValue == null) {
                     if (fix != null) {
-                        latitudeValue = fix.location.getLatitude();
+                        latitudeValue = fix.fix.getLatitude();
                     } else {
                         latitudeValue = null;
                     }
@@ -820,7 +820,7 @@ public abstract class GpsScreenUtils {
                 }
                 if (longitudeValue == null) {
                     if (fix != null) {
-                        longitudeValue = fix.location.getLongitude();
+                        longitudeValue = fix.fix.getLongitude();
                     } else {
                         longitudeValue = null;
                     }
@@ -838,7 +838,7 @@ public abstract class GpsScreenUtils {
                 } else if (fix != null) {
                     // With no observed altitude, the altitude is the body's computed altitude at
                     // the fix's sample time. With no fix, it stays null.
-                    altitude = fix.altitude;
+                    altitude = fix.almanac.altitude;
                 }
                 SextantData record = new SextantData(bodyName, time, latitude, longitude, azimuth, gyroBearing,
                         gyroValue, standardValue, variation, recordVariation, altitude);
@@ -1075,12 +1075,12 @@ public abstract class GpsScreenUtils {
             }
             composer.startReplaceGroup(1953680900);
             composer.endGroup(false);
-            AlmanacData fix = (AlmanacData) gnss.latestFix.getValue();
+            GpsCalculation fix = (GpsCalculation) gnss.latestFix.getValue();
             Long fixAge = gnss.lastFixAgeSeconds();
             // A fix counts as fresh when it belongs to the selected body and is under 30 s old.
             boolean fresh;
-            if (gnss.isReceiving() && fix != null && fix.bodyIndex == selectedBody.getIntValue()
-                    && gnss.clock.elapsedNanos() - fix.location.getElapsedRealtimeNanos() < 30000000000L) {
+            if (gnss.isReceiving() && fix != null && fix.objectIndex == selectedBody.getIntValue()
+                    && gnss.clock.elapsedNanos() - fix.fix.getElapsedRealtimeNanos() < 30000000000L) {
                 fresh = true;
             } else {
                 fresh = false;
@@ -1289,11 +1289,11 @@ public abstract class GpsScreenUtils {
             boolean recordChanged = composer.changedInstance(fix) | (stateBits == 4 || composer.changedInstance(state));
             Object recordAction = composer.rememberedValue();
             if (recordChanged || recordAction == empty) {
-                recordAction = new RecordSightLambda(fix, state, (byte) 14);
+                recordAction = new SatelliteInfoValue(fix, (AlmanacViewModel) state, (byte) 14);
                 composer.updateRememberedValue(recordAction);
             }
             // Recording is enabled only while the fix is fresh.
-            Buttons.filledButton((Callback0) recordAction, recordModifier, fresh, recordShape, null, null, null, null,
+            Buttons.filledButton((ValueProvider2) recordAction, recordModifier, fresh, recordShape, null, null, null, null,
                     ComposeHelpers.rememberComposableLambda(315098468, new SaveMenuAction((byte) 4, fresh), composer),
                     composer, 805306416, 496);
             ScreenParts.statusFooter(state, gnss, composer, cardChanged);
@@ -1331,7 +1331,7 @@ public abstract class GpsScreenUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void bodyTabs(ScreenState state, AlmanacData fix, boolean fresh, int bodyIndex,
+    public static final void bodyTabs(ScreenState state, GpsCalculation fix, boolean fresh, int bodyIndex,
             CelestialSight sight, CompassInputs inputs, UiComposer composer, int changed) {
         composer.startRestartGroup(-1776253675);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(fix) ? 32 : 16)

@@ -399,7 +399,7 @@ public final class LambdaWrapper implements BinaryOp {
             }
             case 12: {
                 String title = (String) first;
-                AlmanacData cachedResult = (AlmanacData) second;
+                GpsCalculation cachedResult = (GpsCalculation) second;
                 CelestialSight horizontalSightType = (CelestialSight) third;
                 UiComposer composer = (UiComposer) arg1;
                 GpsScreenUtils.bodyDataCard(title, cachedResult, horizontalSightType, composer,

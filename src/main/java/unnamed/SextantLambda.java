@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SextantLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final boolean live;
-    public final AlmanacData fix;
+    public final GpsCalculation fix;
     public final CompassInputs inputs;
 
-    public SextantLambda(boolean live, AlmanacData fix, CompassInputs azimuth, CompassInputs time, CompassInputs latitude,
+    public SextantLambda(boolean live, GpsCalculation fix, CompassInputs azimuth, CompassInputs time, CompassInputs latitude,
             CompassInputs longitude, CompassInputs altitude, CompassInputs inputs) {
         this.live = live;
         this.fix = fix;
@@ -37,11 +37,11 @@ public final class SextantLambda implements Function3, kotlin.jvm.functions.Func
             return UnitValue.INSTANCE;
         }
         CompassInputs held = this.inputs;
-        AlmanacData data = this.fix;
+        GpsCalculation data = this.fix;
         Double heldAzimuth = (Double) held.azimuthState.getValue();
         Long heldTime = held.observedTime();
         boolean marked = heldAzimuth != null || heldTime != null;
-        boolean liveFix = this.live && data != null && data.location != null;
+        boolean liveFix = this.live && data != null && data.fix != null;
         String bearing;
         String time;
         if (marked) {
@@ -49,7 +49,7 @@ public final class SextantLambda implements Function3, kotlin.jvm.functions.Func
             time = heldTime != null ? GpsScreenUtils.formatUtcTime(heldTime, false) : "---";
         } else if (liveFix) {
             bearing = String.format(Locale.US, "%05.1f\u00b0", data.azimuth);
-            time = GpsScreenUtils.formatUtcTime(data.location.getTime(), false);
+            time = GpsScreenUtils.formatUtcTime(data.fix.getTime(), false);
         } else {
             bearing = "---";
             time = "---";
@@ -66,10 +66,10 @@ public final class SextantLambda implements Function3, kotlin.jvm.functions.Func
                             held.longitudeState.setValue(null);
                             held.altitudeState.setValue(null);
                         } else if (liveFix) {
-                            held.observedTimeState.setValue(data.location.getTime());
-                            held.latitudeState.setValue(data.location.getLatitude());
-                            held.longitudeState.setValue(data.location.getLongitude());
-                            held.altitudeState.setValue(data.altitude);
+                            held.observedTimeState.setValue(data.fix.getTime());
+                            held.latitudeState.setValue(data.fix.getLatitude());
+                            held.longitudeState.setValue(data.fix.getLongitude());
+                            held.altitudeState.setValue(data.almanac.altitude);
                             held.azimuthState.setValue(data.azimuth);
                         }
                         return Unit.INSTANCE;

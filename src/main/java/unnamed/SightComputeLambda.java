@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
  * without a fix of the selected body it is cleared.
  */
 public final class SightComputeLambda implements Callback2 {
-    public final AlmanacData fix;
+    public final GpsCalculation fix;
     public final ScreenState state;
     public final IntState selectedBody;
     public final ValueState sightState;
     public final EventLabels labels;
     public final byte kind;
 
-    public SightComputeLambda(AlmanacData fix, ScreenState state, IntState selectedBody, ValueState sightState,
+    public SightComputeLambda(GpsCalculation fix, ScreenState state, IntState selectedBody, ValueState sightState,
             EventLabels labels, Continuation continuation, byte kind) {
         this.fix = fix;
         this.state = state;
@@ -30,16 +30,17 @@ public final class SightComputeLambda implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AlmanacData data = this.fix;
+        GpsCalculation fix = this.fix;
         int body = this.selectedBody.getIntValue();
-        if (data == null || data.bodyIndex != body) {
+        if (fix == null || fix.objectIndex != body) {
             this.sightState.setValue(null);
             return UnitValue.INSTANCE;
         }
+        AlmanacData data = fix.almanac;
         String bodyName = (String) this.state.bodyNames.get(body);
         String format = (String) this.state.outputFormat.getValue();
         int decimals = ((Number) this.state.decimalFraction.getValue()).intValue();
-        String workedFor = "Worked for " + GpsScreenUtils.formatUtcTime(data.sampleTime, false) + ", "
+        String workedFor = "Worked for " + GpsScreenUtils.formatUtcTime(fix.fix.getTime(), false) + ", "
                 + SailingUtils.formatLatitude(data.latitude) + " " + SailingUtils.formatLongitude(data.longitude);
         k32 details;
         synchronized (this.labels) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class TabsContentLambda implements Function3 {
     public final CelestialSight sight;
     public final boolean fresh;
-    public final AlmanacData fix;
+    public final GpsCalculation fix;
     public final ScreenState state;
     public final int bodyIndex;
     public final CompassInputs inputs;
@@ -25,7 +25,7 @@ public final class TabsContentLambda implements Function3 {
     public final List tabTitles;
     public final SharedPreferences preferences;
 
-    public TabsContentLambda(CelestialSight sight, boolean fresh, AlmanacData fix, ScreenState state, int bodyIndex,
+    public TabsContentLambda(CelestialSight sight, boolean fresh, GpsCalculation fix, ScreenState state, int bodyIndex,
             CompassInputs inputs, IntState selectedTab, List tabTitles, SharedPreferences preferences) {
         this.sight = sight;
         this.fresh = fresh;
@@ -94,14 +94,14 @@ public final class TabsContentLambda implements Function3 {
     }
 
     private void skyView(h81 composer) {
-        AlmanacData data = this.fresh ? this.fix : null;
+        GpsCalculation data = this.fresh ? this.fix : null;
         String name = (String) this.state.bodyNames.get(this.bodyIndex);
         if (data == null) {
             CardFactory.showText("Waiting for GPS fix", composer, 0);
         } else {
-            CardFactory.showValueRow("Altitude", String.format(Locale.US, "%.1f\u00b0", data.altitude), true, 0L, composer, 0, 8);
+            CardFactory.showValueRow("Altitude", String.format(Locale.US, "%.1f\u00b0", data.almanac.altitude), true, 0L, composer, 0, 8);
             CardFactory.showValueRow("True bearing", String.format(Locale.US, "%05.1f\u00b0", data.azimuth), true, 0L, composer, 0, 8);
-            CardFactory.showText(data.altitude < 0.0 ? name + " is below the horizon" : name + " is above the horizon", composer, 0);
+            CardFactory.showText(data.almanac.altitude < 0.0 ? name + " is below the horizon" : name + " is above the horizon", composer, 0);
         }
         AlmanacViewModel model = (AlmanacViewModel) this.state;
         MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (Function0) () -> {
