@@ -166,27 +166,27 @@ public final class BodyDetails {
             vText = formatSigned(((Number) differences.g).doubleValue()).concat("\u2032");
         }
         String ghaText = formatAngle(position.a, decimals, format);
-        ju ghaRow = new ju("GHA", ghaText, "");
+        CardRow ghaRow = new CardRow("GHA", ghaText, "");
         String decText = formatNamedAngle(declination, decimals, format);
-        ju decRow = new ju("Dec", decText, "");
+        CardRow decRow = new CardRow("Dec", decText, "");
         String lhaText = formatAngle(position.d, decimals, format);
-        ju lhaRow = new ju("LHA", lhaText, "");
+        CardRow lhaRow = new CardRow("LHA", lhaText, "");
         String shaText = formatAngle(sha % 360.0, decimals, format);
-        ju shaRow = new ju("SHA", shaText, "");
+        CardRow shaRow = new CardRow("SHA", shaText, "");
         String ghaAriesText = formatAngle(data.C, decimals, format);
-        ju ghaAriesRow = new ju("GHA Aries", ghaAriesText, "");
+        CardRow ghaAriesRow = new CardRow("GHA Aries", ghaAriesText, "");
         String lhaAriesText = formatAngle(lhaAries, decimals, format);
-        ju lhaAriesRow = new ju("LHA Aries", lhaAriesText, "");
+        CardRow lhaAriesRow = new CardRow("LHA Aries", lhaAriesText, "");
         List rows;
         // There are four layouts by body: 0 has 10 rows with EqT, 1 has 12 with Age, 2 to 5 have
         // 12 with Mag, and 6 and up have 8 with RA. The arrays are sized exactly, so a new row
         // needs a larger array.
         if (body == 0) {
-            ju[] items = new ju[10];
+            CardRow[] items = new CardRow[10];
             items[0] = ghaRow;
             items[1] = decRow;
             items[2] = lhaRow;
-            items[3] = new ju("d", dText, "");
+            items[3] = new CardRow("d", dText, "");
             items[4] = ghaAriesRow;
             items[5] = lhaAriesRow;
             double sunGha = data.N;
@@ -195,34 +195,34 @@ public final class BodyDetails {
             // and data.h seconds.
             double hoursAndMinutes = data.g / 60.0 + hours;
             String eqtText = formatEquationOfTime(equationOfTime(sunGha, data.h / 3600.0 + hoursAndMinutes));
-            ju eqtRow = new ju("EqT", eqtText, "");
+            CardRow eqtRow = new CardRow("EqT", eqtText, "");
             String sdText = formatArcMinutes(semiDiameter);
-            ju sdRow = new ju("SD", sdText, "");
+            CardRow sdRow = new CardRow("SD", sdText, "");
             String hpText = formatArcMinutes(horizontalParallax);
-            ju hpRow = new ju("HP", hpText, "");
+            CardRow hpRow = new CardRow("HP", hpText, "");
             items[6] = eqtRow;
             items[7] = shaRow;
             items[8] = sdRow;
             items[9] = hpRow;
             rows = jb3.F(items);
         } else if (body == 1) {
-            ju[] items = new ju[12];
+            CardRow[] items = new CardRow[12];
             items[0] = ghaRow;
             items[1] = decRow;
             items[2] = lhaRow;
-            ju dRow = new ju("d", dText, "");
-            ju vRow = new ju("v", vText, "");
+            CardRow dRow = new CardRow("d", dText, "");
+            CardRow vRow = new CardRow("v", vText, "");
             String hpText = formatArcMinutes(horizontalParallax);
-            ju hpRow = new ju("HP", hpText, "");
+            CardRow hpRow = new CardRow("HP", hpText, "");
             String sdText = formatArcMinutes(semiDiameter);
-            ju sdRow = new ju("SD", sdText, "");
+            CardRow sdRow = new CardRow("SD", sdText, "");
             items[3] = dRow;
             Locale locale = Locale.US;
             String ageText = String.format(locale, "%.1f d",
                     Arrays.copyOf(new Object[]{Double.valueOf(moonAge(data.x))}, 1));
-            ju ageRow = new ju("Age", ageText, "");
+            CardRow ageRow = new CardRow("Age", ageText, "");
             String litText = String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(illumination)}, 1));
-            ju litRow = new ju("Lit", litText, "");
+            CardRow litRow = new CardRow("Lit", litText, "");
             items[4] = vRow;
             items[5] = hpRow;
             items[6] = sdRow;
@@ -233,22 +233,22 @@ public final class BodyDetails {
             items[11] = lhaAriesRow;
             rows = jb3.F(items);
         } else if (2 <= body && body < 6) {
-            ju[] items = new ju[12];
+            CardRow[] items = new CardRow[12];
             items[0] = ghaRow;
             items[1] = decRow;
             items[2] = lhaRow;
-            ju dRow = new ju("d", dText, "");
-            ju vRow = new ju("v", vText, "");
+            CardRow dRow = new CardRow("d", dText, "");
+            CardRow vRow = new CardRow("v", vText, "");
             items[3] = dRow;
             String magText = formatSigned(magnitude);
-            ju magRow = new ju("Mag", magText, "");
+            CardRow magRow = new CardRow("Mag", magText, "");
             String sdText = formatArcMinutes(semiDiameter);
-            ju sdRow = new ju("SD", sdText, "");
+            CardRow sdRow = new CardRow("SD", sdText, "");
             String hpText = formatArcMinutes(horizontalParallax);
-            ju hpRow = new ju("HP", hpText, "");
+            CardRow hpRow = new CardRow("HP", hpText, "");
             String litText = String.format(Locale.US, "%.0f%%",
                     Arrays.copyOf(new Object[]{Double.valueOf(illumination)}, 1));
-            ju litRow = new ju("Lit", litText, "");
+            CardRow litRow = new CardRow("Lit", litText, "");
             items[4] = vRow;
             items[5] = magRow;
             items[6] = sdRow;
@@ -259,14 +259,14 @@ public final class BodyDetails {
             items[11] = lhaAriesRow;
             rows = jb3.F(items);
         } else {
-            ju[] items = new ju[8];
+            CardRow[] items = new CardRow[8];
             items[0] = ghaRow;
             items[1] = decRow;
             items[2] = lhaRow;
             String magText = formatSigned(magnitude);
-            ju magRow = new ju("Mag", magText, "");
+            CardRow magRow = new CardRow("Mag", magText, "");
             String raText = formatRightAscension(rightAscension);
-            ju raRow = new ju("RA", raText, "");
+            CardRow raRow = new CardRow("RA", raText, "");
             items[3] = shaRow;
             items[4] = ghaAriesRow;
             items[5] = lhaAriesRow;
@@ -275,80 +275,80 @@ public final class BodyDetails {
             rows = jb3.F(items);
         }
         double longitude = data.k;
-        ju longitudeRow;
+        CardRow longitudeRow;
         // West longitude is shown as a positive angle with "−" as the third field, east with "+",
         // so the first group reads GHA ∓ longitude = LHA.
         if (longitude < 0.0) {
             String longitudeText = formatAngle(-longitude, decimals, format);
-            longitudeRow = new ju("Long W", longitudeText, "\u2212");
+            longitudeRow = new CardRow("Long W", longitudeText, "\u2212");
         } else {
             String longitudeText = formatAngle(longitude, decimals, format);
-            longitudeRow = new ju("Long E", longitudeText, "+");
+            longitudeRow = new CardRow("Long E", longitudeText, "+");
         }
-        ju lhaResultRow = ju.a(lhaRow, null, "=", 3);
-        ju dRow = new ju("d", dText, "");
-        ju vRow = new ju("v", vText, "");
+        CardRow lhaResultRow = CardRow.copy(lhaRow, null, "=", 3);
+        CardRow dRow = new CardRow("d", dText, "");
+        CardRow vRow = new CardRow("v", vText, "");
         String sdText = formatArcMinutes(semiDiameter);
-        ju sdRow = new ju("SD", sdText, "");
+        CardRow sdRow = new CardRow("SD", sdText, "");
         String hpText = formatArcMinutes(horizontalParallax);
-        ju hpRow = new ju("HP", hpText, "");
+        CardRow hpRow = new CardRow("HP", hpText, "");
         Locale locale = Locale.US;
         String litText = String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(illumination)}, 1));
-        ju litRow = new ju("Lit", litText, "");
+        CardRow litRow = new CardRow("Lit", litText, "");
         String magText = formatSigned(magnitude);
-        ju magRow = new ju("Mag", magText, "");
+        CardRow magRow = new CardRow("Mag", magText, "");
         String decHeading;
         z54 groups;
         // The grouped layout chooses by body again. For stars the first group adds SHA to GHA
         // Aries before applying longitude, and the third group is br0.f.
         if (body == 0) {
-            ju[] items = new ju[4];
+            CardRow[] items = new CardRow[4];
             double sunGha = data.N;
             double hours = data.f;
             double hoursAndMinutes = data.g / 60.0 + hours;
             String eqtText = formatEquationOfTime(equationOfTime(sunGha, data.h / 3600.0 + hoursAndMinutes));
-            ju eqtRow = new ju("EqT", eqtText, "");
+            CardRow eqtRow = new CardRow("EqT", eqtText, "");
             items[0] = ghaRow;
             items[1] = longitudeRow;
             items[2] = lhaResultRow;
             items[3] = eqtRow;
             List lhaGroup = jb3.F(items);
-            List decGroup = jb3.F(new ju[]{decRow, dRow, sdRow, hpRow});
-            List otherGroup = jb3.F(new ju[]{ghaAriesRow, lhaAriesRow});
+            List decGroup = jb3.F(new CardRow[]{decRow, dRow, sdRow, hpRow});
+            List otherGroup = jb3.F(new CardRow[]{ghaAriesRow, lhaAriesRow});
             groups = new z54(lhaGroup, decGroup, otherGroup);
             decHeading = "Dec";
         } else if (body == 1) {
-            List lhaGroup = jb3.F(new ju[]{ghaRow, longitudeRow, lhaResultRow, vRow});
-            List decGroup = jb3.F(new ju[]{decRow, dRow, hpRow, sdRow});
-            ju[] items = new ju[2];
+            List lhaGroup = jb3.F(new CardRow[]{ghaRow, longitudeRow, lhaResultRow, vRow});
+            List decGroup = jb3.F(new CardRow[]{decRow, dRow, hpRow, sdRow});
+            CardRow[] items = new CardRow[2];
             String ageText = String.format(locale, "%.1f d",
                     Arrays.copyOf(new Object[]{Double.valueOf(moonAge(data.x))}, 1));
-            items[0] = new ju("Age", ageText, "");
+            items[0] = new CardRow("Age", ageText, "");
             items[1] = litRow;
             List otherGroup = jb3.F(items);
             groups = new z54(lhaGroup, decGroup, otherGroup);
             decHeading = "Dec";
         } else if (2 <= body && body < 6) {
-            List lhaGroup = jb3.F(new ju[]{ghaRow, longitudeRow, lhaResultRow, vRow});
-            List decGroup = jb3.F(new ju[]{decRow, dRow, magRow, hpRow});
-            List otherGroup = jb3.F(new ju[]{sdRow, litRow});
+            List lhaGroup = jb3.F(new CardRow[]{ghaRow, longitudeRow, lhaResultRow, vRow});
+            List decGroup = jb3.F(new CardRow[]{decRow, dRow, magRow, hpRow});
+            List otherGroup = jb3.F(new CardRow[]{sdRow, litRow});
             groups = new z54(lhaGroup, decGroup, otherGroup);
             decHeading = "Dec";
         } else {
-            ju[] items = new ju[5];
-            ju shaAddRow = ju.a(shaRow, null, "+", 3);
-            ju ghaResultRow = ju.a(ghaRow, null, "=", 3);
+            CardRow[] items = new CardRow[5];
+            CardRow shaAddRow = CardRow.copy(shaRow, null, "+", 3);
+            CardRow ghaResultRow = CardRow.copy(ghaRow, null, "=", 3);
             items[0] = ghaAriesRow;
             items[1] = shaAddRow;
             items[2] = ghaResultRow;
             items[3] = longitudeRow;
             items[4] = lhaResultRow;
             List lhaGroup = jb3.F(items);
-            ju[] decItems = new ju[4];
+            CardRow[] decItems = new CardRow[4];
             decItems[0] = decRow;
             decItems[1] = magRow;
             String raText = formatRightAscension(rightAscension);
-            decItems[2] = new ju("RA", raText, "");
+            decItems[2] = new CardRow("RA", raText, "");
             decItems[3] = lhaAriesRow;
             List decGroup = jb3.F(decItems);
             br0 emptyList = br0.f;
@@ -373,9 +373,9 @@ public final class BodyDetails {
 
     public static final ArrayList compactRows(List rows) {
         ArrayList result = new ArrayList<>(oz.d0(rows, 10));
-        for (ju row : (List<ju>) rows) {
+        for (CardRow row : (List<CardRow>) rows) {
             // Only the second field of each row is compacted; the other fields are kept.
-            result.add(ju.a(row, compactAngle(row.b), null, 5));
+            result.add(CardRow.copy(row, compactAngle(row.value), null, 5));
         }
         return result;
     }

@@ -80,7 +80,7 @@ public abstract class InfoScreens {
          // further down, or the nesting of groups goes out of step.
          composer.b0(1697610242);
          // Each element of chunks is cast to List below, so nz.m0 must return a list of lists of
-         // ju.
+         // CardRow.
          ArrayList chunks = nz.m0(rows);
          int size = chunks.size();
          int index = 0;
@@ -108,7 +108,7 @@ public abstract class InfoScreens {
             ro1.D(setModifier, composer, rowMaterialized);
             composer.b0(2098803523);
             // Every cell gets weight 1, so two cells in a line split the width evenly.
-            for (ju row : (List<ju>) chunk) {
+            for (CardRow row : (List<CardRow>) chunk) {
                if (!(1.0F > 0.0)) {
                   fj1.a("invalid weight; must be greater than zero");
                }
@@ -131,7 +131,7 @@ public abstract class InfoScreens {
                ro1.D(setKeyHash, composer, cellKeyHash);
                ro1.B(composer, applyKeyHash);
                ro1.D(setModifier, composer, cellMaterialized);
-               String label = row.a;
+               String label = row.label;
                fp0 typography = e74.a;
                z04 labelStyle = ((c74) composer.k(typography)).k;
                long secondaryColor = ((zz) composer.k(b00.a)).s;
@@ -140,7 +140,7 @@ public abstract class InfoScreens {
                d04.b(label, z94.o0(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 48, 24576, 114680);
                // Filler between label and value pushes the value to the far end of its cell.
                ro1.d(composer, new us1(1.0F, true));
-               String value = row.b;
+               String value = row.value;
                z04 valueStyle = ((c74) composer.k(typography)).k;
                // The value is limited to one line, like the label.
                d04.b(value, null, 0L, 0L, null, null, bv3.c, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, 12582912, 24576, 114558);
@@ -277,10 +277,10 @@ public abstract class InfoScreens {
    public static final ArrayList applyPlaceholderSuffix(String placeholderSuffix, List rows) {
       ArrayList result = new ArrayList(oz.d0(rows, 10));
 
-      for (ju row : (List<ju>) rows) {
+      for (CardRow row : (List<CardRow>) rows) {
          if (placeholderSuffix != null) {
-            // Every row gets "---" through ju.a(row, "---", null, 5) when a suffix is present.
-            row = ju.a(row, "---", null, 5);
+            // Every row gets "---" through CardRow.copy(row, "---", null, 5) when a suffix is present.
+            row = CardRow.copy(row, "---", null, 5);
          }
 
          result.add(row);
@@ -1651,10 +1651,10 @@ public abstract class InfoScreens {
    }
 
    /**
-    * One info row: an optional icon from row.c, the label from row.a and an auto-sized value from
-    * row.b that takes the remaining width.
+    * One info row: an optional icon from row.sign, the label from row.label and an auto-sized value from
+    * row.value that takes the remaining width.
     */
-   public static final void renderInfoItem(ju row, boolean showIcon, h81 composer, int changed) {
+   public static final void renderInfoItem(CardRow row, boolean showIcon, h81 composer, int changed) {
       composer.c0(-431930658);
       int dirty = changed | (composer.g(row) ? 4 : 2);
       // showIcon is compared only when the caller left bits 4..5 empty.
@@ -1699,7 +1699,7 @@ public abstract class InfoScreens {
          ro1.D(n91.m, composer, materialized);
          if (showIcon) {
             composer.b0(360599811);
-            String icon = row.c;
+            String icon = row.sign;
             // The icon has a fixed width of 12 units.
             f92 iconModifier = bk3.s(modifier, 12.0F);
             Object iconSemantics = composer.P();
@@ -1715,8 +1715,8 @@ public abstract class InfoScreens {
 
          composer.q(false);
          // 4 units of end padding separate the label from the value; the label stays on one line.
-         d04.b(row.a, z94.o0(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, rowStyle, composer, 48, 24576, 114680);
-         String value = row.b;
+         d04.b(row.label, z94.o0(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, rowStyle, composer, 48, 24576, 114680);
+         String value = row.value;
          us1 weight = new us1(1.0F, true);
          g51 fontWeight = g51.j;
          z04 valueStyle = z04.a(rowStyle, ((zz) composer.k(colors)).q, 0L, fontWeight, bv3.c, 0L, 6, 0L, null, 16744410);

@@ -88,8 +88,8 @@ public final class TabsContentLambda implements Function3 {
         }
         CardFactory.showText(worked.workedFor, composer, 0);
         for (Object item : worked.rows) {
-            ju row = (ju) item;
-            CardFactory.showValueRow(row.a, row.b, false, 0L, composer, 0, 8);
+            CardRow row = (CardRow) item;
+            CardFactory.showValueRow(row.label, row.value, false, 0L, composer, 0, 8);
         }
     }
 

@@ -59,7 +59,7 @@ public final class y71 implements f71, g71 {
                 java.util.List rows = summary.rows;
                 for (int index = 0; index < rows.size(); index++) {
                     composer.b0(index);
-                    InfoScreens.renderInfoItem((ju) rows.get(index), false, composer, 0);
+                    InfoScreens.renderInfoItem((CardRow) rows.get(index), false, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
