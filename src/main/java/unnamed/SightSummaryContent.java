@@ -56,7 +56,7 @@ public final class SightSummaryContent implements BinaryOp {
         if (!$composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
-            ScrollPosition scrollState = ComposeNodeFactory.rememberScrollState($composer);
+            IntValue scrollState = ComposeNodeFactory.rememberScrollState($composer);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 m = ComposeNodeFactory.verticalScroll(base, scrollState, true);
             // Children of the column are spaced 6 units apart.
