@@ -67,7 +67,7 @@ public final class PositionCircleSuspend extends BaseSuspendTask implements TwoA
         }
         CoordinateFormatOption destination;
         if (event != null && bodyPosition != null) {
-            CoordinateFormatOption suggested = (CoordinateFormatOption) track.invoke(event);
+            Pair suggested = (Pair) track.invoke(event);
             double suggestedFirst = ((Number) suggested.first).doubleValue();
             double suggestedSecond = ((Number) suggested.second).doubleValue();
             // The body's longitude offset is added to the second track value at the event before

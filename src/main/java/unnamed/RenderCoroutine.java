@@ -52,10 +52,10 @@ public final class RenderCoroutine extends TypedNodeBase implements BinaryOp {
         // here.
         double d = this.$lat;
         double d2 = this.$lon;
-        SolarAltitudeFunction solarAltitudeFunction = new SolarAltitudeFunction(d, d2, this.seed, this.$timezoneShiftMillis, this.$refraction, (byte) 0);
+        TrackFunction solarAltitudeFunction = new TrackFunction(d, d2, this.seed, this.$timezoneShiftMillis, this.$refraction, (byte) 0);
         Almanac almanac = this.$source;
-        SunTimes computeSunTimes = AppHelpers.computeSunTimes(this.$utcMillis, solarAltitudeFunction, new AlmanacHolder(almanac, (byte) 21));
+        MeridianPassage computeSunTimes = AppHelpers.computeMeridianPassage(this.$utcMillis, solarAltitudeFunction, new AlmanacHolder(almanac, (byte) 21));
         // The almanac is sampled at the value of the computed sun times.
-        return new RenderSegment(computeSunTimes, almanac.sample(0, computeSunTimes.value));
+        return new TransitResult(computeSunTimes, almanac.positionAt(0, computeSunTimes.transitTime));
     }
 }

@@ -10,7 +10,7 @@ public final class TaggedLambda implements ValueMapper {
 
     @Override
     public final Object invoke(Object time) {
-        CoordinateFormatOption position = (CoordinateFormatOption) this.track.invoke(time);
+        Pair position = (Pair) this.track.invoke(time);
         return TwilightCalculator.solarAltitude(((Number) position.first).doubleValue(), ((Number) position.second).doubleValue(),
                 ((Number) time).longValue());
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The dead-reckoning track: the position (latitude, longitude) at a time (ms UTC), run on from the start position at
  * startTime along the course (degrees) at the speed (knots); the start itself when the speed is not above 0.
  */
-public final class TrackFunction implements ValueMapper {
+public final class TrackFunction implements b71 {
     public final double latitude;
     public final double longitude;
     public final long startTime;
@@ -20,8 +20,7 @@ public final class TrackFunction implements ValueMapper {
     }
 
     @Override
-    public final Object invoke(Object time) {
-        yo2 position = rq3.e(this.latitude, this.longitude, this.startTime, this.course, this.speed, (Long) time);
-        return new CoordinateFormatOption(position.first, position.second);
+    public final Object i(Object time) {
+        return rq3.e(this.latitude, this.longitude, this.startTime, this.course, this.speed, (Long) time);
     }
 }

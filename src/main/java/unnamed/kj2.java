@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The noon sight's producer of the Sun's meridian passage (MeridianSearch) for the DR, run on from the position's UTC
- * by course and speed, on the noon date, with the Sun's place at transit; none before the almanac or the DR is in.
+ * The noon sight's producer of the Sun's meridian passage for the DR, run on from the position's UTC by course and
+ * speed, on the noon date, with the Sun's place at transit (RenderCoroutine's working); none before the almanac or the
+ * DR is in.
  */
 public final class kj2 extends BaseSuspendTask implements TwoArgFunction {
 	private final Double latitude;
@@ -42,25 +43,9 @@ public final class kj2 extends BaseSuspendTask implements TwoArgFunction {
 
 	@Override
 	public Object invokeSuspend(Object result) {
-		final Almanac almanac = (Almanac) almanacState.getValue();
-		if (almanac == null || latitude == null || longitude == null) {
-			produced.setValue(null);
-			return Unit2.INSTANCE;
-		}
-		b71 observer = new b71() {
-			@Override
-			public Object i(Object time) {
-				return rq3.e(latitude, longitude, positionUtc, course, speed, (Long) time);
-			}
-		};
-		b71 sun = new b71() {
-			@Override
-			public Object i(Object time) {
-				return (PositionSource) utc -> almanac.positionAt(0, utc);
-			}
-		};
-		MeridianPassage passage = MeridianSearch.computeMeridianPassage(noonDate, observer, sun);
-		produced.setValue(new TransitResult(passage, almanac.positionAt(0, passage.transitTime)));
+		Almanac almanac = (Almanac) almanacState.getValue();
+		produced.setValue(almanac == null || latitude == null || longitude == null ? null
+				: new RenderCoroutine(noonDate, latitude, longitude, almanac, positionUtc, course, speed, null).invokeSuspend(Unit2.INSTANCE));
 		return Unit2.INSTANCE;
 	}
 }
