@@ -547,6 +547,14 @@ public final class BillingManager {
    }
 
    /**
+    * The call that StateCoroutine's last kind makes on the application's one field, this manager (there as
+    * app.dataStore.reset()). Which of the manager's calls it is, is not in the tree, and nothing builds that kind.
+    */
+   public final void reset() {
+      throw new UnsupportedOperationException("StateCoroutine's last kind: its call on the billing manager is not in the tree");
+   }
+
+   /**
     * Never throws. Returns null when the application instance is missing or the lookup fails.
     */
    public static SharedPreferences getPreferences() {

@@ -383,7 +383,8 @@ class DeltaTUpdateCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result2)
                     val events = sharedPreferences.billing.inAppPurchasesFlow
-                    val handler = FlowCollector<Any?> { animationSpec.refreshSubscription() }
+                    val refresh = StateCoroutine(animationSpec, null, 3) as suspend (Any?) -> Any?
+                    val handler = FlowCollector<Any?> { refresh(it) }
                     started = true
                     if (MolecularUtils.collectFlow(events, handler, this) == suspended) return suspended
                 }
@@ -401,7 +402,8 @@ class DeltaTUpdateCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result2)
                     val events = sharedPreferences.billing.purchaseStateFlow
-                    val handler = FlowCollector<Any?> { animationSpec.refreshSubscription() }
+                    val refresh = StateCoroutine(animationSpec, null, 4) as suspend (Any?) -> Any?
+                    val handler = FlowCollector<Any?> { refresh(it) }
                     started = true
                     if (MolecularUtils.collectFlow(events, handler, this) == suspended) return suspended
                 }
@@ -419,7 +421,8 @@ class DeltaTUpdateCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result2)
                     val events = sharedPreferences.billing.connectionReadyFlow
-                    val handler = FlowCollector<Any?> { animationSpec.refreshSubscription() }
+                    val refresh = StateCoroutine(animationSpec, null, 5) as suspend (Any?) -> Any?
+                    val handler = FlowCollector<Any?> { refresh(it) }
                     started = true
                     if (MolecularUtils.collectFlow(events, handler, this) == suspended) return suspended
                 }
@@ -550,7 +553,7 @@ class DeltaTUpdateCoroutine(
                     ResultChecks.throwOnFailure(result2)
                     loaded = try {
                         val dispatcher = Dispatchers.IO
-                        val handler: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { GridProvider.INSTANCE.load(animationSpec.app, MagneticModel.HIGH_RES) }
+                        val handler = StateCoroutine(animationSpec, null, 6)
                         started = true
                         if (MolecularUtils.runWith(dispatcher, handler as kotlin.Function2<Any?, Any?, Any?>, this) == suspended) return suspended
                         true

@@ -142,7 +142,7 @@ public final class PurchaseDialogContent implements f71 {
                                 boolean changedViewModel = composer.i(viewModel);
                                 Object hideEffect = composer.P();
                                 if (changedViewModel || hideEffect == empty) {
-                                    hideEffect = new gy0(viewModel, null, (byte) 2);
+                                    hideEffect = new StateCoroutine(viewModel, null, (byte) 2);
                                     composer.k0(hideEffect);
                                 }
                                 hg0.o((f71) hideEffect, composer, unit);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * kind selects one of ten bodies. create copies kind so the new instance runs the same body, and
  * any kind above 8 or negative becomes 9.
  */
-public final class StateCoroutine extends BaseSuspendTask implements BinaryOp {
+public final class StateCoroutine extends BaseSuspendTask implements TwoArgFunction {
     public final byte kind;
     public final AlmanacViewModel viewModel;
 
@@ -103,7 +103,7 @@ public final class StateCoroutine extends BaseSuspendTask implements BinaryOp {
                 return new Almanac(almanacViewModel.bodyNames);
             case 2:
                 NauticalUtils.throwIfFailure(obj);
-                almanacViewModel.setLoading(false);
+                almanacViewModel.noticeVisible.setValue(Boolean.FALSE);
                 return unit2;
             case 3:
                 NauticalUtils.throwIfFailure(obj);
@@ -128,7 +128,7 @@ public final class StateCoroutine extends BaseSuspendTask implements BinaryOp {
                 return new Almanac(almanacViewModel.bodyNames);
             default:
                 NauticalUtils.throwIfFailure(obj);
-                almanacViewModel.app.dataStore.reset();
+                almanacViewModel.app.billing.reset();
                 return unit2;
         }
     }
