@@ -269,10 +269,10 @@ public abstract class UkcScreensKt {
             LayoutWeight feetLayout = new LayoutWeight(1.25F > Float.MAX_VALUE ? Float.MAX_VALUE : feetWeight, true);
             Object feetSemantics = composer.rememberedValue();
             if (feetSemantics == empty) {
-                feetSemantics = new ContentDescriptionSetter(label, (byte) 1);
+                feetSemantics = new UnitTextSetter(label, (byte) 1);
                 composer.updateRememberedValue(feetSemantics);
             }
-            ModifierChain feetModifier = ClickableKt.semantics(feetLayout, false, (Action) feetSemantics);
+            ModifierChain feetModifier = ClickableKt.semantics(feetLayout, false, (ValueMapper) feetSemantics);
             Object feetTransform = composer.rememberedValue();
             if (feetTransform == empty) {
                 feetTransform = new FieldTransform((byte) 5);
@@ -306,10 +306,10 @@ public abstract class UkcScreensKt {
             LayoutWeight inchesLayout = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : inchesWeight, true);
             Object inchesSemantics = composer.rememberedValue();
             if (inchesSemantics == empty) {
-                inchesSemantics = new ContentDescriptionSetter(label, (byte) 2);
+                inchesSemantics = new UnitTextSetter(label, (byte) 2);
                 composer.updateRememberedValue(inchesSemantics);
             }
-            Action inchesSemanticsAction = (Action) inchesSemantics;
+            ValueMapper inchesSemanticsAction = (ValueMapper) inchesSemantics;
             ModifierChain inchesModifier = ClickableKt.semantics(inchesLayout, false, inchesSemanticsAction);
             Object inchesTransform = composer.rememberedValue();
             if (inchesTransform == empty) {
@@ -1085,10 +1085,10 @@ public abstract class UkcScreensKt {
             Object semantics = composer.rememberedValue();
             SpecialValueKind empty = EmptyMarker.empty;
             if (labelChanged || semantics == empty) {
-                semantics = new ContentDescriptionSetter(label, (byte) 3);
+                semantics = new UnitTextSetter(label, (byte) 3);
                 composer.updateRememberedValue(semantics);
             }
-            ModifierChain fieldModifier = ClickableKt.semantics(weighted, false, (Action) semantics);
+            ModifierChain fieldModifier = ClickableKt.semantics(weighted, false, (ValueMapper) semantics);
             Object transform = composer.rememberedValue();
             if (transform == empty) {
                 transform = new FieldTransform((byte) 7);
