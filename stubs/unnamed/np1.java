@@ -43,53 +43,18 @@ public final class np1 {
 		return parentData != null ? parentData.weight : 0.0F;
 	}
 
-	/**
-	 * calculateCentroid(useCurrent): the mean position (now, or before the event) of the pointers pressed now and
-	 * before; Offset.Unspecified when there is none.
-	 */
+	/** calculateCentroid(useCurrent) (TransformGestureMath.centroid). */
 	public static long g(MotionEventState event, boolean useCurrent) {
-		long sum = 0L;
-		int count = 0;
-		for (Object each : event.pointers) {
-			PointerItem change = (PointerItem) each;
-			if (change.pressed && change.previousPressed) {
-				sum = Offset3.plus(sum, useCurrent ? change.position : change.origin);
-				count++;
-			}
-		}
-		return count == 0 ? UNSPECIFIED : Offset3.times(1.0F / count, sum);
+		return TransformGestureMath.centroid(event, useCurrent);
 	}
 
-	/** calculatePan: the move of the centroid over the event (zero without one). */
+	/** calculatePan (TransformGestureMath.pan). */
 	public static long i(MotionEventState event) {
-		long current = g(event, true);
-		return current == UNSPECIFIED ? 0L : Offset3.minus(current, g(event, false));
+		return TransformGestureMath.pan(event);
 	}
 
-	/** calculateZoom: the ratio of the pointers' mean distance from the centroid now to before (1 with one pointer). */
+	/** calculateZoom (TransformGestureMath.zoom). */
 	public static float j(MotionEventState event) {
-		float current = centroidSize(event, true);
-		float previous = centroidSize(event, false);
-		return current == 0.0F || previous == 0.0F ? 1.0F : current / previous;
-	}
-
-	/** Offset.Unspecified: two NaN floats. */
-	private static final long UNSPECIFIED = 0x7FC000007FC00000L;
-
-	private static float centroidSize(MotionEventState event, boolean useCurrent) {
-		long centroid = g(event, useCurrent);
-		if (centroid == UNSPECIFIED) {
-			return 0.0F;
-		}
-		float total = 0.0F;
-		int count = 0;
-		for (Object each : event.pointers) {
-			PointerItem change = (PointerItem) each;
-			if (change.pressed && change.previousPressed) {
-				total += Offset3.distance(Offset3.minus(useCurrent ? change.position : change.origin, centroid));
-				count++;
-			}
-		}
-		return total / count;
+		return TransformGestureMath.zoom(event);
 	}
 }

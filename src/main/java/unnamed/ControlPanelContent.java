@@ -76,7 +76,7 @@ public final class ControlPanelContent implements TriFunction {
             }
             
             var valueProvider = (ValueProvider2) rememberVal;
-            var slotContent = new IndexedLambda(this.labelRes, (byte) 0);
+            var slotContent = new ToggleLabelContent(this.labelRes, (byte) 0);
             var lambda = ComposableLambdas.composableLambda(942810668, slotContent, composer);
             
             SwitchRow.render(state, valueProvider, lambda, null, false, null, null, null, null, null, null, composer, 384, 4088);
@@ -91,7 +91,7 @@ public final class ControlPanelContent implements TriFunction {
             }
             
             var valueProvider2 = (ValueProvider2) rememberVal2;
-            var toggleBody = new m10(this.viewModel, (byte) 1);
+            var toggleBody = new ToggleBodyContent(this.viewModel, (byte) 1);
             var lambda2 = ComposableLambdas.composableLambda(1115614101, toggleBody, composer);
             
             SwitchRow.render(state2, valueProvider2, lambda2, null, false, null, null, null, null, null, null, composer, 384, 4088);

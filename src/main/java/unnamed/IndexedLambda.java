@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Merged lambdas of R8's group IndexedLambda: kind 2 is the sight panel's remove icon (sight number in its description).
- * Kind 0 is the first chip's label of ControlPanelContent (which nothing builds); its body is not in the tree.
- */
+/** Merged lambdas of R8's group IndexedLambda: kind 2 is the sight panel's remove icon (sight number in its description). */
 public final class IndexedLambda implements BinaryOp {
     public final int index;
     public final byte kind;

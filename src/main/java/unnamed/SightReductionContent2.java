@@ -99,7 +99,7 @@ public final class SightReductionContent2 implements TriFunction {
                         boolean updaterChanged = composer.changed(this.onTap) | composer.changedInstance(this.sightInfo);
                         Object distanceUpdater = composer.rememberedValue();
                         if (updaterChanged || distanceUpdater == specialValueKind) {
-                            distanceUpdater = new RequestUpdater(this.onTap, this.sightInfo, (byte) 7);
+                            distanceUpdater = new InputUpdateLambda(this.onTap, this.sightInfo, (byte) 7);
                             composer.updateRememberedValue(distanceUpdater);
                         }
                         AlmanacComposables.NumberField(distance, 99.9d, fieldModifier, " nm", false, (ValueMapper) inputMapper, null, false, false, false, null, (ValueMapper) distanceUpdater, composer, 1597830, 0, 4000);

@@ -929,69 +929,16 @@ abstract class ViewAlphaHelper {
         }
 
         @JvmStatic
-        fun centroid(event: gu2, useCurrent: Boolean): Long {
-            val changes = event.a
-            val size = changes.size
-            var sum = 0L
-            var count = 0
-            for (index in 0 until size) {
-                val change = changes[index] as nu2
-                // Only changes with both d and h set take part.
-                if (change.d && change.h) {
-                    sum = ok2.f(sum, if (useCurrent) change.c else change.g)
-                    count++
-                }
-            }
-            // With no such change the sentinel 9205357640488583168L is returned, the same value
-            // centroidSize and pan test for.
-            if (count == 0) {
-                return 9205357640488583168L
-            }
-            return ok2.b(count, sum)
-        }
+        fun centroid(event: gu2, useCurrent: Boolean): Long = TransformGestureMath.centroid(event, useCurrent)
 
         @JvmStatic
-        fun centroidSize(event: gu2, useCurrent: Boolean): Float {
-            val center = centroid(event, useCurrent)
-            val unspecified = ok2.c(center, 9205357640488583168L)
-            var total = 0.0f
-            if (unspecified) {
-                return 0.0f
-            }
-            val changes = event.a
-            val size = changes.size
-            var count = 0
-            for (index in 0 until size) {
-                val change = changes[index] as nu2
-                if (change.d && change.h) {
-                    total = ok2.d(ok2.e(if (useCurrent) change.c else change.g, center)) + total
-                    count++
-                }
-            }
-            // This is the average distance of the counted changes from the centroid. count is at
-            // least one here, since the centroid was found with the same filter.
-            return total / count
-        }
+        fun centroidSize(event: gu2, useCurrent: Boolean): Float = TransformGestureMath.centroidSize(event, useCurrent)
 
         @JvmStatic
-        fun pan(event: gu2): Long {
-            val current = centroid(event, true)
-            if (ok2.c(current, 9205357640488583168L)) {
-                return 0L
-            }
-            return ok2.e(current, centroid(event, false))
-        }
+        fun pan(event: gu2): Long = TransformGestureMath.pan(event)
 
         @JvmStatic
-        fun zoom(event: gu2): Float {
-            val current = centroidSize(event, true)
-            val previous = centroidSize(event, false)
-            // Zoom is 1 when either spread is zero, as with a single change.
-            if (current == 0.0f || previous == 0.0f) {
-                return 1.0f
-            }
-            return current / previous
-        }
+        fun zoom(event: gu2): Float = TransformGestureMath.zoom(event)
 
         @JvmStatic
         fun addDestination(builder: ud2, route: String, content: g50) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * R8's merged content lambdas m10; kind 11 is the label of the body strip's button that opens the list of all
- * bodies ("More…", chosen: the code holds no text for it). Kind 1 is the second chip's label of ControlPanelContent
- * (which nothing builds); its body is not in the tree.
+ * bodies ("More…", chosen: the code holds no text for it).
  */
 public final class m10 implements g71, f71 {
     public final xc2 model;
