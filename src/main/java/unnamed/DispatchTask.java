@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TimeZone;
+import androidx.compose.runtime.saveable.Saver;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -48,8 +49,7 @@ public final class DispatchTask implements Action {
         Object first = this.first;
         kotlin.Unit unit2 = Unit2.INSTANCE;
         // Every case returns Unit2.INSTANCE. Any kind other than 0 to 7, including negative bytes,
-        // runs the default branch. Kind 3, the exam's "Find my mistake" check, is SubmitLambda (the name its caller,
-        // SightingCheckScreen, builds it under); kind 2, the exam problem's PDF share, is e6 (PurchaseDialogContent's name).
+        // runs the default branch.
         switch (this.kind) {
             case 0:
                 AlmanacData almanacData = (AlmanacData) first;
@@ -78,26 +78,76 @@ public final class DispatchTask implements Action {
                 starTable.clear();
                 snackbarHostState.setValue(Boolean.FALSE);
                 if (starTable2 == null) {
-                    ObjectUtils.launch(coroutineScope, null, new ContextStateBlock(context, isLoading, null, (byte) 0), 3);
+                    ObjectUtils.launch(coroutineScope, null, new BackgroundTask(context, (MutableValue) isLoading, null, (byte) 0), 3);
+                }
+                return unit2;
+            case 2:
+                Action pendingNextQuestionRef = (Action) first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
+                Context context2 = (Context) third;
+                Question question = (Question) fourth;
+                NavigationAction sightNavigationState = (NavigationAction) fifth;
+                Mode2 mode = (Mode2) sixth;
+                // The pending action is called before the block is launched, so its effects come
+                // first.
+                pendingNextQuestionRef.invoke();
+                ObjectUtils.launch(coroutineScope2, null, new SuspendBlock(context2, question, sightNavigationState, mode, null, (byte) 9), 3);
+                return unit2;
+            case 3:
+                NavigationAction sightNavigationState2 = (NavigationAction) first;
+                BinaryOp changeAltitudeUnitMode = (BinaryOp) second;
+                FormattedCache altitudeInputs = (FormattedCache) sixth;
+                MutableState altitude = (MutableState) third;
+                MutableState isPlanetChecked = (MutableState) fourth;
+                MutableState isAltitudeChecked = (MutableState) fifth;
+                // Parts with no cached input, or whose value fails to parse, are left out of the
+                // map rather than stored as null. If two parts share a key, the later pair wins in
+                // toMap.
+                Iterable iterable = sightNavigationState2.parts;
+                ArrayList destination = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    AnswerPart answerPart = (AnswerPart) it.next();
+                    FormattedValue formattedValue = (FormattedValue) altitudeInputs.get(answerPart.key);
+                    Pair pair = null;
+                    if (formattedValue != null) {
+                        Number parseSightValue = ChartUtil.parseSightValue(answerPart.format, formattedValue);
+                        Pair answers = parseSightValue != null ? new Pair(answerPart.key, Double.valueOf(parseSightValue.doubleValue())) : null;
+                        if (answers != null) {
+                            pair = answers;
+                        }
+                    }
+                    if (pair != null) {
+                        destination.add(pair);
+                    }
+                }
+                Map map = MapsKt.toMap(destination);
+                altitude.setValue(sightNavigationState2.withAnswers(map).check());
+                // Runs only while isPlanetChecked is false. Once it is set, later calls update
+                // altitude alone.
+                if (!((Boolean) isPlanetChecked.getValue()).booleanValue()) {
+                    isPlanetChecked.setValue(Boolean.TRUE);
+                    isAltitudeChecked.setValue(Boolean.TRUE);
+                    changeAltitudeUnitMode.apply(Boolean.FALSE, Constants.DEFAULT);
                 }
                 return unit2;
             case 4:
                 GpsCalculation gpsCalculation = (GpsCalculation) first;
-                CalendarState sightItems = (CalendarState) second;
-                CalendarState dailyMotions = (CalendarState) third;
-                CalendarState onStartupData = (CalendarState) fourth;
-                CalendarState gpsMappings = (CalendarState) fifth;
-                CalendarState onStartup = (CalendarState) sixth;
+                CompassInputs sightItems = (CompassInputs) second;
+                CompassInputs dailyMotions = (CompassInputs) third;
+                CompassInputs onStartupData = (CompassInputs) fourth;
+                CompassInputs gpsMappings = (CompassInputs) fifth;
+                CompassInputs onStartup = (CompassInputs) sixth;
                 // A null calculation leaves all five states untouched.
                 if (gpsCalculation != null) {
                     Location location = gpsCalculation.fix;
                     Double azimuth = gpsCalculation.azimuth;
-                    sightItems.azimuth.setValue(azimuth);
-                    dailyMotions.time.setValue(Long.valueOf(location.getTime()));
-                    onStartupData.latitude.setValue(location.getLatitude());
-                    gpsMappings.longitude.setValue(location.getLongitude());
-                    Double bodyValue = SightScreensKt.getBodyState(gpsCalculation.almanac, gpsCalculation.objectIndex).value;
-                    onStartup.bodyValue.setValue(bodyValue);
+                    sightItems.azimuthState.setValue(azimuth);
+                    dailyMotions.observedTimeState.setValue(Long.valueOf(location.getTime()));
+                    onStartupData.latitudeState.setValue(location.getLatitude());
+                    gpsMappings.longitudeState.setValue(location.getLongitude());
+                    Double bodyValue = SightScreensKt.bodyPosition(gpsCalculation.almanac, gpsCalculation.objectIndex).e;
+                    onStartup.altitudeState.setValue(bodyValue);
                 }
                 return unit2;
             case 5:
@@ -134,7 +184,7 @@ public final class DispatchTask implements Action {
                 tempMappings.add(new ChartRequest(1L, "Vega", Long.valueOf(ColorUtils2.timeAgo(2)), 39.2d, 25.666666666666668d, 300.5d, -3.2d, false, null, null, null, 3840));
                 tempMappings.add(new ChartRequest(2L, "Altair", Long.valueOf(ColorUtils2.timeAgo(4)), 39.2d, 25.666666666666668d, 196.0d, 1.6d, false, null, null, null, 3840));
                 tempMappings.add(new ChartRequest(3L, "Capella", Long.valueOf(ColorUtils2.timeAgo(8)), 39.2d, 25.666666666666668d, 58.3d, 2.2d, false, null, null, null, 3840));
-                ColorUtils2.store(prefs, tempMappings);
+                PositionLines.store(prefs, tempMappings);
                 gpsMinDriftInput.setValue("060.0");
                 gpsMaxErrorInput.setValue("15.0");
                 iterativeGpsInputs.setValue(Boolean.FALSE);
@@ -142,7 +192,7 @@ public final class DispatchTask implements Action {
                 return unit2;
             case 7:
                 SavedValueHolder layoutNode = (SavedValueHolder) first;
-                ValueSaver modifier = (ValueSaver) second;
+                Saver modifier = (Saver) second;
                 ValueStore currentState = (ValueStore) third;
                 String str = (String) fourth;
                 Object[] objArr2 = (Object[]) sixth;
@@ -173,7 +223,7 @@ public final class DispatchTask implements Action {
                 }
                 return unit2;
             default:
-                TimeSelection lastManuallySetTime = (TimeSelection) first;
+                qf0 lastManuallySetTime = (qf0) first;
                 Clock managedTime2 = (Clock) second;
                 MutableState sightItems2 = (MutableState) third;
                 MutableState dailyMotions2 = (MutableState) fourth;
@@ -181,7 +231,7 @@ public final class DispatchTask implements Action {
                 MutableState gpsMappings2 = (MutableState) sixth;
                 // A null selection leaves the clock and the three states alone, but the flag below
                 // is still reset to false.
-                Number millis = lastManuallySetTime.selectedMillis();
+                Number millis = lastManuallySetTime.b();
                 if (millis != null) {
                     long time = millis.longValue();
                     // Truncates to UTC midnight of the selected day, e.g. 90000000 becomes
@@ -224,4 +274,16 @@ public final class DispatchTask implements Action {
         this.second = mutableState5;
     }
 
+    /**
+     * Kind 3. The cache goes into sixth, where case 3 reads it.
+     */
+    public DispatchTask(NavigationAction navigationAction, BinaryOp binaryOp, FormattedCache formattedCache, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.kind = 3;
+        this.first = navigationAction;
+        this.second = binaryOp;
+        this.sixth = formattedCache;
+        this.third = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+    }
 }

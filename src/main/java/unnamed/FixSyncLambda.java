@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.location.Location;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * GPS View's effect (kind 14) when the fix changes or stops being fresh: when the live fix of the selected body goes
  * stale and no observation is held, the last live values (time, position, altitude and azimuth of the body) are kept as
- * the observation, so the compass error stays worked for them.
+ * the observation (the Mark's DispatchTask kind 4), so the compass error stays worked for them.
  */
 public final class FixSyncLambda implements Callback2 {
     public final CompassInputs inputs;
@@ -30,12 +28,7 @@ public final class FixSyncLambda implements Callback2 {
         GpsCalculation data = this.fix;
         if (!this.fresh && data != null && data.fix != null && data.objectIndex == this.selectedBody.getIntValue()
                 && this.inputs.observedTime() == null) {
-            Location location = data.fix;
-            this.inputs.observedTimeState.setValue(location.getTime());
-            this.inputs.latitudeState.setValue(location.getLatitude());
-            this.inputs.longitudeState.setValue(location.getLongitude());
-            this.inputs.altitudeState.setValue(data.almanac.altitude);
-            this.inputs.azimuthState.setValue(data.azimuth);
+            new DispatchTask(data, this.inputs, this.inputs, this.inputs, this.inputs, this.inputs, (byte) 4).invoke();
         }
         return UnitValue.INSTANCE;
     }

@@ -263,7 +263,7 @@ public final class PurchaseDialogContent implements f71 {
                         boolean invalidThird = composer.g(valueProvider) | composer.i(contextHolder) | composer.i(appContext) | composer.i(question) | composer.i(navigationAction) | composer.e(mode2.ordinal());
                         Object thirdClick = composer.P();
                         if (invalidThird || thirdClick == empty) {
-                            e6 click = new e6(valueProvider, contextHolder, appContext, question, navigationAction, mode2, (byte) 2);
+                            DispatchTask click = new DispatchTask(valueProvider, contextHolder, appContext, question, navigationAction, mode2, (byte) 2);
                             composer.k0(click);
                             thirdClick = click;
                         }

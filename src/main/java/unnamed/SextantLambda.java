@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * GPS View's observation panel (compass error): the body's true bearing with its time, held from a Mark or else the live
- * fix's. Mark holds the live fix's time, position, altitude and bearing as the observation; "Live" lets it go.
+ * fix's. Mark holds the live fix's time, position, altitude and bearing as the observation (the first commit's
+ * DispatchTask kind 4); "Live" lets it go.
  */
 public final class SextantLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final boolean live;
@@ -66,11 +67,7 @@ public final class SextantLambda implements Function3, kotlin.jvm.functions.Func
                             held.longitudeState.setValue(null);
                             held.altitudeState.setValue(null);
                         } else if (liveFix) {
-                            held.observedTimeState.setValue(data.fix.getTime());
-                            held.latitudeState.setValue(data.fix.getLatitude());
-                            held.longitudeState.setValue(data.fix.getLongitude());
-                            held.altitudeState.setValue(data.almanac.altitude);
-                            held.azimuthState.setValue(data.azimuth);
+                            new DispatchTask(data, held, held, held, held, held, (byte) 4).invoke();
                         }
                         return Unit.INSTANCE;
                     }, c92.a, marked || liveFix, (Function3) (s, c, ch) -> {

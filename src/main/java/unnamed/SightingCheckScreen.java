@@ -318,7 +318,7 @@ public final class SightingCheckScreen implements TriFunction {
                 boolean zChanged6 = composer.g(sections) | composer.i(editor) | composer.g(callbacks) | composer.g(showResults) | composer.g(showHint) | composer.g(onSubmit);
                 Object objRememberedValue8 = composer.P();
                 if (zChanged6 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new SubmitLambda(editor, onSubmit, callbacks, sections, showResults, showHint);
+                    objRememberedValue8 = new DispatchTask(editor, onSubmit, callbacks, sections, showResults, showHint);
                     composer.k0(objRememberedValue8);
                 }
                 ExamScreenKt.mistakePanel(editor, mode, callbacks, list, binaryOp, handler, (Action) objRememberedValue8, composer, 0);
