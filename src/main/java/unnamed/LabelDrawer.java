@@ -7,7 +7,7 @@ public abstract class LabelDrawer {
     /**
      * A two-digit field under its label (Hours, Minutes, Seconds), marked while invalid: each edit goes to onChange (as
      * a field value), and an edit that gives two digits hands the focus on to nextFocus; the field is the one its own
-     * requester (focus) gives the focus to.
+     * requester (focus) gives the focus to; leaving it runs onDone (onFocusChanged).
      */
     public static void sourceGroup(String label, Object state, boolean invalid, f92 modifier, Object focus, Object nextFocus, Object previousFocus,
             Action onChange, Action onDone, Composer composer, int changed, int defaults) {
@@ -18,7 +18,9 @@ public abstract class LabelDrawer {
                 s31.a((s31) nextFocus);
             }
             return kotlin.Unit.INSTANCE;
-        }, focus == null ? modifier : z94.S(modifier, (s31) focus), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        }, pi3.x0(focus == null ? modifier : z94.S(modifier, (s31) focus), (b71) info -> {
+            return ((FocusInfo) info).isFocused() ? kotlin.Unit.INSTANCE : onDone.invoke();
+        }), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             MaterialViews.text((h81) c, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
             return kotlin.Unit.INSTANCE;
         }, true, invalid, null);

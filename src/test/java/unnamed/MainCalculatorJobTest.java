@@ -268,6 +268,10 @@ public class MainCalculatorJobTest {
 		View sheet = dialog();
 		type(sheet, "Hours", "12");
 		assertTrue(after(sheet, "Minutes", 1, true).isFocused());
+		type(sheet, "Minutes", "7");
+		after(sheet, "Seconds", 1, true).requestFocus();
+		idle();
+		assertEquals("07", after(sheet, "Minutes", 1, true).getText().toString());
 		type(sheet, "Minutes", "34");
 		pickDate(sheet);
 		assertEquals("20 Mar 2026", valueAfter(sheet, "Date"));
