@@ -56,8 +56,8 @@ public final class MainScreen {
     /**
      * Keeps the top page and the view model's currentPage together. synced holds the top page and the
      * currentPage seen last: a new currentPage (openTool) opens that page; a new top page (Back, a
-     * route opened on the controller) is recorded, but not before the first page change, so the
-     * start-up effect still finds the page saved last.
+     * route opened on the controller) is recorded, except the nav host's start route (Main) seen
+     * first, so the start-up effect still finds the page saved last.
      */
     private static void followCurrentPage(SkyTaskController navController, AlmanacViewModel viewModel, int[] synced) {
         Item top = navController.top();
@@ -69,7 +69,7 @@ public final class MainScreen {
                 Navigation.navigate(navController, LocationProvider.values()[wanted]);
                 return;
             }
-        } else if (shown != null && synced[0] != -1 && shown.id != synced[0] && shown.id != wanted) {
+        } else if (shown != null && (synced[0] != -1 || shown != LocationProvider.Main) && shown.id != synced[0] && shown.id != wanted) {
             viewModel.currentPage.setValue(shown.id);
             synced[1] = shown.id;
         }

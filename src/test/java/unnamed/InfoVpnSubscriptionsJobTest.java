@@ -77,6 +77,14 @@ public class InfoVpnSubscriptionsJobTest {
 	}
 
 	@Test
+	public void aPageOpenedFromTheTopBarShowsAgainAfterARestart() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.Tools);
+		activity.getViewModel().savePreferences();
+		assertNotNull(startingWith(launch().getWindow().getDecorView(), "Long-press a tool to pin it"));
+	}
+
+	@Test
 	public void theMainFooterOpensTheVpnPageWhoseLinkOpensTheStore() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
