@@ -129,14 +129,12 @@ public final class ComposeUtilsKt {
 		return findViewTreeOwner(view);
 	}
 
-	/** The map canvases whose projection follows their size (chartLine), with their projection. */
-	private static final java.util.Map<View, Object> SIZED_MAPS = new java.util.WeakHashMap<>();
-
 	/**
 	 * A map canvas: painter draws it, description is its content description (mergeDescendants has no meaning for a
 	 * View without children), and a tap gives onTap the Offset3 of the tap in px (pointerInput(key) { detectTapGestures(onTap) }; this layer
 	 * re-installs the listener on every composition, so key needs no handling). A MapProjection key gets the canvas size
-	 * (onSizeChanged: MapComposables.fitViewport). Every touch also reaches a pointerInput of modifier (its drag and pinch).
+	 * (onSizeChanged: the first commit's DragEventHandler kind 0). Every touch also reaches the pointerInputs of modifier
+	 * (a map's drag, pinch and double tap).
 	 */
 	public static void chartLine(Object key, f92 modifier, String description, kotlin.jvm.functions.Function1 onTap,
 			boolean mergeDescendants, kotlin.jvm.functions.Function1 painter, h81 composer, int changed, int defaults) {
@@ -154,12 +152,12 @@ public final class ComposeUtilsKt {
 				}
 				return true;
 			});
-			if (key instanceof MapProjection && SIZED_MAPS.put(view, key) == null) {
-				view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-						MapComposables.fitViewport((MapProjection) SIZED_MAPS.get(v), Offset3.of(right - left, bottom - top)));
-			}
 		};
-		EffectHelpers.canvas(modifier.d(ViewProperty.description(description)).d(tap), painter, composer, changed);
+		f92 canvas = modifier.d(ViewProperty.description(description)).d(tap);
+		if (key instanceof MapProjection) {
+			canvas = Arrangements.withHandler(canvas, new DragEventHandler((MapProjection) key, (byte) 0));
+		}
+		EffectHelpers.canvas(canvas, painter, composer, changed);
 	}
 
 	/** kotlinx.serialization.json's JsonExceptions message: the offset, when known (not negative), then the message. */

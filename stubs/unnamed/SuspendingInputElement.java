@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement. In this layer it is also the View
 // property: the View's touch events become MotionEventStates that the element's SuspendingPointerInputNode receives in
-// the Initial, Main and Final passes. The node lives as long as the View and is reset when the keys change.
+// the Initial, Main and Final passes. The node lives as long as the View and is reset when the keys change. A View
+// keeps one node per handler class (several pointerInputs on one View), each given every event in the chain's order.
 package unnamed;
 
 import android.view.MotionEvent;
@@ -9,12 +10,13 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
 public final class SuspendingInputElement extends l92 implements ViewElement {
-	private static final Map<View, SuspendingPointerInputNode> NODES = new WeakHashMap<>();
+	private static final Map<View, Map<Class<?>, SuspendingPointerInputNode>> NODES = new WeakHashMap<>();
 	/** The pointers of each View's last event, by id: the next event's previous state. */
 	private static final Map<View, Map<Integer, PointerItem>> PREVIOUS = new WeakHashMap<>();
 
@@ -52,10 +54,10 @@ public final class SuspendingInputElement extends l92 implements ViewElement {
 
 	@Override
 	public void applyTo(View view) {
-		SuspendingPointerInputNode node = NODES.get(view);
+		Map<Class<?>, SuspendingPointerInputNode> nodes = NODES.computeIfAbsent(view, key -> new LinkedHashMap<>());
+		SuspendingPointerInputNode node = nodes.get(handler.getClass());
 		if (node == null) {
-			node = (SuspendingPointerInputNode) create();
-			NODES.put(view, node);
+			nodes.put(handler.getClass(), (SuspendingPointerInputNode) create());
 		} else {
 			update(node);
 		}
@@ -65,20 +67,22 @@ public final class SuspendingInputElement extends l92 implements ViewElement {
 	}
 
 	/**
-	 * Gives a touch event of view to the node of its pointerInput element in the three passes, with the View's size as
+	 * Gives a touch event of view to the nodes of its pointerInput elements in the three passes, with the View's size as
 	 * the bounds (IntSize: width high, height low); false when view has no such node (a View whose own touch listener
 	 * stands in for another gesture calls it too).
 	 */
 	public static boolean deliver(View view, MotionEvent event) {
-		SuspendingPointerInputNode target = NODES.get(view);
-		if (target == null) {
+		Map<Class<?>, SuspendingPointerInputNode> nodes = NODES.get(view);
+		if (nodes == null) {
 			return false;
 		}
 		MotionEventState state = toPointerEvent(event, PREVIOUS.computeIfAbsent(view, key -> new HashMap<>()));
 		long bounds = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
-		target.onEvent(state, PointerEventPass.Initial, bounds);
-		target.onEvent(state, PointerEventPass.Main, bounds);
-		target.onEvent(state, PointerEventPass.Final, bounds);
+		for (SuspendingPointerInputNode target : nodes.values()) {
+			target.onEvent(state, PointerEventPass.Initial, bounds);
+			target.onEvent(state, PointerEventPass.Main, bounds);
+			target.onEvent(state, PointerEventPass.Final, bounds);
+		}
 		return true;
 	}
 

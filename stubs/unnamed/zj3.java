@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.geometry.Size boxed (R8 name zj3): a, the packed width and height (float bits, width
-// in the high 32 bits).
+// Stands in for androidx.compose.ui.geometry.Size boxed (R8 name zj3; the first commit's MapProjection and MarkerComposable
+// name it PackedSize, and DurationValue extends it): a, the packed width and height (float bits, width in the high 32 bits).
 package unnamed;
 
-public final class zj3 {
+public class zj3 {
 	public final long a;
 
 	public zj3(long packed) {
@@ -15,6 +15,16 @@ public final class zj3 {
 
 	public float height() {
 		return Float.intBitsToFloat((int) a);
+	}
+
+	/** Size.width of a packed Size. */
+	public static float width(long packed) {
+		return Float.intBitsToFloat((int) (packed >> 32));
+	}
+
+	/** Size.height of a packed Size. */
+	public static float height(long packed) {
+		return Float.intBitsToFloat((int) (packed & 0xffffffffL));
 	}
 
 	@Override

@@ -81,10 +81,9 @@ public final class FixHistoryMap {
         composer.end(false);
     }
 
-    /** The map's background and its 30° graticule, after fitting the camera to the canvas (also the location map's, vv2). */
+    /** The map's background and its 30° graticule (also the location map's, vv2). */
     static void drawGrid(Canvas2 scope, MapProjection camera, MapPalette palette) {
         long size = scope.getSize();
-        MapComposables.fitViewport(camera, size);
         float width = Offset3.x(size);
         float height = Offset3.y(size);
         Canvas2.drawRect(scope, palette.background, 0L, size, 1.0F, null, 120);

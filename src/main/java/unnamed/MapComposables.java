@@ -49,26 +49,4 @@ public abstract class MapComposables {
             return Unit2.INSTANCE;
         }
     }
-
-    /**
-     * Keeps the map camera in step with the canvas size (px): a new size is stored, and the camera is then fitted to
-     * bounds waiting for a size, zoomed up to the smallest zoom that fills the height, or re-clamped.
-     */
-    static void fitViewport(MapProjection projection, long size) {
-        if (projection.getScreenSize() == size) {
-            return;
-        }
-        projection.viewportState.setValue(new PackedSize(size));
-        double[] bounds = projection.lastBounds;
-        float zoom = projection.zoomVelocity.getFloatValue();
-        if (bounds != null) {
-            projection.updateBounds(bounds[0], bounds[1], bounds[2], bounds[3]);
-        } else if (zoom < projection.getMinScale()) {
-            long centre = Offset3.of(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
-                    Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
-            projection.zoomBy(projection.getMinScale() / zoom, centre);
-        } else {
-            projection.setCenterState(projection.clampOffset(zoom, projection.getCenterOffset()));
-        }
-    }
 }

@@ -36,7 +36,7 @@ public class MapProjection {
         this.maxZoom = maxValue;
         this.zoomVelocity = new MoonDataRequest(1.0f);
         this.centerState = SextantUtils.createMutableState(new Offset3(0L));
-        this.viewportState = SextantUtils.createMutableState(new PackedSize(0L));
+        this.viewportState = SextantUtils.createMutableState(new zj3(0L));
         this.stateHolder = SextantUtils.createMutableState(null);
     }
 
@@ -46,7 +46,7 @@ public class MapProjection {
     }
 
     public final long getScreenSize() {
-        return ((PackedSize) this.viewportState.getValue()).packedValue;
+        return ((zj3) this.viewportState.getValue()).a;
     }
 
     public final void setCenterState(long centerOffset) {

@@ -35,7 +35,7 @@ public final class MarkerComposable implements BinaryOp
                 // when the size switches between set and unset.
                 h.startReplaceGroup(3458246);
                 final Spacing spacing = checked ? SpacingPresets.ACTIVE : SpacingPresets.NORMAL;
-                final Modifier2 sized = DimensionKt.withSize(modifier, PackedSize.width(size), PackedSize.height(size), 0.0f, 0.0f, 12);
+                final Modifier2 sized = DimensionKt.withSize(modifier, zj3.width(size), zj3.height(size), 0.0f, 0.0f, 12);
                 final MeasureRule rule = ComposeCache.rememberCached(spacing, AppTheme.verticalAlignment, h, 0);
                 final int hashCode = Long.hashCode(h.compoundKeyHash);
                 final PersistentHashMap locals = h.currentLocals();

@@ -7,7 +7,8 @@ package unnamed;
  * position as a marker of its source's shape and the cross at the centre, and a tap selects the nearest marker within
  * reach, moving the map to put it under the cross (a tap away from them clears it). A drag moves the map and a pinch
  * zooms it through the first commit's PointerDragHandler (FlingAnimation over the projection), past the touch slop and
- * in any direction (chosen: the sheet's hint says "Drag the map under the cross").
+ * in any direction (chosen: the sheet's hint says "Drag the map under the cross"); a double tap zooms in by 2 about
+ * it through the first commit's DragEventHandler (its default kind), as the hint says ("pinch or double-tap to zoom").
  */
 public final class vv2 implements f71, g71 {
     public final float mapHeight;
@@ -100,8 +101,17 @@ public final class vv2 implements f71, g71 {
             }
         };
         float touchSlop = android.view.ViewConfiguration.get((android.content.Context) composer.k(ca.b)).getScaledTouchSlop();
-        MapComposables.WorldMap(state, PointerInputKt.pointerInput(DimensionKt.height(DimensionKt.fillMaxWidth(c92.a, 1.0F), mapHeight),
-                state, new PointerDragHandler(touchSlop, false, state)), positionText, onTap, false, drawer, composer, 0, 16);
+        Modifier2 panned = PointerInputKt.pointerInput(DimensionKt.height(DimensionKt.fillMaxWidth(c92.a, 1.0F), mapHeight),
+                state, new PointerDragHandler(touchSlop, false, state));
+        // The hint's double tap: detectTapGestures(onDoubleTap = the first commit's DragEventHandler, zoom by 2 about it).
+        PointerInputEventHandler doubleTap = new PointerInputEventHandler() {
+            @Override
+            public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+                return GestureDetection.detectGestures(scope, new DragEventHandler(state, (byte) 1), null, null, continuation, 14);
+            }
+        };
+        MapComposables.WorldMap(state, PointerInputKt.pointerInput(panned, state, doubleTap), positionText, onTap, false,
+                drawer, composer, 0, 16);
         return Unit2.INSTANCE;
     }
 }

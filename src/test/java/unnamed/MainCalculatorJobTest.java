@@ -261,6 +261,26 @@ public class MainCalculatorJobTest {
 		assertTrue(centre, centre.startsWith("50°30′N  ") && centre.endsWith("′W") && Integer.parseInt(centre.substring(9, 12)) > 4);
 	}
 
+	/** A double tap on "On the map" zooms in by 2 about the tap: the position under the cross moves halfway towards it. */
+	@Test
+	public void aDoubleTapZoomsTheMapAboutTheTap() throws Exception {
+		View root = start().get().getWindow().getDecorView();
+		typePosition(root);
+		click(root, "POSITION");
+		click(dialog(), "On the map");
+		View map = described(dialog(), "50.5000°N  4.2500°W");
+		float x = map.getWidth() / 2f + 100, y = map.getHeight() / 2f;
+		long time = SystemClock.uptimeMillis();
+		for (long at : new long[] {time, time + 150}) {
+			map.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
+			idle();
+			map.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0));
+			idle();
+		}
+		String centre = map.getContentDescription().toString();
+		assertTrue(centre, centre.startsWith("50°30′N  ") && centre.endsWith("′W") && Integer.parseInt(centre.substring(9, 12)) < 4);
+	}
+
 	@Test
 	public void pickDateSetsTheDayMonthAndYearAndKeepsTheTime() throws Exception {
 		View root = start().get().getWindow().getDecorView();
