@@ -78,9 +78,11 @@ public class InfoVpnSubscriptionsJobTest {
 
 	@Test
 	public void aPageOpenedFromTheTopBarShowsAgainAfterARestart() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
-		openPage(activity, LocationProvider.Tools);
-		activity.getViewModel().savePreferences();
+		startAcknowledged();
+		org.robolectric.android.controller.ActivityController<MainActivity_2_0> leaving = Robolectric.buildActivity(MainActivity_2_0.class).setup();
+		idle();
+		openPage(leaving.get(), LocationProvider.Tools);
+		leaving.pause();
 		assertNotNull(startingWith(launch().getWindow().getDecorView(), "Long-press a tool to pin it"));
 	}
 
