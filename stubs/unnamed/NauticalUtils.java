@@ -30,7 +30,10 @@ public abstract class NauticalUtils {
 		throw new UnsupportedOperationException("NauticalUtils.buildReading");
 	}
 
-	/** The star planner's choice of candidates (RecalcCoroutine mode 2, which nothing builds): its body is not in the tree. */
+	/**
+	 * The star planner's choice of candidates (RecalcCoroutine mode 2, which nothing builds, and SamplingCoroutine,
+	 * ListLoader's build, which nothing starts): its body is not in the tree.
+	 */
 	public static Object selectCandidates(Object almanac, java.util.List names, long time, double latitude, double longitude,
 			java.util.List values, java.util.Set filter, double offset, int count, java.util.Set selected,
 			java.util.List items) {
@@ -72,6 +75,14 @@ public abstract class NauticalUtils {
 	public static void updateReadings(SlotPair slots, ValueMapper onChange, java.util.List readings) {
 		onChange.invoke(RequestFactory.copy(slots.first, 0, false, 0L, null, null, null, false, null, null, false, null, null, null,
 				readings, false, null, 0x1fffe & ~16384));
+	}
+
+	/**
+	 * A series' drafts as (draft index, SeriesReading) pairs, for the series' selection rules (WaypointStateUpdate, the
+	 * series card's check box, which nothing builds): its body is not in the tree.
+	 */
+	public static java.util.ArrayList indexedReadings(java.util.List drafts, double factor, long time) {
+		throw new UnsupportedOperationException("NauticalUtils.indexedReadings: the body is not in the tree");
 	}
 
 	/** updateReadings under the spelling Task kind 6 uses (a new draft appended to the series). */

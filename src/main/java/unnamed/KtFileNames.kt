@@ -1,18 +1,9 @@
 package unnamed
 
 /*
- * Names the small first-commit Kotlin files use (ListLoader, FetchNameCoroutine, DelayedFlagSetter, RangeResultLoader,
+ * Names the small first-commit Kotlin files use (FetchNameCoroutine, DelayedFlagSetter, RangeResultLoader,
  * LoadForecastCoroutine), joined to the tree's classes or written here.
  */
-
-/** ListLoader's list build on the Default dispatcher; its body is not in the tree. */
-class ListBuilderTask(
-    val solver: TimeSolver?, val firstList: List<Any?>?, val option: CoordinateFormatOption?, val secondList: List<Any?>?,
-    val selection: Set<Any?>?, val amount: Double?, val firstState: hc2<*>?, val secondState: hc2<*>?,
-    val thirdState: hc2<*>?, completion: la0?,
-) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("ListBuilderTask")
-}
 
 /** FetchNameCoroutine's lookup: the time (f) and the position source (g, a Mode) found for a position. */
 class FetchedName(val f: Long, val g: Mode)

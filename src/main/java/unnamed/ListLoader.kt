@@ -57,7 +57,7 @@ class ListLoader(
                 loaded = br0.f
             } else {
                 val dispatcher = ok0.a
-                val task = ListBuilderTask(solver, firstList, current, secondList, selection, amount, firstState, secondState, thirdState, null)
+                val task = SamplingCoroutine(solver as Almanac?, firstList, current, secondList, selection, amount, firstState as MutableState<*>?, secondState as MutableState<*>?, thirdState as MutableState<*>?, null)
                 // Scope and items move into saved fields before suspending. r is re-entered on
                 // this same instance with only the result, so it reads them back from there.
                 this.scope = null

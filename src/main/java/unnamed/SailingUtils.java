@@ -384,4 +384,18 @@ public final class SailingUtils extends PositionFieldComposables {
 	public static final void applyToItem(java.util.List entries, hc2 points, long id, Object update) {
 		throw new UnsupportedOperationException("SailingUtils.applyToItem: not in the tree");
 	}
+
+	/**
+	 * The legs as text (BoundedAddProvider's state, most likely the legs table's re-insert of a removed leg, which
+	 * nothing builds) read back into a list of legs; the text form is not in the tree: SailScreen keeps its legs as
+	 * a list.
+	 */
+	public static final java.util.List parseItems(String text) {
+		throw new UnsupportedOperationException("SailingUtils.parseItems: not in the tree");
+	}
+
+	/** The legs written as that text (BoundedAddProvider); not in the tree. */
+	public static final String joinItems(java.util.List legs) {
+		throw new UnsupportedOperationException("SailingUtils.joinItems: not in the tree");
+	}
 }

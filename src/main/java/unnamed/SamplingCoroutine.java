@@ -22,6 +22,7 @@ public final class SamplingCoroutine extends BaseSuspendTask implements BinaryOp
     public final MutableState listState;
     
     public SamplingCoroutine(final Almanac almanac, final List firstList, final Pair position, final List secondList, final Set filter, final Double optionalValue, final MutableState countState, final MutableState setState, final MutableState listState, final Continuation continuation) {
+        super(2, continuation);
         this.almanac = almanac;
         this.firstList = firstList;
         this.position = position;
@@ -31,7 +32,6 @@ public final class SamplingCoroutine extends BaseSuspendTask implements BinaryOp
         this.countState = countState;
         this.setState = setState;
         this.listState = listState;
-        super(2, continuation);
     }
     
     @Override

@@ -44,7 +44,7 @@ public final class WaypointStateUpdate implements ValueMapper {
             for (Object obj2 : list) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    ListUtils.T();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 SeriesDraft draft = (SeriesDraft) obj2;
@@ -62,10 +62,10 @@ public final class WaypointStateUpdate implements ValueMapper {
             while (it.hasNext()) {
                 arrayList2.add((SeriesReading) ((yo2) it.next()).g);
             }
-            SelectionResult selection = SelectionRules.evaluate(arrayList2, valueMapper);
+            SeriesAverage selection = SelectionRules.evaluate(arrayList2, valueMapper);
             boolean selected = false;
             if (selection != null) {
-                Set set = selection.indices;
+                Set set = selection.usedIndexes;
                 Iterator it2 = readings.iterator();
                 // Readings pair an entry index (f) with a reading (g), and their positions can
                 // differ from entry indices. The target's position is therefore searched for; it
@@ -88,7 +88,7 @@ public final class WaypointStateUpdate implements ValueMapper {
             for (Object obj3 : list2) {
                 int i6 = i + 1;
                 if (i < 0) {
-                    ListUtils.T();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 SeriesDraft draft2 = (SeriesDraft) obj3;
@@ -100,7 +100,7 @@ public final class WaypointStateUpdate implements ValueMapper {
                 arrayList3.add(draft2);
                 i = i6;
             }
-            NauticalUtils.saveEntries(this.store, this.onChange, arrayList3);
+            NauticalUtils.save(this.store, this.onChange, arrayList3);
         }
         return h94.a;
     }
