@@ -48,11 +48,11 @@ public final class ChartFormatter implements ValueMapper {
                 Observation q3 = (Observation) obj;
                 q3.getClass();
                 BodyPosition position2 = ((BodyEphemeris) generator.source).positionAt(this.index, SightProblemGenerator.toEpochMillis(q3.getValue(paramName), epochMillis));
-                String str2 = ChartUtil.formatDeclination(position2.decTabulated);
-                String str3 = ChartUtil.formatDeclination(position2.declination);
+                String str2 = ChartFormat.formatLatitude(position2.decTabulated);
+                String str3 = ChartFormat.formatLatitude(position2.declination);
                 // The d correction is multiplied by 60 before formatting, from degrees to
                 // arcminutes, because it is subtracted directly from declination.
-                return StringConcat.finishThree(StringConcat.startBuilder(str, str2, " + d corr ", ChartUtil.formatCorrection(position2.dCorrection * 60.0d), " (d "), ChartUtil.formatCorrection(position2.dValue), ") = ", str3);
+                return StringConcat.finishThree(StringConcat.startBuilder(str, str2, " + d corr ", ChartFormat.formatSignedArcMinutes(position2.dCorrection * 60.0d), " (d "), ChartFormat.formatSignedArcMinutes(position2.dValue), ") = ", str3);
             case 3:
                 Observation q4 = (Observation) obj;
                 q4.getClass();
@@ -67,7 +67,7 @@ public final class ChartFormatter implements ValueMapper {
                 // This value is in arcseconds, whatever its name: seconds of time × 15. For
                 // example, 10m 20s gives 620 × 15 = 9300, and dividing by 3600 gives 2.5833°.
                 int lhADegrees = (position4.minutes * 60 + position4.seconds) * 15;
-                double incrementDegrees = ChartUtil.roundDegrees((double) lhADegrees / 3_600);
+                double incrementDegrees = ChartFormat.roundTo600((double) lhADegrees / 3_600);
                 return Double.valueOf(ChartUtil.normalizeDegrees(incrementDegrees + ghaAriesDegrees));
             case 5:
 
@@ -77,7 +77,7 @@ public final class ChartFormatter implements ValueMapper {
                 double ghaHour = position5.ghaHour;
                 // The rate here is 15.041 per second, and v correction is added. For example, 10m
                 // 0s gives 600 × 15.041 / 3600 ≈ 2.5068°.
-                double gha = ChartUtil.roundDegrees((position5.minutes * 60 + position5.seconds) * 15.041 / 3_600);
+                double gha = ChartFormat.roundTo600((position5.minutes * 60 + position5.seconds) * 15.041 / 3_600);
                 return ChartUtil.normalizeDegrees(gha + ghaHour + position5.vCorrection);
 
             case 6:
@@ -106,7 +106,7 @@ public final class ChartFormatter implements ValueMapper {
                 BodyPosition now = SightProblemGenerator.positionFor(generator, index, paramName, epochMillis, q11);
                 double vValue = now.vValue;
 
-                String ghaText = ChartUtil.formatDegrees(now.ghaHour, 3);
+                String ghaText = ChartFormat.formatDegreesMinutes(now.ghaHour, 3);
 
                 // Locale.US keeps the digits ASCII whatever the device locale.
                 Locale locale = Locale.US;
@@ -118,7 +118,7 @@ public final class ChartFormatter implements ValueMapper {
                 Object[] args = new Object[]{Math.floorMod(wholeHours, 24)};
                 String hoursPart = String.format(locale, "%02d", args);
 
-                String incrementText = ChartUtil.formatDegrees(now.increment, 1);
+                String incrementText = ChartFormat.formatDegreesMinutes(now.increment, 1);
 
                 int m = now.minutes;
                 int n = now.seconds;
@@ -127,10 +127,10 @@ public final class ChartFormatter implements ValueMapper {
                 if (now.vCorrection == 0 && vValue == 0) {
                     correctionPart = "";
                 } else {
-                    correctionPart = TextJoin.joinFive(" + v corr ", ChartUtil.formatCorrection(now.vCorrection * 60.0d), " (v ", ChartUtil.formatCorrection(vValue), ")");
+                    correctionPart = TextJoin.joinFive(" + v corr ", ChartFormat.formatSignedArcMinutes(now.vCorrection * 60.0d), " (v ", ChartFormat.formatSignedArcMinutes(vValue), ")");
                 }
 
-                String totalText = ChartUtil.formatDegrees(now.gha, 3);
+                String totalText = ChartFormat.formatDegreesMinutes(now.gha, 3);
 
                 StringBuilder builder = StringConcat.startBuilder("GHA ", ghaText, " at ", hoursPart, "h + increment ");
                 builder.append(incrementText);

@@ -57,10 +57,10 @@ public final class ExpressionFunction implements ValueMapper {
                 double d5 = observation.valueOf(second);
                 return ((Number) AppUtils.computeDestination(doubleValue5, window4, d5).second).doubleValue();
             default:
-                String s = CoordinateFormat.formatDegreesMinutes(observation.valueOf(first), 3);
+                String s = ChartFormat.formatDegreesMinutes(observation.valueOf(first), 3);
                 String sign = ((Number) azusaJSIModuleSpec.map(observation)).doubleValue() >= 0.0d ? "+" : "";
-                String angle = CoordinateFormat.formatAngle(((Number) azusaJSIModuleSpec.map(observation)).doubleValue());
-                String formatDegreesMinutes2 = CoordinateFormat.formatDegreesMinutes(observation.valueOf(second), 3);
+                String angle = CelestialSightUi.formatDegreesMinutes(((Number) azusaJSIModuleSpec.map(observation)).doubleValue());
+                String formatDegreesMinutes2 = ChartFormat.formatDegreesMinutes(observation.valueOf(second), 3);
                 StringBuilder sb = new StringBuilder();
                 sb.append(s);
                 sb.append(" ");

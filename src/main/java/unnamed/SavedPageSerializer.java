@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SavedPageSerializer implements GeneratedCodec {
+public final class SavedPageSerializer implements StructSerializer {
     public static final SavedPageSerializer INSTANCE = new SavedPageSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -49,7 +49,7 @@ public final class SavedPageSerializer implements GeneratedCodec {
                 case 1:
                     // Nullable elements are decoded against the previous value, which is null at
                     // first.
-                    topic = (String) input.decodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, topic);
+                    topic = (String) input.decodeNullableElement(serialDescriptor, 1, TextSerializer.INSTANCE, topic);
                     mask |= 2;
                     break;
                 case 2:
@@ -86,13 +86,13 @@ public final class SavedPageSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        StringCodec stringSerializer = StringCodec.INSTANCE;
-        Codec nullableTopic = MathUtil.nullable(stringSerializer);
-        Codec nullablePaper = MathUtil.nullable(SavedPaperSerializer.INSTANCE);
-        IntCodec intSerializer = IntCodec.INSTANCE;
+    public final Context2[] childSerializers() {
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        Context2 nullableTopic = ComposeNodeFactory.nullable(stringSerializer);
+        Context2 nullablePaper = ComposeNodeFactory.nullable(SavedPaperSerializer.INSTANCE);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order follows the descriptor: topic and paper are nullable, and the rest are not.
-        return new Codec[]{stringSerializer, nullableTopic, intSerializer, intSerializer, BooleanCodec.INSTANCE, intSerializer, nullablePaper, BooleanCodec.INSTANCE};
+        return new Context2[]{stringSerializer, nullableTopic, intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer, nullablePaper, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class SavedPageSerializer implements GeneratedCodec {
         // Optional elements are written only when set or when defaults must be encoded.
         String topic = savedPageData.topic;
         if (output.w(serialDescriptor) || topic != null) {
-            output.p(serialDescriptor, 1, StringCodec.INSTANCE, topic);
+            output.p(serialDescriptor, 1, TextSerializer.INSTANCE, topic);
         }
         int seed = savedPageData.seed;
         if (output.w(serialDescriptor) || seed != 0) {

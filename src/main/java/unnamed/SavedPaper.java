@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable record of a paper session. The first seven fields are required, and the other five
@@ -11,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SavedPaper {
     public static final SavedPaperCompanion Companion = new SavedPaperCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final Map choice;
     public final List entries;
     public final Long finishedAt;
@@ -26,12 +25,12 @@ public final class SavedPaper {
     public final int year;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 6);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        SerializerInitializer serializerFactory = new SerializerInitializer((byte) 6);
+        InitMode lazyMode = InitMode.PUBLICATION;
         // Indexed by field position: topics 2, seeds 3, variant 9, entries 10, choice 11. A null
         // entry means that field needs no child serializer, and each listed serializer is created
         // lazily on first use.
-        childSerializers = new KSerializer[]{null, null, AlertFactory.lazy(lazyMode, serializerFactory), AlertFactory.lazy(lazyMode, new SerializerFactory((byte) 7)), null, null, null, null, null, AlertFactory.lazy(lazyMode, new SerializerFactory((byte) 8)), AlertFactory.lazy(lazyMode, new SerializerFactory((byte) 9)), AlertFactory.lazy(lazyMode, new SerializerFactory((byte) 10))};
+        childSerializers = new LazyValue[]{null, null, AlertFactory.lazy(lazyMode, serializerFactory), AlertFactory.lazy(lazyMode, new SerializerInitializer((byte) 7)), null, null, null, null, null, AlertFactory.lazy(lazyMode, new SerializerInitializer((byte) 8)), AlertFactory.lazy(lazyMode, new SerializerInitializer((byte) 9)), AlertFactory.lazy(lazyMode, new SerializerInitializer((byte) 10))};
     }
 
     /**
@@ -62,7 +61,7 @@ public final class SavedPaper {
             this.index = i4;
         }
         // Both absent maps share the same EmptyMap instance.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Empty emptyMap = Empty.INSTANCE;
         if ((i & 512) == 0) {
             this.variant = emptyMap;
         } else {
@@ -98,12 +97,12 @@ public final class SavedPaper {
         // style must be non-null, since hashCode is called on it directly. finishedAt is the only
         // field checked for null.
         int styleHash = this.style.hashCode() * 31;
-        int seedsHash = HashMixer.mixObject(HashMixer.mixObject(NumberHashMixer.mixInt(this.year, styleHash, 31), 31, this.topics), 31, this.seeds);
-        int startedAtHash = NumberHashMixer.mixLong(HashMixer.mixBoolean(NumberHashMixer.mixInt(this.minutes, seedsHash, 31), 31, this.sample), 31, this.startedAt);
+        int seedsHash = HashMixer.mixObject(HashMixer.mixObject(StringConcat.mixInt(this.year, styleHash, 31), 31, this.topics), 31, this.seeds);
+        int startedAtHash = StringConcat.mixLong(HashMixer.mixBoolean(StringConcat.mixInt(this.minutes, seedsHash, 31), 31, this.sample), 31, this.startedAt);
         Long l = this.finishedAt;
         // A null finishedAt contributes 0 before the next multiply by 31.
         int finishedAtHash = (startedAtHash + (l == null ? 0 : l.hashCode())) * 31;
-        int indexHash = NumberHashMixer.mixInt(this.index, finishedAtHash, 31);
+        int indexHash = StringConcat.mixInt(this.index, finishedAtHash, 31);
         int entriesHash = HashMixer.mixObject((this.variant.hashCode() + indexHash) * 31, 31, this.entries);
         return this.choice.hashCode() + entriesHash;
     }
