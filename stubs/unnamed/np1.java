@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's updateChangedFlags under the R8 holder name np1 (U), foundation's LazyList
 // (a): a scrolling container that holds every item, and foundation's calculateCentroid, calculatePan and calculateZoom
-// (g, i, j) of a pointer event.
+// (g, i, j) of a pointer event; and the app's geographical position of a body (p).
 package unnamed;
 
 public final class np1 {
@@ -56,5 +56,11 @@ public final class np1 {
 	/** calculateZoom (TransformGestureMath.zoom). */
 	public static float j(MotionEventState event) {
 		return TransformGestureMath.zoom(event);
+	}
+
+	/** A body's geographical position from its GHA and Dec, as (latitude, longitude) (the app's own, in CelestialMath). */
+	public static yo2 p(double gha, double dec) {
+		ValuePair position = CelestialMath.groundPosition(gha, dec);
+		return new yo2(position.first, position.second);
 	}
 }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The constructor picks the mode. (double, MoonSearch, t13) gives mode 1, which builds explanatory
- * text; (MoonSearch, t13, double) gives mode 0, which builds a PositionFix.
+ * The constructor picks the mode. (double, SightProblemGenerator, t13) gives mode 1, which builds explanatory
+ * text; (SightProblemGenerator, t13, double) gives mode 0, which builds a PositionFix.
  */
 public final class InterceptCalculator implements b71 {
     public final byte mode;
     public final double trueAltitude;
     public final t13 fix;
 
-    public InterceptCalculator(double trueAltitude, MoonSearch owner, t13 fix) {
+    public InterceptCalculator(double trueAltitude, SightProblemGenerator owner, t13 fix) {
         this.mode = (byte) 1;
         this.trueAltitude = trueAltitude;
         this.fix = fix;
@@ -79,9 +79,9 @@ public final class InterceptCalculator implements b71 {
             default: {
                 lookup.getClass();
                 // Degrees become arc minutes here: 12.5 gives 750.
-                String altitudeText = ChartUtil.formatArcMinutes(altitude * 60.0d);
+                String altitudeText = SightScreensKt.formatArcMinutes(altitude * 60.0d);
                 // corr is in arc minutes and its sign is dropped: -90 shows as 1.5 degrees.
-                String shiftText = MoonSearch.formatDegrees(Math.abs(lookup.value("corr")) / 60.0d);
+                String shiftText = SightProblemGenerator.formatOneDecimal(Math.abs(lookup.value("corr")) / 60.0d);
                 // A zero first coordinate counts as non-negative.
                 String side = ((Number) ((yo2) fix.f).f).doubleValue() >= 0.0d ? "away from the equator side" : "toward the pole side";
                 return xk0.r("Centre on the visible horizon: true altitude ", altitudeText, " (dip, refraction), so the bearing moves ", shiftText, "\u00b0 ").append(side).toString();
@@ -89,7 +89,7 @@ public final class InterceptCalculator implements b71 {
         }
     }
 
-    public InterceptCalculator(MoonSearch owner, t13 fix, double trueAltitude) {
+    public InterceptCalculator(SightProblemGenerator owner, t13 fix, double trueAltitude) {
         this.mode = (byte) 0;
         this.fix = fix;
         this.trueAltitude = trueAltitude;
