@@ -76,6 +76,10 @@ public final class SuspendingInputElement extends l92 implements ViewElement {
 		if (nodes == null) {
 			return false;
 		}
+		// Its pointerInput sees the gesture first, as Compose's Main pass goes from the child to a scrolling parent.
+		if (event.getActionMasked() == MotionEvent.ACTION_DOWN && view.getParent() != null) {
+			view.getParent().requestDisallowInterceptTouchEvent(true);
+		}
 		MotionEventState state = toPointerEvent(event, PREVIOUS.computeIfAbsent(view, key -> new HashMap<>()));
 		long bounds = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
 		for (SuspendingPointerInputNode target : nodes.values()) {

@@ -239,7 +239,7 @@ public class MainCalculatorJobTest {
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	/** A drag across "On the map" moves the map: the position under the cross goes west along its latitude. */
+	/** A drag across "On the map", down and to the right in the sheet, moves the map: the place under the cross goes north-west. */
 	@Test
 	public void aDragMovesTheMapUnderTheCross() throws Exception {
 		View root = start().get().getWindow().getDecorView();
@@ -247,18 +247,17 @@ public class MainCalculatorJobTest {
 		click(root, "POSITION");
 		click(dialog(), "On the map");
 		View map = described(dialog(), "50.5000°N  4.2500°W");
-		float x = map.getWidth() / 2f, y = map.getHeight() / 2f;
+		int[] at = new int[2];
+		map.getLocationInWindow(at);
+		float x = at[0] + map.getWidth() / 2f, y = at[1] + map.getHeight() / 2f;
 		long time = SystemClock.uptimeMillis();
-		map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-		idle();
-		for (int step = 1; step <= 4; step++) {
-			map.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, MotionEvent.ACTION_MOVE, x + step * 30, y, 0));
+		for (int step = 0; step <= 5; step++) {
+			int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+			map.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, action, x + Math.min(step, 4) * 30, y + Math.min(step, 4) * 30, 0));
 			idle();
 		}
-		map.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x + 120, y, 0));
-		idle();
 		String centre = map.getContentDescription().toString();
-		assertTrue(centre, centre.startsWith("50°30′N  ") && centre.endsWith("′W") && Integer.parseInt(centre.substring(9, 12)) > 4);
+		assertTrue(centre, centre.endsWith("′W") && Integer.parseInt(centre.substring(0, 2)) > 50 && Integer.parseInt(centre.substring(9, 12)) > 4);
 	}
 
 	/** A double tap on "On the map" zooms in by 2 about the tap: the position under the cross moves halfway towards it. */
