@@ -101,7 +101,7 @@ public abstract class ToolLauncher {
         TargetSetter haptic = (TargetSetter) remember(composer, () -> new TargetSetter((View) composer.consume(ca.f)));
         zz colors = (zz) composer.consume(b00.a);
         boolean red = viewModel.getDisplayMode() == DisplayMode.RED_NIGHT;
-        MaterialViews.scroller(composer, true, z94.k0(bk3.f(c92.a), 16.0F), true, 12.0F, () -> {
+        MaterialViews.scroller(composer, true, n62.L(z94.k0(bk3.f(c92.a), 16.0F), scroll, true), false, 12.0F, () -> {
             MaterialViews.linear(composer, true, Gravity.START, c92.a, new MaterialViews.PanelProps(colors.r, 12.0F, 12.0F),
                     () -> new ContentLambda8(pinnedKeys, pinnedEdit, viewModel, tools, preferences, haptic, menuTool, (byte) 4).apply(m00.a, composer, 0));
             new RedNightToolContent((byte) 1, pinnedKeys.isEmpty()).invoke(composer, 0);
