@@ -98,7 +98,7 @@ public final class StarPlannerScreen {
         CompassBookScreen.text(status, composer);
         ChartDrawing.DrawTwilightTimes(planned, referenceTime, twilight, onTime, (UiComposer) composer, 0);
         composer.startReplaceGroup(1021655490);
-        sunMoonPanel(twilight, dr, planned, chosenTime, composer);
+        sunMoonPanel(twilight, dr, planned, referenceTime, chosenTime, composer);
         composer.end(false);
         SkySnapshot sky = new Almanac(vm.bodyNames).computeAt(dr.latitude, dr.longitude, planned);
         skyList(sky, inBand, composer);
@@ -340,13 +340,16 @@ public final class StarPlannerScreen {
      * The twilight panel (SunMoonPanel, in a card): the window's Sunset / Civil / Nautical rows, the Moon line at the best time of
      * the window (TwilightCalculator.buildTwilight over the Moon's altitude at the DR, with its % lit), "Plan for" with
      * the slider over the window, "Best about" and "Use best". The slider's window runs from the first to the last of
-     * the window's three times (chosen); no zone offset (the screen's times are UTC), no course or speed (so no DR at
+     * the window's three times (chosen); the day the Moon's times are read against (TypedNode kind 13 writes the date
+     * after a time on another UTC day) is the title's, that of referenceTime; no course or speed (so no DR at
      * the planned time), 24-hour times, and the selection state is the panel's own (the list's rows are not selected).
      */
-    static void sunMoonPanel(TwilightTimes twilight, GeoPoint dr, long planned, StateValue chosenTime, h81 composer) {
+    static void sunMoonPanel(TwilightTimes twilight, GeoPoint dr, long planned, long referenceTime, StateValue chosenTime,
+            h81 composer) {
+        long day = referenceTime - Math.floorMod(referenceTime, 86400000L);
         Object rememberedZone = composer.rememberedValue();
-        if (rememberedZone == d70.a) {
-            rememberedZone = new Clock(0L);
+        if (rememberedZone == d70.a || ((Clock) rememberedZone).getLongValue() != day) {
+            rememberedZone = new Clock(day);
             composer.updateRememberedValue(rememberedZone);
         }
         Object rememberedSelection = composer.rememberedValue();

@@ -137,7 +137,7 @@ public final class SunMoonPanel implements TriFunction {
             Object var47 = $composer.P();
             SpecialValueKind empty = Composers.empty;
             if (var47 == empty) {
-                var47 = new MoonTimeText(null, (byte) 6);
+                var47 = new LabelFormatter((byte) 6);
                 $composer.k0(var47);
             }
             ValueMapper toStr$iv = (ValueMapper) var47;
@@ -145,7 +145,7 @@ public final class SunMoonPanel implements TriFunction {
             boolean var49 = $composer.g(location);
             Object var50 = $composer.P();
             if (var49 || var50 == empty) {
-                var50 = new MoonTimeText(location, (byte) 13);
+                var50 = new TypedNode(location, (byte) 13);
                 $composer.k0(var50);
             }
             ValueMapper toOffset$iv = (ValueMapper) var50;

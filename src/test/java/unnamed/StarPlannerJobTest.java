@@ -152,6 +152,11 @@ public class StarPlannerJobTest {
 			while (shown > best + 14 * 3600000L) shown -= 86400000L;
 			while (shown < best - 14 * 3600000L) shown += 86400000L;
 			assertTrue(text, moonAboveHorizon(shown - 60000L) * moonAboveHorizon(shown + 60000L) < 0.0);
+			// a time on another UTC day than the title's carries its date
+			SimpleDateFormat dayMonth = new SimpleDateFormat(" d MMM", Locale.US);
+			dayMonth.setTimeZone(TimeZone.getTimeZone("UTC"));
+			boolean otherDay = Math.floorDiv(shown, 86400000L) != Math.floorDiv(best, 86400000L);
+			assertEquals(text, otherDay, text.startsWith(dayMonth.format(new java.util.Date(shown)), time.end()));
 		}
 	}
 
