@@ -347,10 +347,10 @@ public final class StarPlannerScreen {
     static void sunMoonPanel(TwilightTimes twilight, GeoPoint dr, long planned, long referenceTime, StateValue chosenTime,
             h81 composer) {
         long day = referenceTime - Math.floorMod(referenceTime, 86400000L);
-        Object rememberedZone = composer.rememberedValue();
-        if (rememberedZone == d70.a || ((Clock) rememberedZone).getLongValue() != day) {
-            rememberedZone = new Clock(day);
-            composer.updateRememberedValue(rememberedZone);
+        Object rememberedDay = composer.rememberedValue();
+        if (rememberedDay == d70.a || ((Clock) rememberedDay).getLongValue() != day) {
+            rememberedDay = new Clock(day);
+            composer.updateRememberedValue(rememberedDay);
         }
         Object rememberedSelection = composer.rememberedValue();
         if (rememberedSelection == d70.a) {
@@ -368,7 +368,7 @@ public final class StarPlannerScreen {
         long anchor = best != null ? best : planned;
         StateValue moon = SextantUtils.createMutableState(moonAt(twilight.kind, anchor, dr.latitude, dr.longitude));
         MaterialViews.card(composer, EmptyModifier.INSTANCE, new SunMoonPanel(dr.latitude, dr.longitude, twilight,
-                twilight.kind, (OffsetSource) rememberedZone, first, last, planned, chosenTime, 0.0, null, moon, true,
+                twilight.kind, (OffsetSource) rememberedDay, first, last, planned, chosenTime, 0.0, null, moon, true,
                 (StateValue) rememberedSelection));
     }
 
