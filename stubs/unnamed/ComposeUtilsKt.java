@@ -130,14 +130,16 @@ public final class ComposeUtilsKt {
 	}
 
 	/**
-	 * A map canvas: painter draws it, description is its content description (mergeDescendants has no meaning for a
-	 * View without children), and a tap gives onTap the Offset3 of the tap in px (pointerInput(key) { detectTapGestures(onTap) }; this layer
-	 * re-installs the listener on every composition, so key needs no handling). A MapProjection key gets the canvas size
-	 * (onSizeChanged: the first commit's DragEventHandler kind 0). Every touch also reaches the pointerInputs of modifier
-	 * (a map's drag, pinch and double tap).
+	 * A map canvas: painter draws it, description is its content description, and a tap gives onTap the Offset3 of the
+	 * tap in px (pointerInput(key) { detectTapGestures(onTap) }; this layer re-installs the listener on every
+	 * composition, so key needs no handling). A MapProjection key gets the canvas size (onSizeChanged: the first
+	 * commit's DragEventHandler kind 0), the pan and pinch of the first commit's PointerDragHandler past the touch slop
+	 * (sideways: one finger moves the map only when it goes more across than down; defaulted (mask 16) it is true, as
+	 * the hints of the maps that default it say: "Drag sideways, or with two fingers, to move") and a double tap's zoom
+	 * by 2 about it (DragEventHandler's default kind). Every touch also reaches the pointerInputs of modifier.
 	 */
 	public static void chartLine(Object key, f92 modifier, String description, kotlin.jvm.functions.Function1 onTap,
-			boolean mergeDescendants, kotlin.jvm.functions.Function1 painter, h81 composer, int changed, int defaults) {
+			boolean sideways, kotlin.jvm.functions.Function1 painter, h81 composer, int changed, int defaults) {
 		UiModifier tap = (ViewElement) (View view) -> {
 			float[] down = new float[2];
 			int slop = android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
@@ -153,7 +155,21 @@ public final class ComposeUtilsKt {
 				return true;
 			});
 		};
-		f92 canvas = modifier.d(ViewProperty.description(description)).d(tap);
+		f92 canvas = modifier;
+		if (key instanceof MapProjection) {
+			MapProjection projection = (MapProjection) key;
+			float touchSlop = android.view.ViewConfiguration.get((android.content.Context) composer.k(ca.b)).getScaledTouchSlop();
+			PointerInputEventHandler doubleTap = new PointerInputEventHandler() {
+				@Override
+				public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+					return GestureDetection.detectGestures(scope, new DragEventHandler(projection, (byte) 1), null, null, continuation, 14);
+				}
+			};
+			canvas = canvas.d(new SuspendingInputElement(projection, null, null,
+					new PointerDragHandler(touchSlop, (defaults & 16) != 0 || sideways, projection), 6))
+					.d(new SuspendingInputElement(projection, null, null, doubleTap, 6));
+		}
+		canvas = canvas.d(ViewProperty.description(description)).d(tap);
 		if (key instanceof MapProjection) {
 			canvas = Arrangements.withHandler(canvas, new DragEventHandler((MapProjection) key, (byte) 0));
 		}

@@ -76,16 +76,18 @@ public final class SuspendingInputElement extends l92 implements ViewElement {
 		if (nodes == null) {
 			return false;
 		}
-		// Its pointerInput sees the gesture first, as Compose's Main pass goes from the child to a scrolling parent.
-		if (event.getActionMasked() == MotionEvent.ACTION_DOWN && view.getParent() != null) {
-			view.getParent().requestDisallowInterceptTouchEvent(true);
-		}
 		MotionEventState state = toPointerEvent(event, PREVIOUS.computeIfAbsent(view, key -> new HashMap<>()));
 		long bounds = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
 		for (SuspendingPointerInputNode target : nodes.values()) {
 			target.onEvent(state, PointerEventPass.Initial, bounds);
 			target.onEvent(state, PointerEventPass.Main, bounds);
 			target.onEvent(state, PointerEventPass.Final, bounds);
+		}
+		// A move it consumed keeps the gesture from a scrolling parent (ds1), which in Compose skips consumed changes.
+		for (Object pointer : state.pointers) {
+			if (event.getActionMasked() == MotionEvent.ACTION_MOVE && ((PointerItem) pointer).isConsumed() && view.getParent() != null) {
+				view.getParent().requestDisallowInterceptTouchEvent(true);
+			}
 		}
 		return true;
 	}

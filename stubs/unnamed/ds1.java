@@ -137,6 +137,7 @@ public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 	private int contentWidth;
 	private int contentHeight;
 	private float lastTouch;
+	private boolean pastSlop;
 
 	@Override
 	public void scrollTo(int x, int y) {
@@ -146,13 +147,20 @@ public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 		super.scrollTo(scroll.vertical ? 0 : position, scroll.vertical ? position : 0);
 	}
 
+	/**
+	 * Takes the drag at the move after the one past the touch slop: the child sees that move first, as Compose's Main
+	 * pass goes from the child to the scrolling parent, and a pointerInput that consumes it keeps the gesture
+	 * (SuspendingInputElement.deliver).
+	 */
 	@Override
 	public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
 		if (scroll == null) return false;
 		float at = scroll.vertical ? event.getY() : event.getX();
 		if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) lastTouch = at;
-		return event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE
-				&& Math.abs(at - lastTouch) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+		if (event.getActionMasked() != android.view.MotionEvent.ACTION_MOVE) return pastSlop = false;
+		boolean intercept = pastSlop;
+		pastSlop = Math.abs(at - lastTouch) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+		return intercept;
 	}
 
 	@Override

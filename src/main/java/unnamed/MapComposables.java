@@ -9,11 +9,12 @@ public abstract class MapComposables {
 
     /**
      * The map canvas: drawer paints it, description is read by accessibility services, and a tap hands onTap the
-     * Offset3 of the tap (ComposeUtilsKt.chartLine).
+     * Offset3 of the tap; a drag pans it (one finger only sideways unless sideways is given false) and a pinch or double
+     * tap zooms it (ComposeUtilsKt.chartLine).
      */
     public static final void WorldMap(MapProjection projection, f92 modifier, String description, OneArgFunction onTap,
-            boolean mergeDescendants, OneArgFunction drawer, h81 composer, int changed, int defaults) {
-        ComposeUtilsKt.chartLine(projection, modifier, description, onTap, mergeDescendants, drawer, composer, changed, defaults);
+            boolean sideways, OneArgFunction drawer, h81 composer, int changed, int defaults) {
+        ComposeUtilsKt.chartLine(projection, modifier, description, onTap, sideways, drawer, composer, changed, defaults);
     }
 
     /** A row under the map: the hint text (a tap on it runs onShowShip, as the hint says), then the buttons of content. */

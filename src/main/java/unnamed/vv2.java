@@ -5,10 +5,9 @@ package unnamed;
  * is not in the tree; written over the map parts in the build as Fix History's map is (MapComposables.WorldMap, its
  * palette and grid, MapTapHandler's 24 dp reach): the first commit's SegmentedProgressDrawer draws each offered
  * position as a marker of its source's shape and the cross at the centre, and a tap selects the nearest marker within
- * reach, moving the map to put it under the cross (a tap away from them clears it). A drag moves the map and a pinch
- * zooms it through the first commit's PointerDragHandler (FlingAnimation over the projection), past the touch slop and
- * in any direction (chosen: the sheet's hint says "Drag the map under the cross"); a double tap zooms in by 2 about
- * it through the first commit's DragEventHandler (its default kind), as the hint says ("pinch or double-tap to zoom").
+ * reach, moving the map to put it under the cross (a tap away from them clears it). The map canvas
+ * (ComposeUtilsKt.chartLine) gives the drag and pinch (the first commit's PointerDragHandler, here in any direction)
+ * and the double tap's zoom, as the hint says ("pinch or double-tap to zoom").
  */
 public final class vv2 implements f71, g71 {
     public final float mapHeight;
@@ -100,18 +99,10 @@ public final class vv2 implements f71, g71 {
                 return markers.invoke(scopeObj);
             }
         };
-        float touchSlop = android.view.ViewConfiguration.get((android.content.Context) composer.k(ca.b)).getScaledTouchSlop();
-        Modifier2 panned = PointerInputKt.pointerInput(DimensionKt.height(DimensionKt.fillMaxWidth(c92.a, 1.0F), mapHeight),
-                state, new PointerDragHandler(touchSlop, false, state));
-        // The hint's double tap: detectTapGestures(onDoubleTap = the first commit's DragEventHandler, zoom by 2 about it).
-        PointerInputEventHandler doubleTap = new PointerInputEventHandler() {
-            @Override
-            public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-                return GestureDetection.detectGestures(scope, new DragEventHandler(state, (byte) 1), null, null, continuation, 14);
-            }
-        };
-        MapComposables.WorldMap(state, PointerInputKt.pointerInput(panned, state, doubleTap), positionText, onTap, false,
-                drawer, composer, 0, 16);
+        // false, given (mask 0): one finger pans in any direction (chosen: the sheet's hint says "Drag the map under the
+        // cross"); the maps that leave it defaulted pan sideways.
+        MapComposables.WorldMap(state, DimensionKt.height(DimensionKt.fillMaxWidth(c92.a, 1.0F), mapHeight), positionText,
+                onTap, false, drawer, composer, 0, 0);
         return Unit2.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import static unnamed.LauncherScreen.*;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -177,5 +178,52 @@ public class SailingsJobTest {
 		click(root, "Try the example");
 		assertEquals("4,474.7 NM", firstAfter(root, "Distance"));
 		assertEquals("054.4°", after(root, "Initial course", 1, false).getText().toString());
+	}
+
+	private static long gestureTime = android.os.SystemClock.uptimeMillis();
+
+	/** Touches root at the window point (x, y), a second after the last touch: down, four moves by (dx, dy), up. */
+	private static void drag(View root, float x, float y, float dx, float dy) {
+		long time = gestureTime += 1000;
+		for (int step = 0; step <= 5; step++) {
+			int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+			root.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, action, x + Math.min(step, 4) * dx, y + Math.min(step, 4) * dy, 0));
+			idle();
+		}
+	}
+
+	/**
+	 * The route map (the Lizard to Bermuda) in the page: a drag up over it scrolls the page; a drag sideways moves the map
+	 * (the From marker goes with it: a tap where it went selects it).
+	 */
+	@Test
+	public void aSidewaysDragMovesTheRouteMapAndADragUpOverItScrollsThePage() {
+		MainActivity_2_0 activity = start();
+		openPage(activity, LocationProvider.Sailings);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		enter(root, new String[] {"49", "58", "5", "12"}, new String[] {"32", "20", "64", "40"});
+		View map = described(root, "Map of the route: great circle, rhumb line and waypoints. Tap a waypoint for its position.");
+		int[] at = new int[2];
+		map.getLocationInWindow(at);
+		for (int i = 0; i < 20 && at[1] > 360; i++, map.getLocationInWindow(at)) drag(root, 160, 440, 0, -40);
+		int top = at[1];
+		drag(root, at[0] + 134, at[1] + 100, 0, -30);
+		map.getLocationInWindow(at);
+		assertEquals(top - 120, at[1]);
+		// a marker takes a tap within 24 dp: one tap every 32 px finds From
+		int fromX = -1, fromY = -1;
+		for (int y = 16; fromX < 0 && y < map.getHeight(); y += 32) {
+			for (int x = 16; fromX < 0 && x < map.getWidth(); x += 32) {
+				drag(root, at[0] + x, at[1] + y, 0, 0);
+				if (nthAfter(root, "Time zones, date line", 1).getText().toString().startsWith("From · ")) {
+					fromX = x;
+					fromY = y;
+				}
+			}
+		}
+		drag(root, at[0] + fromX, at[1] + fromY, -20, 0);
+		drag(root, at[0] + fromX - 80, at[1] + fromY, 0, 0);
+		assertEquals("From · 49°58.0′N 005°12.0′W", nthAfter(root, "Time zones, date line", 1).getText().toString());
 	}
 }
