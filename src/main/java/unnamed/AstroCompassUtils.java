@@ -355,20 +355,20 @@ public final class AstroCompassUtils extends ObjectUtils {
 	/** The noon sight's save dialog's icon slot: none (the dialog's icon art is not in the tree). */
 	public static final Object n = null;
 
-	/** The label of the noon/Polaris result's share button (PolarisSightScreen). Chosen: "Share". */
-	public static final g50 lambdaCacheI = label(-1447339300, "Share");
+	/** The noon/Polaris result's share button's content (PolarisSightScreen): ActionButtonContent 14. */
+	public static final g50 lambdaCacheI = new ComposableSlot(-1447339300, false, new ActionButtonContent((byte) 14));
 
-	/** The label of the button filing the noon/Polaris sight into Sight Reduction (PolarisSightScreen). Chosen wording. */
-	public static final g50 lambdaCacheJ = label(-1447339301, "Add to Sight Reduction");
+	/** The button filing the noon/Polaris sight into Sight Reduction (PolarisSightScreen): ActionButtonContent 15. */
+	public static final g50 lambdaCacheJ = new ComposableSlot(-1447339301, false, new ActionButtonContent((byte) 15));
 
-	/** The save dialog's button adding the sight after Sight Reduction's sights (ShipClockSettingsContent). Chosen: "Add". */
-	public static final g50 newEntryButtonContent = label(-1447339302, "Add");
+	/** The save dialog's button adding the sight after Sight Reduction's sights (ShipClockSettingsContent): ActionButtonContent 16. */
+	public static final g50 newEntryButtonContent = new ComposableSlot(-1447339302, false, new ActionButtonContent((byte) 16));
 
-	/** The save dialog's button replacing Sight Reduction's sights with this one (ShipClockSettingsContent). Chosen: "Replace". */
-	public static final g50 currentEntryButtonContent = label(-1447339303, "Replace");
+	/** The save dialog's button replacing Sight Reduction's sights with this one (ShipClockSettingsContent): ActionButtonContent 17. */
+	public static final g50 currentEntryButtonContent = new ComposableSlot(-1447339303, false, new ActionButtonContent((byte) 17));
 
-	/** The noon sight's ship's clock reset (DrPositionContent: back to the zone of the DR longitude). Chosen: "DR's zone". */
-	public static final g50 clockResetButtonContent = label(-1447339310, "DR's zone");
+	/** The noon sight's ship's clock reset (DrPositionContent: back to the zone of the DR longitude): ActionButtonContent 13. */
+	public static final g50 clockResetButtonContent = new ComposableSlot(-1447339310, false, new ActionButtonContent((byte) 13));
 
 	/** A button's content: its label (a composable singleton). */
 	static g50 label(int key, String text) {

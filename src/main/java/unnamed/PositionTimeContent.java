@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The noon sight's "Position at" row (DrPositionContent): the time of the DR (UTC) with "Now" (the DR is the DR now:
  * DeferredInvoke over markNoonPositionNow) and, for the Sun once its meridian passage is worked, "Noon" (the DR is the
- * noon DR: its time becomes the passage's). Button labels chosen from the form's caption.
+ * noon DR: its time becomes the passage's). Their labels are ActionButtonContent 22 and 23.
  */
 public final class PositionTimeContent implements TriFunction {
     public final long positionTime;
@@ -36,7 +36,7 @@ public final class PositionTimeContent implements TriFunction {
             MaterialViews.text(composer, ComposeUiHelpers.formatUtcDate(positionTime, "d MMM HH:mm") + " UTC",
                     ((ComposeScope) scope).a(c92.a, 1f, true), MaterialViews.UNSPECIFIED, 0L, 1, null);
             DeferredInvoke now = new DeferredInvoke(zoneHours, positionUtc, exampleAt, hsDeg, hsMin, hour, date);
-            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, now, null, true, AstroCompassUtils.label(-1447339306, "Now"));
+            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, now, null, true, new ComposableSlot(-1447339306, false, new ActionButtonContent((byte) 22)));
             xh2 noon = isSun ? (xh2) noonResult.getValue() : null;
             composer.startReplaceGroup(noon != null ? 1 : 0);
             if (noon != null) {
@@ -44,7 +44,7 @@ public final class PositionTimeContent implements TriFunction {
                 MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> {
                     positionUtc.setValue(String.valueOf(transit));
                     return Unit2.INSTANCE;
-                }, null, true, AstroCompassUtils.label(-1447339307, "Noon"));
+                }, null, true, new ComposableSlot(-1447339307, false, new ActionButtonContent((byte) 23)));
             }
             composer.end(false);
         } else {

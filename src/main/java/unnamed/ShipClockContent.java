@@ -22,9 +22,9 @@ public final class ShipClockContent implements TriFunction {
             MaterialViews.text(composer, TrackMath.formatZoneDescription(zoneHours), ((ComposeScope) scope).a(c92.a, 1f, true),
                     MaterialViews.UNSPECIFIED, 0L, 1, null);
             MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> step(0.5), null,
-                    true, AstroCompassUtils.label(-1447339308, "\u2212"));
+                    true, new ComposableSlot(-1447339308, false, new ActionButtonContent((byte) 24)));
             MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> step(-0.5), null,
-                    true, AstroCompassUtils.label(-1447339309, "+"));
+                    true, new ComposableSlot(-1447339309, false, new ActionButtonContent((byte) 25)));
         } else {
             composer.V();
         }

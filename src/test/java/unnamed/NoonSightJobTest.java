@@ -155,7 +155,7 @@ public class NoonSightJobTest {
 		// Sight Reduction already holds a sight: the save dialog adds this one after it, and Sight Reduction opens
 		PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("SightList",
 				"[{\"id\":1,\"body\":0,\"date\":0,\"hsDeg\":\"30\",\"hsMin\":\"0.0\"}]").commit();
-		click(root, "Add to Sight Reduction");
+		click(root, "Add to Sight Reduction \u203a");
 		org.junit.Assert.assertTrue(screen(dialogRoot()), screen(dialogRoot()).contains("Add this sight after them, or replace them"));
 		click(dialogRoot(), "Add");
 		List sights = CelestialSightUi.loadSightList(PreferenceManager.getDefaultSharedPreferences(activity));
@@ -245,7 +245,7 @@ public class NoonSightJobTest {
 		clickableAround(after(root, "Ship's clock", 3, false)).performClick();
 		idle();
 		org.junit.Assert.assertEquals("ZD \u22122", after(root, "Ship's clock", 1, false).getText().toString());
-		click(root, "DR's zone");
+		click(root, "Use the DR's zone");
 		org.junit.Assert.assertEquals("ZD \u22123", after(root, "Ship's clock", 1, false).getText().toString());
 		click(root, "Pick");
 		String sheet = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
