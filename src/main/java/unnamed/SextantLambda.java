@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * GPS View's observation panel (compass error): the body's true bearing with its time, held from a Mark or else the live
  * fix's. Mark holds the live fix's time, position, altitude and bearing as the observation (the first commit's
- * DispatchTask kind 4); "Live" lets it go.
+ * DispatchTask kind 4); "Live" lets it go. The button's labels are the first commit's ScreenContent2 kinds 3 and 4.
  */
 public final class SextantLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final boolean live;
@@ -70,10 +70,7 @@ public final class SextantLambda implements Function3, kotlin.jvm.functions.Func
                             new DispatchTask(data, held, held, held, held, held, (byte) 4).invoke();
                         }
                         return Unit.INSTANCE;
-                    }, c92.a, marked || liveFix, (Function3) (s, c, ch) -> {
-                        MaterialViews.text((h81) c, marked ? "Live" : "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                        return Unit.INSTANCE;
-                    });
+                    }, c92.a, marked || liveFix, new ScreenContent2(marked ? (byte) 4 : (byte) 3));
                 });
         return UnitValue.INSTANCE;
     }
