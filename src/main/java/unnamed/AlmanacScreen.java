@@ -53,20 +53,23 @@ public final class AlmanacScreen {
                 field(composer, vm, vm.hours, "h", 64.0F, errors.contains("hours"));
                 field(composer, vm, vm.minutes, "m", 64.0F, errors.contains("minutes"));
                 field(composer, vm, vm.seconds, "s", 64.0F, errors.contains("seconds"));
-                button(composer, "Now", () -> vm.setTime(System.currentTimeMillis()), null);
+                // the almanac screen's Now (ControlAction 5)
+                button(composer, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    text("Now", (h81) c);
+                    return Unit.INSTANCE;
+                }, new ControlAction(vm, (byte) 5));
             });
             text("Position", composer);
             row(composer, () -> {
                 field(composer, vm, vm.latDeg, "Lat °", 80.0F, errors.contains("latDeg"));
                 field(composer, vm, vm.latMin, "′", 88.0F, errors.contains("latMin"));
-                button(composer, (String) vm.northSouth.getValue(),
-                        () -> vm.northSouth.setValue("N".equals(vm.northSouth.getValue()) ? "S" : "N"), vm);
+                // the main screen's hemisphere toggle: its label SettingsPanelRenderer 6, its action ControlAction 2
+                button(composer, new SettingsPanelRenderer(vm, (byte) 6), new ControlAction(vm, (byte) 2));
             });
             row(composer, () -> {
                 field(composer, vm, vm.longDeg, "Long °", 80.0F, errors.contains("lonDeg"));
                 field(composer, vm, vm.longMin, "′", 88.0F, errors.contains("lonMin"));
-                button(composer, (String) vm.eastWest.getValue(),
-                        () -> vm.eastWest.setValue("E".equals(vm.eastWest.getValue()) ? "W" : "E"), vm);
+                button(composer, new SettingsPanelRenderer(vm, (byte) 5), new ControlAction(vm, (byte) 1));
             });
             text("Body", composer);
             row(composer, () -> {
@@ -75,44 +78,14 @@ public final class AlmanacScreen {
                 text((String) vm.bodyNames.get(Math.floorMod(body, count)), composer);
                 button(composer, ">", () -> vm.selectBody((body + 1) % count), vm);
             });
-            row(composer, () -> {
-                boolean riseSet = (Boolean) vm.riseSetInfo.getValue();
-                // As the almanac screen's rise/set action (ControlAction 3): a paid action, toggled only when allowed.
-                button(composer, riseSet ? "Hide rise/set" : "Show rise/set", () -> {
-                    vm.commitInput();
-                    if (vm.isInputValid()) {
-                        vm.riseSetInfo.setValue(!riseSet);
-                        vm.recalculate(false);
-                    } else {
-                        vm.showInputError();
-                    }
-                }, null);
-            });
-            String message = (String) vm.errorMessage.getValue();
-            composer.startReplaceGroup(1);
-            if (message != null) {
-                text(message, composer);
-            }
-            composer.end(false);
-            // the chosen body's values under the main screen's labels (SettingsPanelRenderer kind 8): Azimuth, GHA Aries,
-            // GHA, LHA and SD in sunSummary, Height, RA, SHA, Dec and HP in moonSummary; paid, with rise/set on, the
-            // rise/set text (fillPlanetTable) in planetSummary instead
+            // the main screen's rise/set toggle: its label SettingsPanelRenderer 7 ("Rise/Set info", "Almanac Info" while
+            // shown; unpaid with the lock), its action ControlAction 3 (a paid action, toggled only when allowed)
+            row(composer, () -> button(composer, new SettingsPanelRenderer(vm, (byte) 7), new ControlAction(vm, (byte) 3)));
             text((String) vm.bodyNames.get(Math.floorMod(body, vm.bodyNames.size())), composer);
-            boolean riseSetShown = vm.isPremium() && (Boolean) vm.riseSetInfo.getValue();
-            composer.startReplaceGroup(riseSetShown ? 2 : 3);
-            if (riseSetShown) {
-                text((String) vm.planetSummary.getValue(), composer);
-            } else {
-                row(composer, () -> {
-                    text("Azimuth:\nGHA Aries:\nGHA:\nLHA:\nSemi Diam:", composer);
-                    text((String) vm.sunSummary.getValue(), composer);
-                });
-                row(composer, () -> {
-                    text("Height:\nRA:\nSHA:\nDec:\nHoriz Para:", composer);
-                    text((String) vm.moonSummary.getValue(), composer);
-                });
-            }
-            composer.end(false);
+            // the main screen's results (SettingsPanelRenderer kind 8): the check's message, then the chosen body's values
+            // under its labels (Azimuth, GHA Aries, GHA, LHA and SD in sunSummary, Height, RA, SHA, Dec and HP in
+            // moonSummary); paid, with rise/set on, the rise/set text in planetSummary instead
+            new SettingsPanelRenderer(vm, (byte) 8).g(m00.a, composer, 0);
             dailyPage(vm, composer);
         });
         composer.end(false);
@@ -196,6 +169,11 @@ public final class AlmanacScreen {
                     text(label, (h81) c);
                     return Unit.INSTANCE;
                 }, isError, true);
+    }
+
+    /** A text button with the screen's own content and action. */
+    static void button(h81 composer, Object content, q61 action) {
+        ButtonFactory.textButton(action, null, true, null, null, null, content, composer, 0, 0);
     }
 
     /** A text button running action, then recalculating when vm is given. */

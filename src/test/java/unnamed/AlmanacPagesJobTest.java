@@ -129,10 +129,10 @@ public class AlmanacPagesJobTest {
 		// a star has no v: its increment is Aries', as the footer's v +0.0′ says
 		assertTrue(gha, gha.contains("v corr. 0.0′"));
 
-		// paid, "Show rise/set" shows the chosen body's rise, transit and set with the Sun's and the twilights
+		// paid, "Rise/Set info" (the first commit's label) shows the chosen body's rise, transit and set with the Sun's and the twilights
 		paid(activity.getViewModel());
-		click(root, "Show rise/set");
-		assertNotNull(find(root, "Hide rise/set"));
+		click(root, "Rise/Set info");
+		assertNotNull(find(root, "Almanac Info"));
 		assertTrue(screen(root), starting(root, "Civil twilight starts").getText().toString().contains("\nAchernar (UTC): rise: "));
 	}
 
