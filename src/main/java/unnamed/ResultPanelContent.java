@@ -529,7 +529,7 @@ public final class ResultPanelContent implements TriFunction {
                     // The value is reparsed on every pass and handed, together with mutableState,
                     // to the card content.
                     Double value4 = CelestialSightUi.parseDoubleUpTo((String) mutableState.getValue(), 100.0d);
-                    ComposableSingletons4 lambda = new ComposableSingletons4(mutableState, value4);
+                    RadarInfoContent lambda = new RadarInfoContent(mutableState, value4);
                     CardFactory.CardContainer(ComposeHelpers.rememberComposableLambda(1992395261, lambda, composer2), composer2, 6);
                     CelestialSightUi.CaptionText("A target beyond this is seen only by its height: add the target's own radar horizon.", composer2, 6);
                 } else {
