@@ -352,16 +352,16 @@ public final class DispatchTask2 implements ValueProvider2, ActionFunction, Acti
             }
             case 16: {
                 VariationResult variation = (VariationResult) first;
-                VariationText textState = (VariationText) second;
-                VariationSign signState = (VariationSign) third;
+                CompassInputs textState = (CompassInputs) second;
+                CompassInputs signState = (CompassInputs) third;
                 // The magnitude and sign are stored separately. For example, -3.46 gives text
                 // "3.5" and negative true. A null variation gives empty text and false.
                 String text = variation != null
                         ? String.format(Locale.US, "%.1f",
                         Arrays.copyOf(new Object[]{Math.abs(variation.variation)}, 1)) : "";
-                textState.text.setValue(text);
+                textState.variationText.setValue(text);
                 boolean negative = (variation != null ? variation.variation : 0.0) < 0.0;
-                signState.value.setValue(negative);
+                signState.variationWest.setValue(negative);
                 return unit;
             }
             case 17: {

@@ -687,7 +687,7 @@ public abstract class GpsScreenUtils {
                 FontWeightSpec linkWeight = FontWeightSpec.medium;
                 long linkColor = UiDefaults.colors(composer).primary;
                 TextComposables.text("use chart's", ClickModifiers.clickable(modifier, false, null, null,
-                                new ChartLambda(variationInfo, inputs, inputs, (byte) 16), 15), linkColor, 0L, null,
+                                new DispatchTask2(variationInfo, inputs, inputs, (byte) 16), 15), linkColor, 0L, null,
                         linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 1572870, 0, 131000);
                 composer.endGroup(true);
                 Pair warning;
