@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared callback body; {@code kind} selects which of the captured-value handlers runs.
  */
-public final class ActionStateLambda implements ValueMapper {
+public final class ActionStateLambda implements OneArgFunction {
     /**
      * Each case casts first to fourth to its own types, so a kind paired with the wrong captured
      * values fails with ClassCastException on the first invoke, not at construction.
@@ -756,7 +756,7 @@ public final class ActionStateLambda implements ValueMapper {
                         }
                         if (distance != null) {
                             float value = distance.floatValue();
-                            // -2 marks the anchor (DR) position rather than a list index
+                            // -2 marks the anchor (the fix) rather than a list index
                             Integer boxedIndex = -2;
                             Float distanceBoxed = value;
                             anchorPair = new Pair(boxedIndex, distanceBoxed);
@@ -797,7 +797,7 @@ public final class ActionStateLambda implements ValueMapper {
                         }
                     }
                     Pair nearest = (Pair) chosen;
-                    // The state gets the index of the nearest circle, -2 for the DR, or null when
+                    // The state gets the index of the nearest circle, -2 for the fix, or null when
                     // nothing is within range.
                     result.setValue(nearest != null ? (Integer) nearest.first : null);
                     return unit2;

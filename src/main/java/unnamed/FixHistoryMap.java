@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Fix History's map (ObjectUtils.fixHistoryMap; its body is not in the tree), written over the sights map's parts
- * (SightsMapUi.MapPanel: MapComposables.WorldMap, its palette, grid and label placing, MapTapHandler's 24 dp reach):
+ * (SightsMapUi.MapPanel: MapComposables.WorldMap, its palette, grid and label placing; the 28 dp reach of a fix tap,
+ * ActionStateLambda kind 4):
  * each saved fix is a marker labelled with its UTC time; the camera fits the fixes once per list; a tap hands
  * onFixSelected the id of the nearest fix within reach.
  */
@@ -37,7 +38,7 @@ public final class FixHistoryMap {
             @Override
             public Object invoke(Object offset) {
                 long tap = ((Offset3) offset).packedValue;
-                float bestDistance = density.toPx(MapTapHandler.TOUCH_RADIUS_DP);
+                float bestDistance = density.toPx(28.0F);
                 Long best = null;
                 for (Object item : fixes) {
                     FixRecord fix = (FixRecord) item;

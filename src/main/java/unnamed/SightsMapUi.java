@@ -274,7 +274,7 @@ public abstract class SightsMapUi {
             boolean tapKeysChanged = composer.changed(density) | fixChanged == 32 | (projectionChanged == 4 || composer.changedInstance(projection)) | composer.changed(selected);
             Object tapHandler = composer.rememberedValue();
             if (tapKeysChanged || tapHandler == empty) {
-                tapHandler = new MapTapHandler(density, positionFix, projection, selected, (byte) 12);
+                tapHandler = new ActionStateLambda(density, positionFix, projection, selected, (byte) 12);
                 composer.updateRememberedValue(tapHandler);
             }
             OneArgFunction onTap = (OneArgFunction) tapHandler;

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * What the sights map plots: the position circles (points), the DR (startPoint, labelled startLabel), the fix where the
  * circles cross (endPoint, labelled endLabel; null when not finite) and the caption under the map. The camera goes to
- * the fix when there is one (preferred), else to the DR (fallback); a tap near the DR picks it (anchor).
+ * the fix when there is one (preferred), else to the DR (fallback); a tap near the fix picks it (anchor: the tap,
+ * ActionStateLambda kind 12, selects -2, which the drawing and the caption read as the fix).
  */
 public class UpdateHolder {
     /** Chosen: the fix's map label (the code names the crossing "the fix" and gives no label of its own). */
@@ -36,7 +37,7 @@ public class UpdateHolder {
         this.caption = caption;
         this.preferred = endPoint;
         this.fallback = startPoint;
-        this.anchor = startPoint;
+        this.anchor = endPoint;
         this.pending = points;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The location map's content lambda (R8 name vv2): the map with its fixes, the cross and the position text. Its body
  * is not in the tree; written over the map parts in the build as Fix History's map is (MapComposables.WorldMap, its
- * palette and grid, MapTapHandler's 24 dp reach): the first commit's SegmentedProgressDrawer draws each offered
+ * palette and grid; a 24 dp reach, chosen): the first commit's SegmentedProgressDrawer draws each offered
  * position as a marker of its source's shape and the cross at the centre, and a tap selects the nearest marker within
  * reach, moving the map to put it under the cross (a tap away from them clears it). A drag moves the map and a pinch
  * zooms it through the first commit's PointerDragHandler (FlingAnimation over the projection), past the touch slop and
@@ -61,7 +61,7 @@ public final class vv2 implements f71, g71 {
             @Override
             public Object invoke(Object offset) {
                 long tap = ((Offset3) offset).packedValue;
-                float bestDistance = ((DensityProvider) density).toPx(MapTapHandler.TOUCH_RADIUS_DP);
+                float bestDistance = ((DensityProvider) density).toPx(24.0F);
                 RouteResult best = null;
                 Offset3 bestPoint = null;
                 for (Object item : list) {

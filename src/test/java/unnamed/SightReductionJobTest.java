@@ -241,6 +241,17 @@ public class SightReductionJobTest {
 		clickableAround(find(root, "Circles of position")).performClick();
 		idle();
 		assertNotNull(find(root, "3 " + activity.getViewModel().bodyNames.get(BODIES[2])));
+		// a tap on a body's GP selects its circle (the first commit's ActionStateLambda kind 12): the caption names it
+		View map = LauncherScreen.described(root, "World map of the sights' circles of position round each body's geographical position. Tap a GP for its circle.");
+		for (int y = 10; y < map.getHeight() && LauncherScreen.startingWith(root, "GP 1 ") == null; y += 20) {
+			for (int x = 10; x < map.getWidth() && LauncherScreen.startingWith(root, "GP 1 ") == null; x += 20) {
+				long now = android.os.SystemClock.uptimeMillis();
+				map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+				map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+				idle();
+			}
+		}
+		assertNotNull(LauncherScreen.startingWith(root, "GP 1 "));
 		// a sight left out of the fix ("Include in fix" unticked)
 		List<TextView> include = new ArrayList<>();
 		collect(root, TextView.class, "Include in fix", include);
