@@ -34,28 +34,26 @@ public final class FixHistoryMap {
             camera.updateBounds(west, east, south, north);
             composer.updateRememberedValue(fixes);
         }
-        OneArgFunction onTap = new OneArgFunction() {
-            @Override
-            public Object invoke(Object offset) {
-                long tap = ((Offset3) offset).packedValue;
-                float bestDistance = density.toPx(28.0F);
-                Long best = null;
-                for (Object item : fixes) {
-                    FixRecord fix = (FixRecord) item;
-                    Offset3 point = camera.projectNearest(fix.lat, fix.lon);
-                    float d = point == null ? Float.MAX_VALUE
-                            : (float) Math.hypot(Offset3.x(point.packedValue) - Offset3.x(tap), Offset3.y(point.packedValue) - Offset3.y(tap));
-                    if (d <= bestDistance) {
-                        best = fix.id;
-                        bestDistance = d;
-                    }
+        Object tapped = composer.rememberedValue();
+        if (tapped == ComposerMarkers.EMPTY) {
+            tapped = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(tapped);
+        }
+        MutableState picked = (MutableState) tapped;
+        // A tap (the first commit's ActionStateLambda kind 4) keeps the id of the nearest fix within 28 dp in picked;
+        // read here, so that a tap recomposes, and handed to onFixSelected after the composition.
+        Long pickedId = (Long) picked.getValue();
+        if (pickedId != null) {
+            ComposableLambdas.sideEffect(new NoArgFunction() {
+                @Override
+                public Object invoke() {
+                    picked.setValue(null);
+                    ((Lambda1) onFixSelected).invoke(pickedId);
+                    return Unit2.INSTANCE;
                 }
-                if (best != null) {
-                    ((Lambda1) onFixSelected).invoke(best);
-                }
-                return Unit2.INSTANCE;
-            }
-        };
+            }, composer);
+        }
+        OneArgFunction onTap = new ActionStateLambda(density, fixes, camera, picked, (byte) 4);
         OneArgFunction drawer = new OneArgFunction() {
             @Override
             public Object invoke(Object scopeObj) {
