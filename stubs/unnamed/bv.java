@@ -29,14 +29,14 @@ public final class bv {
 				content, composer, changed, mask);
 	}
 
-	/** The labels of SightContent kind 0's three body-group buttons: what they say is not in the tree. */
+	/** The labels of SightContent kind 0's three buttons (the GPS fix's actions, SatelliteInfoValue kinds 11, 12, 13): what they say is not in the tree. */
 	public static final g50 k = new g50(-1330462031, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-		throw new UnsupportedOperationException("bv.k: the body-group buttons are not in the tree");
+		throw new UnsupportedOperationException("bv.k: the button's label is not in the tree");
 	});
 	public static final g50 l = new g50(-1330462032, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-		throw new UnsupportedOperationException("bv.l: the body-group buttons are not in the tree");
+		throw new UnsupportedOperationException("bv.l: the button's label is not in the tree");
 	});
 	public static final g50 m = new g50(-1330462033, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-		throw new UnsupportedOperationException("bv.m: the body-group buttons are not in the tree");
+		throw new UnsupportedOperationException("bv.m: the button's label is not in the tree");
 	});
 }

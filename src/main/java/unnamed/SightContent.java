@@ -316,7 +316,7 @@ public final class SightContent implements g71 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                SightGroupHeaders headers = (SightGroupHeaders) first;
+                GpsCalculation headers = (GpsCalculation) first;
                 AlmanacViewModel viewModel = (AlmanacViewModel) second;
                 a53 shape = (a53) third;
                 h81 $composer = (h81) p2;
@@ -349,10 +349,10 @@ public final class SightContent implements g71 {
                     boolean firstChanged = $composer.i(headers) | $composer.i(viewModel);
                     Object firstAction = $composer.P();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new GroupAction(headers, viewModel, (byte) 11);
+                        firstAction = new SatelliteInfoValue(headers, viewModel, (byte) 11);
                         $composer.k0(firstAction);
                     }
-                    q61 onFirst = (q61) firstAction;
+                    ValueProvider2 onFirst = (ValueProvider2) firstAction;
                     g50 firstLabel = bv.k;
                     // flag enables or disables all three buttons together.
                     boolean enabled = this.flag;
@@ -363,19 +363,19 @@ public final class SightContent implements g71 {
                     boolean secondChanged = $composer.i(headers) | $composer.i(viewModel);
                     Object secondAction = $composer.P();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new GroupAction(headers, viewModel, (byte) 12);
+                        secondAction = new SatelliteInfoValue(headers, viewModel, (byte) 12);
                         $composer.k0(secondAction);
                     }
-                    m64.x((q61) secondAction, secondModifier, enabled, shape, null, null, null, bv.l, $composer, 805306368,
+                    m64.x((ValueProvider2) secondAction, secondModifier, enabled, shape, null, null, null, bv.l, $composer, 805306368,
                             496);
                     f92 thirdModifier = rowScope.a(modifier, 1.0F, true).d(fill);
                     boolean thirdChanged = $composer.i(headers) | $composer.i(viewModel);
                     Object thirdAction = $composer.P();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new GroupAction(headers, viewModel, (byte) 13);
+                        thirdAction = new SatelliteInfoValue(headers, viewModel, (byte) 13);
                         $composer.k0(thirdAction);
                     }
-                    m64.c((q61) thirdAction, thirdModifier, enabled, shape, null, null, null, null, bv.m, $composer,
+                    m64.c((ValueProvider2) thirdAction, thirdModifier, enabled, shape, null, null, null, null, bv.m, $composer,
                             805306368, 496);
                     $composer.q(true);
                 } else {
