@@ -38,11 +38,15 @@ public abstract class BaseScreen extends CelestialSightUi {
 
     /**
      * A two-way segmented toggle (Widgets.segmentedToggle); a change goes to onSelect, a one-argument function or a
-     * ValueCallback, with true when the second option is chosen.
+     * ValueCallback, with true when the second option is chosen. A locked toggle takes no change.
      */
     public static void segmentedToggle(f92 modifier, String first, String second, boolean firstSelected, boolean locked, Object onSelect,
             Composer composer, int changed, int defaults) {
-        Widgets.segmentedToggle(modifier, first, second, firstSelected, locked, value -> {
+        Widgets.segmentedToggle(modifier, first, second, firstSelected, !locked, firstChosen -> {
+            if (locked) {
+                return Unit2.INSTANCE;
+            }
+            Boolean value = !(Boolean) firstChosen;
             if (onSelect instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1) onSelect).invoke(value);
             } else {

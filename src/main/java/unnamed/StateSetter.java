@@ -60,7 +60,8 @@ public final class StateSetter implements ValueProvider2, Lambda1, Function2 {
                 ((MutableState) this.target).setValue(((DatumKind) DatumKind.entries.get((Integer) value)).name());
                 return Unit2.INSTANCE;
             case 28:
-                ((MutableStateBox) this.target).setValue(value);
+                // The fix history's List/Map toggle reports whether its first option (List) is chosen.
+                ((MutableStateBox) this.target).setValue(!(Boolean) value);
                 return Unit2.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateSetter kind " + this.mode);
