@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Pilotage's Wheel-over form: how the turn is given (rate of turn, radius, or advance and transfer), the course now
- * and the new course, the speed over the ground, the turn's figure for the chosen way, and the rudder lag. Each field
- * keeps its text in its preference state.
+ * and the new course (the first commit's row, NavigationPagesContent kind 12), the speed over the ground, the turn's
+ * figure for the chosen way, and the transfer (advance and transfer) or the rudder lag (the first commit's row,
+ * NavigationPanel kind 11). Each field keeps its text in its preference state.
  */
 public final class WheelOverInput implements TriFunction {
 	public final TurnMode turnMode;
@@ -47,8 +48,8 @@ public final class WheelOverInput implements TriFunction {
 				AlmanacComposables.rowButton((n53) row, "Advance/transfer", this.turnMode == TurnMode.ADVANCE_TRANSFER, choose(TurnMode.ADVANCE_TRANSFER), c, 0);
 				return Unit.INSTANCE;
 			}, null, composer, 6, 4);
-			CardFactory.directionField("Course now", (String) this.courseNow.getValue(), null, null, store(this.courseNow), composer, 6, 12);
-			CardFactory.directionField("New course", (String) this.courseNew.getValue(), null, null, store(this.courseNew), composer, 6, 12);
+			CardFactory.fieldRow(ComposeHelpers.composableLambda(-1457512810,
+					new NavigationPagesContent((MutableState) this.courseNow, (MutableState) this.courseNew, (byte) 12), composer), composer, 6);
 			CardFactory.quantityField("Speed over the ground", (String) this.sog.getValue(), "kn", null, null, 40.0, 1, false, store(this.sog), composer, 6, 216);
 			if (this.turnMode == TurnMode.ROT) {
 				CardFactory.quantityField("Rate of turn", (String) this.rateOfTurn.getValue(), "\u00b0/min", null, null, 360.0, 1, false, store(this.rateOfTurn), composer, 6, 216);
@@ -56,9 +57,9 @@ public final class WheelOverInput implements TriFunction {
 				CardFactory.quantityField("Turn radius", (String) this.radius.getValue(), "NM", null, null, 10.0, 2, false, store(this.radius), composer, 6, 152);
 			} else {
 				CardFactory.quantityField("Advance", (String) this.advance.getValue(), "NM", null, null, 10.0, 2, false, store(this.advance), composer, 6, 152);
-				CardFactory.quantityField("Transfer", (String) this.transfer.getValue(), "NM", null, null, 10.0, 2, false, store(this.transfer), composer, 6, 152);
 			}
-			CardFactory.quantityField("Rudder lag", (String) this.lag.getValue(), "s", null, null, 600.0, 0, false, store(this.lag), composer, 6, 152);
+			CardFactory.fieldRow(ComposeHelpers.composableLambda(-1457512811,
+					new NavigationPanel(this.turnMode, this.transfer, this.lag, (byte) 11), composer), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
@@ -37,6 +38,7 @@ public class PilotageJobTest {
 		type(root, "Speed over the ground", "12");
 		type(root, "Rate of turn", "30");
 		type(root, "Rudder lag", "0");
+		assertNotNull(find(root, "time to start turning"));
 		// R = 0.955 × 12 / 30 = 0.382 NM; lead R·tan 45° = 707 m, 115 s at 12 kn
 		assertEquals("707 m", after(root, "Wheel over", 1, false).getText().toString());
 		assertEquals("115 s", after(root, "Time", 1, false).getText().toString());
