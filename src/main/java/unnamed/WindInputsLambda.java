@@ -5,8 +5,9 @@ import java.util.Locale;
 /**
  * The true wind tool's inputs (kept in the WindHeading, WindCog, WindSog, WindRelative360, WindAngle, WindPort and
  * WindAws preferences): the ship's heading, course and speed over the ground, the apparent wind angle (0–360°
- * clockwise from the bow, or 0–180° with a port switch) and the apparent wind speed in the chosen unit. The labels
- * are chosen.
+ * clockwise from the bow, or 0–180° with a port switch) and the apparent wind speed in the chosen unit. The course
+ * and speed over the ground are the first commit's row (SpeedHeadingRow, heading first: an empty course takes the
+ * heading); the other labels are chosen.
  */
 public final class WindInputsLambda implements TriFunction {
     public final MutableState relative360State;
@@ -40,9 +41,8 @@ public final class WindInputsLambda implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             CardFactory.directionField("Heading", (String) headingState.getValue(), null, null, store(headingState), composer, 0, 12);
-            CardFactory.directionField("Course over ground", (String) cogState.getValue(), null, null, store(cogState), composer, 0, 12);
-            CardFactory.quantityField("Speed over ground", (String) sogState.getValue(), "kn", null, null, 60.0, 1, false, store(sogState),
-                    composer, 0, 88);
+            CardFactory.fieldRow(ComposeHelpers.composableLambda(-1882605418, new SpeedHeadingRow(heading, (hc2) cogState, (hc2) sogState), composer),
+                    composer, 6);
             boolean full = (Boolean) relative360State.getValue();
             CardFactory.switchRow("Angle 0\u2013360\u00b0", "clockwise from the bow", full, true, store(relative360State), composer);
             String hint = null;

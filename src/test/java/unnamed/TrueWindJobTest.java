@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
@@ -36,6 +37,7 @@ public class TrueWindJobTest {
 		idle();
 		View root = activity.getWindow().getDecorView();
 		type(root, "Heading", "0");
+		assertNotNull(find(root, "empty: the heading is used"));
 		type(root, "Course over ground", "0");
 		type(root, "Speed over ground", "10");
 		type(root, "Apparent wind angle", "45");
