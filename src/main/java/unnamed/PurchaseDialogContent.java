@@ -88,7 +88,7 @@ public final class PurchaseDialogContent implements f71 {
                         // The effect object is rebuilt when viewModel differs from the stored one,
                         // and is keyed on the current message.
                         if (viewModelChanged || messageEffect == empty) {
-                            messageEffect = new qb(viewModel, snackbarHost, null, (byte) 16);
+                            messageEffect = new SuspendBlock(viewModel, snackbarHost, null, (byte) 16);
                             composer.k0(messageEffect);
                         }
                         hg0.o((f71) messageEffect, composer, message);

@@ -1983,7 +1983,7 @@ public abstract class SightScreensKt {
                             | composer.g(effectiveTime);
                     Object rememberedSave = composer.P();
                     if (saveChanged || rememberedSave == empty) {
-                        rememberedSave = new qb(preferences, latitude, sightPosition, effectiveTime, null, (byte) 17);
+                        rememberedSave = new SuspendBlock(preferences, latitude, sightPosition, effectiveTime, null, (byte) 17);
                         composer.k0(rememberedSave);
                     }
                     hg0.q(latitude, positionLongitude, effectiveTime, (f71) rememberedSave, composer);
