@@ -5,12 +5,8 @@ package unnamed;
  * Arrangement.Start / Arrangement.Top (one packed arrangement, qe1.b) under the spellings its callers read.
  */
 public class StreamUtil extends UkcMath {
-	/** The secondary port name field's label. */
-	public static final ComposableBlock portFieldLabel = new ComposableBlock(-1540383951, false,
-			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-				TextViews.text("Secondary port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The secondary port name field's label: the first commit's ContentLambda9 kind 16. */
+	public static final ComposableBlock portFieldLabel = new ComposableBlock(-1540383951, false, new ContentLambda9((byte) 16));
 	/** The saved ports button's icon: Icons.Filled.ArrowDropDown (the triangle of its path). */
 	public static final ComposableBlock pickerIcon = new ComposableBlock(-1540383952, false,
 			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
