@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListScrollState extends PrimaryTarget {
+public class ListScrollState extends PrimaryTarget {
 	public static final FieldConverter SAVER = new FieldConverter(new BinaryOp() {
 		@Override
 		public Object apply(Object scope, Object state) {

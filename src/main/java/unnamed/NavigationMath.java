@@ -1305,7 +1305,7 @@ public abstract class NavigationMath {
             boolean contextChanged = composer.changedInstance(context);
             Object loadTask = composer.rememberedValue();
             if (contextChanged || loadTask == empty) {
-                loadTask = new EffectTask(context, fixes, error, loading, null, (byte) 10);
+                loadTask = new SuspendBlock(context, fixes, error, loading, null, (byte) 10);
                 composer.updateRememberedValue(loadTask);
             }
             EffectHelpers.launchedEffect((Lambda2) loadTask, composer, UnitValue.INSTANCE);
@@ -1353,7 +1353,7 @@ public abstract class NavigationMath {
             boolean scrollChanged = composer.changed(showMap) | composer.changed(listState);
             Object scrollTask = composer.rememberedValue();
             if (scrollChanged || scrollTask == empty) {
-                scrollTask = new EffectTask(fixes, listState, scrollTarget, showMap, null, (byte) 11);
+                scrollTask = new SuspendBlock(fixes, listState, scrollTarget, showMap, null, (byte) 11);
                 composer.updateRememberedValue(scrollTask);
             }
             EffectHelpers.launchedEffect2(target, mapShown, (Lambda2) scrollTask, composer);

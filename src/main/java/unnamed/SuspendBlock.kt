@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function1
 import kotlin.Function2
 import unnamed.AnyMap as LongMap
-import unnamed.AnyStateList as StateList
+import unnamed.StarTable as StateList
 import unnamed.FloatAnimatable as AnimatedValue
 import unnamed.RecordsResult as FixHistory
 import unnamed.Selection as SelectionRange
@@ -23,7 +23,7 @@ import unnamed.SelectionManager as SelectionController
  * position kept) are what the first commit builds under R8's name qb, as a LaunchedEffect's block (f71).
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCallback, f71 {
+class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCallback, f71, Lambda2 {
     /**
      * Fixed per instance. create passes the same kind to the new instance, except the default
      * branch, which always builds kind 20.

@@ -59,6 +59,11 @@ public class FixHistoryJobTest {
 		ActivityController<MainActivity_2_0> controller = Robolectric.buildActivity(MainActivity_2_0.class).setup();
 		idle();
 		openPage(controller.get(), LocationProvider.FixHistory);
+		// The fix log is read off the main thread; the summary reads "Loading…" until it is in.
+		for (int i = 0; i < 400 && find(controller.get().getWindow().getDecorView(), "Loading\u2026") != null; i++) {
+			Thread.sleep(25);
+			idle();
+		}
 		return controller;
 	}
 

@@ -81,6 +81,10 @@ public class PositionFixJobTest {
 
 		MainActivity_2_0 restarted = SightReductionJobTest.start();
 		SightReductionJobTest.openTool(restarted, LocationProvider.FixHistory);
+		for (int i = 0; i < 400 && SightReductionJobTest.find(restarted.getWindow().getDecorView(), "Loading\u2026") != null; i++) {
+			Thread.sleep(25);
+			SightReductionJobTest.idle();
+		}
 		List<TextView> history = new ArrayList<>();
 		SightReductionJobTest.collect(restarted.getWindow().getDecorView(), TextView.class, "", history);
 		boolean listed = false;
