@@ -2584,7 +2584,7 @@ public class ChartUtil extends ChartFormat {
             ZoomGestureLambda zoomGestures = new ZoomGestureLambda(density, mapState, mapState, mapState);
             kotlin.Unit unit = UnitValue.instance;
             UiKit.canvas(PointerInputs.pointerInput(PointerInputs.pointerInput(semanticModifier, unit, zoomGestures), unit,
-                    new TapGestureLambda(mapState, mapState, mapState, onTap)),
+                    new TapGestureLambda(new ActionStateLambda(onTap, mapState, mapState, mapState, (byte) 15))),
                     new GraticuleLayer(comparison, chart, palette, measurer, marker, selection, emphasize, showOverlay,
                     (AndroidPath) overlayPath, mapState, mapState, mapState, matrix, (AndroidPath) scratchPath, positiveColor, inspectionMode,
                     component, labelStyles), composer, 0);
