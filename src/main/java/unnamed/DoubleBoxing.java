@@ -69,8 +69,11 @@ public final class DoubleBoxing extends PaintModifier {
     /** ComposableSingletons of the set-and-rate DR row's button: its label ("Use current", chosen: the code holds no text for it). */
     public static final Modifier3 noContent = new Modifier3(-1082346215, false, new LabelContent("Use current"));
 
-	/** ComposableSingletons of a compass record card's buttons (TripSummaryContent): their labels ("Share", "Delete", chosen: the code holds no text for them). */
-	public static final Modifier3 shareLabel = new Modifier3(-1540383939, false, new LabelContent("Share")),
+	/**
+	 * ComposableSingletons of a compass record card's buttons (TripSummaryContent): Share is the first commit's
+	 * TextLabelContent kind 2 (the compass family beside "Open book ›"); Delete's label is chosen (the code holds no text for it).
+	 */
+	public static final Modifier3 shareLabel = new Modifier3(-1540383939, false, new TextLabelContent((byte) 2)),
 			deleteLabel = new Modifier3(-1540383938, false, new LabelContent("Delete"));
 
 	/** The time dialog's button that takes the current time (ActionRunnable kind 2; chosen word: "Now"). */
