@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * Its initial values are SatelliteInfoValue's (the date and position lines, the body, the true and gyro bearings at the
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
  * under GyroHeading/StandardHeading as the classic screen keeps them. Below the page, Save hands the check to
- * DeviationWarningsCoroutine: its warnings show, and "Save anyway" saves in spite of them.
+ * DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent kind 4) saves in
+ * spite of them.
  */
 public final class CompassErrorScreen {
     private CompassErrorScreen() {
@@ -101,7 +102,7 @@ public final class CompassErrorScreen {
                     }, composer);
                     if (!shown.isEmpty()) {
                         composer.startReplaceGroup(-1406299000);
-                        button("Save anyway", canSave,
+                        button(new TextLabelContent((byte) 4), canSave,
                                 () -> new DeviationWarningsCoroutine(warnings, record, scope, context, null, vm, saved).invoke(),
                                 composer);
                         composer.end(false);
@@ -124,13 +125,18 @@ public final class CompassErrorScreen {
     }
 
     private static void button(String label, boolean enabled, Runnable onClick, h81 composer) {
+        button((Function3<Object, Object, Object, Object>) (s, b, bc) -> {
+            MaterialViews.text((h81) b, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+            return Unit.INSTANCE;
+        }, enabled, onClick, composer);
+    }
+
+    /** A filled button with its label's content (Save anyway's: the first commit's TextLabelContent kind 4). */
+    private static void button(Function3<Object, Object, Object, Object> label, boolean enabled, Runnable onClick, h81 composer) {
         MaterialViews.button(composer, MaterialViews.FILLED, (Function0<Object>) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, bk3.e(c92.a, 1.0F), enabled, (Function3<Object, Object, Object, Object>) (s, b, bc) -> {
-            MaterialViews.text((h81) b, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return Unit.INSTANCE;
-        });
+        }, bk3.e(c92.a, 1.0F), enabled, label);
     }
 
     /** The selected magnetic model's variation at the position and instant, or null when the model can't be read. */

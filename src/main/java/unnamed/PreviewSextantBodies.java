@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The compass error panel's button labels (the holder of its composable singletons): "Mark" freezes the live true
- * bearing; "Clear" lets a marked bearing go (this wording is chosen; the code holds no text for it).
+ * The compass error panel's button labels (the holder of its composable singletons): Mark, the first commit's
+ * TextLabelContent kind 5 (the compass family), freezes the live true bearing; "Clear" lets a marked bearing go (this
+ * wording is chosen; the code holds no text for it).
  */
 public final class PreviewSextantBodies {
-    public static final Modifier3 markButtonContent = new Modifier3(-1898640581, false, new LabelContent("Mark")),
+    public static final Modifier3 markButtonContent = new Modifier3(-1898640581, false, new TextLabelContent((byte) 5)),
             timestampButtonContent = new Modifier3(-1898640580, false, new LabelContent("Clear"));
 
     private PreviewSextantBodies() {
