@@ -116,9 +116,12 @@ public abstract class NauticalUtils {
 		fp0.provide(new ny2[] {(ny2) n90.a.provides(color)}, content, composer, changed);
 	}
 
-	/** The extended label of a passage panel (MeasureScreenContent kind 2): not in the tree. */
-	public static String extendedLabel(PanelSettings settings, boolean extended) {
-		throw new UnsupportedOperationException("NauticalUtils.extendedLabel: not in the tree");
+	/**
+	 * What a sight's time and Hs were taken from, for the working's "Time and Hs from" row (MeasureScreenContent kind 2,
+	 * for a sight linked to its series): the series' summary. Its one caller passes true.
+	 */
+	public static String extendedLabel(RequestFactory sight, boolean extended) {
+		return sight.seriesSummary;
 	}
 
 	/** A small mark in the primary colour, e.g. "3 new" (ToolLauncher.newBadge). */

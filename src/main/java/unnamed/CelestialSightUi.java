@@ -18,6 +18,7 @@ import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -1049,9 +1050,10 @@ public abstract class CelestialSightUi {
 
    }
 
-   public static final void SightReductionDetails(SightReduction sight, AlmanacData almanac, double hs, long watchTime, long utcTime, boolean phoneClock, String source, UiComposer composer, int changed) {
+   public static final void SightReductionDetails(SightResult result, AlmanacData almanac, double hs, long watchTime, long utcTime, boolean phoneClock, String source, UiComposer composer, int changed) {
       composer.startRestartGroup(2027036935);
-      int dirty = changed | (composer.changedInstance(sight) ? 4 : 2) | (composer.changed(almanac) ? 32 : 16) | (composer.changedDouble(hs) ? 256 : 128) | (composer.changedLong(watchTime) ? 2048 : 1024)
+      SightReduction sight = new SightReduction(null, result, 0.0, 0.0, utcTime);
+      int dirty = changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changed(almanac) ? 32 : 16) | (composer.changedDouble(hs) ? 256 : 128) | (composer.changedLong(watchTime) ? 2048 : 1024)
             | (composer.changedLong(utcTime) ? 16384 : 8192) | (composer.changedBoolean(phoneClock) ? 131072 : 65536) | (composer.changed(source) ? 1048576 : 524288);
       if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          Locale locale;
@@ -1238,7 +1240,7 @@ public abstract class CelestialSightUi {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.callback = new SightReductionDetailsRestart(sight, almanac, hs, watchTime, utcTime, phoneClock, source, changed);
+         scope.callback = new SightReductionDetailsRestart(result, almanac, hs, watchTime, utcTime, phoneClock, source, changed);
       }
 
    }
@@ -4697,6 +4699,32 @@ public abstract class CelestialSightUi {
         StateCell datePicker = (StateCell) rememberSightState(composer, Boolean.FALSE);
         StateCell series = (StateCell) rememberSightState(composer, Boolean.FALSE);
         StateCell details = (StateCell) rememberSightState(composer, null);
+        // The working's almanac: the body's GHA, Dec, SD and HP (minutes) for the sight's UTC time, worked again when the
+        // time or the body changes. The engine gives SD and HP in seconds of arc (NaN for a star); the working shows
+        // minutes and leaves 0 out.
+        boolean almanacInvalid = composer.changed(time) | composer.changedInt(sight.body);
+        Object worked = composer.rememberedValue();
+        if (almanacInvalid || worked == d70.a) {
+            AlmanacData almanac = null;
+            if (time != null) {
+                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis(time);
+                almanac = new AlmanacData();
+                almanac.year = utc.get(Calendar.YEAR);
+                almanac.month = utc.get(Calendar.MONTH) + 1;
+                almanac.day = utc.get(Calendar.DAY_OF_MONTH);
+                almanac.hour = utc.get(Calendar.HOUR_OF_DAY);
+                almanac.minute = utc.get(Calendar.MINUTE);
+                almanac.second = utc.get(Calendar.SECOND) + utc.get(Calendar.MILLISECOND) / 1000.0;
+                almanac.calculate();
+                almanac.select(sight.body);
+                almanac.semiDiameter = Double.isNaN(almanac.semiDiameter) ? 0.0 : almanac.semiDiameter / 60.0;
+                almanac.horizontalParallax = Double.isNaN(almanac.horizontalParallax) ? 0.0 : almanac.horizontalParallax / 60.0;
+            }
+            worked = almanac;
+            composer.updateRememberedValue(worked);
+            details.setValue(worked);
+        }
         Object fields = composer.rememberedValue();
         if (fields == d70.a) {
             fields = new java.util.LinkedHashMap();

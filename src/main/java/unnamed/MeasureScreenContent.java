@@ -236,27 +236,27 @@ public final class MeasureScreenContent implements TriFunction {
                 return unit;
             }
             case 2: {
-                PanelModel model = (PanelModel) first;
+                SightResult model = (SightResult) first;
                 Double totalDuration = (Double) second;
                 Long sailedDuration = (Long) third;
                 Long sailedDistance = (Long) fourth;
-                PanelSettings settings = (PanelSettings) fifth;
+                RequestFactory settings = (RequestFactory) fifth;
                 sr3 dataState = (hc2) sixth;
                 of ofVar = (of) obj;
-                h81 composer4 = (h81) obj2;
+                UiComposer composer4 = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass throws NullPointerException on null, so the receiver, the data and all
                 // three durations and distances must be non-null here.
                 ofVar.getClass();
                 if (composer4.S(intValue & 1, (intValue & 17) != 16)) {
-                    PanelData data = (PanelData) dataState.getValue();
+                    AlmanacData data = (AlmanacData) dataState.getValue();
                     data.getClass();
                     totalDuration.getClass();
                     double doubleValue = totalDuration;
                     sailedDuration.getClass();
                     long longValue = sailedDuration;
                     sailedDistance.getClass();
-                    PanelViews.panel(model, data, doubleValue, longValue, sailedDistance, settings.format, settings.extended ? NauticalUtils.extendedLabel(settings, true) : null, composer4, 8);
+                    CelestialSightUi.SightReductionDetails(model, data, doubleValue, longValue, sailedDistance, settings.format, settings.extended ? NauticalUtils.extendedLabel(settings, true) : null, composer4, 8);
                 } else {
                     composer4.V();
                 }

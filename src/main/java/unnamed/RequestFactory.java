@@ -53,6 +53,9 @@ public class RequestFactory {
 	/** The altitude's degree and minute texts under the names the sight list's blank check reads. */
 	public final String latitudeText;
 	public final String longitudeText;
+	/** The phone-clock flag and the series link under the names the sight's working reads (MeasureScreenContent kind 2). */
+	public final boolean format;
+	public final boolean extended;
 
 	public RequestFactory(long id, int body, boolean upper, long date, String hh, String mm, String ss, boolean fromPhone, String hsDeg, String hsMin, boolean workingOpen, Boolean inFix, String horizon, String shoreNm, List series, boolean seriesLinked, String seriesSummary) {
 		this.id = id;
@@ -96,6 +99,8 @@ public class RequestFactory {
 		this.readings = series;
 		this.latitudeText = hsDeg;
 		this.longitudeText = hsMin;
+		this.format = fromPhone;
+		this.extended = seriesLinked;
 	}
 
 	public RequestFactory(long id, int body, boolean upper, long date, String hh, String mm, String ss, boolean fromPhone, String hsDeg, String hsMin, int mask) {

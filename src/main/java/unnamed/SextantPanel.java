@@ -397,8 +397,8 @@ public final class SextantPanel implements TriFunction {
                         ComposeHelpers.composableLambda(331278792, new WorkingToggleContent(input, (byte) 0), composer),
                         composer, 805306368, 510);
                 boolean showDetails = input.showDetails;
-                Modifier3 details = ComposeHelpers.composableLambda(800636195, new DetailContent(result,
-                        computedAzimuthForTiming, declDeg, timestamp, input, detailState, (byte) 2), composer);
+                Modifier3 details = ComposeHelpers.composableLambda(800636195, new MeasureScreenContent(result,
+                        computedAzimuthForTiming, declDeg, timestamp, input, (hc2) detailState, (byte) 2), composer);
                 // The details content is built on every pass, but it is shown, with animation,
                 // only while showDetails is true.
                 Visibility.animatedVisibility(ColumnContent.INSTANCE, showDetails, null, null, null, null, details,

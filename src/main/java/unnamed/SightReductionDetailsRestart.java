@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of CelestialSightUi.SightReductionDetails: calls it again with the same arguments and changed | 1.
  */
 public final class SightReductionDetailsRestart implements f71 {
-    public final SightReduction sight;
+    public final SightResult sight;
     public final AlmanacData almanac;
     public final double hs;
     public final long watchTime;
@@ -13,7 +13,7 @@ public final class SightReductionDetailsRestart implements f71 {
     public final String source;
     public final int changed;
 
-    public SightReductionDetailsRestart(SightReduction sight, AlmanacData almanac, double hs, long watchTime, long utcTime, boolean phoneClock, String source, int changed) {
+    public SightReductionDetailsRestart(SightResult sight, AlmanacData almanac, double hs, long watchTime, long utcTime, boolean phoneClock, String source, int changed) {
         this.sight = sight;
         this.almanac = almanac;
         this.hs = hs;

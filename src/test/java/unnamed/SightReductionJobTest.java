@@ -235,6 +235,10 @@ public class SightReductionJobTest {
 		idle();
 		assertNotNull(find(root, "Hide working \u25b2"));
 		assertNotNull(find(root, "Intercept (Ho \u2212 Hc)"));
+		// its almanac: the body's GHA and Dec at the sight's UTC time
+		BodyPosition almanac = Almanac.compute(BODIES[0], "", time(0));
+		assertEquals((almanac.hourAngle % 360.0 + 360.0) % 360.0 * 60.0, minutes(LauncherScreen.after(root, "GHA", 1, false).getText().toString()), 0.2);
+		assertEquals(Math.abs(almanac.dec) * 60.0, minutes(LauncherScreen.after(root, "Declination", 1, false).getText().toString()), 0.2);
 		assertNotNull(find(root, "Enter the sextant altitude"));
 		assertNotNull(find(root, "Fix from 3 sights ›"));
 		// the world map: a circle of position per reduced sight
