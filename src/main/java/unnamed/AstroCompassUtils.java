@@ -370,14 +370,6 @@ public final class AstroCompassUtils extends ObjectUtils {
 	/** The noon sight's ship's clock reset (DrPositionContent: back to the zone of the DR longitude): ActionButtonContent 13. */
 	public static final g50 clockResetButtonContent = new ComposableSlot(-1447339310, false, new ActionButtonContent((byte) 13));
 
-	/** A button's content: its label (a composable singleton). */
-	static g50 label(int key, String text) {
-		return new g50(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-			MaterialViews.text((h81) composer, text, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-			return kotlin.Unit.INSTANCE;
-		});
-	}
-
 	/** The Compass Error screen (the route table's kind 25 while the new compass layout is on). */
 	public static void SightingScreen(AlmanacViewModel viewModel, h81 composer, int changed) {
 		CompassErrorScreen.show(viewModel, composer, changed);

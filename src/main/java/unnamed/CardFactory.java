@@ -15,11 +15,15 @@ import kotlin.jvm.functions.Function3;
  * Each composable is one replace group of Material stand-ins (MaterialViews); the other spellings call it.
  */
 public class CardFactory {
-    /** The ETA card's button beside the time at this distance (ShipClockScreen: the time now). Chosen label: "Now". */
-    public static final g50 buttonContent = AstroCompassUtils.label(-1447339304, "Now");
+    /**
+     * The ETA card's button beside the time at this distance (ShipClockScreen: the time now): the first commit's
+     * TextLabelContent kind 13, "Now", first of the ETA screen's run there (Now, the date picker's OK and Cancel, the
+     * zone dialog's OK and Cancel, the zone steps − and +: kinds 13 to 19).
+     */
+    public static final g50 buttonContent = new ComposableSlot(-1447339304, false, new TextLabelContent((byte) 13));
 
-    /** The date picker's confirm button (ViewActionHandler). Chosen label: "OK". */
-    public static final g50 primaryContent = AstroCompassUtils.label(-1447339305, "OK");
+    /** The date picker's confirm button (ViewActionHandler): TextLabelContent kind 14, "OK". */
+    public static final g50 primaryContent = new ComposableSlot(-1447339305, false, new TextLabelContent((byte) 14));
 
     /** kotlinx.coroutines' coroutineScope(block): runs block in a child scope and returns (or suspends for) its result. */
     public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -42,9 +42,8 @@ public final class ClearConfirm implements Lambda2 {
                 showDialog.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;
             };
-            // The button's label is chosen (the tree holds no text for it).
-            Buttons.textButton(onClick, null, true, null, null, null, ComposeHelpers.composableLambda(-1419522153,
-                    new ButtonText("Delete"), composer), composer, 805306368, 510);
+            // The button's label: the first commit's "Delete" (ActionHandler kind 11).
+            Buttons.textButton(onClick, null, true, null, null, null, DoubleBoxing.deleteLabel, composer, 805306368, 510);
         } else {
             composer.V();
         }

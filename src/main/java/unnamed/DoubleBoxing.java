@@ -71,10 +71,12 @@ public final class DoubleBoxing extends PaintModifier {
 
 	/**
 	 * ComposableSingletons of a compass record card's buttons (TripSummaryContent): Share is the first commit's
-	 * TextLabelContent kind 2 (the compass family beside "Open book ›"); Delete's label is chosen (the code holds no text for it).
+	 * TextLabelContent kind 2 (the compass family beside "Open book ›"); Delete is ActionHandler kind 11, the first
+	 * commit's one "Delete" label no one else builds, as are the GPS check's sight list and the fix history's
+	 * delete-all dialog's Delete.
 	 */
 	public static final Modifier3 shareLabel = new Modifier3(-1540383939, false, new TextLabelContent((byte) 2)),
-			deleteLabel = new Modifier3(-1540383938, false, new LabelContent("Delete"));
+			deleteLabel = new Modifier3(-1540383938, false, new ActionHandler((byte) 11));
 
 	/** The time dialog's button that takes the current time (ActionRunnable kind 2; chosen word: "Now"). */
 	public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1540383940, false,

@@ -75,7 +75,7 @@ public final class SightListDialogContent implements Function2 {
                 Buttons.textButton((Function0) () -> {
                     delete(sight);
                     return kotlin.Unit.INSTANCE;
-                }, c92.a, true, null, null, null, new ObjectUtils.LabelContent("Delete"), (h81) c, 0, 0);
+                }, c92.a, true, null, null, null, DoubleBoxing.deleteLabel, (h81) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.end(false);
