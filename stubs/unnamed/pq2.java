@@ -49,19 +49,12 @@ public abstract class pq2 {
 		return W(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
 	}
 
-	/** The zone row's step-down button content (a composable singleton): its label, a minus sign (U+2212, as the screen's footnote). */
-	public static final g50 m = new g50(-1447339266, false,
-			(kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-				MaterialViews.text((h81) composer, "\u2212", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-				return kotlin.Unit.INSTANCE;
-			});
-
-	/** The zone row's step-up button content: its label, a plus sign. */
-	public static final g50 n = new g50(-1447339267, false,
-			(kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-				MaterialViews.text((h81) composer, "+", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-				return kotlin.Unit.INSTANCE;
-			});
+	/**
+	 * The ETA zone row's step buttons' content (composable singletons): the first commit's TextLabelContent 18 (−) and
+	 * 19 (+), the end of the ETA screen's run there.
+	 */
+	public static final g50 m = new g50(-1447339266, false, new TextLabelContent((byte) 18)),
+			n = new g50(-1447339267, false, new TextLabelContent((byte) 19));
 
 	/** The share row of the passage notice (SightContent's default kind): RouteWidgets.ShareRow. */
 	public static void ShareRow(String label, boolean flag, f92 modifier, boolean enabled, q61 onLocked, q61 onShare, h81 composer, int changed) {

@@ -25,6 +25,11 @@ public class CardFactory {
     /** The date picker's confirm button (ViewActionHandler): TextLabelContent kind 14, "OK". */
     public static final g50 primaryContent = new ComposableSlot(-1447339305, false, new TextLabelContent((byte) 14));
 
+    /** The rest of the ETA screen's run: the date picker's Cancel (oa 15), the zone dialog's OK (r10) and Cancel (oa 14). */
+    public static final g50 pickerDismissContent = new ComposableSlot(-1447339306, false, new TextLabelContent((byte) 15)),
+            zoneConfirmContent = new ComposableSlot(-1447339307, false, new TextLabelContent((byte) 16)),
+            zoneDismissContent = new ComposableSlot(-1447339308, false, new TextLabelContent((byte) 17));
+
     /** kotlinx.coroutines' coroutineScope(block): runs block in a child scope and returns (or suspends for) its result. */
     public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

@@ -336,7 +336,8 @@ class w20(private val target: hc2<Any?>, @JvmField val kind: Int) : q61 {
 }
 
 /**
- * The zone dialog's confirm button (R8 group r10, kind 3): "OK" (chosen label), enabled while the typed zone reads;
+ * The zone dialog's confirm button (R8 group r10, kind 3): "OK" (the first commit's TextLabelContent 16,
+ * CardFactory.zoneConfirmContent), enabled while the typed zone reads;
  * it stores the zone (hours from UTC, as text) for the ship ("ship") or the port, and closes the dialog.
  */
 class r10(
@@ -352,7 +353,7 @@ class r10(
                 }
                 Unit
             },
-            c92.a, zoneHours != null, null, null, null, TextLabel("OK"), composer as h81, 0, 0,
+            c92.a, zoneHours != null, null, null, null, CardFactory.zoneConfirmContent, composer as h81, 0, 0,
         )
         return Unit
     }

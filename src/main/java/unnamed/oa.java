@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * Merged button lambdas of R8's group oa: kinds 25 (the GPS time picker), 28 (the fix-log dialog) and 29 (the noon
  * sight's date picker) are a
  * dialog's dismiss button, Cancel (the wording is chosen: Material's dismiss label), which closes it; so are kinds 14
- * and 15 (the ETA screen's zone dialog and date picker), whose open state holds the target's name, null when closed.
+ * and 15 (the ETA screen's zone dialog and date picker), whose open state holds the target's name, null when closed;
+ * their Cancel is the first commit's (TextLabelContent 17 and 15, CardFactory).
  */
 public final class oa implements f71 {
     public final hc2 open;
@@ -31,10 +32,11 @@ public final class oa implements f71 {
                 open.setValue(kind == 14 || kind == 15 ? null : Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
-                MaterialViews.text((h81) c, "Cancel", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                return Unit.INSTANCE;
-            };
+            Object label = kind == 15 ? CardFactory.pickerDismissContent : kind == 14 ? CardFactory.zoneDismissContent
+                    : (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
+                        MaterialViews.text((h81) c, "Cancel", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+                        return Unit.INSTANCE;
+                    };
             ButtonFactory.textButton(close, c92.a, true, null, null, null, label, composer, 0, 0);
         } else {
             composer.V();
