@@ -131,6 +131,14 @@ public final class Ephemeris {
 		return (float) (bottomY - (value - bottomValue) / (topValue - bottomValue) * (bottomY - 2.0));
 	}
 
+	/**
+	 * The y of a value on BarChartDrawer's bar chart, the only caller: 0 on the baseline (baseline y) and 50 at the top
+	 * edge (chosen: the step above the chart's top grid line, 40).
+	 */
+	public static float valueToY(double value, float baseline) {
+		return (float) (baseline - value / 50.0 * baseline);
+	}
+
 	/** The list whose restart is ListContent mode 0; the composable is not in the tree. */
 	public static void renderList(java.util.ArrayList items, h81 composer, int changed) {
 		throw new UnsupportedOperationException("Ephemeris.renderList: the body is not in the tree");

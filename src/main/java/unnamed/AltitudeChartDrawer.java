@@ -17,7 +17,7 @@ public final class AltitudeChartDrawer implements b71 {
     public final int $gridStepMinutes;
     public final long $gridStroke;
     public final long $highlightColor;
-    public final SeriesSelection $highlightedIndices;
+    public final SeriesAverage $highlightedIndices;
     public final long $pointStroke;
     public final long $redStroke;
     public final ArrayList $samples;
@@ -27,7 +27,7 @@ public final class AltitudeChartDrawer implements b71 {
     public final double $tMin;
     public final double $tNoon;
 
-    public AltitudeChartDrawer(double d, int i, double d2, long j, ArrayList arrayList, ArrayList arrayList2, long j2, long j3, long j4, double d3, b71 curve, ArrayList arrayList3, SeriesSelection selection, long j5, long j6, long j7) {
+    public AltitudeChartDrawer(double d, int i, double d2, long j, ArrayList arrayList, ArrayList arrayList2, long j2, long j3, long j4, double d3, b71 curve, ArrayList arrayList3, SeriesAverage selection, long j5, long j6, long j7) {
         this.$tMin = d;
         this.$gridStepMinutes = i;
         this.$tMax = d2;
@@ -65,17 +65,17 @@ public final class AltitudeChartDrawer implements b71 {
             wn0.v0($this$Canvas, this.$gridStroke, lineStart, lineEnd, 1.5f, 0, null, 496);
             t += lo;
         }
-        ec dashEffectWr = new ec(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f));
+        PathEffectHolder dashEffectWr = new PathEffectHolder(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f));
         // Only the start and end times of each segment are evaluated, so each segment is drawn as
         // one straight dashed line.
-        Iterator it = nz.Z0(this.$curveSegments).iterator();
+        Iterator it = CollectionUtils.zipWithNext(this.$curveSegments).iterator();
         long timeStart = this.$timeStart;
         long timeEnd = this.$timeEnd;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            yo2 segment = (yo2) it.next();
+            Pair segment = (Pair) it.next();
             long segStart = ((Number) segment.f).longValue();
             long segEnd = ((Number) segment.g).longValue();
             float startX = Icons.xPosition($this$Canvas, timeStart, timeEnd, segStart);
@@ -105,7 +105,7 @@ public final class AltitudeChartDrawer implements b71 {
             // Highlighted samples get a single 9 px mark and no tick. The others get an 11 px
             // mark, in red when forced, plus a dashed line to the curve at the same time, showing
             // how far the reading lies from it.
-            if (this.$highlightedIndices.highlighted.contains(i2)) {
+            if (this.$highlightedIndices.usedIndexes.contains(i2)) {
                 wn0.G($this$Canvas, this.$highlightColor, 9.0f, c, null, 120);
             } else {
                 long colour = forced ? this.$redStroke : this.$pointStroke;
@@ -113,7 +113,7 @@ public final class AltitudeChartDrawer implements b71 {
                 float tickX = Float.intBitsToFloat((int) (c >> 32));
                 float tickY = Icons.yPosition($this$Canvas, this.$tMin, this.$tMax, Icons.evalAltitude(this.$tNoon, this.$curve, s.utc));
                 long tick = (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(tickY) & 0xffffffffL;
-                wn0.v0($this$Canvas, colour, c, tick, 3.0f, 0, new ec(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
+                wn0.v0($this$Canvas, colour, c, tick, 3.0f, 0, new PathEffectHolder(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
             }
         }
         return h94.a;

@@ -85,7 +85,7 @@ public final class BarChartDrawer implements ValueMapper {
                 }
                 BarEntry entry = (BarEntry) obj3;
                 float x = ((step - barWidth) / 2.0f) + ((i * step) + left);
-                Category category = entry.category;
+                GnssSystem category = entry.category;
                 double d = entry.value;
                 long barColor = ((Colors) r52.getOrThrow(category, this.styleMap)).value;
                 // Filled entries draw a solid bar; the others draw only a 1.5 outline. The height

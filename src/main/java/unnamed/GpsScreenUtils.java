@@ -768,10 +768,10 @@ public abstract class GpsScreenUtils {
                 FieldHelpers.numberField(chartVariation, 180.0, null, null, false, null, null, false, false, false,
                         null, new TextChangeLambda(inputs, (byte) 1), composer, 390, 0, 4088);
                 composer.endGroup(true);
-                Buttons.outlinedButton(new VariationLambda(inputs, (byte) 0), SizeModifiers.height(modifier, 40.0F),
+                Buttons.outlinedButton(new ToggleAndResetAction(inputs, (byte) 0), SizeModifiers.height(modifier, 40.0F),
                         false, null, null, null, null, ComposeHelpers.rememberComposableLambda(-149166421,
                                 new SignLabelLambda(inputs, (byte) 5), composer), composer, 805306416, 508);
-                Buttons.textButton(new VariationLambda(inputs, (byte) 2), null, false, null, null, null,
+                Buttons.textButton(new ToggleAndResetAction(inputs, (byte) 2), null, false, null, null, null,
                         ScreenParts.resetLabel, composer, 805306368, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Kind 0 flips `toggled`. Kind 1 clears the five values. Any other kind clears only `extraValue`.
+ * Kind 0 flips `variationWest`. Kind 1 clears the five values. Any other kind clears only `variationText`.
  * Every kind returns Unit.
  */
 public final class ToggleAndResetAction implements ValueProvider2
 {
 
     public final byte kind;
-    public final CalendarState state;
+    public final CompassInputs state;
     
-    public ToggleAndResetAction(final CalendarState state, final byte kind) {
+    public ToggleAndResetAction(final CompassInputs state, final byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,23 +18,23 @@ public final class ToggleAndResetAction implements ValueProvider2
     @Override
     public final Object provide() {
         final kotlin.Unit unit = Unit2.INSTANCE;
-        final CalendarState state = this.state;
+        final CompassInputs state = this.state;
         switch (this.kind) {
             case 0: {
-                final boolean toggled = !(Boolean) state.toggled.getValue();
-                state.toggled.setValue(toggled);
+                final boolean toggled = !(Boolean) state.variationWest.getValue();
+                state.variationWest.setValue(toggled);
                 return unit;
             }
             case 1: {
-                state.firstValue.setValue(null);
-                state.secondValue.setValue(null);
-                state.thirdValue.setValue(null);
-                state.fourthValue.setValue(null);
-                state.fifthValue.setValue(null);
+                state.azimuthState.setValue(null);
+                state.observedTimeState.setValue(null);
+                state.latitudeState.setValue(null);
+                state.longitudeState.setValue(null);
+                state.altitudeState.setValue(null);
                 return unit;
             }
             default: {
-                state.extraValue.setValue(null);
+                state.variationText.setValue(null);
                 return unit;
             }
         }

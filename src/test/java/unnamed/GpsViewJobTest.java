@@ -120,4 +120,18 @@ public class GpsViewJobTest {
 		idle();
 		assertNotNull(startingWith(root, "\u25be GNSS integrity: "));
 	}
+
+	/** The chart's variation: its E/W button turns east to west and "Use model" drops the typed variation. */
+	@Test
+	public void theChartsVariationTurnsWestAndUseModelDropsIt() throws Exception {
+		View root = paidWithFix().getWindow().getDecorView();
+		click(root, "Compass error");
+		type(root, "Chart's variation", "5");
+		click(root, "E");
+		assertNotNull(find(root, "W"));
+		click(root, "Use model");
+		assertNull(find(root, "Chart's variation"));
+		assertNotNull(startingWith(root, "Variation "));
+		assertNotNull(find(root, "use chart's"));
+	}
 }
