@@ -136,7 +136,8 @@ public final class ComposeUtilsKt {
 	 * commit's DragEventHandler kind 0), the pan and pinch of the first commit's PointerDragHandler past the touch slop
 	 * (sideways: one finger moves the map only when it goes more across than down; defaulted (mask 16) it is true, as
 	 * the hints of the maps that default it say: "Drag sideways, or with two fingers, to move") and a double tap's zoom
-	 * by 2 about it (DragEventHandler's default kind). Every touch also reaches the pointerInputs of modifier.
+	 * by 2 about it (DragEventHandler's default kind), in one pointerInput(key, onTap) { detectTapGestures(onDoubleTap,
+	 * onTap) }, so that a tap is given onTap only after the double-tap timeout. Every touch also reaches the pointerInputs of modifier.
 	 */
 	public static void chartLine(Object key, f92 modifier, String description, kotlin.jvm.functions.Function1 onTap,
 			boolean sideways, kotlin.jvm.functions.Function1 painter, h81 composer, int changed, int defaults) {
@@ -162,14 +163,17 @@ public final class ComposeUtilsKt {
 			PointerInputEventHandler doubleTap = new PointerInputEventHandler() {
 				@Override
 				public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-					return GestureDetection.detectGestures(scope, new DragEventHandler(projection, (byte) 1), null, null, continuation, 14);
+					return GestureDetection.detectGestures(scope, new DragEventHandler(projection, (byte) 1), null, onTap, continuation, 6);
 				}
 			};
 			canvas = canvas.d(new SuspendingInputElement(projection, null, null,
 					new PointerDragHandler(touchSlop, (defaults & 16) != 0 || sideways, projection), 6))
-					.d(new SuspendingInputElement(projection, null, null, doubleTap, 6));
+					.d(new SuspendingInputElement(projection, onTap, null, doubleTap, 4));
 		}
-		canvas = canvas.d(ViewProperty.description(description)).d(tap);
+		canvas = canvas.d(ViewProperty.description(description));
+		if (!(key instanceof MapProjection)) {
+			canvas = canvas.d(tap);
+		}
 		if (key instanceof MapProjection) {
 			canvas = Arrangements.withHandler(canvas, new DragEventHandler((MapProjection) key, (byte) 0));
 		}

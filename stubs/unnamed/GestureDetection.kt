@@ -3,14 +3,16 @@
 // Each gesture: the first down and its up (a change consumed on the way, e.g. by a drag, cancels it); with no
 // onDoubleTap the up is a tap. Else a second down within the double-tap timeout of the up (no sooner than Compose's
 // doubleTapMinTime, 40 ms) and within the double-tap slop (Android's, 100 dp) of the first down, and its up, make a
-// double tap. A later or farther second down makes the first a tap and starts the next gesture (this layer has no
-// timer, so onTap then waits for that down).
+// double tap. With no second down within the timeout (a timer on the node's scope, as Compose's withTimeoutOrNull), or a
+// farther one, the first is a tap; such a down starts the next gesture.
 @file:JvmName("GestureDetection")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 private const val DOUBLE_TAP_MIN_TIME = 40L
 private const val DOUBLE_TAP_SLOP_DP = 100f
@@ -46,13 +48,16 @@ private class TapLoop(val onDoubleTap: ((Any?) -> Any?)?, val onTap: ((Any?) -> 
                 onTap?.invoke(Offset3(up.position))
                 continue
             }
-            var second = awaitDown(scope)
-            while (second.uptime < up.uptime + DOUBLE_TAP_MIN_TIME) {
-                second = awaitDown(scope)
+            val timer = scope.node.getCoroutineScope().launch { delay(timeout); onTap?.invoke(Offset3(up.position)) }
+            var second: PointerItem
+            try {
+                do second = awaitDown(scope) while (second.uptime < up.uptime + DOUBLE_TAP_MIN_TIME)
+            } finally {
+                timer.cancel()
             }
-            if (second.uptime - up.uptime > timeout
+            if (!timer.isCancelled || second.uptime - up.uptime > timeout
                 || Offset3.distance(Offset3.minus(second.position, down.position)) > scope.density * DOUBLE_TAP_SLOP_DP) {
-                onTap?.invoke(Offset3(up.position))
+                if (timer.isCancelled) onTap?.invoke(Offset3(up.position))
                 next = second
                 continue
             }

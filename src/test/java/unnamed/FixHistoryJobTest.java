@@ -90,10 +90,7 @@ public class FixHistoryJobTest {
 		assertNotNull(map);
 		// From the middle (between the two fixes) southwards: the first fix in reach is the southern one, 12:10.
 		for (int dy = 2; dy < map.getHeight() / 2 && described(root, "World map of the saved fixes. Tap a fix to select it.") != null; dy += 3) {
-			long now = android.os.SystemClock.uptimeMillis();
-			map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f + dy, 0));
-			map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f + dy, 0));
-			idle();
+			LauncherScreen.tap(map, map.getWidth() / 2f, map.getHeight() / 2f + dy);
 		}
 		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:10:00 UTC").getText().toString().contains("Position: 50°36.0′N 004°15.0′W"));
 	}

@@ -53,6 +53,14 @@ final class LauncherScreen {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** A tap at (x, y) on view, then the time past the double-tap timeout that a tap waits for where a double tap is taken. */
+	static void tap(View view, float x, float y) {
+		long now = android.os.SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+		view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 100));
+	}
+
 	static MainActivity_2_0 start() {
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", Long.MAX_VALUE).apply();

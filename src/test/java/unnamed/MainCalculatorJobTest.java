@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
@@ -209,7 +210,10 @@ public class MainCalculatorJobTest {
 		return null;
 	}
 
-	/** "On the map" shows the recent position as a marker; a tap on it selects it, and its confirm puts it on Main. */
+	/**
+	 * "On the map" shows the recent position as a marker; a double tap on it zooms and does not select it, a tap selects
+	 * it after the double-tap timeout, and its confirm puts it on Main.
+	 */
 	@Test
 	public void aMarkerTappedOnTheMapGoesOnMain() throws Exception {
 		View root = start().get().getWindow().getDecorView();
@@ -228,11 +232,24 @@ public class MainCalculatorJobTest {
 			idle();
 			marker = drawnCircle(map);
 		}
+		// a double tap on the marker zooms the map about it (the marker stays put) and does not select it
+		String centre = map.getContentDescription().toString();
 		long time = SystemClock.uptimeMillis();
+		for (long at : new long[] {time, time + 150}) {
+			map.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, marker[0], marker[1], 0));
+			map.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, marker[0], marker[1], 0));
+			idle();
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 100));
+		assertFalse(centre.equals(map.getContentDescription().toString()));
+		assertNull(find(dialog(), "50.5000°N  4.2500°W"));
+		// a tap selects it once the double-tap timeout has passed: the card under the map shows the tapped position
+		time = SystemClock.uptimeMillis();
 		map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, marker[0], marker[1], 0));
-		map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, marker[0], marker[1], 0));
+		map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, marker[0], marker[1], 0));
 		idle();
-		// the card under the map shows the tapped position
+		assertNull(find(dialog(), "50.5000°N  4.2500°W"));
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 100));
 		assertNotNull(find(dialog(), "50.5000°N  4.2500°W"));
 		click(dialog(), "Use this position");
 		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));

@@ -215,7 +215,7 @@ public class SailingsJobTest {
 		int fromX = -1, fromY = -1;
 		for (int y = 16; fromX < 0 && y < map.getHeight(); y += 32) {
 			for (int x = 16; fromX < 0 && x < map.getWidth(); x += 32) {
-				drag(root, at[0] + x, at[1] + y, 0, 0);
+				tap(root, at[0] + x, at[1] + y);
 				if (nthAfter(root, "Time zones, date line", 1).getText().toString().startsWith("From · ")) {
 					fromX = x;
 					fromY = y;
@@ -223,7 +223,7 @@ public class SailingsJobTest {
 			}
 		}
 		drag(root, at[0] + fromX, at[1] + fromY, -20, 0);
-		drag(root, at[0] + fromX - 80, at[1] + fromY, 0, 0);
+		tap(root, at[0] + fromX - 80, at[1] + fromY);
 		assertEquals("From · 49°58.0′N 005°12.0′W", nthAfter(root, "Time zones, date line", 1).getText().toString());
 	}
 }

@@ -245,10 +245,7 @@ public class SightReductionJobTest {
 		View map = LauncherScreen.described(root, "World map of the sights' circles of position round each body's geographical position. Tap a GP for its circle.");
 		for (int y = 10; y < map.getHeight() && LauncherScreen.startingWith(root, "GP 1 ") == null; y += 20) {
 			for (int x = 10; x < map.getWidth() && LauncherScreen.startingWith(root, "GP 1 ") == null; x += 20) {
-				long now = android.os.SystemClock.uptimeMillis();
-				map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-				map.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-				idle();
+				LauncherScreen.tap(map, x, y);
 			}
 		}
 		assertNotNull(LauncherScreen.startingWith(root, "GP 1 "));
