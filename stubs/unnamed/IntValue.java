@@ -26,9 +26,13 @@ public final class IntValue implements u93 {
 		this(0);
 	}
 
-	/** scrollTo: the value, clamped to 0..count. */
+	/** The scrolling node its modifier is on, once applied. */
+	private ds1 node;
+
+	/** scrollTo: the value, clamped to 0..count; the scrolling node follows. */
 	public void scrollTo(int value) {
 		index.setIntValue(Math.max(0, Math.min(value, count.getIntValue())));
+		if (node != null) node.scrollTo(vertical ? 0 : getValue(), vertical ? getValue() : 0);
 	}
 
 	public int getValue() {
@@ -59,6 +63,7 @@ public final class IntValue implements u93 {
 			if (!(view instanceof ds1)) return;
 			state.vertical = vertical;
 			((ds1) view).scroll = state;
+			state.node = (ds1) view;
 			view.setVerticalScrollBarEnabled(vertical);
 			view.setHorizontalScrollBarEnabled(!vertical);
 		}

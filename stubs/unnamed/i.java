@@ -1,5 +1,5 @@
 // Stands in for the R8-merged suspend-lambda class named i; kind 16 is GpsUtils.ImeInsetsEffect's LaunchedEffect over the
-// IME insets, the density and the scroll state (written: the scroll goes to its end while the keyboard shows).
+// IME insets, the density and the scroll state (written: the scroll goes to its end when the keyboard comes up).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -27,12 +27,23 @@ public final class i implements f71 {
 	@Override
 	public Object invoke(Object scope, Object continuation) {
 		if (kind == 16) {
-			// While the keyboard is up, the form scrolls to its end so the field being typed stays above it.
+			// When the keyboard comes up (a layout with a new IME inset above 0: this layer's snapshotFlow over the inset),
+			// the form scrolls to its end so the field being typed stays above it; until the effect leaves.
+			he ime = (he) first;
 			IntValue scroll = (IntValue) third;
-			if (((he) first).getBottom(null) > 0) {
-				scroll.scrollTo(scroll.getMaxValue());
-			}
-			return kotlin.Unit.INSTANCE;
+			int[] last = {0};
+			android.view.ViewTreeObserver.OnGlobalLayoutListener follow = () -> {
+				int bottom = ime.getBottom(null);
+				if (bottom > 0 && bottom != last[0]) scroll.scrollTo(scroll.getMaxValue());
+				last[0] = bottom;
+			};
+			ime.view.getViewTreeObserver().addOnGlobalLayoutListener(follow);
+			Continuation caller = (Continuation) continuation;
+			kotlinx.coroutines.JobKt.getJob(caller.getContext()).invokeOnCompletion(cause -> {
+				ime.view.getViewTreeObserver().removeOnGlobalLayoutListener(follow);
+				return kotlin.Unit.INSTANCE;
+			});
+			return kotlinx.coroutines.DelayKt.awaitCancellation(caller);
 		}
 		throw new UnsupportedOperationException("i kind " + kind + ": the body is not in the tree");
 	}

@@ -14,9 +14,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.InsetsController;
+import android.view.InsetsSource;
+import android.view.InsetsState;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -295,6 +299,32 @@ public class MainCalculatorJobTest {
 		}
 		String centre = map.getContentDescription().toString();
 		assertTrue(centre, centre.startsWith("50°30′N  ") && centre.endsWith("′W") && Integer.parseInt(centre.substring(9, 12)) < 4);
+	}
+
+	/** With the keyboard up (an IME inset on the position sheet's window), the focused field at the sheet's end is above it. */
+	@Test
+	public void theKeyboardBringsThePositionSheetsLastFieldIntoView() throws Exception {
+		View root = start().get().getWindow().getDecorView();
+		click(root, "POSITION");
+		View sheet = dialog();
+		List<View> all = new ArrayList<>();
+		texts(sheet, all);
+		View field = null;
+		for (View view : all) if (view instanceof EditText) field = view;
+		field.requestFocus();
+		idle();
+		int[] at = new int[2];
+		field.getLocationInWindow(at);
+		assertTrue(at[1] + " in " + sheet.getHeight(), at[1] >= sheet.getHeight());
+		int keyboard = sheet.getHeight() / 4;
+		InsetsController insets = sheet.getViewRootImpl().getInsetsController();
+		InsetsState state = new InsetsState(insets.getState(), true);
+		state.getOrCreateSource(InsetsSource.ID_IME, WindowInsets.Type.ime())
+				.setFrame(0, sheet.getHeight() - keyboard, sheet.getWidth(), sheet.getHeight()).setVisible(true);
+		insets.onStateChanged(state);
+		idle();
+		field.getLocationInWindow(at);
+		assertTrue(at[1] + " in " + sheet.getHeight(), at[1] + field.getHeight() <= sheet.getHeight() - keyboard);
 	}
 
 	@Test
