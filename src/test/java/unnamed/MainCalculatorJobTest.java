@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
@@ -13,9 +14,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.InsetsController;
+import android.view.InsetsSource;
+import android.view.InsetsState;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -209,7 +214,10 @@ public class MainCalculatorJobTest {
 		return null;
 	}
 
-	/** "On the map" shows the recent position as a marker; a tap on it selects it, and its confirm puts it on Main. */
+	/**
+	 * "On the map" shows the recent position as a marker; a double tap on it zooms and does not select it, a tap selects
+	 * it after the double-tap timeout, and its confirm puts it on Main.
+	 */
 	@Test
 	public void aMarkerTappedOnTheMapGoesOnMain() throws Exception {
 		View root = start().get().getWindow().getDecorView();
@@ -228,11 +236,24 @@ public class MainCalculatorJobTest {
 			idle();
 			marker = drawnCircle(map);
 		}
+		// a double tap on the marker zooms the map about it (the marker stays put) and does not select it
+		String centre = map.getContentDescription().toString();
 		long time = SystemClock.uptimeMillis();
+		for (long at : new long[] {time, time + 150}) {
+			map.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, marker[0], marker[1], 0));
+			map.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, marker[0], marker[1], 0));
+			idle();
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 100));
+		assertFalse(centre.equals(map.getContentDescription().toString()));
+		assertNull(find(dialog(), "50.5000°N  4.2500°W"));
+		// a tap selects it once the double-tap timeout has passed: the card under the map shows the tapped position
+		time = SystemClock.uptimeMillis();
 		map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, marker[0], marker[1], 0));
-		map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, marker[0], marker[1], 0));
+		map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, marker[0], marker[1], 0));
 		idle();
-		// the card under the map shows the tapped position
+		assertNull(find(dialog(), "50.5000°N  4.2500°W"));
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 100));
 		assertNotNull(find(dialog(), "50.5000°N  4.2500°W"));
 		click(dialog(), "Use this position");
 		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
@@ -278,6 +299,32 @@ public class MainCalculatorJobTest {
 		}
 		String centre = map.getContentDescription().toString();
 		assertTrue(centre, centre.startsWith("50°30′N  ") && centre.endsWith("′W") && Integer.parseInt(centre.substring(9, 12)) < 4);
+	}
+
+	/** With the keyboard up (an IME inset on the position sheet's window), the focused field at the sheet's end is above it. */
+	@Test
+	public void theKeyboardBringsThePositionSheetsLastFieldIntoView() throws Exception {
+		View root = start().get().getWindow().getDecorView();
+		click(root, "POSITION");
+		View sheet = dialog();
+		List<View> all = new ArrayList<>();
+		texts(sheet, all);
+		View field = null;
+		for (View view : all) if (view instanceof EditText) field = view;
+		field.requestFocus();
+		idle();
+		int[] at = new int[2];
+		field.getLocationInWindow(at);
+		assertTrue(at[1] + " in " + sheet.getHeight(), at[1] >= sheet.getHeight());
+		int keyboard = sheet.getHeight() / 4;
+		InsetsController insets = sheet.getViewRootImpl().getInsetsController();
+		InsetsState state = new InsetsState(insets.getState(), true);
+		state.getOrCreateSource(InsetsSource.ID_IME, WindowInsets.Type.ime())
+				.setFrame(0, sheet.getHeight() - keyboard, sheet.getWidth(), sheet.getHeight()).setVisible(true);
+		insets.onStateChanged(state);
+		idle();
+		field.getLocationInWindow(at);
+		assertTrue(at[1] + " in " + sheet.getHeight(), at[1] + field.getHeight() <= sheet.getHeight() - keyboard);
 	}
 
 	@Test
