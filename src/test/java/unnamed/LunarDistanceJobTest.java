@@ -96,4 +96,36 @@ public class LunarDistanceJobTest {
 		String screen = screen(root);
 		org.junit.Assert.assertTrue(screen, screen.matches("(?s).*UTC 10:(29:[45]\\d|30:[01]\\d).*"));
 	}
+
+	/**
+	 * "?" › "Try the example" (18 Nov 2026, 39°12.0′N 025°40.0′E, watch 12:58:47, Ds 101°40.4′ between the near limbs):
+	 * the UTC found is when the near limbs stand 101°40.4′ apart, and the watch error is the watch time less it.
+	 */
+	@Test
+	public void theWorkedExampleFromHelpFindsTheUtcOfItsDistance() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.LunarDistance);
+		View root = activity.getWindow().getDecorView();
+		clickableAround(described(root, "Help")).performClick();
+		idle();
+		clickableAround(find(root, "Try the example")).performClick();
+		idle();
+		String screen = screen(root);
+		java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\| UTC 12:(\\d\\d):(\\d\\d) \\|").matcher(screen);
+		org.junit.Assert.assertTrue(screen, shown.find());
+		int seconds = Integer.parseInt(shown.group(1)) * 60 + Integer.parseInt(shown.group(2));
+		long utc = 1794960000000L + (12 * 3600 + seconds) * 1000L;
+		Almanac almanac = new Almanac(new ArrayList(java.util.Collections.nCopies(64, "body")));
+		ValueMapper lookup = new ValueMapper() {
+			@Override
+			public Object invoke(Object time) {
+				return almanac.resolve(0, (Long) time);
+			}
+		};
+		double ds = BitFlags.lunarAt(lookup, new MoonInput(0, utc, 0.0, 0.0, false, MoonLimb.NEAR, MoonLimb.NEAR, 39.2, 25.0 + 40.0 / 60.0,
+				10.0, 1010.0), utc).degrees;
+		org.junit.Assert.assertEquals(101.0 + 40.4 / 60.0, ds, 0.15 / 60.0);
+		int fast = 58 * 60 + 47 - seconds;
+		org.junit.Assert.assertTrue(screen, screen.contains("| The watch is " + fast / 60 + " min " + fast % 60 + " s fast |"));
+	}
 }

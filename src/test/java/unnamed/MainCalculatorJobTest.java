@@ -125,6 +125,10 @@ public class MainCalculatorJobTest {
 		assertEquals("50°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
 		typeTime(root);
 		long time = java.time.Instant.parse("2026-03-20T12:00:00Z").toEpochMilli();
+		// the TIME sheet opens again on Main's time: Done unchanged keeps it
+		click(root, "TIME");
+		assertEquals("20 Mar 2026", valueAfter(dialog(), "Date"));
+		click(dialog(), "Done");
 		click(root, "Moon");
 		click(root, "Sun");
 		assertBody(root, 0, "Sun", time);
