@@ -118,12 +118,12 @@ public final class GpsLocationListener3 implements LocationListener {
                             gPSActivity.longView.setText("Longitude: " + GPSActivity.formatCoordinate(longitude, 2, "dd mm.mm") + "E");
                         }
                     }
+                    calendar.setTimeInMillis(location.getTime());
                     gPSActivity.dateView.setText("Date: " + Integer.toString(calendar.get(Calendar.DAY_OF_MONTH)) + " "
                             + calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.US) + " "
                             + Integer.toString(calendar.get(Calendar.YEAR)));
-                    // The local time is shown first, because the calendar is shifted in place to
-                    // UTC just below.
-                    calendar.setTimeInMillis(location.getTime());
+                    // The local date and time are shown first, because the calendar is shifted in
+                    // place to UTC just below.
                     gPSActivity.timeGpsView.setText(String.format("Time: %tT", calendar.getTime()));
                     // Shift local time back to UTC.
                     calendar.add(Calendar.MILLISECOND, -calendar.get(Calendar.ZONE_OFFSET) - calendar.get(Calendar.DST_OFFSET));

@@ -176,4 +176,31 @@ public class SettingsJobTest {
 		assertTrue(launcher.getViewModel().isMainLayoutNew());
 		assertNotNull(find(launcher.getWindow().getDecorView(), "POSITION"));
 	}
+
+	/** Paid, the classic GPS screen (GPS View's previous layout) dates a fix by the fix, not by the one before it. */
+	@Test
+	public void theClassicGpsScreenShowsTheDateOfTheFix() throws Exception {
+		GpsViewJobTest.settle(PermissionState.NO_ACCESS);
+		GpsViewJobTest.billing().billingClient = new BillingManagerTest.PaidBillingClient();
+		GpsViewJobTest.billing().reconnectBillingClient();
+		GpsViewJobTest.settle(PermissionState.GRANTED);
+		shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+				android.Manifest.permission.ACCESS_COARSE_LOCATION);
+		MainActivity_2_0 activity = startAcknowledged();
+		flipLayout(activity, "Layout of GPS View");
+		openPage(activity, LocationProvider.Tools);
+		click(activity.getWindow().getDecorView(), LocationProvider.GPS.label);
+		GPSActivity gps = Robolectric.buildActivity(GPSActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+		idle();
+		android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		fix.setLatitude(-12.25);
+		fix.setLongitude(-77.0833);
+		fix.setTime(java.time.Instant.parse("2026-02-02T10:20:00Z").toEpochMilli());
+		android.os.Bundle extras = new android.os.Bundle();
+		extras.putInt("satellites", 9);
+		fix.setExtras(extras);
+		shadowOf(gps.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+		idle();
+		assertEquals("Date: 2 February 2026", ((TextView) gps.findViewById(R.id.GPSdate)).getText().toString());
+	}
 }
