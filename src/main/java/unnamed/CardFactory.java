@@ -552,14 +552,15 @@ public class CardFactory {
 	/**
 	 * A setting's switch row: the label (bodyLarge) and its description (bodySmall) on the left, a switch on the right
 	 * (disabled unless enabled); a toggle gives the new state (Boolean) to onChange; each recomposition shows the
-	 * caller's state.
+	 * caller's state. As the first commit's LabeledToggleRow, the whole row is toggleable, so a tap on its label toggles.
 	 */
 	static void switchRow(String label, String description, boolean checked, boolean enabled, Object onChange,
 			h81 composer) {
 		zz colors = colors(composer);
 		c74 typography = typography(composer);
 		composer.startReplaceGroup(-1702440133);
-		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.q), z94.l0(bk3.e(c92.a, 1f), 0f, 4f),
+		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.q),
+				z94.l0(enabled ? toggleableModifier(bk3.e(c92.a, 1f), checked, null, onChange) : bk3.e(c92.a, 1f), 0f, 4f),
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
 					MaterialViews.layout(composer, new l00(qe1.d, op0.s), o53.a.a(c92.a, 1f, true),
 							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {

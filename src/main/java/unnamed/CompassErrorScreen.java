@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
  * under GyroHeading/StandardHeading as the classic screen keeps them. Below the page, Save hands the check to
  * DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent kind 4) saves in
- * spite of them.
+ * spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input changes.
  */
 public final class CompassErrorScreen {
     private CompassErrorScreen() {
@@ -79,6 +79,9 @@ public final class CompassErrorScreen {
                 AstroCompassUtils.getBodyParameters(almanac, body)[0]);
         // Save is on while the page shows its standard bearing, that is with a true and a gyro bearing and a variation
         boolean canSave = record.isComplete() && variation != null;
+        // saved: this observation is the one last saved (the save keeps its record); a changed input makes it another
+        CompassRecord last = (CompassRecord) saved.getValue();
+        boolean isSaved = last != null && last.equals(record.toRecord(last.recordId));
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
@@ -95,7 +98,8 @@ public final class CompassErrorScreen {
                         composer.end(false);
                     }
                     composer.end(false);
-                    button("Save to compass error book", canSave, () -> {
+                    // the first commit's save label (SaveMenuAction kind 0): "Saved to compass error book ✓" once saved
+                    button(hg0.T(-1406298500, new SaveMenuAction((byte) 0, isSaved), composer), canSave && !isSaved, () -> {
                         preferences.edit().putString("GyroHeading", (String) gyroHeading.getValue())
                                 .putString("StandardHeading", (String) standardHeading.getValue()).apply();
                         new DeviationWarningsCoroutine(record, warnings, scope, context, null, vm, saved).invoke();
@@ -122,13 +126,6 @@ public final class CompassErrorScreen {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
-    }
-
-    private static void button(String label, boolean enabled, Runnable onClick, h81 composer) {
-        button((Function3<Object, Object, Object, Object>) (s, b, bc) -> {
-            MaterialViews.text((h81) b, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return Unit.INSTANCE;
-        }, enabled, onClick, composer);
     }
 
     /** A filled button with its label's content (Save anyway's: the first commit's TextLabelContent kind 4). */

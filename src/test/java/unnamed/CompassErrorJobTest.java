@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * its azimuth by hand from the almanac's GHA and Dec; with the ship's head 045.0° gyro and 044.0° standard and a gyro
  * bearing 1.5° below it, the gyro error, compass error and deviation are those of a hand calculation, and the
  * observation is saved to the compass error book. Saved with the gyro bearing still the true bearing, it is not saved
- * but warned of; "Save anyway" saves it.
+ * but warned of; "Save anyway" saves it, once: Save then reads "Saved to compass error book ✓" until an input changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompassErrorJobTest {
@@ -73,6 +73,14 @@ public class CompassErrorJobTest {
 		CompassCheckJobTest.idle();
 		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save anyway")).performClick();
 		CompassBookJobTest.saved(1);
+		// saved: the button says so and is off, a second tap saves nothing; a changed input can be saved again
+		View save = CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Saved to compass error book \u2713"));
+		assertEquals(false, save.isEnabled());
+		LauncherScreen.tap(save, save.getWidth() / 2f, save.getHeight() / 2f);
+		CompassBookJobTest.settle();
+		fields.get(0).setText("046.0");
+		CompassCheckJobTest.idle();
+		assertEquals(true, CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).isEnabled());
 		CompassBookJobTest.open(activity, LocationProvider.CompassBook);
 		assertEquals(1, CompassBookJobTest.texts(root, "Sun").size());
 		// the deviation card's gyro section: the gyro error saved in the last 24 hours (true bearing 1.5° above the gyro's)

@@ -46,6 +46,13 @@ public class TrueWindJobTest {
 		assertEquals("074° T", after(root, "True wind from", 1, false).getText().toString());
 		assertEquals("Force 4 · Moderate breeze", after(root, "True wind from", 2, false).getText().toString());
 		assertEquals("14.7 kn", after(root, "True wind speed", 1, false).getText().toString());
+		// a tap on the row's label toggles the side: 45° to port gives the mirror, from 286°; a second tap turns it back
+		clickableAround(find(root, "Wind on the port side")).performClick();
+		idle();
+		assertEquals("286° T", after(root, "True wind from", 1, false).getText().toString());
+		clickableAround(find(root, "Wind on the port side")).performClick();
+		idle();
+		assertEquals("074° T", after(root, "True wind from", 1, false).getText().toString());
 		clickableAround(after(root, "Apparent → true", 1, false)).performClick();
 		idle();
 		clickableAround(after(root, "Type a forecast wind, or", 1, false)).performClick();
