@@ -128,7 +128,10 @@ public final class CompassErrorScreen {
         return remembered;
     }
 
-    /** A filled button with its label's content (Save anyway's: the first commit's TextLabelContent kind 4). */
+    /**
+     * A filled button with its label's content (the first commit's: SaveMenuAction kind 0 for Save, TextLabelContent
+     * kind 4 for Save anyway).
+     */
     private static void button(Function3<Object, Object, Object, Object> label, boolean enabled, Runnable onClick, h81 composer) {
         MaterialViews.button(composer, MaterialViews.FILLED, (Function0<Object>) () -> {
             onClick.run();
