@@ -45,7 +45,7 @@ public final class IntValue implements u93 {
 
 	void setMax(int max) {
 		count.setIntValue(Math.max(0, max));
-		if (getValue() > getMaxValue()) index.setIntValue(getMaxValue());
+		if (getValue() > getMaxValue()) scrollTo(getMaxValue());
 	}
 
 	/** Modifier.verticalScroll / horizontalScroll: the node shows a scrolling window of its content. */

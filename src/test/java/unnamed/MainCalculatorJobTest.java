@@ -301,7 +301,20 @@ public class MainCalculatorJobTest {
 		assertTrue(centre, centre.startsWith("50°30′N  ") && centre.endsWith("′W") && Integer.parseInt(centre.substring(9, 12)) < 4);
 	}
 
-	/** With the keyboard up (an IME inset on the position sheet's window), the focused field at the sheet's end is above it. */
+	/** The keyboard over the bottom of sheet's window (an IME inset of height px, 0: gone). */
+	private static void keyboard(View sheet, int height) {
+		InsetsController insets = sheet.getViewRootImpl().getInsetsController();
+		InsetsState state = new InsetsState(insets.getState(), true);
+		state.getOrCreateSource(InsetsSource.ID_IME, WindowInsets.Type.ime())
+				.setFrame(0, sheet.getHeight() - height, sheet.getWidth(), sheet.getHeight()).setVisible(height > 0);
+		insets.onStateChanged(state);
+		idle();
+	}
+
+	/**
+	 * With the keyboard up (an IME inset on the position sheet's window), the focused field at the sheet's end is above
+	 * it; after a keyboard over a window that shrank for it, the grown window shows the sheet's end, not past it.
+	 */
 	@Test
 	public void theKeyboardBringsThePositionSheetsLastFieldIntoView() throws Exception {
 		View root = start().get().getWindow().getDecorView();
@@ -317,14 +330,21 @@ public class MainCalculatorJobTest {
 		field.getLocationInWindow(at);
 		assertTrue(at[1] + " in " + sheet.getHeight(), at[1] >= sheet.getHeight());
 		int keyboard = sheet.getHeight() / 4;
-		InsetsController insets = sheet.getViewRootImpl().getInsetsController();
-		InsetsState state = new InsetsState(insets.getState(), true);
-		state.getOrCreateSource(InsetsSource.ID_IME, WindowInsets.Type.ime())
-				.setFrame(0, sheet.getHeight() - keyboard, sheet.getWidth(), sheet.getHeight()).setVisible(true);
-		insets.onStateChanged(state);
-		idle();
+		keyboard(sheet, keyboard);
 		field.getLocationInWindow(at);
 		assertTrue(at[1] + " in " + sheet.getHeight(), at[1] + field.getHeight() <= sheet.getHeight() - keyboard);
+		// the keyboard goes, comes again over a window that shrinks for it (the end lies further down) and goes, and
+		// the window grows back: the sheet shows its end as the first keyboard left it
+		int end = at[1], full = sheet.getHeight();
+		keyboard(sheet, 0);
+		ShadowDialog.getLatestDialog().getWindow().setLayout(sheet.getWidth(), full - keyboard);
+		idle();
+		keyboard(sheet, keyboard);
+		keyboard(sheet, 0);
+		ShadowDialog.getLatestDialog().getWindow().setLayout(sheet.getWidth(), full);
+		idle();
+		field.getLocationInWindow(at);
+		assertEquals(end, at[1]);
 	}
 
 	@Test
