@@ -1,5 +1,5 @@
 // Holder of R8-merged helpers under the name UiParts: a padding modifier and the GPS source card's button labels
-// (ComposableSingletons; their bodies are not in the tree, the labels are chosen from what the buttons do).
+// (ComposableSingletons: the first commit's SightActionContent kinds 12 and 13, the GPS check's run, in the card's order).
 package unnamed;
 
 public abstract class UiParts {
@@ -8,6 +8,6 @@ public abstract class UiParts {
 		return z94.o0(modifier, start, top, end, bottom, mask);
 	}
 
-	public static final Modifier3 setUpWifiLabel = new Modifier3(0x77696631, false, new ObjectUtils.LabelContent("Set up Wi-Fi GPS"));
-	public static final Modifier3 grantPermissionLabel = new Modifier3(0x70726d31, false, new ObjectUtils.LabelContent("Allow location"));
+	public static final Modifier3 setUpWifiLabel = new Modifier3(0x77696631, false, new SightActionContent((byte) 12));
+	public static final Modifier3 grantPermissionLabel = new Modifier3(0x70726d31, false, new SightActionContent((byte) 13));
 }

@@ -39,17 +39,17 @@ public final class DismissAction implements Action, ActionFunction, Lambda2 {
         return invoke();
     }
 
-    /** As a dialog's dismiss button (kind 19): a text button that closes the dialog. The label "Cancel" is chosen. */
+    /**
+     * As a dialog's dismiss button (kind 19, the fix history's delete-all dialog): a text button that closes the dialog.
+     * Its label is the first commit's ActionHandler kind 12 "Cancel", after kind 11 "Delete", the dialog's confirm.
+     */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Buttons.textButton((Action) this, null, true, null, null, null,
-                    ComposeHelpers.composableLambda(-1419522154, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                        TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) c, 0, 0, 131070);
-                        return Unit2.INSTANCE;
-                    }, composer), composer, 805306368, 510);
+                    ComposeHelpers.composableLambda(-1419522154, new ActionHandler((byte) 12), composer), composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -165,10 +165,11 @@ public final class NetGpsScreen {
         CardFactory.showValueRow("Connection", stateText, true, 0L, composer, 0, 8);
         composer.startReplaceGroup(state == ConnectionState.NEEDS_PERMISSION ? 1 : 0);
         if (state == ConnectionState.NEEDS_PERMISSION) {
+            // The label is the first commit's one "Allow local network", ActionButtonContent kind 9.
             MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
                 launcher.launch(LOCAL_NETWORK, null);
                 return Unit.INSTANCE;
-            }, c92.a, true, MaterialViews.label("Allow local network"));
+            }, c92.a, true, new ComposableSlot(-1447339312, false, new ActionButtonContent((byte) 9)));
         }
         composer.end(false);
         CardFactory.showValueRow("Position", position != null

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Trailing content of a settings row, picked by kind: 15 the GPS View's max ship speed (a step down, the speed in
- * knots, a step up; the view model keeps it within 10 to 60 kn), 16 the Delta-T "Update" button (the download is a
- * paid feature; without the purchase the view model shows the purchase status).
+ * knots, a step up; the view model keeps it within 10 to 60 kn), 16 the Delta-T "Update" button (its label the first
+ * commit's one "Update", ActionRenderer kind 26; the download is a paid feature; without the purchase the view model
+ * shows the purchase status).
  */
 public final class ViewModelSection implements f71 {
     /** Chosen: the step of the max ship speed buttons, in knots. */
@@ -49,7 +50,7 @@ public final class ViewModelSection implements f71 {
                 MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
                     model.refreshDeltaT();
                     return Unit.INSTANCE;
-                }, c92.a, true, MaterialViews.label("Update"));
+                }, c92.a, true, new ComposableSlot(-1447339311, false, new ActionRenderer((byte) 26)));
                 break;
             default:
                 throw new UnsupportedOperationException("ViewModelSection kind " + this.kind);
