@@ -2,12 +2,11 @@ package unnamed;
 
 /** Form rows of the sight and measurement screens. */
 public final class FormRows {
-    /** The sight screen's Mark button label. */
-    public static final ComposableSlot primaryButtonLabel = new ComposableSlot(0x46520001, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-                MaterialViews.text((h81) composer, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /**
+     * The sight screen's Mark button label (the GPS check's): the first commit's SightActionContent kind 16, the "Mark"
+     * in titleMedium of the GPS check's run 14 to 23.
+     */
+    public static final ComposableSlot primaryButtonLabel = new ComposableSlot(0x46520001, false, new SightActionContent((byte) 16));
     /** The sight screen's second button's label, shown while a stored sight is edited: it starts a new sight (chosen wording). */
     public static final ComposableSlot secondaryButtonLabel = new ComposableSlot(0x46520002, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
