@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callbacks of the GPS and settings screens (R8 kinds of a merged lambda). Kind 11: the GPS check's "Set up Wi-Fi GPS"
+ * Callbacks of the GPS and settings screens (R8 kinds of a merged lambda). Kind 11: the GPS check's "Set up GPS over Wi-Fi"
  * button (GpsSourceCard) opens the GPS over Wi-Fi screen with the purchase, else shows the purchase status, as the
  * settings row does (WifiGpsClick). Kind 2: the "OK" under the settings' body list (SettingsPanelRenderer kind 1): the
  * settings are saved, the almanac worked again and the main page shown (my reading: the list's body is not in the
