@@ -4768,8 +4768,9 @@ public abstract class CelestialSightUi {
             composer.startReplaceGroup(-1653220912);
             composer.end(false);
         }
-        // Another body for a sight holding a series (BodySelectHandler keeps it pending): asked first, as ContentLambda
-        // kind 18 words it; OK takes the body and clears the series.
+        // Another body for a sight holding a series (BodySelectHandler keeps it pending): asked first, the first commit's
+        // dialog: title IconLambda kind 27 "Change the body?", text ContentLambda kind 18, buttons ActionHandler kinds 0
+        // "Change" (takes the body and clears the series) and 1 "Cancel".
         Object pending = pendingBody.getValue();
         if (pending != null) {
             composer.startReplaceGroup(-1653220911);
@@ -4784,15 +4785,17 @@ public abstract class CelestialSightUi {
                 return Unit2.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> ok = (c, flags) -> {
-                ButtonFactory.textButton(change, c92.a, true, null, null, null, dialogLabel("OK"), (h81) c, 0, 0);
+                ButtonFactory.textButton(change, c92.a, true, null, null, null,
+                        ComposeHelpers.composableLambda(-1653220909, new ActionHandler((byte) 0), (h81) c), (h81) c, 0, 0);
                 return Unit2.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, flags) -> {
-                ButtonFactory.textButton(keep, c92.a, true, null, null, null, dialogLabel("Cancel"), (h81) c, 0, 0);
+                ButtonFactory.textButton(keep, c92.a, true, null, null, null,
+                        ComposeHelpers.composableLambda(-1653220908, new ActionHandler((byte) 1), (h81) c), (h81) c, 0, 0);
                 return Unit2.INSTANCE;
             };
-            ListUtils.alertDialog(keep, ok, null, cancel, null, new ContentLambda(sight, body, (byte) 18), null, 0L, 0L, 0L, 0L,
-                    null, composer, 0, 0);
+            ListUtils.alertDialog(keep, ok, null, cancel, new IconLambda((byte) 27), new ContentLambda(sight, body, (byte) 18),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1653220910);

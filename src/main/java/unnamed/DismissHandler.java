@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The lunar screen's date picker dismiss button (kind 24): "Cancel" hides the dialog. */
+/**
+ * The lunar screen's date picker dismiss button (kind 24): "Cancel" hides the dialog. The label is written, as its OK's
+ * (DateConfirmButton): the first commit's ActionHandler kind 1 "Cancel" is the change-body dialog's, after its kind 0
+ * "Change".
+ */
 public final class DismissHandler implements f71 {
 	private final hc2 visible;
 	private final byte kind;
@@ -20,8 +24,11 @@ public final class DismissHandler implements f71 {
 				onClick = new ItemClickHandler(visible, (byte) 14);
 				composer.k0(onClick);
 			}
-			ButtonFactory.textButton(onClick, null, false, null, null, null,
-					ComposeHelpers.rememberCachedState(-1336871131, new ActionHandler((byte) 1), composer), composer, 805306368, 510);
+			kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
+				MaterialViews.text((h81) c, "Cancel", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+				return h94.a;
+			};
+			ButtonFactory.textButton(onClick, null, false, null, null, null, label, composer, 805306368, 510);
 		} else {
 			composer.skipToGroupEnd();
 		}

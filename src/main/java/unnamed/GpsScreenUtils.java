@@ -891,7 +891,7 @@ public abstract class GpsScreenUtils {
             TextComposables.text("Live position, time and compass error from the phone's GPS", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).bodyMedium,
                     composer, 6, 0, 131070);
-            CardComposables.card(null, ScreenParts.featureListSlot, composer, 48, 1);
+            CardComposables.card(null, ChartUtil.sightAction28, composer, 48, 1);
             int stateBits = dirty & 0xe;
             // stateBits == 4 means the caller already reported state as changed, so
             // changedInstance is only consulted when it didn't. Either way, the buy action is
@@ -906,7 +906,7 @@ public abstract class GpsScreenUtils {
             Callback0 onBuy = (Callback0) buyAction;
             EmptyModifier modifier = EmptyModifier.instance;
             Buttons.filledButton(onBuy, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F), false,
-                    CornerShapes.roundedCorner(16.0F), null, null, null, null, ScreenParts.buyLabel, composer,
+                    CornerShapes.roundedCorner(16.0F), null, null, null, null, ChartUtil.sightAction29, composer,
                     805306416, 500);
             // Same rule as the buy action, applied to the restore action.
             int restoreChanged = stateBits == 4 || composer.changedInstance(state) ? 1 : unchanged;

@@ -5,26 +5,21 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8's holder of GPS View's small parts: the button labels and icons (composable singletons), the border of the
- * observation panel, the feature list of the purchase screen and the screen's footer. Chosen where the code gives no
- * words of its own: the step icons "−" and "+", "Use model" (back from the chart's variation to the model's) and
- * "Settings" (the app's page of the system settings).
+ * observation panel and the screen's footer (the purchase screen's card and button are ChartUtil's sightAction28/29). Chosen where the code gives no
+ * words of its own: the step icons "−" and "+" and "Use model" (back from the chart's variation to the model's).
  */
 public final class ScreenParts {
     public static final Function2 decrementIcon = icon("\u2212");
     public static final Function2 incrementIcon = icon("+");
     public static final Function3 resetLabel = label("Use model");
-    public static final Function3 buyLabel = label("Subscribe");
-    public static final Function3 restoreLabel = label("Restore a purchase");
-    public static final Function3 grantLabel = label("Allow location");
-    public static final Function3 settingsLabel = label("Settings");
-    /** The purchase screen's card: what GPS View offers, in the words of its own screens. */
-    public static final Function3 featureListSlot = (scope, composer, changed) -> {
-        h81 c = (h81) composer;
-        CardFactory.showText("Body data \u00b7 Compass error \u00b7 Sky view", c, 0);
-        CardFactory.showText("GNSS integrity checks: flag position jumps, time jumps and signal anomalies", c, 0);
-        CardFactory.showText("Use this position and time on Main", c, 0);
-        return UnitValue.INSTANCE;
-    };
+    /** The purchase screen's restore: the first commit's ScreenContent2 kind 0, its one "Restore a purchase". */
+    public static final Modifier3 restoreLabel = new Modifier3(0x67767031, false, new ScreenContent2((byte) 0));
+    /**
+     * The permission prompt's buttons: the first commit's SightActionContent kinds 26 "Allow precise location" and 27
+     * "App permission settings" (GPS View's run 24-29 of that class, whose 28/29 are its purchase card and button).
+     */
+    public static final Modifier3 grantLabel = new Modifier3(0x67767032, false, new SightActionContent((byte) 26));
+    public static final Modifier3 settingsLabel = new Modifier3(0x67767033, false, new SightActionContent((byte) 27));
 
     private ScreenParts() {
     }

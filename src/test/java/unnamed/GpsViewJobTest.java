@@ -49,7 +49,8 @@ public class GpsViewJobTest {
 	public void unpaidShowsThePurchaseScreen() throws Exception {
 		settle(PermissionState.NO_ACCESS);
 		View root = openGpsView().getWindow().getDecorView();
-		assertNotNull(find(root, "Subscribe"));
+		assertNotNull(find(root, "GNSS integrity checks for jamming and spoofing"));
+		assertNotNull(find(root, "See plans and prices"));
 		assertNotNull(find(root, "Restore a purchase"));
 		assertNull(find(root, "Position"));
 	}
