@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8's holder of GPS View's small parts: the button labels and icons (composable singletons), the border of the
- * observation panel and the screen's footer (the purchase screen's card and button are ChartUtil's sightAction28/29). Chosen where the code gives no
- * words of its own: the step icons "−" and "+" and "Use model" (back from the chart's variation to the model's).
+ * observation panel and the screen's footer (the purchase screen's card and button are ChartUtil's sightAction28/29).
+ * Chosen where the code gives no words of its own: the step icons "−" and "+" and "Use model" (back from the chart's
+ * variation to the model's).
  */
 public final class ScreenParts {
     public static final Function2 decrementIcon = icon("\u2212");
