@@ -139,6 +139,14 @@ public final class Ephemeris {
 		return (float) (baseline - value / 50.0 * baseline);
 	}
 
+	/**
+	 * A satellite's marker on CompassOverlay's sky plot, the only caller: a circle of the radius in the colour, filled
+	 * when the satellite is used in the fix, else outlined (1.5 wide); the same for every GNSS system (chosen).
+	 */
+	public static void drawMarker(DrawScope3 scope, GnssSystem system, long center, float radius, long colour, boolean used) {
+		DrawScope3.drawCircle(scope, colour, radius, center, used ? null : new PenStyle(1.5F, 0F, 0, 0, null, 30), 0);
+	}
+
 	/** The list whose restart is ListContent mode 0; the composable is not in the tree. */
 	public static void renderList(java.util.ArrayList items, h81 composer, int changed) {
 		throw new UnsupportedOperationException("Ephemeris.renderList: the body is not in the tree");

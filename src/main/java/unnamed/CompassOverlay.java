@@ -51,7 +51,7 @@ public final class CompassOverlay implements ValueMapper
                       | Float.floatToRawIntBits(cy) & 0xFFFFFFFFL;
         // Radius follows height only, less a toPx(16) margin, so a wider canvas does not grow the
         // circle.
-        float radius = SizeUtils.height(scope.sizePacked()) / 2 - scope.toPx(16F);
+        float radius = zj3.height(scope.sizePacked()) / 2 - scope.toPx(16F);
         final long labelColor = this.labelColor;
         DrawScope3.drawCircle(scope, circleColor, radius, center, new PenStyle(1.5F, 0.0F, 0, 0, null, 30), 104);
 
@@ -78,7 +78,7 @@ public final class CompassOverlay implements ValueMapper
 
         DrawScope3.drawLine(scope, labelColor, b, bp, 0F, 0, null, 504);
 
-        for (ValuePair entry : (List<ValuePair>) ListUtils.asList(new ValuePair[]{new ValuePair("N", 0.0),
+        for (ValuePair entry : (List<ValuePair>) (List) ListUtils.asList(new ValuePair[]{new ValuePair("N", 0.0),
                                                            new ValuePair("E", 90.0),
                                                            new ValuePair("S", 180.0),
                                                            new ValuePair("W", 270.0)}))
@@ -104,7 +104,7 @@ public final class CompassOverlay implements ValueMapper
 
         // The ring at 60/90 of the radius is labelled 30°, since distance from the centre is 90
         // minus lat, as for peers below.
-        for (ValuePair entry : (List<ValuePair>) ListUtils.asList(new ValuePair[]{
+        for (ValuePair entry : (List<ValuePair>) (List) ListUtils.asList(new ValuePair[]{
                 new ValuePair("30°", 60F),
                 new ValuePair("60°", 30F)}))
         {
@@ -176,7 +176,7 @@ public final class CompassOverlay implements ValueMapper
                                       && item1.lon == 0.0)) filtered.add(elem);
         }
         // Drawn in sorted order, so later markers and labels paint over earlier ones.
-        List<PeerInfo> sortedRid = (List<PeerInfo>) CollectionsExt.sortedWith(filtered,
+        List<PeerInfo> sortedRid = (List<PeerInfo>) CollectionUtils.sortedWith(filtered,
                                                             new EntryComparator((byte) 22));
 
         for (PeerInfo taskItem : sortedRid)
@@ -187,7 +187,7 @@ public final class CompassOverlay implements ValueMapper
             double angle = (90.0 - ClampUtils.clamp(taskItem.lat, 0.0, 90.0));
 
             double degree = taskItem.lon;
-            DeviceId onDegree = taskItem.device;
+            GnssSystem onDegree = taskItem.device;
 
             double adjacent = angle * radius / 90.0;
             double cx2 = Float.intBitsToFloat((int) (center >> 32));
@@ -202,7 +202,7 @@ public final class CompassOverlay implements ValueMapper
             boolean hit = taskItem.highlighted;
 
             // getOrFail is used here, so every plotted device needs an entry in colorsByDevice.
-            long dotColor = ((ColorValue) MapUtils.getOrFail(onDegree, colorsByDevice)).argb;
+            long dotColor = ((Colors) MapUtils.getOrFail(onDegree, colorsByDevice)).value;
 
             Ephemeris.drawMarker(scope, onDegree, where, dotR, dotColor, hit);
 

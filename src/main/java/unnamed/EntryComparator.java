@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * The app's sort orders, one per kind: 11 compass records by time, 15 almanac star rows by star
- * name (the first cell), 28 lunar-distance bodies fastest-moving first (largest rate of the
- * distance, either sign). The other kinds the tree names are not written yet.
+ * name (the first cell), 22 the sky plot's satellites unused before used (chosen: so the used
+ * paint over), 28 lunar-distance bodies fastest-moving first (largest rate of the distance,
+ * either sign). The other kinds the tree names are not written yet.
  */
 public final class EntryComparator implements Comparator {
 	/** Verdict.DOES_NOT_AGREE as the GPS-check card reads it from this holder. */
@@ -25,6 +26,8 @@ public final class EntryComparator implements Comparator {
 				return Long.compare(((CompassRecord) a).timeUtc, ((CompassRecord) b).timeUtc);
 			case 15:
 				return ((String) ((List) a).get(0)).compareTo((String) ((List) b).get(0));
+			case 22:
+				return Boolean.compare(((PeerInfo) a).highlighted, ((PeerInfo) b).highlighted);
 			case 28:
 				return Double.compare(Math.abs(((LunarCandidate) b).rate), Math.abs(((LunarCandidate) a).rate));
 			default:
