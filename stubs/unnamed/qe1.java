@@ -104,8 +104,11 @@ public abstract class qe1 {
 		return departure + (long) (distance / speed * 3600000.0);
 	}
 
-	/** The speed (kn) that runs distance (NM) from departure to arrival (ms); null unless arrival is after departure. */
+	/**
+	 * The speed (kn) that runs distance (NM) from departure to arrival (ms), rounded up to the next tenth (the ETA page's
+	 * "rounded up"); null unless arrival is after departure.
+	 */
 	public static Double N(double distance, long departure, long arrival) {
-		return arrival > departure ? distance / ((arrival - departure) / 3600000.0) : null;
+		return arrival > departure ? Math.ceil(distance / ((arrival - departure) / 3600000.0) * 10.0 - 1e-9) / 10.0 : null;
 	}
 }

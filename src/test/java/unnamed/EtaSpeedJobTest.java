@@ -68,6 +68,12 @@ public class EtaSpeedJobTest {
 		assertTrue(screen, screen.contains("| Arrives " + day(0) + " 2300 at 62.5 kn (rounded up) |"));
 		assertTrue(screen, screen.contains("| 11.5 kn | " + day(3) + " 2157 | 86 h 57 m |"));
 		assertTrue(screen, screen.contains("| 12.5 kn | " + day(3) + " 1500 | 80 h 0 m |"));
+		// by 2330 port's time: 1000 / 16.5 h = 60.61 kn, rounded up to 60.7 kn, which arrives 16 h 28 m after 0800 UTC
+		after(root, "Arrive by, port's time", 1, true).setText("2330");
+		idle();
+		assertEquals("60.7 kn", after(root, "Required speed over the ground", 1, false).getText().toString());
+		screen = screen(root);
+		assertTrue(screen, screen.contains("| Arrives " + day(0) + " 2328 at 60.7 kn (rounded up) |"));
 		type(root, "Speed over the ground", "0");
 		assertEquals("Speed: more than 0 kn", after(root, "ETA, port's time", 2, false).getText().toString());
 	}
