@@ -532,57 +532,6 @@ public abstract class TrackMath {
         return longitudeToZone(longitudeDegrees);
     }
 
-    /**
-     * The passage along the legs, leaving at departureMillis (UTC) at the speed: the ETA, the hours under way, the
-     * port's zone (the arrival is read in it), the distance, and the ship's clock changes on the way, from her zone at
-     * departure, at the instants she crosses a zone boundary (an hour each way: advance going east) or the date line.
-     * The time of a crossing goes with the longitude along its leg.
-     */
-    public static final PassageSummary passageSummary(List legs, long departureMillis, double speedKnots, double shipZone, double portZone) {
-        ArrayList changes = new ArrayList();
-        double offset = shipZone;
-        double run = 0.0;
-        for (Object item : legs) {
-            Leg leg = (Leg) item;
-            double fromLon = leg.from.longitude;
-            double deltaLon = wrap180(leg.to.longitude - fromLon);
-            double end = fromLon + deltaLon;
-            double low = Math.min(fromLon, end);
-            double high = Math.max(fromLon, end);
-            // Zone boundaries lie on 7.5° + 15° n; the date line on ±180° (longitudes here run on past 180°).
-            ArrayList crossings = new ArrayList();
-            for (double line = Math.floor((low - 7.5) / 15.0) * 15.0 + 22.5; line < high; line += 15.0) {
-                if (line > low) {
-                    crossings.add(line);
-                }
-            }
-            for (double line = -180.0; line <= 180.0; line += 360.0) {
-                if (line > low && line < high) {
-                    crossings.add(line);
-                }
-            }
-            crossings.sort((a, b) -> Double.compare(Math.abs((Double) a - fromLon), Math.abs((Double) b - fromLon)));
-            for (Object line : crossings) {
-                double longitude = (Double) line;
-                double along = run + leg.distance * Math.abs(longitude - fromLon) / Math.abs(deltaLon);
-                long time = departureMillis + (long) (along / speedKnots * 3600000.0);
-                ClockChange change;
-                if (Math.abs(Math.abs(longitude) - 180.0) < 1.0E-9) {
-                    change = new ClockChange(deltaLon > 0.0 ? ClockChangeKind.DATE_REPEATED : ClockChangeKind.DATE_SKIPPED, time, offset,
-                            deltaLon > 0.0 ? offset - 24.0 : offset + 24.0);
-                } else {
-                    change = new ClockChange(deltaLon > 0.0 ? ClockChangeKind.ADVANCE : ClockChangeKind.RETARD, time, offset,
-                            deltaLon > 0.0 ? offset + 1.0 : offset - 1.0);
-                }
-                changes.add(change);
-                offset = change.toOffset;
-            }
-            run += leg.distance;
-        }
-        double hours = run / speedKnots;
-        return new PassageSummary(departureMillis + (long) (hours * 3600000.0), hours, portZone, run, changes);
-    }
-
     public static final int longitudeToZone(double longitudeDegrees) {
         double lambda = wrap180(longitudeDegrees);
         // Each zone is 15° wide and Math.round rounds halves up, so +7.5° gives zone 1, −7.5°
