@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * summary card (FixSummaryContent: position, σ and ellipse, save and share), the plot card (PlotScreenContent kind 1),
  * the lines (a chip each: ticked, it is in the fix; the left-out ones are kept in FixLeftOut, see TickHandler), and the
  * run card (TimedLineSection: fix time, course, run by distance or speed; prefs FixCourse, FixSpeed, FixDistance,
- * FixByDistance, FixTimeAuto). The lines are advanced to the fix time (the latest line's) along the run
+ * FixByDistance, FixTimeAuto). The lines are advanced to the fix time (the latest or the earliest line's) along the run
  * and fitted by least squares (intercept toward Zn from each assumed position), as the first commit's solver (PositionFixMath.solveFix) does.
  */
 public final class PositionFixScreen {
@@ -109,14 +109,16 @@ public final class PositionFixScreen {
             speedKn = distanceNm / ((latest - earliest) / 3600000.0);
         }
         Run run = new Run(courseDeg, speedKn, distanceNm, runByDistance ? SpeedOrDistance.DISTANCE : SpeedOrDistance.SPEED);
-        FixResult fix = PositionFixMath.solveFix(ticked, run, latest);
-        FixRecord record = fix == null ? null : PositionLines.recordOf(fix, run, latest);
+        // The fix time: the latest line's, or the earliest's when "Earliest" is chosen (FixTimeAuto false).
+        Long fixTime = (Boolean) timeAuto.getValue() ? latest : earliest;
+        FixResult fix = PositionFixMath.solveFix(ticked, run, fixTime);
+        FixRecord record = fix == null ? null : PositionLines.recordOf(fix, run, fixTime);
         long unspecified = MaterialViews.UNSPECIFIED;
         f92 page = PaddingModifiers.padding(ModifierUtils.verticalScroll(SizeModifiers.fillMaxSize,
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                    Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new FixSummaryContent(fix, ticked, latest, unspecified,
+                    Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new FixSummaryContent(fix, ticked, fixTime, unspecified,
                             fix != null ? new ArrayList(fix.warnings) : new ArrayList(), run, scope, context, vm, selectedFix), composer, 0, 0);
                     Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new PlotScreenContent(record, preferences, leftOut, ticked,
                             unspecified), composer, 0, 0);
@@ -134,7 +136,7 @@ public final class PositionFixScreen {
                         composer.end(false);
                     }
                     Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new TimedLineSection(runGiven, earliest, ticked, unspecified,
-                            latest, timeAuto, course, byDistance, distance, speed), composer, 0, 0);
+                            fixTime, timeAuto, course, byDistance, distance, speed), composer, 0, 0);
                 });
         composer.end(false);
     }

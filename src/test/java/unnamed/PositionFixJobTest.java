@@ -92,7 +92,10 @@ public class PositionFixJobTest {
 		assertTrue(fixText, listed);
 	}
 
-	/** A running fix: the 12:00 line (Zn 000 through the AP) run 6 nm north at 6 kn to the 13:00 line (Zn 090). */
+	/**
+	 * A running fix: the 12:00 line (Zn 000 through the AP) run 6 nm north at 6 kn to the 13:00 line (Zn 090); with
+	 * "Earliest" the 13:00 line is retired to 12:00 instead.
+	 */
 	@Test
 	public void theEarlierLineIsRunOnToTheFixTime() throws Exception {
 		long noon = java.time.Instant.parse("2025-03-15T12:00:00Z").toEpochMilli();
@@ -110,6 +113,9 @@ public class PositionFixJobTest {
 		SightReductionJobTest.idle();
 		assertNotNull(SightReductionJobTest.find(root, "45°06.0′N 010°00.0′W"));
 		assertNotNull(SightReductionJobTest.find(root, "No warnings"));
+		LauncherScreen.click(root, "Earliest");
+		assertNotNull(SightReductionJobTest.find(root, "12:00:00 UTC"));
+		assertNotNull(SightReductionJobTest.find(root, "45°00.0′N 010°00.0′W"));
 	}
 
 	/**
