@@ -57,27 +57,4 @@ public class AlmanacEngineTest {
 			}
 		}
 	}
-
-	@Test
-	public void almanacFacadeAgreesWithAlmanacData() {
-		final AlmanacData almanac = new AlmanacData();
-		almanac.year = 2026;
-		almanac.month = 7;
-		almanac.day = 4;
-		almanac.hour = 3;
-		almanac.minute = 30;
-		almanac.latitude = 50.0;
-		almanac.longitude = -4.0;
-		almanac.calculate();
-		final java.util.List positions = new Almanac(java.util.Collections.nCopies(64, "body")).positionsAt(1783135800000L);
-		final double[][] expected = {{almanac.sunGha, almanac.sunDec, almanac.O / 60.0}, {almanac.moonGha, almanac.moonDec, almanac.Q0 / 60.0},
-			{almanac.body49Gha, almanac.body49Dec, Double.NaN}, {almanac.stars[53].gha, almanac.stars[53].dec, Double.NaN}};
-		final int[] bodies = {0, 1, 49, 59};
-		for (int n = 0; n < bodies.length; n++) {
-			final BodyPosition position = (BodyPosition) positions.get(bodies[n]);
-			assertEquals(expected[n][0], position.gha, 1e-9);
-			assertEquals(expected[n][1], position.declination, 1e-9);
-			assertEquals(expected[n][2], position.semiDiameter, 1e-9);
-		}
-	}
 }

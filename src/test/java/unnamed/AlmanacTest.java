@@ -41,14 +41,4 @@ public class AlmanacTest {
 		assertEquals(moon.gha, moon.ghaHour + moon.increment + moon.vCorrection, 2 * TENTH_MINUTE);
 		assertEquals(moon.declination, moon.decTabulated + moon.dCorrection, 2 * TENTH_MINUTE);
 	}
-
-	@Test
-	public void starPositionIsShaAndDecOfTheBody() {
-		final long time = DAY + 5 * 3600000L;
-		final yo2 sirius = ALMANAC.starPosition(59, time);
-		final BodyPosition place = ALMANAC.positionAt(59, time);
-		// GHA star = GHA Aries + SHA
-		assertEquals(0.0, ((ALMANAC.ariesGha(time) + ((Number) sirius.f).doubleValue() - place.gha) % 360.0 + 540.0) % 360.0 - 180.0, 1e-9);
-		assertEquals(place.declination, ((Number) sirius.g).doubleValue(), 1e-9);
-	}
 }

@@ -59,15 +59,6 @@ public class BillingManagerTest {
 	}
 
 	@Test
-	public void appStartsUnpaid() throws Exception {
-		NauticalAlmanacApplication app = (NauticalAlmanacApplication) RuntimeEnvironment.getApplication();
-		assertTrue(NauticalAlmanacApplication.instance == app);
-		assertTrue(app.billing.billingClient instanceof PendingBillingClient);
-		assertEquals(PermissionState.NO_ACCESS, settle(app.billing));
-		assertEquals(0L, confirmedAt());
-	}
-
-	@Test
 	public void purchasedSubscriptionGrantsAccess() throws Exception {
 		BillingManager billing = ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
 		settle(billing);

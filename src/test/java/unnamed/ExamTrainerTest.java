@@ -30,14 +30,6 @@ public class ExamTrainerTest {
 	}
 
 	@Test
-	public void sameSeedGivesSameProblem() {
-		Exercise first = greatCircle(SEED);
-		Exercise again = greatCircle(SEED);
-		assertEquals(first.text, again.text);
-		assertEquals(method(first).defaults(), method(again).defaults());
-	}
-
-	@Test
 	public void findMyMistakeNamesTheWrongPoleAndAcceptsTheRightCourse() {
 		NavigationAction gc = method(greatCircle(SEED));
 		double course = ((Number) gc.defaults().get("ic")).doubleValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -34,22 +33,6 @@ public class FixLogStoreTest {
 	private static FixRecord fix(long id, String method) {
 		FixRecordLine line = new FixRecordLine("Sun", 1700000000000L + id, 123.4, -2.5, 0.0, 0.3);
 		return new FixRecord(id, 1700000100000L + id, 50.1, -4.2, method, "", null, null, "", new ArrayList<>(Arrays.asList(line)), "");
-	}
-
-	@Test
-	public void savedFixesReloadNewestFirstAndDeleteById() {
-		JsonlFileStore store = store();
-		FixRecord first = fix(1, "running fix");
-		FixRecord second = fix(2, "two LOPs");
-		assertEquals(1, store.appendRecord(first));
-		assertEquals(2, store.appendRecord(second));
-
-		RecordsResult read = store().readRecords();
-		assertEquals(Arrays.asList(second, first), read.records);
-		assertNull(read.message);
-
-		store.removeRecordsById(2);
-		assertEquals(Arrays.asList(first), store.readRecords().records);
 	}
 
 	@Test

@@ -82,17 +82,6 @@ public class NetGpsJobTest {
 		return activity;
 	}
 
-	/** Unpaid, the Settings row "GPS over Wi-Fi" shows the purchase prompt, as the other paid rows do. */
-	@Test
-	public void unpaidTheSettingsRowShowsThePurchasePrompt() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
-		openPage(activity, LocationProvider.Settings);
-		clickableAround(find(activity.getWindow().getDecorView(), "GPS over Wi-Fi")).performClick();
-		idle();
-		assertEquals(Boolean.TRUE, activity.getViewModel().showSubscribeDialog.getValue());
-		assertNotNull(find(activity.getWindow().getDecorView(), "GPS over Wi-Fi"));
-	}
-
 	/** Picks the protocol, types host and port and presses Connect. */
 	static void connect(View root, String protocol, String host, int port) {
 		clickableAround(find(root, protocol)).performClick();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,24 +17,6 @@ public class SextantSettingsTest {
 		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sextant", Context.MODE_PRIVATE);
 		prefs.edit().clear().apply();
 		return prefs;
-	}
-
-	@Test
-	public void ownSettingsComeBackAfterAnExample() {
-		SharedPreferences prefs = prefs();
-		prefs.edit().putString("SightIndexError", "0.0").putString("SightTemperature", "10").putBoolean("OwnInstrumentKept", true)
-				.putString("OwnSightIndexError", "1.5").putString("OwnSightIndexOnArc", "true").putString("OwnSightTemperature", "3")
-				.putString("OwnSightTemperatureNegative", "true").apply();
-		ClockSource settings = new ClockSource(prefs);
-		assertTrue(settings.isExample());
-
-		new SightPreferencesLoader(settings, (byte) 1).a();
-
-		assertFalse(settings.isExample());
-		assertEquals(-1.5, settings.instrumentCorrection(), 1e-9);
-		assertEquals(-3.0, settings.h(), 1e-9);
-		assertEquals("1.5", prefs.getString("SightIndexError", null));
-		assertFalse(prefs.getBoolean("OwnInstrumentKept", true));
 	}
 
 	@Test

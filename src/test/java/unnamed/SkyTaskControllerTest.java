@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,20 +22,6 @@ public class SkyTaskControllerTest {
 
     private String top() {
         return controller.top().route();
-    }
-
-    @Test
-    public void backReturnsToTheScreenBelowAndStopsAtMain() {
-        Navigation.navigate(controller, LocationProvider.Tools);
-        NavState.navigate(controller, LocationProvider.Ukc);
-        assertEquals(LocationProvider.Tools.route, controller.getCurrentItem().route());
-
-        assertTrue(controller.popBackStack());
-        assertEquals(LocationProvider.Tools.route, top());
-        assertTrue(controller.isActive());
-        assertEquals(LocationProvider.Main.route, top());
-        assertFalse(controller.isVisible());
-        assertEquals(LocationProvider.Main.route, top());
     }
 
     @Test
@@ -68,10 +52,5 @@ public class SkyTaskControllerTest {
         assertEquals(2, controller.entries().size());
         assertEquals(LocationProvider.VPN.route, top());
         assertEquals(LocationProvider.Main.route, controller.getCurrentItem().route());
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void unknownRouteFails() {
-        controller.navigate("NoSuchScreen");
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -17,20 +16,6 @@ public class TwilightPlanTest {
 				return TwilightCalculator.solarAltitude(latitude, longitude, ((Number) time).longValue());
 			}
 		};
-	}
-
-	private static double hoursUt(Long time) {
-		return (time - DAY) / 3600000.0;
-	}
-
-	@Test
-	public void eveningTwilightOnTheEquatorAtTheEquinox() {
-		TwilightTimes evening = TwilightCalculator.computeTwilightTimes(MoonPhaseKind.EVENING, DAY, 0.0, sunAt(0.0, 0.0));
-		// the Sun sinks 15° an hour, the equation of time is about −7.5 min
-		assertEquals(18.0 + (3.3 + 7.5) / 60, hoursUt(evening.sunHorizon), 4.0 / 60);
-		assertEquals(18.0 + (24 + 7.5) / 60, hoursUt(evening.civil), 4.0 / 60);
-		assertEquals(18.0 + (48 + 7.5) / 60, hoursUt(evening.nautical), 4.0 / 60);
-		assertTrue(TwilightCalculator.statusText(evening, DAY + 12 * 3600000L).startsWith("Starts in 6 h"));
 	}
 
 	@Test

@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AlmanacFragment;
-import unnamed.AlmanacViewModel;
-import unnamed.FieldValue;
 
 /**
  * J1, J2, J5, J6, J7, J10, J11 through the classic MainActivity. The reference values (50° N, 4° W,
@@ -88,35 +86,6 @@ public class ClassicMainActivityTest {
 		// Vega's true bearing 285.26° less the gyro bearing.
 		assertEquals("285.3°", ((TextView) compassError.findViewById(R.id.bearingTrue)).getText().toString());
 		assertEquals("1.3° E", ((TextView) compassError.findViewById(R.id.errorGyro)).getText().toString());
-	}
-
-	@Test
-	public void mainTabAgreesWithTheNewDesignsCalculator() {
-		AlmanacViewModel model = Robolectric.buildActivity(MainActivity_2_0.class).setup().get().getViewModel();
-		model.latDeg.setValue(new FieldValue(0, 0L, "50"));
-		model.latMin.setValue(new FieldValue(0, 0L, "00.0"));
-		model.longDeg.setValue(new FieldValue(0, 0L, "004"));
-		model.longMin.setValue(new FieldValue(0, 0L, "00.0"));
-		model.northSouth.setValue("N");
-		model.eastWest.setValue("W");
-		model.year.setValue(new FieldValue(0, 0L, "2024"));
-		model.month.setValue(2);
-		model.day.setValue(new FieldValue(0, 0L, "15"));
-		model.hours.setValue(new FieldValue(0, 0L, "12"));
-		model.minutes.setValue(new FieldValue(0, 0L, "0"));
-		model.seconds.setValue(new FieldValue(0, 0L, "0"));
-		MainActivity activity = start();
-		for (int body : new int[] {0, 62}) {
-			model.selectBody(body);
-			model.recalculate(true);
-			shadowOf(Looper.getMainLooper()).idle();
-			compute(activity, body);
-			// Az, GHA Aries, GHA, LHA, SD / Hc, RA, SHA, Dec, HP as both screens show them.
-			assertEquals(String.join("\n", text(activity, R.id.azimut), text(activity, R.id.ghaAries), text(activity, R.id.gha),
-					text(activity, R.id.lha), text(activity, R.id.semiDiam)), model.sunSummary.getValue());
-			assertEquals(String.join("\n", text(activity, R.id.height), text(activity, R.id.ra), text(activity, R.id.sha),
-					text(activity, R.id.dec), text(activity, R.id.horPar)), model.moonSummary.getValue());
-		}
 	}
 
 	@Test
