@@ -24,7 +24,7 @@ public final class ArrivalText implements ValueMapper {
         // The zone offset is added straight to the departure time in the same units.
         double arrivalUt = depUt + zoneOffset;
         String arrTxt = ChartUtil.formatTime(arrivalUt);
-        String zoneLabel = ((Mode2) zone.delegate).label;
+        String zoneLabel = ((Mode2) zone.delegate).zoneName;
         String speedTxt = AstroCompassUtils.formatMiles(speed);
         // Elapsed time is measured from the observation's "depUt", not from the depUt field.
         String durTxt = ChartUtil.formatDuration(arrivalUt - observation.getValue("depUt"));

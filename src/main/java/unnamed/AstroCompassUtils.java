@@ -273,13 +273,6 @@ public final class AstroCompassUtils extends ObjectUtils {
 		return ChartFormat.formatCompactNumber(value);
 	}
 
-	/** A latitude carried past a pole comes back down the other side. */
-	public static double wrapLatitude(double latitude) {
-		if (latitude > 90.0) return 180.0 - latitude;
-		if (latitude < -90.0) return -180.0 - latitude;
-		return latitude;
-	}
-
 	/** A true course or bearing in whole degrees, three figures, e.g. "090°". */
 	public static String formatAzimuth(double degrees) {
 		return String.format(Locale.US, "%03d\u00b0", Math.round(normalizeDegrees(degrees)) % 360);

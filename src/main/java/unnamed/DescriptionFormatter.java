@@ -49,9 +49,9 @@ public final class DescriptionFormatter implements b71 {
                 ArrayList variantPairs = (ArrayList) this.source;
                 // The list must be non-empty, because get(0) throws otherwise. Only the first
                 // pair's f and g are used.
-                yo2 firstPair = (yo2) variantPairs.get(0);
+                Pair firstPair = (Pair) variantPairs.get(0);
                 double startLat = ((Number) firstPair.f).doubleValue();
-                yo2 firstPairCopy = (yo2) variantPairs.get(0);
+                Pair firstPairCopy = (Pair) variantPairs.get(0);
                 return QuestionFactory.courseToSteer(this.$bearing1D, this.$bearing2D, startLat, ((Number) firstPairCopy.g).doubleValue());
             default:
                 TurnSolution turnSolution = (TurnSolution) this.source;

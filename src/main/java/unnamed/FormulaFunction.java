@@ -66,7 +66,7 @@ public final class FormulaFunction implements ValueMapper {
                 ((Observation) obj).getClass();
                 // Computes first + sin(fourth°) × second × third / 60, then wraps the result. For
                 // example, fourth 90, second 10 and third 6 adds exactly 1 to first.
-                return AstroCompassUtils.wrapLatitude(Math.sin(Math.toRadians(this.fourth)) * (this.second * this.third) / 60.0 + this.first);
+                return AstroCompassUtils.normalizeSignedDegrees(Math.sin(Math.toRadians(this.fourth)) * (this.second * this.third) / 60.0 + this.first);
             }
             case 3: {
                 ((Observation) obj).getClass();

@@ -55,7 +55,7 @@ public final class LambdaFunction implements ValueMapper, ActionFunction {
                 String str = (String) obj2;
                 Observation observation = (Observation) obj;
                 observation.getClass();
-                String label = ((Mode2) questionFactory.delegate).label;
+                String label = ((Mode2) questionFactory.delegate).zoneName;
                 // Builds "Zone time = <label> − ZD (<signed number>) = <eta> <second>".
                 String zoneDescription = QuestionFactory.formatSignedInt(i);
                 String eta = ChartUtil.formatOrdinalDate(observation.get("eta"));

@@ -289,6 +289,20 @@ public class ExamTrainerJobTest {
 		assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 	}
 
+	/** A paid topic opens when paid; the ETA's worked solution names UT where zone time is taken from it. */
+	@Test
+	public void theEtaWorkedSolutionTakesZoneTimeFromUt() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		paid(activity.getViewModel());
+		openPage(activity, LocationProvider.ExamTrainer);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		click(root, Topic.C.type.title);
+		click(root, "Worked solution \u25be");
+		assertTrue(screen(root), startingWith(root, "Zone time = UT \u2212 ZD (") != null);
+		assertTrue(screen(root), all(root).stream().anyMatch(view -> view.getText().toString().matches("Arrive \\d{4} ZD \\S+ = \\d{4} UT; .*")));
+	}
+
 	/** The progress line shown under a topic's description. */
 	private static String describeShown(View root, Topic topic) {
 		List<TextView> views = all(root);

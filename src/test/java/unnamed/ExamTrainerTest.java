@@ -86,6 +86,30 @@ public class ExamTrainerTest {
 		throw new AssertionError("no part " + key);
 	}
 
+	/**
+	 * "Find my mistake" names the course-to-steer mistakes: the first hour's stream alone (CTS-2026-2BLUWA: make good
+	 * 262° at 11 kn, first stream 267° 0.8 kn) and, past 90° of longitude, departure taken as d.long (CTS-2026-28EL5A:
+	 * 064 miles on 042° from 149°39.1′ E).
+	 */
+	@Test
+	public void findMyMistakeNamesTheCourseToSteerMistakes() {
+		SightProblemGenerator generator = new SightProblemGenerator(null, Mode2.MCA, false);
+		NavigationAction streams = method(generator.generate(Topic.F, 2026, 314204));
+		Map typed = new HashMap();
+		typed.put("cts", 262.0 - Math.toDegrees(Math.asin(Math.sin(Math.toRadians(5.0)) * 0.8 / 11.0)));
+		PartCheck course = find(streams.withAnswers(typed).check(), "cts");
+		assertEquals(MatchResult.WRONG, course.status);
+		assertEquals("first", course.hint.key);
+
+		NavigationAction drift = method(generator.generate(Topic.F, 2026, 209475));
+		typed = new HashMap();
+		typed.put("drLon", 149.0 + 39.1 / 60.0 + 64.0 * Math.sin(Math.toRadians(42.0)) / 60.0);
+		PartCheck longitude = find(drift.withAnswers(typed).check(), "drLon");
+		assertEquals(MatchResult.WRONG, longitude.status);
+		assertNotNull(longitude.hint);
+		assertEquals("dep", longitude.hint.key);
+	}
+
 	/** A height of 100 m or more, filled in by "Find my mistake", is still within the part's 0.1 m tolerance. */
 	@Test
 	public void aLargeRevealedHeightKeepsItsDecimal() {
