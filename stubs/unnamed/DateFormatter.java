@@ -33,15 +33,6 @@ public final class DateFormatter extends SelectionState {
 		return calendar.get(java.util.Calendar.YEAR);
 	}
 
-	/** The selected end date (UTC millis or null). */
-	public Long getSelectedEndDateMillis() {
-		return (Long) ((ModeHolder) lazyMode.getValue()).value;
-	}
-
-	public void setSelectedEndDateMillis(Long end) {
-		lazyMode.setValue(new ModeHolder(end));
-	}
-
 	@Override
 	public Long read() {
 		return selectedStartDateMillis;

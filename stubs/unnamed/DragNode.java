@@ -8,14 +8,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 public class DragNode {
 	public Events events;
 
-	/** Starts the event channel (unlimited, as the node's) and returns it. */
-	public Events startListening() {
-		if (events == null) {
-			events = new Events();
-		}
-		return events;
-	}
-
 	public static final class Events {
 		public final Channel<DragEvent> channel = ChannelKt.Channel(Channel.UNLIMITED, null, null);
 

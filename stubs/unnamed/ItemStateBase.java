@@ -14,8 +14,4 @@ public abstract class ItemStateBase {
 	public void setMultiple(boolean multiple) {
 		this.multiple = multiple;
 	}
-
-	public boolean isMultiple() {
-		return multiple;
-	}
 }

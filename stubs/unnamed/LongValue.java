@@ -10,8 +10,4 @@ public final class LongValue {
 	public LongValue(long initialId) {
 		this.value = new AtomicLong(initialId);
 	}
-
-	public long nextSelectableId() {
-		return value.getAndIncrement();
-	}
 }

@@ -5,10 +5,4 @@ public abstract class NodeDelegator extends ModifierNode {
 	public ModifierNode delegate;
 	public ModifierNode u;
 
-	/** Adds a delegate in front of the others, under both of its field names. */
-	public void addDelegate(ModifierNode node) {
-		node.child = delegate;
-		delegate = node;
-		u = node;
-	}
 }

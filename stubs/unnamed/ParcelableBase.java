@@ -34,10 +34,6 @@ public abstract class ParcelableBase implements Parcelable {
 		this.superState = read != null ? read : EMPTY;
 	}
 
-	public final Parcelable getSuperState() {
-		return superState;
-	}
-
 	@Override
 	public int describeContents() {
 		return 0;

@@ -18,10 +18,6 @@ public final class PendingHandler implements Continuation<Object>, PointerInputS
 		this.completion = completion;
 	}
 
-	public MotionEventState getCurrentEvent() {
-		return node.previousEvent;
-	}
-
 	/** Suspends until the node dispatches the next event for pass. */
 	public Object awaitPointerEvent(PointerEventPass pass, Continuation caller) {
 		CancellableContinuation2 awaiter = new CancellableContinuation2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(caller));

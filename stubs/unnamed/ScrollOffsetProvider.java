@@ -1,5 +1,5 @@
 // Stands in for foundation's text field scroll state (textFieldScrollable's ScrollableState by the default one, with
-// canScrollForward / canScrollBackward from the scroller position) under the name ScrollOffsetProvider.
+// canScrollForward from the scroller position) under the name ScrollOffsetProvider.
 package unnamed;
 
 public final class ScrollOffsetProvider {
@@ -17,9 +17,5 @@ public final class ScrollOffsetProvider {
 
 	public boolean canScrollForward() {
 		return position.offset.getFloatValue() < position.limit.getFloatValue();
-	}
-
-	public boolean canScrollBackward() {
-		return position.offset.getFloatValue() > 0f;
 	}
 }

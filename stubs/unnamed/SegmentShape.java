@@ -10,12 +10,4 @@ public final class SegmentShape {
         this.index = index;
         this.count = count;
     }
-
-    public boolean roundedStart() {
-        return index == 0;
-    }
-
-    public boolean roundedEnd() {
-        return index == count - 1;
-    }
 }

@@ -44,10 +44,6 @@ public class SpanBuilder {
 		}
 	}
 
-	public int getLength() {
-		return text.length();
-	}
-
 	/** The text so far; styles still open end at its end. */
 	public AnnotatedText build() {
 		ArrayList<StyledSpan> all = new ArrayList<>(spans);

@@ -23,11 +23,4 @@ public class TextInputConnection {
         this.anchorHelper = anchorHelper;
         this.value = value;
     }
-
-    /** A new input connection for the IME; it starts with the current value. */
-    public SessionRef openSession() {
-        SessionRef ref = new SessionRef(this.value);
-        this.sessions.add(new WeakReference<>(ref));
-        return ref;
-    }
 }

@@ -25,9 +25,4 @@ public class GridData {
     public final double rowPosition(int index) {
         return rowOrigin + index * rowSpacing;
     }
-
-    /** The longitude of column index. */
-    public final double columnPosition(int index) {
-        return origin + index * spacing;
-    }
 }

@@ -54,14 +54,4 @@ public final class ScreenHelp {
         Effects.launched(viewModel.pendingRestore.getValue(), new CoroutineTask(viewModel, helpTopic, loader, null, (byte) 6), composer);
         composer.end(false);
     }
-
-    /** Loads the current screen's worked example; false when no screen offers one. */
-    public static boolean runExample() {
-        Object loader = loadExample.getValue();
-        if (loader instanceof Function0) {
-            ((Function0<?>) loader).invoke();
-            return true;
-        }
-        return false;
-    }
 }
