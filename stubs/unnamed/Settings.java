@@ -1,12 +1,6 @@
-// Stands in for Material3's SelectableDates: which dates and years a date picker lets the user pick (all, by default).
+// Stands in for Material3's SelectableDates: which dates and years a date picker lets the user pick (all: the picker
+// stand-in asks it nothing).
 package unnamed;
 
 public interface Settings {
-	default boolean isSelectableDate(long utcTimeMillis) {
-		return true;
-	}
-
-	default boolean isSelectableYear(int year) {
-		return true;
-	}
 }

@@ -260,12 +260,6 @@ class Recomposer {
 
     val recomposerInfo = RecomposerInfo(this)
 
-    fun registerComposition(composition: CompositionImpl) {
-        synchronized(stateLock) {
-            compositions.add(composition)
-        }
-    }
-
     fun knownCompositions(): List<CompositionImpl> = compositions.toList()
 
     /** Sets the state from what is known; returns the runner's wait to resume when there is work for it. */

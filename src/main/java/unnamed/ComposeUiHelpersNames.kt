@@ -90,12 +90,6 @@ abstract class b94 : hc0 {
     fun l0(context: CoroutineContext, oldValue: Any?) {
         threadStateToRecover.set(context to oldValue)
     }
-
-    fun clearThreadContext(): Boolean {
-        val had = threadStateToRecover.get() != null
-        threadStateToRecover.remove()
-        return had
-    }
 }
 
 /** UndispatchedMarker (R8 holder yt, field h): the context key whose presence marks an undispatched start. */
