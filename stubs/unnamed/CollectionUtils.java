@@ -164,10 +164,6 @@ public abstract class CollectionUtils {
 		return CollectionsKt.sortedWith(iterable, comparator);
 	}
 
-	public static final void sortWith(List list, Comparator comparator) {
-		CollectionsKt.sortWith(list, comparator);
-	}
-
 	public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
 		return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
 	}
