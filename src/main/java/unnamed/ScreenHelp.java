@@ -6,13 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The help topic of the tool screen on show and its worked-example loader (a () -> Unit that fills the screen's fields
- * with the example), as the help page reads them. A screen registers both while it is composed; leaving it clears
- * them.
+ * The help topic of the tool screen on show, as the top bar's "?" reads it. A screen registers it while it is composed;
+ * leaving it clears it.
  */
 public final class ScreenHelp {
     public static final StateValue topic = new StateValue(null);
-    public static final StateValue loadExample = new StateValue(null);
     /** The topic whose help page is open: the "?" of the top bar keeps it, as leaving the tool clears topic. */
     public static final StateValue page = new StateValue(null);
 
@@ -23,7 +21,6 @@ public final class ScreenHelp {
         composer.startReplaceGroup(-1306914385);
         Effects.side((Function0<Unit>) () -> {
             topic.setValue(helpTopic);
-            loadExample.setValue(exampleLoader);
             return Unit.INSTANCE;
         }, composer);
         Effects.disposable(helpTopic, (Function1<Object, Object>) scope -> new DisposableEffectResult() {
@@ -31,7 +28,6 @@ public final class ScreenHelp {
             public void dispose() {
                 if (topic.getValue() == helpTopic) {
                     topic.setValue(null);
-                    loadExample.setValue(null);
                 }
             }
         }, composer);
