@@ -286,7 +286,7 @@ public final class NavigationPanel implements ComposableContent {
     }
 
     private final Object timeHeaderContent(Object firstArg, Object secondArg, Object thirdArg) {
-        // Only the latest time is formatted. The earliest time matters only for whether the toggle
+        // Only the fix time (the latest or the earliest line's, as chosen) is formatted. The earliest time matters only for whether the toggle
         // is shown.
         Number latestTime = (Long) this.first;
         Long earliestTime = (Long) this.second;
