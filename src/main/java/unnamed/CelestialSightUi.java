@@ -4781,7 +4781,7 @@ public abstract class CelestialSightUi {
             kotlin.jvm.functions.Function0<Object> change = () -> {
                 pendingBody.setValue(null);
                 onChange.invoke(RequestFactory.copy(sight, ((Number) pending).intValue(), false, 0L, null, null, null, false, null,
-                        null, false, null, null, null, Constants.EMPTY, false, null, 81917));
+                        null, false, null, null, null, Constants.EMPTY, false, null, 16381));
                 return Unit2.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> ok = (c, flags) -> {

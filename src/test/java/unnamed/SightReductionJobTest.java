@@ -281,4 +281,24 @@ public class SightReductionJobTest {
 		collect(root, TextView.class, "Ho ", altitudes);
 		assertEquals(ho * 60.0, minutes(altitudes.get(0).getText().toString()), 0.1);
 	}
+
+	/** A saved sight with a series of readings: another body asks first, and "Change" clears the series with its summary. */
+	@Test
+	public void changingTheBodyOfASightWithASeriesClearsItsSummary() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("SightList", "[{\"id\":1,\"body\":"
+				+ BODIES[0] + ",\"date\":" + DAY + ",\"series\":[{\"utc\":" + time(0) + ",\"hsDeg\":\"30\",\"hsMin\":\"00.0\"}],\"seriesSummary\":\"1 reading\"}]").apply();
+		MainActivity_2_0 activity = start();
+		openTool(activity, LocationProvider.SightReduction);
+		View root = activity.getWindow().getDecorView();
+		List<TextView> summaries = new ArrayList<>();
+		collect(root, TextView.class, "1 reading", summaries);
+		assertEquals(1, summaries.size());
+		pickBody(activity, BODIES[1]);
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		clickableAround(find(dialog, "Change")).performClick();
+		idle();
+		summaries.clear();
+		collect(root, TextView.class, "1 reading", summaries);
+		assertEquals(0, summaries.size());
+	}
 }
