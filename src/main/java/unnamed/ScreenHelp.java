@@ -17,7 +17,7 @@ public final class ScreenHelp {
     private ScreenHelp() {
     }
 
-    public static void register(Object helpTopic, Object exampleLoader, h81 composer) {
+    public static void register(Object helpTopic, h81 composer) {
         composer.startReplaceGroup(-1306914385);
         Effects.side((Function0<Unit>) () -> {
             topic.setValue(helpTopic);
@@ -39,7 +39,7 @@ public final class ScreenHelp {
      * pendingRestore holding this screen's topic) is loaded: CoroutineTask kind 6 over the latest loader.
      */
     public static void register(ScreenState viewModel, Object helpTopic, Object exampleLoader, h81 composer) {
-        register(helpTopic, exampleLoader, composer);
+        register(helpTopic, composer);
         composer.startReplaceGroup(-1306914386);
         Object loader = composer.rememberedValue();
         if (loader == d70.a) {
