@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * each line's Zn, residual and advance, the ellipse as its text and the fix's distance and bearing from the DR as its
  * text (PositionLines.recordOf), and these are read back here. The plot's reach (the largest of 1 nm and the lines', the
  * ellipse's and the DR's distances, with a tenth to spare) and the colours (theme primary, muted text, outline, error)
- * are chosen. A tap on a line hands it to onTapLine.
+ * are chosen. A tap on a line hands it to onTapLine (the first commit's PointerGestureHandler).
  */
 public final class FixPlot {
     private static final Pattern ELLIPSE = Pattern.compile("([\\d.]+) \u00d7 ([\\d.]+) NM, long axis (\\d+)\u00b0");
@@ -27,9 +27,9 @@ public final class FixPlot {
         ArrayList residuals = new ArrayList();
         ArrayList results = new ArrayList();
         double reach = 1.0;
-        for (Object item : lines) {
-            FixRecordLine line = (FixRecordLine) item;
-            ChartRequest request = new ChartRequest(0L, line.label, line.timeUtc, record.lat, record.lon, line.zn, line.intercept, false,
+        for (int i = 0; i < lines.size(); i++) {
+            FixRecordLine line = (FixRecordLine) lines.get(i);
+            ChartRequest request = new ChartRequest(i, line.label, line.timeUtc, record.lat, record.lon, line.zn, line.intercept, false,
                     null, null, null, null);
             Double unadvanced = Math.abs(line.advancedNm) > 0.05 ? line.residualNm - line.advancedNm : null;
             residuals.add(new LineResidual(request, line.zn, line.residualNm, unadvanced));
@@ -57,39 +57,18 @@ public final class FixPlot {
         ColorScheme2 colors = (ColorScheme2) composer.consume(ColorUtils.provider);
         ChartRenderer renderer = new ChartRenderer(radius, fix, colors.primary, drEast, drNorth, colors.onSurfaceVariant, colors.outline,
                 colors.error, colors.primary);
-        f92 plot = bk3.g(bk3.e(c92.a, 1.0F), 300.0F).d((ViewElement) view -> view.setOnTouchListener((v, event) -> {
-            if (event.getAction() != android.view.MotionEvent.ACTION_UP) {
-                return event.getAction() == android.view.MotionEvent.ACTION_DOWN;
+        // A tap picks the nearest line within 24 dp (the first commit's PointerGestureHandler and NearestPointFunction), which
+        // hands on the line's id: its index in the record.
+        StateValue onTap = StateValue.rememberUpdated(new ValueMapper() {
+            @Override
+            public Object invoke(Object id) {
+                return onTapLine.i(lines.get(((Long) id).intValue()));
             }
-            Object tapped = lineAt(event.getX(), event.getY(), v.getWidth(), v.getHeight(), v.getResources().getDisplayMetrics().density,
-                    radius, lines);
-            if (tapped != null) {
-                onTapLine.i(tapped);
-            }
-            return true;
-        }));
+        }, composer);
+        f92 plot = bk3.g(bk3.e(c92.a, 1.0F), 300.0F).d(new SuspendingInputElement(record, null, null,
+                new PointerGestureHandler(radius, fix, onTap), 6));
         ComposableLambdas.Canvas(plot, (kotlin.jvm.functions.Function1<Object, Object>) scope -> renderer.map(scope), composer, 0);
         composer.end(false);
-    }
-
-    /** The line drawn within 24 dp of a tap (the nearest), or null; ChartRenderer's scale: 2 × radius across the short side. */
-    static Object lineAt(float x, float y, int width, int height, float density, double radius, List lines) {
-        float cx = width / 2f, cy = height / 2f, pxPerNm = (float) (Math.min(width, height) / (2.0 * radius));
-        Object nearest = null;
-        float best = 24f * density;
-        for (Object item : lines) {
-            FixRecordLine fixLine = (FixRecordLine) item;
-            double zn = Math.toRadians(fixLine.zn);
-            float east = (float) Math.sin(zn), north = (float) Math.cos(zn);
-            float px = cx + east * (float) fixLine.residualNm * pxPerNm;
-            float py = cy - north * (float) fixLine.residualNm * pxPerNm;
-            float distance = Math.abs((x - px) * east - (y - py) * north);
-            if (distance < best) {
-                best = distance;
-                nearest = item;
-            }
-        }
-        return nearest;
     }
 
     /**

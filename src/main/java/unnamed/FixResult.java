@@ -26,8 +26,9 @@ public final class FixResult implements PendingFix {
 	public final double rawLatitude;
 	public final double rawLongitude;
 	public final java.util.List<LineResidual> residuals;
-	/** The same under the fix plot's names (ChartRenderer): residuals, lines and the ellipse. */
+	/** The same under the fix plot's names (ChartRenderer): residuals, lines and the ellipse; items, its tap's (NearestPointFunction). */
 	public final java.util.List<LineResidual> points;
+	public final java.util.List<LineResidual> items;
 	public final java.util.List<LineResult> lineResults;
 	public final ErrorEllipse offset;
 
@@ -54,6 +55,7 @@ public final class FixResult implements PendingFix {
 		this.rawLongitude = longitude;
 		this.residuals = new java.util.ArrayList<>();
 		this.points = this.residuals;
+		this.items = this.residuals;
 		this.lineResults = lines;
 		this.offset = ellipse;
 	}
@@ -79,6 +81,7 @@ public final class FixResult implements PendingFix {
 		this.rawLongitude = rawLongitude;
 		this.residuals = residuals;
 		this.points = residuals;
+		this.items = residuals;
 		this.lineResults = lines;
 		this.offset = ellipse;
 	}

@@ -14,6 +14,10 @@ public final class LineResidual {
 	public final double angle;
 	public final double distance;
 	public final Double value;
+	/** The same under the plot tap's names (NearestPointFunction): bearing, offset and the line as point. */
+	public final double bearing;
+	public final double offset;
+	public final ChartRequest point;
 
 	public LineResidual(ChartRequest line, double azimuth, double residual, Double unadvanced) {
 		this.line = line;
@@ -24,5 +28,8 @@ public final class LineResidual {
 		this.angle = azimuth;
 		this.distance = residual;
 		this.value = unadvanced;
+		this.bearing = azimuth;
+		this.offset = residual;
+		this.point = line;
 	}
 }

@@ -13,7 +13,7 @@ public final class NearestPointFunction implements ValueMapper {
     public final Object target;
     public final byte kind;
 
-    public NearestPointFunction(PointerInputScope pointerInputScope, double d, CandidateSet candidateSet, MutableState mutableState) {
+    public NearestPointFunction(PointerInputScope pointerInputScope, double d, FixResult candidateSet, MutableState mutableState) {
         this.kind = 1;
         this.source = pointerInputScope;
         this.$hitTolerancePx = d;
@@ -42,7 +42,7 @@ public final class NearestPointFunction implements ValueMapper {
             }
             default: {
                 PointerInputScope pointerInputScope = (PointerInputScope) this.source;
-                CandidateSet candidateSet = (CandidateSet) this.target;
+                FixResult candidateSet = (FixResult) this.target;
                 MutableState mutableState = (MutableState) this.context;
                 long scrollVelocity = ((Offset3) input).value;
                 SuspendingPointerInputNode suspendingPointerInputNode = (SuspendingPointerInputNode) pointerInputScope;
@@ -64,7 +64,7 @@ public final class NearestPointFunction implements ValueMapper {
                 } else {
                     obj = iterator.next();
                     if (iterator.hasNext()) {
-                        Candidate first = (Candidate) obj;
+                        LineResidual first = (LineResidual) obj;
                         double radians = Math.toRadians(first.bearing);
                         double x = f;
                         double sin = Math.sin(radians) * x;
@@ -74,7 +74,7 @@ public final class NearestPointFunction implements ValueMapper {
                         double abs = Math.abs(Math.cos(radians) * y + sin - first.offset);
                         do {
                             Object next = iterator.next();
-                            Candidate candidate = (Candidate) next;
+                            LineResidual candidate = (LineResidual) next;
                             double radians2 = Math.toRadians(candidate.bearing);
                             double sin2 = Math.sin(radians2) * x;
                             double abs2 = Math.abs(Math.cos(radians2) * y + sin2 - candidate.offset);
@@ -86,7 +86,7 @@ public final class NearestPointFunction implements ValueMapper {
                         } while (iterator.hasNext());
                     }
                 }
-                Candidate candidate = (Candidate) obj;
+                LineResidual candidate = (LineResidual) obj;
                 if (candidate != null) {
                     double radians3 = Math.toRadians(candidate.bearing);
                     double sin3 = Math.sin(radians3) * f;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -177,5 +178,32 @@ public class PositionFixJobTest {
 		SightReductionJobTest.idle();
 		assertNotNull(SightReductionJobTest.find(root, "45°00.0′N 010°00.0′W"));
 		assertNotNull(SightReductionJobTest.find(root, "Two lines: a third gives σ and the ellipse."));
+	}
+
+	/** A tap on a line in the plot leaves it out: three lines through the AP, the east-west one (Zn 000) tapped. */
+	@Test
+	public void aLineTappedOnThePlotIsLeftOut() throws Exception {
+		PositionLines.store(android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()),
+				java.util.Arrays.asList(new ChartRequest(1L, "Vega", null, 45.0, -10.0, 0.0, 0.0, false, null, null, null, 3840),
+						new ChartRequest(2L, "Altair", null, 45.0, -10.0, 90.0, 0.0, false, null, null, null, 3840),
+						new ChartRequest(3L, "Deneb", null, 45.0, -10.0, 45.0, 0.0, false, null, null, null, 3840)));
+		MainActivity_2_0 activity = SightReductionJobTest.start();
+		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
+		View root = activity.getWindow().getDecorView();
+		List<View> plots = new ArrayList<>();
+		plotViews(root, (int) (300 * root.getResources().getDisplayMetrics().density), plots);
+		assertEquals(1, plots.size());
+		View plot = plots.get(0);
+		assertNull(SightReductionJobTest.find(root, "Two lines: a third gives σ and the ellipse."));
+		// On the Zn 000 line, a quarter of the width east of the fix: the other two lines are farther than 24 dp.
+		LauncherScreen.tap(plot, plot.getWidth() * 0.75f, plot.getHeight() / 2f);
+		assertNotNull(SightReductionJobTest.find(root, "Two lines: a third gives σ and the ellipse."));
+	}
+
+	private static void plotViews(View view, int height, List<View> out) {
+		if (view.isClickable() && !view.hasOnClickListeners() && view.getHeight() == height) out.add(view);
+		if (view instanceof android.view.ViewGroup) {
+			for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) plotViews(((android.view.ViewGroup) view).getChildAt(i), height, out);
+		}
 	}
 }
