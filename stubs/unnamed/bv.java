@@ -1,21 +1,22 @@
-// Stands in for R8's merged holder bv; here androidx.profileinstaller's ProfileVersion magics that the profile writer picks
-// by SDK level (M V015_S for 31+, N V010_P for 28-30, O V009_O_MR1 for 27, P V005_O for 26, Q V001_N for 24-25).
-// Its other members belong to the parts that call them.
+// Stands in for R8's merged holder bv, whose fields the first commit holds as ChartUtil's (in their order: k-m its
+// sightRow2-4, n and o its iconContent17 and 18, M-Q its PROFILE_V015 to V001): androidx.profileinstaller's
+// ProfileVersion magics that the profile writer picks by SDK level (M V015_S for 31+, N V010_P for 28-30, O V009_O_MR1
+// for 27, P V005_O for 26, Q V001_N for 24-25). Its other members belong to the parts that call them.
 package unnamed;
 
 public final class bv {
-	public static final byte[] M = {'0', '1', '5', '\0'};
-	public static final byte[] N = {'0', '1', '0', '\0'};
-	public static final byte[] O = {'0', '0', '9', '\0'};
-	public static final byte[] P = {'0', '0', '5', '\0'};
-	public static final byte[] Q = {'0', '0', '1', '\0'};
+	public static final byte[] M = ChartUtil.PROFILE_V015;
+	public static final byte[] N = ChartUtil.PROFILE_V010;
+	public static final byte[] O = ChartUtil.PROFILE_V009;
+	public static final byte[] P = ChartUtil.PROFILE_V005;
+	public static final byte[] Q = ChartUtil.PROFILE_V001;
 
 	private bv() {
 	}
 
-	/** ComposableSingletons of the location map: n the zoom-in icon, o the zoom-out icon (ZoomIconContent). */
-	public static final Modifier3 n = new Modifier3(-1101240510, false, new ZoomIconContent(true));
-	public static final Modifier3 o = new Modifier3(1593893123, false, new ZoomIconContent(false));
+	/** The location map's zoom buttons' icons: n "Zoom out" (IconLambda 17), o "Zoom in" (IconLambda 18). */
+	public static final Modifier3 n = ChartUtil.iconContent17;
+	public static final Modifier3 o = ChartUtil.iconContent18;
 
 	/** background(color, shape) */
 	public static UiModifier P(f92 modifier, long color, a53 shape) {
@@ -29,14 +30,8 @@ public final class bv {
 				content, composer, changed, mask);
 	}
 
-	/** The labels of SightContent kind 0's three buttons (the GPS fix's actions, SatelliteInfoValue kinds 11, 12, 13): what they say is not in the tree. */
-	public static final g50 k = new g50(-1330462031, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-		throw new UnsupportedOperationException("bv.k: the button's label is not in the tree");
-	});
-	public static final g50 l = new g50(-1330462032, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-		throw new UnsupportedOperationException("bv.l: the button's label is not in the tree");
-	});
-	public static final g50 m = new g50(-1330462033, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-		throw new UnsupportedOperationException("bv.m: the button's label is not in the tree");
-	});
+	/** The labels of SightContent kind 0's three buttons (the GPS fix's actions, SatelliteInfoValue kinds 11, 12, 13). */
+	public static final g50 k = ChartUtil.sightRow2;
+	public static final g50 l = ChartUtil.sightRow3;
+	public static final g50 m = ChartUtil.sightRow4;
 }

@@ -53,8 +53,8 @@ public final class AlmanacScreen {
                 field(composer, vm, vm.hours, "h", 64.0F, errors.contains("hours"));
                 field(composer, vm, vm.minutes, "m", 64.0F, errors.contains("minutes"));
                 field(composer, vm, vm.seconds, "s", 64.0F, errors.contains("seconds"));
-                // the almanac screen's Now (ControlAction 5) with the first commit's "Now" label (ActionButtonContent 22)
-                button(composer, new ActionButtonContent((byte) 22), new ControlAction(vm, (byte) 5));
+                // the almanac screen's Now (ControlAction 5) with the Almanac page's "Now" (NavigationMath.slot1)
+                button(composer, NavigationMath.slot1, new ControlAction(vm, (byte) 5));
             });
             text("Position", composer);
             row(composer, () -> {

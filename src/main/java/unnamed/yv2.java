@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8's merged click lambdas yv2 of the location map's buttons: kind 0 zooms in, 1 out, by 2 (chosen) about the centre. */
+/**
+ * R8's merged click lambdas yv2 of the location map's buttons: kind 0 zooms out, 1 in, by 2 (chosen) about the centre
+ * (the first button wears bv.n, the first commit's "Zoom out" icon, IconLambda 17).
+ */
 public final class yv2 implements q61 {
     public final MapProjection state;
     public final sr3 cameraState;
@@ -20,7 +23,7 @@ public final class yv2 implements q61 {
         long size = state.getScreenSize();
         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0F) << 32
                 | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0F) & 0xffffffffL;
-        state.zoomBy(kind == 0 ? 2.0F : 0.5F, center);
+        state.zoomBy(kind == 0 ? 0.5F : 2.0F, center);
         return Unit2.INSTANCE;
     }
 }

@@ -219,8 +219,8 @@ public class MainCalculatorJobTest {
 	}
 
 	/**
-	 * "On the map" shows the recent position as a marker; a double tap on it zooms and does not select it, a tap selects
-	 * it after the double-tap timeout, and its confirm puts it on Main.
+	 * "On the map" shows the recent position as a marker, which "Zoom out" (left of "Zoom in") brings into view; a double
+	 * tap on it zooms and does not select it, a tap selects it after the double-tap timeout, and its confirm puts it on Main.
 	 */
 	@Test
 	public void aMarkerTappedOnTheMapGoesOnMain() throws Exception {
@@ -234,6 +234,11 @@ public class MainCalculatorJobTest {
 		assertNotNull(find(dialog(), "Recent"));
 		// the map opens on Main's position, described by the position under its cross
 		View map = described(dialog(), "10.5000°N  4.2500°W");
+		// the zoom buttons are the first commit's icons, "Zoom out" first
+		int[] out = new int[2], in = new int[2];
+		clickableAround(described(dialog(), "Zoom out")).getLocationOnScreen(out);
+		clickableAround(described(dialog(), "Zoom in")).getLocationOnScreen(in);
+		assertTrue(out[0] < in[0]);
 		float[] marker = drawnCircle(map);
 		for (int i = 0; i < 12 && marker == null; i++) {
 			clickableAround(described(dialog(), "Zoom out")).performClick();
