@@ -148,35 +148,13 @@ public abstract class PaddingKt {
 				(mask & 8) != 0 ? 0 : bottom);
 	}
 
-	/** Icon contents of the route map's grid, points and route buttons (placeholder art; the tree holds no path data for them). */
-	public static final Modifier3 gridIcon = new Modifier3(0x67726964, false,
-			new MapButtonIcon(PlaceholderIcons.polygon("Grid", 3, 3, 21, 3, 21, 21, 3, 21), "Grid"));
-	public static final Modifier3 pointsIcon = new Modifier3(0x706f6973, false,
-			new MapButtonIcon(PlaceholderIcons.polygon("Points", 12, 2, 20, 12, 12, 22, 4, 12), "Points"));
-	public static final Modifier3 routeIcon = new Modifier3(0x726f7574, false,
-			new MapButtonIcon(PlaceholderIcons.polygon("Route", 3, 19, 19, 3, 21, 5, 5, 21), "Route"));
-
-	private static final class MapButtonIcon implements f71 {
-		private final qh1 icon;
-		private final String description;
-
-		MapButtonIcon(qh1 icon, String description) {
-			this.icon = icon;
-			this.description = description;
-		}
-
-		@Override
-		public Object h(Object composerObj, Object changedObj) {
-			h81 composer = (h81) composerObj;
-			int changed = (Integer) changedObj;
-			if (composer.S(changed & 1, (changed & 3) != 2)) {
-				lh1.a(icon, description, null, 0L, composer, 48, 12);
-			} else {
-				composer.V();
-			}
-			return h94.a;
-		}
-	}
+	/**
+	 * Icon contents of the route map's three buttons, the first commit's IconLambda 19 "Zoom out", 20 "Zoom in" and 21
+	 * "Fit the route" (the buttons zoom out, zoom in and fit the route: ProjectionAction 6/7, ActionTask 1).
+	 */
+	public static final Modifier3 gridIcon = new Modifier3(0x67726964, false, new IconLambda((byte) 19));
+	public static final Modifier3 pointsIcon = new Modifier3(0x706f6973, false, new IconLambda((byte) 20));
+	public static final Modifier3 routeIcon = new Modifier3(0x726f7574, false, new IconLambda((byte) 21));
 
 	/** PaddingValues(horizontal, vertical) with R8's mask first: bit 1 leaves vertical 0, so (2, h) pads h at the sides. */
 	public static PaddingValues contentPadding(int mask, float horizontal) {

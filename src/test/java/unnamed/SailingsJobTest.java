@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
@@ -204,6 +205,8 @@ public class SailingsJobTest {
 		View root = activity.getWindow().getDecorView();
 		enter(root, new String[] {"49", "58", "5", "12"}, new String[] {"32", "20", "64", "40"});
 		View map = described(root, "Map of the route: great circle, rhumb line and waypoints. Tap a waypoint for its position.");
+		// its buttons wear the first commit's icons
+		for (String button : new String[] {"Zoom out", "Zoom in", "Fit the route"}) assertNotNull(button, described(root, button));
 		int[] at = new int[2];
 		map.getLocationInWindow(at);
 		for (int i = 0; i < 20 && at[1] > 360; i++, map.getLocationInWindow(at)) drag(root, 160, 440, 0, -40);
