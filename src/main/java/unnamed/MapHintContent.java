@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-/** The sights map's hint row buttons: one that shows all the circles again. */
+/**
+ * The sights map's hint row buttons: one that shows all the circles again, an icon button (40 dp, as the variation
+ * map's "Whole world") wearing the first commit's "Whole circles" icon (GpsScreenUtils.iconLambdaSlot).
+ */
 public final class MapHintContent implements Function3 {
     public final MapProjection projection;
     public final PositionFix positionFix;
@@ -23,10 +26,8 @@ public final class MapHintContent implements Function3 {
         h81 composer = (h81) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            f92 tappable = ClickModifiers.clickable(c92.a, true, null, null,
-                    new ScheduledUpdate(circlePoints, positionFix, projection, centreLongitude), 0);
-            d04.b("All circles", tappable, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131064);
+            ListsAndButtons.iconButton(new ScheduledUpdate(circlePoints, positionFix, projection, centreLongitude),
+                    bk3.o(c92.a, 40.0F), true, null, null, GpsScreenUtils.iconLambdaSlot, composer, 1572912);
         } else {
             composer.V();
         }

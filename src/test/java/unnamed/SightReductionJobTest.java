@@ -253,6 +253,8 @@ public class SightReductionJobTest {
 			}
 		}
 		assertNotNull(LauncherScreen.startingWith(root, "GP 1 "));
+		// the hint row's button that shows all the circles again wears the first commit's icon
+		assertNotNull(LauncherScreen.described(root, "Whole circles"));
 		// a sight left out of the fix ("Include in fix" unticked)
 		List<TextView> include = new ArrayList<>();
 		collect(root, TextView.class, "Include in fix", include);
