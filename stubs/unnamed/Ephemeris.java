@@ -81,9 +81,12 @@ public final class Ephemeris {
 		throw new UnsupportedOperationException("Ephemeris.preview: the preview body is not in the tree");
 	}
 
-	/** ComposableSingletons of the ship-speed setting: FIRST the minus icon, SECOND the plus icon, THIRD "Close". */
-	public static final Modifier3 FIRST = new Modifier3(-1578826617, false, new StepIconContent(false));
-	public static final Modifier3 SECOND = new Modifier3(1050283190, false, new StepIconContent(true));
+	/**
+	 * ComposableSingletons of the ship-speed setting: FIRST the minus icon, SECOND the plus icon (the first commit's
+	 * IconLambda 22 "Decrease max ship speed" and 25 "Increase max ship speed"), THIRD "Close".
+	 */
+	public static final Modifier3 FIRST = new Modifier3(-1578826617, false, new IconLambda((byte) 22));
+	public static final Modifier3 SECOND = new Modifier3(1050283190, false, new IconLambda((byte) 25));
 	public static final Modifier3 THIRD = new Modifier3(-615593493, false, new LabelContent("Close"));
 
 	/** The shape of a chart legend's colour bar: RectangleShape (as defaultShape). */

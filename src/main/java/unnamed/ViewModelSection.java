@@ -3,15 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Trailing content of a settings row, picked by kind: 15 the GPS View's max ship speed (a step down, the speed in
- * knots, a step up; the view model keeps it within 10 to 60 kn), 16 the Delta-T "Update" button (its label the first
+ * Trailing content of a settings row, picked by kind: 15 the GPS View's max ship speed, the first commit's stepper
+ * (SettingsPanelRenderer kind 15: a step of 5 kn down, the speed in knots, 5 kn up, within 10 to 60 kn), 16 the Delta-T "Update" button (its label the first
  * commit's one "Update", ActionRenderer kind 26; the download is a paid feature; without the purchase the view model
  * shows the purchase status).
  */
 public final class ViewModelSection implements f71 {
-    /** Chosen: the step of the max ship speed buttons, in knots. */
-    public static final int SPEED_STEP_KN = 5;
-
     public final AlmanacViewModel viewModel;
     public final byte kind;
 
@@ -30,22 +27,11 @@ public final class ViewModelSection implements f71 {
         }
         AlmanacViewModel model = this.viewModel;
         switch (this.kind) {
-            case 15: {
-                int speed = ((Number) model.maxShipSpeed.getValue()).intValue();
+            case 15:
                 MaterialViews.layout(composer, new m53(new wi(4.0F, true, new xj((byte) 2)), op0.q), c92.a,
-                        new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
-                                model.setMaxShipSpeed(speed - SPEED_STEP_KN);
-                                return Unit.INSTANCE;
-                            }, c92.a, speed > 10, MaterialViews.label("\u2212"));
-                            MaterialViews.text(composer, speed + " kn", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
-                                model.setMaxShipSpeed(speed + SPEED_STEP_KN);
-                                return Unit.INSTANCE;
-                            }, c92.a, speed < 60, MaterialViews.label("+"));
-                        });
+                        new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
+                        () -> new SettingsPanelRenderer(model, (byte) 15).g(m00.a, composer, 0));
                 break;
-            }
             case 16:
                 MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, () -> {
                     model.refreshDeltaT();

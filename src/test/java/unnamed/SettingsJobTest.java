@@ -83,6 +83,19 @@ public class SettingsJobTest {
 		assertTrue(shown, shown.matches("\\d{1,3}°\\d{2}\\.\\d{2}'"));
 	}
 
+	/** GPS View's max ship speed (Settings): the first commit's stepper, 5 kn a step, kept for the next start. */
+	@Test
+	public void maxShipSpeedStepsByFiveKnots() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.Settings);
+		View root = activity.getWindow().getDecorView();
+		assertNotNull(find(root, "30 kn"));
+		clickableAround(described(root, "Increase max ship speed")).performClick();
+		idle();
+		assertNotNull(find(root, "35 kn"));
+		assertEquals(35, PreferenceManager.getDefaultSharedPreferences(activity).getInt("maxShipSpeedKn", 0));
+	}
+
 	/** Settings opened from Tools: flips the "New layout" switch under the title. */
 	private static void flipLayout(MainActivity_2_0 activity, String title) {
 		View root = activity.getWindow().getDecorView();
