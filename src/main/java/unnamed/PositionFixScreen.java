@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Position Fix (route TwoLopFix): the position lines sent from Sight Reduction (ColorUtils2.saveLines), the fix
  * summary card (FixSummaryContent: position, σ and ellipse, save and share), the plot card (PlotScreenContent kind 1),
- * the lines (a chip each: ticked, it is in the fix; the left-out ones are kept in FixLeftOut, see TickHandler), and the
+ * the lines (a chip each: ticked, it is in the fix; the left-out ones are kept in FixLeftOut, see TickHandler), the
+ * solver's warnings under them ("Checks"), and the
  * run card (TimedLineSection: fix time, course, run by distance or speed; prefs FixCourse, FixSpeed, FixDistance,
  * FixByDistance, FixTimeAuto). The lines are advanced to the fix time (the latest or the earliest line's) along the run
  * and fitted by least squares (intercept toward Zn from each assumed position), as the first commit's solver (PositionFixMath.solveFix) does.
@@ -135,6 +136,12 @@ public final class PositionFixScreen {
                                 }, c92.a, true, null);
                         composer.end(false);
                     }
+                    // Checks, under the lines: the solver's warnings that the summary counts.
+                    List warnings = fix != null ? fix.warnings : java.util.Collections.emptyList();
+                    composer.startReplaceGroup(-1842075700 - warnings.size());
+                    if (!warnings.isEmpty()) text("Checks", composer);
+                    for (Object warning : warnings) text("\u26a0 " + warning, composer);
+                    composer.end(false);
                     Cards.card(PaddingModifiers.padding(c92.a, 4.0F), new TimedLineSection(runGiven, earliest, ticked, unspecified,
                             fixTime, timeAuto, course, byDistance, distance, speed), composer, 0, 0);
                 });

@@ -9,8 +9,8 @@ public final class TimeFormatter {
 
 	/** The map's list button content (ComposableLambda kind 2's icon button); not in the tree. */
 	public static final g50 listContent = MissingContent.slot(0x54460001, "TimeFormatter.listContent");
-	/** The time dialog's start-of-day button label (ComposableLambda kind 12); not in the tree. */
-	public static final g50 offsetButtonContent = MissingContent.slot(0x54460002, "TimeFormatter.offsetButtonContent");
+	/** The date dialog's OK label (ComposableLambda kind 12: the day picked, from its start): the GPS date dialog's. */
+	public static final Object offsetButtonContent = ComposableLambdas.stateButtonLabel;
 
 	public static String formatOneDecimal(double value) {
 		return AstroCompassUtils.formatOneDecimal(value);

@@ -251,4 +251,28 @@ public class NoonSightJobTest {
 		String sheet = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
 		org.junit.Assert.assertTrue(sheet, sheet.contains("| Noon position · Noon Sight · 10 Mar 16:00 UTC · 12°40.0′N 065°45.0′W |"));
 	}
+
+	/** The date's dialog: the day picked and OK give that day's meridian passage (5 Jan 2027, DR 40° N 40° E). */
+	@Test
+	public void theDatePickedInItsDialogIsTheSightsDay() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.NoonSight);
+		View root = activity.getWindow().getDecorView();
+		List<TextView> all = new ArrayList<>();
+		allTexts(root, all);
+		clickableAround(all.get(3)).performClick();
+		idle();
+		first(dialogRoot(), android.widget.DatePicker.class).updateDate(2027, 0, 5);
+		click(dialogRoot(), "OK");
+		String screen = screen(root);
+		org.junit.Assert.assertNotNull(find(root, "5 Jan 2027"));
+		java.util.regex.Matcher transit = java.util.regex.Pattern.compile("(\\d\\d):(\\d\\d):(\\d\\d) UTC").matcher(screen);
+		org.junit.Assert.assertTrue(screen, transit.find());
+		long at = java.time.Instant.parse("2027-01-05T00:00:00Z").toEpochMilli()
+				+ ((Integer.parseInt(transit.group(1)) * 60 + Integer.parseInt(transit.group(2))) * 60 + Integer.parseInt(transit.group(3))) * 1000L;
+		BodyPosition sun = new Almanac(new ArrayList(java.util.Collections.nCopies(64, "body"))).positionAt(0, at);
+		// at transit the Sun's GHA is the DR's west longitude, 320°
+		org.junit.Assert.assertEquals(320.0, sun.gha, 0.01);
+		org.junit.Assert.assertEquals(-sun.declination * 60.0, minutes(screen, "Declination \\| "), 0.1);
+	}
 }

@@ -107,6 +107,8 @@ public class PositionFixJobTest {
 		View root = activity.getWindow().getDecorView();
 		// The solver's check: sights an hour apart with no run entered.
 		assertNotNull(SightReductionJobTest.find(root, "⚠ 1 warning: see Checks, under the lines"));
+		// the check, under the lines
+		assertNotNull(SightReductionJobTest.find(root, "⚠ Sights span 1 h with no run entered; enter course and speed"));
 		List<TextView> fields = new ArrayList<>();
 		SightReductionJobTest.collect(root, android.widget.EditText.class, "", fields);
 		fields.get(1).setText("6.0");
