@@ -1,5 +1,6 @@
 // Stands in for the R8 holder pm1 (merged; here material3's CardKt: h = Card(modifier, shape, colors, elevation,
-// content), see Cards).
+// content), see Cards). Its fields are the first commit's ComposeUiHelpers.kt's (B to H and n to q carry their letters
+// there: cornerRadiusB, sheetMaxHeightG, keyN, dispatcherP, ...).
 package unnamed;
 
 public abstract class pm1 {
@@ -28,14 +29,15 @@ public abstract class pm1 {
 	}
 
 	/**
-	 * material3's SnackbarTokens as the snackbar reads them: B the container elevation (6 dp), C the container shape
-	 * (extra small: 4 dp corners), A the container colour, E the supporting text colour, y the action label colour, D
-	 * the icon colour.
+	 * material3's SnackbarTokens as the snackbar reads them, the first commit's ComposeUiHelpers.kt fields in their
+	 * order (R8 names a holder's fields a, b, ..., z, A, ... in order: its y to E are inversePrimaryColor to
+	 * inverseOnSurfaceColorAlias): B the container elevation (6 dp), C the container shape key (extra small), A the
+	 * container colour, E the supporting text colour, y the action label colour, D the icon colour.
 	 */
-	public static final float B = 6.0F;
-	public static final of3 C = CornerShapes.roundedCorner(4.0F);
-	public static final a00 A = a00.InverseSurface;
-	public static final a00 E = a00.InverseOnSurface;
-	public static final a00 y = a00.InversePrimary;
-	public static final a00 D = a00.InverseOnSurface;
+	public static final float B = ComposeUiHelpers.cornerRadiusB;
+	public static final SurfaceStyle C = ComposeUiHelpers.cornerShapeC;
+	public static final a00 A = ComposeUiHelpers.inverseSurfaceColor;
+	public static final a00 E = ComposeUiHelpers.inverseOnSurfaceColorAlias;
+	public static final a00 y = ComposeUiHelpers.inversePrimaryColor;
+	public static final a00 D = ComposeUiHelpers.inverseOnSurfaceColor;
 }
