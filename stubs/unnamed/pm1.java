@@ -1,6 +1,6 @@
 // Stands in for the R8 holder pm1 (merged; here material3's CardKt: h = Card(modifier, shape, colors, elevation,
-// content), see Cards). Its fields are the first commit's ComposeUiHelpers.kt's (B to H and n to q carry their letters
-// there: cornerRadiusB, sheetMaxHeightG, keyN, dispatcherP, ...).
+// content), see Cards). Its fields are the first commit's ComposeUiHelpers.kt's (some keep their R8 letters in their
+// names there: cornerRadiusB, cornerShapeC, sheetMaxHeightG, keyN, dispatcherP, ...).
 package unnamed;
 
 public abstract class pm1 {
