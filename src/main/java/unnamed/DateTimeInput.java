@@ -10,7 +10,8 @@ import java.util.TimeZone;
  * The date and time typed in the date and time sheet: year, day, hours, minutes and seconds as text field values and
  * the month as an index from 0 (the form the date picker's OK, DispatchTask2 kind 21, writes the date in), read as UTC,
  * or as local time while offsetApplied is set (GpsUtils.applyDateOffset moves the fields by the zone offset and flips
- * it). It starts from the given time (UTC ms) or, without one, from Main's time (the state's fields), else now. The
+ * it). It starts from the given time (UTC ms) or, without one, from Main's time (the state's fields, in local time
+ * while Main shows local time, so Done keeps it), else now. The
  * first commit reads it also as the time panel's state (NavigationPanelLambda kind 0, its Done MultiActionTask kind
  * 10), with the hours, minutes and seconds under the names hoursState, minutesState and secondsState and the flag as
  * isLocalTime().
@@ -41,6 +42,9 @@ public final class DateTimeInput {
         long main = state instanceof AlmanacViewModel ? AlmanacScreen.instant((AlmanacViewModel) state) : Long.MIN_VALUE;
         start.setTimeInMillis(millis != null ? millis : main != Long.MIN_VALUE ? main : System.currentTimeMillis());
         setCalendar(start);
+        if (millis == null && main != Long.MIN_VALUE && (Boolean) ((AlmanacViewModel) state).localTimeInUse.getValue()) {
+            GpsUtils.applyDateOffset(this, (int) Math.round(state.utcOffsetHours * 3600000.0), state);
+        }
     }
 
     public boolean isOffsetApplied() {

@@ -95,6 +95,28 @@ public class SettingsJobTest {
 		idle();
 	}
 
+	/** With "Use local time" on, Main's TIME sheet opens in local time (its zone button offers UTC): Done keeps Main so. */
+	@Test
+	public void mainsTimeSheetOpensInLocalTimeWhileMainShowsIt() throws Exception {
+		java.util.TimeZone zone = java.util.TimeZone.getDefault();
+		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+		try {
+			MainActivity_2_0 activity = startAcknowledged();
+			View root = activity.getWindow().getDecorView();
+			flipLayout(activity, "Use local time");
+			back(activity);
+			String time = after(root, "LT UTC+5:30", 1, false).getText().toString();
+			click(root, "TIME");
+			View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+			assertNotNull(find(sheet, "UTC"));
+			assertEquals(time.substring(time.length() - 8, time.length() - 6), after(sheet, "Hours", 1, true).getText().toString());
+			click(sheet, "Done");
+			assertEquals(time, after(root, "LT UTC+5:30", 1, false).getText().toString());
+		} finally {
+			java.util.TimeZone.setDefault(zone);
+		}
+	}
+
 	/** Main's position sheet: 50°30.0′ N, 4°15.0′ under "Or type it", then Apply. */
 	private static void typePosition(View root) {
 		click(root, "POSITION");
