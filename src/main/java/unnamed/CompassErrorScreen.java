@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  * main calculator's body, instant and position (as the classic CompassErrorActivity gets them from the almanac tab).
  * Its initial values are SatelliteInfoValue's (the date and position lines, the body, the true and gyro bearings at the
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
- * under GyroHeading/StandardHeading as the classic screen keeps them. Below the page, Save hands the check to
- * DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent kind 4) saves in
- * spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input changes.
+ * under GyroHeading/StandardHeading as they are typed (the classic screen keeps them when it pauses). Below the page,
+ * Save hands the check to DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's
+ * TextLabelContent kind 4) saves in spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input changes.
  */
 public final class CompassErrorScreen {
     private CompassErrorScreen() {
@@ -47,8 +47,10 @@ public final class CompassErrorScreen {
         int body = ((Counter2) remember(composer, new SatelliteInfoValue(null, vm, (byte) 10))).getIntValue();
         String bodyName = (String) vm.bodyNames.get(body);
         long time = (Long) new SatelliteInfoValue(null, vm, (byte) 3).invoke();
-        MutableState gyroHeading = (MutableState) remember(composer, () -> bn1.u(preferences.getString("GyroHeading", "000.0")));
-        MutableState standardHeading = (MutableState) remember(composer, () -> bn1.u(preferences.getString("StandardHeading", "000.0")));
+        MutableState gyroHeading = (MutableState) remember(composer,
+                () -> new PreferenceState(preferences, "GyroHeading", preferences.getString("GyroHeading", "000.0")));
+        MutableState standardHeading = (MutableState) remember(composer,
+                () -> new PreferenceState(preferences, "StandardHeading", preferences.getString("StandardHeading", "000.0")));
         MutableState bearingFromGps = (MutableState) remember(composer, () -> bn1.u(false));
         MutableState headingFromGps = (MutableState) remember(composer, () -> bn1.u(false));
         MutableState manualBearingLabel = (MutableState) remember(composer, () -> bn1.u(bodyName));
@@ -100,8 +102,6 @@ public final class CompassErrorScreen {
                     composer.end(false);
                     // the first commit's save label (SaveMenuAction kind 0): "Saved to compass error book ✓" once saved
                     button(hg0.T(-1406298500, new SaveMenuAction((byte) 0, isSaved), composer), canSave && !isSaved, () -> {
-                        preferences.edit().putString("GyroHeading", (String) gyroHeading.getValue())
-                                .putString("StandardHeading", (String) standardHeading.getValue()).apply();
                         new DeviationWarningsCoroutine(record, warnings, scope, context, null, vm, saved).invoke();
                     }, composer);
                     if (!shown.isEmpty()) {

@@ -88,4 +88,20 @@ public class CompassErrorJobTest {
 		assertNotNull(CompassCheckJobTest.find(root, "Gyro error, last 24 hours"));
 		assertNotNull(CompassCheckJobTest.find(root, AngleFormat.formatTrend((trueBearing - gyroBearing + 540.0) % 360.0 - 180.0)));
 	}
+
+	/** The ship's heads typed on the page are there again when the page is left and opened again, with nothing saved. */
+	@Test
+	public void theTypedShipsHeadsAreKeptWhenThePageIsOpenedAgain() throws Exception {
+		com.dorralio.na_2_0.MainActivity_2_0 activity = CompassCheckJobTest.start();
+		View root = activity.getWindow().getDecorView();
+		CompassBookJobTest.open(activity, LocationProvider.CompassError);
+		List<EditText> fields = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class);
+		fields.get(0).setText("045.0");
+		fields.get(1).setText("044.0");
+		CompassCheckJobTest.idle();
+		CompassBookJobTest.open(activity, LocationProvider.CompassError);
+		fields = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class);
+		assertEquals("045.0", fields.get(0).getText().toString());
+		assertEquals("044.0", fields.get(1).getText().toString());
+	}
 }
