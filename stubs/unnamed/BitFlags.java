@@ -81,7 +81,7 @@ public final class BitFlags {
 		return LunarDistance.solve(observed, input, fn, seed, atSeed);
 	}
 
-	// Positions on the sphere (the app's own, in CelestialMath) under this holder's names.
+	// Positions on the sphere (the app's own: CelestialMath, TrackMath's bearing, PositionFixMath's rhumb line) under this holder's names.
 	public static ValuePair groundPosition(double gha, double dec) {
 		return CelestialMath.groundPosition(gha, dec);
 	}
@@ -91,11 +91,12 @@ public final class BitFlags {
 	}
 
 	public static double initialBearing(double lat1, double lon1, double lat2, double lon2) {
-		return CelestialMath.initialBearing(lat1, lon1, lat2, lon2);
+		return TrackMath.initialBearing(lat1, lon1, lat2, lon2);
 	}
 
 	public static ValuePair destination(double lat, double lon, double course, double miles) {
-		return CelestialMath.rhumbDestination(lat, lon, course, miles);
+		kotlin.Pair run = PositionFixMath.rhumbDestination(lat, lon, course, miles);
+		return new ValuePair(run.getFirst(), run.getSecond());
 	}
 
 	/** RowColumnImpl's rowColumnParentData: a child's Row/Column parent data, null when it has none. */

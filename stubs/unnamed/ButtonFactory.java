@@ -1,6 +1,6 @@
 // Stands in for R8's merged class ButtonFactory: androidx.core's ResourcesCompat.FontCallback (the two callbacks a
 // font load reports to), with statics merged in: Material3 buttons (filled, outlined, text; see Events),
-// Color.luminance light-colour test, two number formats of the time zone fields, and the Compose runtime's
+// Color.luminance light-colour test, a number format of the time zone fields, and the Compose runtime's
 // Snapshot.withoutReadObservation steps (over the real Snapshot).
 package unnamed;
 
@@ -69,15 +69,6 @@ public abstract class ButtonFactory {
 	/** Whether a colour (packed Compose Color) is light: its relative luminance is over 0.5. */
 	public static boolean isLightColor(long color) {
 		return android.graphics.Color.luminance(UiViews.argb(color)) > 0.5f;
-	}
-
-	/** A zone offset in hours: "UTC", else "UTC" and its sign, hours and any minutes ("UTC+5:30"). */
-	public static String formatUtcOffset(double hours) {
-		if (hours == 0.0) return "UTC";
-		long minutes = Math.round(Math.abs(hours) * 60.0);
-		String sign = hours > 0.0 ? "+" : "\u2212";
-		long remainder = minutes % 60L;
-		return "UTC" + sign + minutes / 60L + (remainder != 0L ? String.format(Locale.US, ":%02d", remainder) : "");
 	}
 
 	/** A number with up to two decimals, trailing zeros dropped ("5", "5.5", "5.75"). */

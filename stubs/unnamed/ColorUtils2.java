@@ -4,9 +4,6 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 public abstract class ColorUtils2 extends Buttons {
 	/** The text dialog's confirm label (ComposableLambdas.stateButtonLabel, the platform's "OK"). */
@@ -138,9 +135,7 @@ public abstract class ColorUtils2 extends Buttons {
 
 	/** The time (ms since the epoch) by the SimpleDateFormat pattern, in UTC. */
 	public static String format(long millis, String pattern) {
-		SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return format.format(new Date(millis));
+		return CsvFormatter.formatUtc(millis, pattern);
 	}
 
 	/**

@@ -131,11 +131,9 @@ public final class ComposeHelpers {
 		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
 	}
 
-	private static qh1 addIcon;
-
-	/** Icons.Filled.Add (material-icons-core), built once. */
+	/** Icons.Filled.Add (material-icons-core), built once; cached in ha1.j0, where the first commit's inlined copy (IconLambda) keeps it. */
 	public static qh1 getAddIcon() {
-		qh1 icon = addIcon;
+		qh1 icon = ha1.j0;
 		if (icon == null) {
 			ph1 builder = new ph1("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 			w51 path = new w51((byte) 2);
@@ -155,7 +153,7 @@ public final class ComposeHelpers {
 			path.b();
 			ph1.a(builder, path.a, new op3(uz.b));
 			icon = builder.b();
-			addIcon = icon;
+			ha1.j0 = icon;
 		}
 		return icon;
 	}

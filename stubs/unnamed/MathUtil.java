@@ -246,9 +246,7 @@ public final class MathUtil {
 
 	/** A UTC instant as "HH:mm" (24-hour) or "h:mm a", as the twilight panel shows its times. */
 	public static String formatTime(long utcMillis, boolean use24Hour) {
-		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(use24Hour ? "HH:mm" : "h:mm a", java.util.Locale.US);
-		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-		return format.format(new java.util.Date(utcMillis));
+		return CsvFormatter.formatUtc(utcMillis, use24Hour ? "HH:mm" : "h:mm a");
 	}
 
 	/** TextButton under the name the twilight panel calls. */

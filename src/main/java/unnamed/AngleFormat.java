@@ -70,10 +70,9 @@ public enum AngleFormat {
 		return String.format(Locale.US, "%s %.1f\u00b0 %s", bearing < 180.0 ? "E" : "W", Math.abs(amplitude), amplitude >= 0.0 ? "N" : "S");
 	}
 
-    /** Degrees and decimal minutes, e.g. "52°18.0′". */
+    /** Degrees and decimal minutes, e.g. "52°18.0′" (the first commit's CelestialSightUi.formatDegreesMinutes). */
     public static String formatDegrees(double degrees) {
-        long tenths = Math.round(Math.abs(degrees) * 600.0);
-        return String.format(Locale.US, "%s%d\u00b0%04.1f\u2032", degrees < 0 ? "\u2212" : "", tenths / 600, tenths % 600 / 10.0);
+        return CelestialSightUi.formatDegreesMinutes(degrees);
     }
 
     /** Whole degrees of a course or bearing for a text field, 0 to 359; padded to three digits ("047") when pad is set. */

@@ -322,7 +322,7 @@ public final class ComposableLambda implements BiFunction {
                     NavigationMath.drawBackground(null, 0.0f, ((ColorScheme2) composer6.consume(LocalScheme2.key)).backgroundColor, composer6, 0, 3);
                     // With useLocalTime false the label is "UTC"; with true it is "LT " followed
                     // by the formatted utcOffset.
-                    String formatUtcOffset = ((Boolean) screenState.localTimeInUse.getValue()).booleanValue() ? "LT ".concat(ButtonFactory.formatUtcOffset(screenState.utcOffsetHours)) : "UTC";
+                    String formatUtcOffset = ((Boolean) screenState.localTimeInUse.getValue()).booleanValue() ? "LT ".concat(SightScreensKt.formatUtcOffset(screenState.utcOffsetHours)) : "UTC";
                     String str = ((FieldValue) screenState.day.getValue()).fieldValue.text;
                     List list2 = InfoScreens.monthNames;
                     int intValue = ((Number) screenState.month.getValue()).intValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
-import java.util.Locale;
 import java.util.TimeZone;
 
 /** The almanac's date and time as an instant, and its angles as the working lines show them. */
@@ -41,10 +40,9 @@ public final class DoubleBoxing extends PaintModifier {
 		return toEpochMillis(year, month, day, hour, minute, second);
 	}
 
-	/** Degrees and minutes to a tenth, e.g. "123°04.5′". */
+	/** Degrees and minutes to a tenth, e.g. "123°04.5′" (the first commit's CelestialSightUi.formatDegreesMinutes). */
 	public static String formatHourAngle(double degrees) {
-		long tenths = Math.round(Math.abs(degrees) * 600.0);
-		return String.format(Locale.US, "%d°%04.1f′", tenths / 600L, (tenths % 600L) / 10.0);
+		return CelestialSightUi.formatDegreesMinutes(Math.abs(degrees));
 	}
 
 	/** With the pole named, e.g. "S 16°43.2′". */

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import android.content.Context;
 import android.content.Intent;
@@ -140,9 +136,7 @@ public final class Events {
 
 	/** The time (ms since the epoch) in pattern, in UTC. */
 	public static String formatDate(long millis, String pattern) {
-		SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return format.format(new Date(millis));
+		return CsvFormatter.formatUtc(millis, pattern);
 	}
 
 	/** Offers text to other apps (ACTION_SEND), under a chooser titled title. */

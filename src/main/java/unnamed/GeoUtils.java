@@ -68,14 +68,10 @@ public final class GeoUtils {
 
 	/**
 	 * The altitude (degrees) of a body over the observer at (latitude, longitude), from its geographical position
-	 * (gpLatitude = declination, gpLongitude = -GHA): sin Hc = sin lat sin dec + cos lat cos dec cos LHA.
+	 * (gpLatitude = declination, gpLongitude = -GHA): the first commit's sight-reduction altitude (SightCorrections.computeDestination) with LHA = longitude - gpLongitude.
 	 */
 	public static double elevation(double latitude, double longitude, double gpLatitude, double gpLongitude) {
-		double lat = Math.toRadians(latitude);
-		double dec = Math.toRadians(gpLatitude);
-		double lha = Math.toRadians(longitude - gpLongitude);
-		double sinAltitude = Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(lha);
-		return Math.toDegrees(Math.asin(Math.max(-1.0, Math.min(1.0, sinAltitude))));
+		return ((Number) SightCorrections.computeDestination(latitude, longitude - gpLongitude, gpLatitude).first).doubleValue();
 	}
 
 	/** A place for the world map: its latitude, and its longitude brought into -180..180 (east positive). */

@@ -8,7 +8,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,9 +53,7 @@ public final class SailingUtils extends PositionFieldComposables {
 
 	/** An instant (ms) in UTC by the SimpleDateFormat pattern. */
 	public static String formatUtc(long millis, String pattern) {
-		SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return format.format(Long.valueOf(millis));
+		return CsvFormatter.formatUtc(millis, pattern);
 	}
 
 	public static String formatTime(long millis, String pattern) {
@@ -121,12 +118,12 @@ public final class SailingUtils extends PositionFieldComposables {
 		composer.startReplaceGroup(-1164284617);
 		AlmanacComposables.labelledRow(label, (Function3<Object, Object, Object, Object>) (row, rowComposer, rowChanged) -> {
 			h81 c = (h81) rowComposer;
-			MaterialViews.text(c, ButtonFactory.formatUtcOffset(offset) + " (" + TrackMath.formatZoneDescription(offset) + (automatic ? ", from longitude)" : ")"),
+			MaterialViews.text(c, SightScreensKt.formatUtcOffset(offset) + " (" + TrackMath.formatZoneDescription(offset) + (automatic ? ", from longitude)" : ")"),
 					c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
 			ButtonFactory.textButton((Function0<Object>) () -> onChange.invoke(Double.valueOf(offset - 1.0)), c92.a, true, null, null, null, CardFactory.label("\u22121 h"), c, 0, 0);
 			ButtonFactory.textButton((Function0<Object>) () -> onChange.invoke(Double.valueOf(offset + 1.0)), c92.a, true, null, null, null, CardFactory.label("+1 h"), c, 0, 0);
 			if (!automatic && suggested != null) {
-				ButtonFactory.textButton(onReset, c92.a, true, null, null, null, CardFactory.label("Use " + ButtonFactory.formatUtcOffset(suggested.doubleValue())), c, 0, 0);
+				ButtonFactory.textButton(onReset, c92.a, true, null, null, null, CardFactory.label("Use " + SightScreensKt.formatUtcOffset(suggested.doubleValue())), c, 0, 0);
 			}
 			return Unit.INSTANCE;
 		}, null, composer, 0, 4);

@@ -94,8 +94,7 @@ public final class SaveCheckAction implements Action {
             ValuePair at = DeadReckoning.advance(gpsLat, gpsLon, 78.0, 12.4 * (time - (sight.date + 15 * 3600000L + 40 * 60000L)) / 3.6E06);
             double lat = ((Number) at.first).doubleValue(), lon = ((Number) at.second).doubleValue();
             BodyPosition position = almanac.positionAt(sight.body, time);
-            double lha = Math.toRadians(position.hourAngle + lon), phi = Math.toRadians(lat), dec = Math.toRadians(position.dec);
-            double hc = Math.toDegrees(Math.asin(Math.sin(phi) * Math.sin(dec) + Math.cos(phi) * Math.cos(dec) * Math.cos(lha)));
+            double hc = ((Number) SightCorrections.computeDestination(lat, position.hourAngle + lon, position.dec).first).doubleValue();
             double hs = hc;
             for (int k = 0; k < 6; k++) {
                 hs += hc - AppUtils.reduceSight(position, new SightInput(hs, settings.indexError(), (Boolean) settings.c.getValue(),

@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Makes the exam trainer's problems in the style of one exam board: generate hands a topic to its question maker
@@ -55,9 +52,7 @@ public final class SightProblemGenerator {
 
 	/** The UT date of an instant as "d MMM", e.g. "4 Mar". */
 	public static String formatDayMonth(long utcMillis) {
-		SimpleDateFormat format = new SimpleDateFormat("d MMM", Locale.US);
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return format.format(new Date(utcMillis));
+		return CsvFormatter.formatUtc(utcMillis, "d MMM");
 	}
 
 	/**

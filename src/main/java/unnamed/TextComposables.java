@@ -359,9 +359,7 @@ public abstract class TextComposables extends SettingsText {
 
     /** A UTC instant in the given pattern, as the star identification shows its time of sight. */
     public static final String formatTime(long utcMillis, String pattern) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, java.util.Locale.US);
-        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        return format.format(new java.util.Date(utcMillis));
+        return CsvFormatter.formatUtc(utcMillis, pattern);
     }
 
     /**
