@@ -53,18 +53,9 @@ public final class BitFlags {
 		return updateChangedFlags(flags);
 	}
 
-	// A duration in ms as "1 h 30 min", "45 s" (the app's own; ChartDrawing.formatDuration has the same rule).
+	// A duration in ms as "1 h 30 min", "45 s" (the app's own, ChartDrawing.formatDuration).
 	public static String formatMillis(long millis) {
-		long hours = millis / 3600000;
-		long minutes = (millis % 3600000L) / 60000;
-		if (hours >= 48) {
-			return (hours / 24) + " days";
-		} else if (hours > 0) {
-			return minutes > 0 ? hours + " h " + minutes + " min" : hours + " h";
-		} else if (minutes > 0) {
-			return minutes + " min";
-		}
-		return (millis / 1000) + " s";
+		return ChartDrawing.formatDuration(millis);
 	}
 
 	// Lunar distances (the app's own, in LunarDistance) under this holder's names.

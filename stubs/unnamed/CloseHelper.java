@@ -5,10 +5,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CloseHelper {
-	/** A time of day in hours as a four-figure clock time, e.g. 12.5 -> "1230" (the almanac's meridian passage). */
+	/** A time of day in hours as a four-figure clock time, e.g. 12.5 -> "1230" (the almanac's meridian passage; QuestionFactory.formatTime). */
 	public static final String formatTime(double hours) {
-		long minutes = Math.round((hours % 24.0 + 24.0) % 24.0 * 60.0);
-		return String.format(java.util.Locale.US, "%02d%02d", minutes / 60L % 24L, minutes % 60L);
+		return QuestionFactory.formatTime(hours);
 	}
 
 	public static final boolean areEqual(Object first, Object second) {

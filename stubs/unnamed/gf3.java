@@ -19,24 +19,9 @@ public final class gf3 {
 		content.invoke(holder, composer, 0);
 	}
 
-	/** Strings.lenientFormat: each %s takes the next argument; arguments left over are appended in brackets. */
+	/** Strings.lenientFormat (the first commit's inlined copy, SightScreensKt.lenientFormat): each %s takes the next argument; arguments left over are appended in brackets. */
 	public static String r0(String template, Object... args) {
-		StringBuilder out = new StringBuilder(template.length() + 16 * args.length);
-		int start = 0;
-		int i = 0;
-		while (i < args.length) {
-			int at = template.indexOf("%s", start);
-			if (at < 0) break;
-			out.append(template, start, at).append(args[i++]);
-			start = at + 2;
-		}
-		out.append(template, start, template.length());
-		if (i < args.length) {
-			out.append(" [").append(args[i++]);
-			while (i < args.length) out.append(", ").append(args[i++]);
-			out.append(']');
-		}
-		return out.toString();
+		return SightScreensKt.lenientFormat(template, args);
 	}
 
 	public static String p0(String template, Object... args) {

@@ -77,13 +77,13 @@ final class LunarDistance {
 		return new double[] {a[0] * Math.cos(arc) + t[0] * Math.sin(arc), a[1] * Math.cos(arc) + t[1] * Math.sin(arc), a[2] * Math.cos(arc) + t[2] * Math.sin(arc)};
 	}
 
-	/** A point raised to its apparent altitude by the refraction formula of AppUtils.refractionCorrection (taken at −1° below that). */
+	/** A point raised to its apparent altitude by the first commit's refraction, SightCorrections.refractionCorrection (taken at −1° below that). */
 	private static double[] refracted(double[] point, double temperature, double pressure) {
 		final double trueAltitude = altitude(point);
 		double apparent = trueAltitude;
 		for (int n = 0; n < 4; n++) {
 			final double h = Math.max(apparent, -1.0);
-			apparent = trueAltitude + pressure * 0.28 / (temperature + 273.0) * (0.0167 / Math.tan(Math.toRadians(7.32 / (4.32 + h) + h)));
+			apparent = trueAltitude + SightCorrections.refractionCorrection(h, temperature, pressure) / 60.0;
 		}
 		final double azimuth = Math.atan2(point[1], point[0]), a = Math.toRadians(apparent);
 		return new double[] {Math.cos(a) * Math.cos(azimuth), Math.cos(a) * Math.sin(azimuth), Math.sin(a)};
@@ -91,8 +91,7 @@ final class LunarDistance {
 
 	/** Geocentric unit vector of a place from GHA and Dec (Greenwich frame). */
 	private static double[] equatorial(BodyPosition2 body) {
-		final double g = Math.toRadians(-body.gha), d = Math.toRadians(body.declination);
-		return new double[] {Math.cos(d) * Math.cos(g), Math.cos(d) * Math.sin(g), Math.sin(d)};
+		return SharedHelpers.toCartesian(body.declination, -body.gha);
 	}
 
 	private static double[] tangent(double[] a, double[] b) {

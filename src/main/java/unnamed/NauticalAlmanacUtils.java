@@ -54,10 +54,9 @@ public final class NauticalAlmanacUtils {
 	 * for an eye height in metres; semi-diameter and horizontal parallax in arc minutes.
 	 */
 	public static double computeHeightCorrection(double eyeHeight, double semiDiameter, double horizontalParallax, LimbContact limb) {
-		double dip = 1.76d * Math.sqrt(eyeHeight);
-		// refraction (arc minutes) at the apparent altitude -dip, as AppUtils.refractionAtStandard
-		double apparent = -dip / 60.0d;
-		double refraction = 1010.0d * 0.28d / 283.0d * (0.0167d / Math.tan(Math.toRadians(7.32d / (4.32d + apparent) + apparent)) * 60.0d);
+		double dip = SightCorrections.dipFromHeight(eyeHeight);
+		// refraction (arc minutes) at the apparent altitude -dip
+		double refraction = SightCorrections.refractionAtStandard(-dip / 60.0d);
 		double limbOffset = limb == LimbContact.LOWER ? semiDiameter : limb == LimbContact.UPPER ? -semiDiameter : 0.0d;
 		return (-dip - refraction + limbOffset + horizontalParallax) / 60.0d;
 	}

@@ -68,11 +68,9 @@ public abstract class SharedHelpers {
         return wrapAngleNear(longitude, reference);
     }
 
-    /** The unit vector (x, y, z) of a point on the sphere given in degrees; z points to the north pole. */
+    /** The unit vector (x, y, z) of a point on the sphere given in degrees; z points to the north pole (toCartesian). */
     public static final double[] toUnitVector(double latitude, double longitude) {
-        double lat = Math.toRadians(latitude);
-        double lon = Math.toRadians(longitude);
-        return new double[]{Math.cos(lat) * Math.cos(lon), Math.cos(lat) * Math.sin(lon), Math.sin(lat)};
+        return toCartesian(latitude, longitude);
     }
 
     public static long contentColorLong(h81 composer) {
