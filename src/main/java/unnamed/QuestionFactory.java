@@ -22,7 +22,7 @@ public class QuestionFactory implements SailingMath {
     public Object delegate;
     /**
      * What the flag does depends on the wrap. logEvent skips while it is set, isRtl returns it
-     * when no direction is found, and the position questions pass it to PositionGenerator.
+     * when no direction is found, and the position questions pass it to ZoneSampler.randomPosition (the sea zone set).
      */
     public boolean initialized;
 
@@ -96,7 +96,7 @@ public class QuestionFactory implements SailingMath {
     }
 
     private Exercise traverseSailing(String id, Random rng) {
-        ValuePair start = PositionGenerator.randomPosition(rng, 55.0, -55.0, this.initialized);
+        yo2 start = ZoneSampler.randomPosition(rng, 55.0, -55.0, this.initialized);
         double lat1 = FormatUtils.roundTo600(((Number) start.first).doubleValue());
         double lon1 = FormatUtils.roundTo600(((Number) start.second).doubleValue());
         // Two or three legs, on courses 000..355 in 5-degree steps and of 20..90 miles each.
@@ -867,7 +867,7 @@ public class QuestionFactory implements SailingMath {
                         "What is the compass course to steer?", EmptyMapValue.INSTANCE);
             }
             case 1 -> {
-                ValuePair start = PositionGenerator.randomPosition(rng, 55.0, -55.0, initialized);
+                yo2 start = ZoneSampler.randomPosition(rng, 55.0, -55.0, initialized);
                 double startLat = ((Number) start.first).doubleValue();
                 double startLon = ((Number) start.second).doubleValue();
                 double course = randomInt(rng, 0, 359);

@@ -80,8 +80,8 @@ public class ExamTrainerTest {
 
 	/**
 	 * "Find my mistake" names the course-to-steer mistakes: the first hour's stream alone (CTS-2026-2BLUWA: make good
-	 * 262° at 11 kn, first stream 267° 0.8 kn) and, past 90° of longitude, departure taken as d.long (CTS-2026-28EL5A:
-	 * 064 miles on 042° from 149°39.1′ E).
+	 * 262° at 11 kn, first stream 267° 0.8 kn) and, past 90° of longitude, departure taken as d.long (CTS-2026-222G3A:
+	 * 36 miles on 151° from 169°57.0′ E).
 	 */
 	@Test
 	public void findMyMistakeNamesTheCourseToSteerMistakes() {
@@ -93,13 +93,39 @@ public class ExamTrainerTest {
 		assertEquals(MatchResult.WRONG, course.status);
 		assertEquals("first", course.hint.key);
 
-		NavigationAction drift = method(generator.generate(Topic.F, 2026, 209475));
+		NavigationAction drift = method(generator.generate(Topic.F, 2026, 449));
 		typed = new HashMap();
-		typed.put("drLon", 149.0 + 39.1 / 60.0 + 64.0 * Math.sin(Math.toRadians(42.0)) / 60.0);
+		typed.put("drLon", 169.0 + 57.0 / 60.0 + 36.0 * Math.sin(Math.toRadians(151.0)) / 60.0);
 		PartCheck longitude = find(drift.withAnswers(typed).check(), "drLon");
 		assertEquals(MatchResult.WRONG, longitude.status);
 		assertNotNull(longitude.hint);
 		assertEquals("dep", longitude.hint.key);
+	}
+
+	/** A current problem's first fix lies in one of the first commit's sea zones (ZoneSampler), not anywhere on the globe. */
+	@Test
+	public void theFirstFixIsInASeaZone() {
+		SightProblemGenerator generator = new SightProblemGenerator(null, Mode2.MCA, false);
+		java.util.regex.Pattern fix = java.util.regex.Pattern.compile("position in (\\d+)\u00b0(\\S+)\u2032 ([NS]) (\\d+)\u00b0(\\S+)\u2032 ([EW])");
+		List zones = new java.util.ArrayList(ZoneSampler.primaryZones);
+		zones.addAll(ZoneSampler.alternateZones);
+		int checked = 0;
+		for (int serial = 1; serial < 400; serial += 7) {
+			java.util.regex.Matcher m = fix.matcher(generator.generate(Topic.F, 2026, serial).text);
+			if (!m.find()) {
+				continue;
+			}
+			double lat = (Integer.parseInt(m.group(1)) + Double.parseDouble(m.group(2)) / 60.0) * (m.group(3).equals("S") ? -1 : 1);
+			double lon = (Integer.parseInt(m.group(4)) + Double.parseDouble(m.group(5)) / 60.0) * (m.group(6).equals("W") ? -1 : 1);
+			boolean inZone = false;
+			for (Object zone : zones) {
+				double[] z = (double[]) zone;
+				inZone |= lat >= z[0] && lat <= z[1] && lon >= z[2] && lon <= z[3];
+			}
+			assertTrue(m.group(), inZone);
+			checked++;
+		}
+		assertTrue(checked > 5);
 	}
 
 	/** A height of 100 m or more, filled in by "Find my mistake", is still within the part's 0.1 m tolerance. */
