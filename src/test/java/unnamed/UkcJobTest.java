@@ -117,7 +117,7 @@ public class UkcJobTest {
 		after(root, "Heights", 2, true).setText("4.0");
 		after(root, "Heights", 3, true).setText("0.3");
 		idle();
-		assertEquals("03:30", after(root, "Twelfths", 2, false).getText().toString());
+		assertEquals("0330", after(root, "Twelfths", 2, false).getText().toString());
 		assertEquals("4.8 m \u00b7 the secondary port", after(root, "Twelfths", 3, false).getText().toString());
 		assertEquals("1.0 m \u00b7 the secondary port", after(root, "Twelfths", 6, false).getText().toString());
 	}
