@@ -39,10 +39,7 @@ public final class SightProblemGenerator {
 
 	/** A whole number with its sign; zero without one, minus as U+2212. */
 	public static String formatSignedInt(int value) {
-		if (value == 0) {
-			return "0";
-		}
-		return (value > 0 ? "+" : "\u2212") + Math.abs(value);
+		return QuestionFactory.formatSignedInt(value);
 	}
 
 	/** A zone description (ZD) in hours, e.g. "+5". */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
-
 /** Numbers, angles and times as the exam trainer's question texts and working show them. */
 public final class TimeFormatter {
 	private TimeFormatter() {
@@ -43,7 +41,6 @@ public final class TimeFormatter {
 
 	/** A signed interval in hours and minutes, e.g. "+0115" or "−0040" (minus U+2212). */
 	public static String formatOffset(double hours) {
-		long minutes = Math.round(Math.abs(hours) * 60.0);
-		return (hours < 0.0 ? "\u2212" : "+") + String.format(Locale.US, "%02d%02d", minutes / 60L, minutes % 60L);
+		return QuestionFactory.formatSignedTime(hours);
 	}
 }
