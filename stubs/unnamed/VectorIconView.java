@@ -95,86 +95,24 @@ public final class VectorIconView extends View {
 		return (argb & 0x00FFFFFF) | Math.round(((argb >>> 24) & 0xFF) * alpha) << 24;
 	}
 
-	/** Replays path nodes onto an android.graphics.Path, tracking the pen, the subpath start and the last control point. */
+	/**
+	 * Replays path nodes onto an android.graphics.Path: the first commit's PathParser replay, GpsUtils.drawPathNodes
+	 * (the pen, the subpath start, the last control point, arcs). The tree's own copies of MoveTo and ReflectiveCurveTo
+	 * (FloatPair, ReflectiveCurveTo) go in as the stand-ins' nodes.
+	 */
 	static Path toPath(List nodes) {
-		Path path = new Path();
-		float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;
-		nr2 previous = null;
-		for (Object item : nodes) {
-			nr2 node = (nr2) item;
-			// The tree's own copies of MoveTo and ReflectiveCurveTo (FloatPair, ReflectiveCurveTo) draw as the stand-ins do.
+		java.util.ArrayList replay = new java.util.ArrayList(nodes.size());
+		for (Object node : nodes) {
 			if (node instanceof FloatPair) {
 				node = new zq2(((FloatPair) node).first, ((FloatPair) node).second);
 			} else if (node instanceof ReflectiveCurveTo) {
 				ReflectiveCurveTo r = (ReflectiveCurveTo) node;
 				node = new br2(r.x1, r.y1, r.x2, r.y2);
 			}
-			boolean smooth = previous != null && previous.a;
-			if (node instanceof vq2) {
-				path.close();
-				x = ctrlX = startX;
-				y = ctrlY = startY;
-			} else if (node instanceof zq2) {
-				x = startX = ((zq2) node).c;
-				y = startY = ((zq2) node).d;
-				path.moveTo(x, y);
-			} else if (node instanceof hr2) {
-				x = startX = x + ((hr2) node).c;
-				y = startY = y + ((hr2) node).d;
-				path.moveTo(x, y);
-			} else if (node instanceof yq2) {
-				x = ((yq2) node).c;
-				y = ((yq2) node).d;
-				path.lineTo(x, y);
-			} else if (node instanceof gr2) {
-				x += ((gr2) node).c;
-				y += ((gr2) node).d;
-				path.lineTo(x, y);
-			} else if (node instanceof xq2) {
-				x = ((xq2) node).c;
-				path.lineTo(x, y);
-			} else if (node instanceof fr2) {
-				x += ((fr2) node).c;
-				path.lineTo(x, y);
-			} else if (node instanceof mr2) {
-				y = ((mr2) node).c;
-				path.lineTo(x, y);
-			} else if (node instanceof lr2) {
-				y += ((lr2) node).c;
-				path.lineTo(x, y);
-			} else if (node instanceof wq2) {
-				wq2 c = (wq2) node;
-				path.cubicTo(c.c, c.d, c.e, c.f, c.g, c.h);
-				ctrlX = c.e;
-				ctrlY = c.f;
-				x = c.g;
-				y = c.h;
-			} else if (node instanceof er2) {
-				er2 c = (er2) node;
-				path.cubicTo(x + c.c, y + c.d, x + c.e, y + c.f, x + c.g, y + c.h);
-				ctrlX = x + c.e;
-				ctrlY = y + c.f;
-				x += c.g;
-				y += c.h;
-			} else if (node instanceof br2) {
-				br2 c = (br2) node;
-				float rx = smooth ? 2 * x - ctrlX : x, ry = smooth ? 2 * y - ctrlY : y;
-				path.cubicTo(rx, ry, c.c, c.d, c.e, c.f);
-				ctrlX = c.c;
-				ctrlY = c.d;
-				x = c.e;
-				y = c.f;
-			} else if (node instanceof jr2) {
-				jr2 c = (jr2) node;
-				float rx = smooth ? 2 * x - ctrlX : x, ry = smooth ? 2 * y - ctrlY : y;
-				path.cubicTo(rx, ry, x + c.c, y + c.d, x + c.e, y + c.f);
-				ctrlX = x + c.c;
-				ctrlY = y + c.d;
-				x += c.e;
-				y += c.f;
-			}
-			previous = node;
+			replay.add(node);
 		}
+		Path path = new Path();
+		GpsUtils.drawPathNodes(replay, new dc(path));
 		return path;
 	}
 }
