@@ -53,18 +53,9 @@ public final class BitFlags {
 		return updateChangedFlags(flags);
 	}
 
-	// A duration in ms as "1 h 30 min", "45 s" (the app's own; ChartDrawing.formatDuration has the same rule).
+	// A duration in ms as "1 h 30 min", "45 s" (the app's own, ChartDrawing.formatDuration).
 	public static String formatMillis(long millis) {
-		long hours = millis / 3600000;
-		long minutes = (millis % 3600000L) / 60000;
-		if (hours >= 48) {
-			return (hours / 24) + " days";
-		} else if (hours > 0) {
-			return minutes > 0 ? hours + " h " + minutes + " min" : hours + " h";
-		} else if (minutes > 0) {
-			return minutes + " min";
-		}
-		return (millis / 1000) + " s";
+		return ChartDrawing.formatDuration(millis);
 	}
 
 	// Lunar distances (the app's own, in LunarDistance) under this holder's names.
@@ -81,7 +72,7 @@ public final class BitFlags {
 		return LunarDistance.solve(observed, input, fn, seed, atSeed);
 	}
 
-	// Positions on the sphere (the app's own, in CelestialMath) under this holder's names.
+	// Positions on the sphere (the app's own: CelestialMath, TrackMath's bearing, PositionFixMath's rhumb line) under this holder's names.
 	public static ValuePair groundPosition(double gha, double dec) {
 		return CelestialMath.groundPosition(gha, dec);
 	}
@@ -91,11 +82,12 @@ public final class BitFlags {
 	}
 
 	public static double initialBearing(double lat1, double lon1, double lat2, double lon2) {
-		return CelestialMath.initialBearing(lat1, lon1, lat2, lon2);
+		return TrackMath.initialBearing(lat1, lon1, lat2, lon2);
 	}
 
 	public static ValuePair destination(double lat, double lon, double course, double miles) {
-		return CelestialMath.rhumbDestination(lat, lon, course, miles);
+		kotlin.Pair run = PositionFixMath.rhumbDestination(lat, lon, course, miles);
+		return new ValuePair(run.getFirst(), run.getSecond());
 	}
 
 	/** RowColumnImpl's rowColumnParentData: a child's Row/Column parent data, null when it has none. */

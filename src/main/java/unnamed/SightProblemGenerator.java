@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Makes the exam trainer's problems in the style of one exam board: generate hands a topic to its question maker
@@ -42,10 +39,7 @@ public final class SightProblemGenerator {
 
 	/** A whole number with its sign; zero without one, minus as U+2212. */
 	public static String formatSignedInt(int value) {
-		if (value == 0) {
-			return "0";
-		}
-		return (value > 0 ? "+" : "\u2212") + Math.abs(value);
+		return QuestionFactory.formatSignedInt(value);
 	}
 
 	/** A zone description (ZD) in hours, e.g. "+5". */
@@ -55,9 +49,7 @@ public final class SightProblemGenerator {
 
 	/** The UT date of an instant as "d MMM", e.g. "4 Mar". */
 	public static String formatDayMonth(long utcMillis) {
-		SimpleDateFormat format = new SimpleDateFormat("d MMM", Locale.US);
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
-		return format.format(new Date(utcMillis));
+		return CsvFormatter.formatUtc(utcMillis, "d MMM");
 	}
 
 	/**
