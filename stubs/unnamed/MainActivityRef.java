@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
  * ViewModelStore that survives recreation and is cleared when the activity really finishes, and
  * the default view-model creation extras (application and intent extras), and activity-result
  * launchers whose results come back through onActivityResult / onRequestPermissionsResult, and the
- * OnBackPressedDispatcher (ReadySignal) that Back goes to: its newest callback, else the activity's own Back.
+ * OnBackPressedDispatcher (ReadySignal) that Back goes to: its newest callback, else the activity's own Back, and the
+ * SavedStateRegistry, restored in onCreate and saved in onSaveInstanceState.
  */
 public class MainActivityRef extends Activity implements ww1, ViewModelStoreOwner {
 	private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
@@ -28,6 +29,11 @@ public class MainActivityRef extends Activity implements ww1, ViewModelStoreOwne
 	private int nextRequestCode = 0x10000;
 	private final java.util.Map<Object, Integer> requestCodes = new java.util.WeakHashMap<>();
 	private final ReadySignal onBackPressedDispatcher = new ReadySignal(() -> super.onBackPressed());
+	private final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
+
+	public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+		return savedStateRegistry;
+	}
 
 	public ReadySignal getOnBackPressedDispatcher() {
 		return onBackPressedDispatcher;
@@ -135,10 +141,17 @@ public class MainActivityRef extends Activity implements ww1, ViewModelStoreOwne
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
+		savedStateRegistry.performRestore(savedInstanceState);
 		super.onCreate(savedInstanceState);
 		// The retained store can be had only until the activity resumes, so it is taken here.
 		getViewModelStore();
 		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		savedStateRegistry.performSave(outState);
 	}
 
 	@Override

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+
 /**
  * The composition locals that a ComposeView provides to its content: context, configuration, view, density, view
- * configuration, layout direction and, when its view tree is tagged with one, the lifecycle owner.
+ * configuration, layout direction, when its view tree is tagged with one, the lifecycle owner, and the saveable-state
+ * registry (a ComposeView's own; a window's content keeps its caller's).
  */
 final class UiLocals {
 	/** LocalDensity (v70.h), under the name ChartUtil reads. */
@@ -30,6 +33,9 @@ final class UiLocals {
 				v70.t.a(new AndroidViewConfiguration(android.view.ViewConfiguration.get(view.getContext()))),
 				v70.n.a(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
 				lk1.a.a(tag(view, com.dorralio.nauticalalmanac.R.id.view_tree_lifecycle_owner)),
+				new ProvidedValue(SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(view instanceof ComposeView
+						? ((ComposeView) view).saveableStateRegistry()
+						: ComposerAdapter.real(composer).consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry()))),
 		};
 		fp0.provide(values, content, composer, 0);
 	}

@@ -5,7 +5,8 @@ import java.util.Map;
 /**
  * The nav host: builds the graph once per builder, starts an empty back stack at startRoute and
  * shows the content of the top entry in a box with the given modifier. Each entry's content sits in
- * its own group keyed by the entry, so its remembered state lasts while the entry is on the stack.
+ * its own group keyed by the entry's route (one entry per route on the stack), so its remembered state lasts while the
+ * entry is on the stack and its saved state comes back to the same route when the activity is recreated.
  */
 public final class NavHosts {
     private static final EmptyMarker2 SCOPE = new EmptyMarker2();
@@ -32,7 +33,7 @@ public final class NavHosts {
         }
         ro1.D(n91.o, composer, new StackPolicy(op0.g));
         ro1.D(n91.m, composer, n62.B(composer, modifier));
-        composer.startMovableGroup(-1474392468, entry);
+        composer.startMovableGroup(-1474392468, entry.route());
         ((h71) ((Map) graph).get(entry.route())).invoke(SCOPE, entry, composer, 0);
         composer.end(false);
         composer.end(true);

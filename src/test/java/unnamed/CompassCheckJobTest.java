@@ -171,4 +171,19 @@ public class CompassCheckJobTest {
 		double setting = 360.0 - Math.toDegrees(Math.acos((Math.sin(dec) - Math.sin(lat) * Math.sin(h)) / (Math.cos(lat) * Math.cos(h))));
 		checkErrors(root, setting);
 	}
+
+	/** Rotation: the typed UTC time and bearings come back with the recreated activity (rememberSaveable). */
+	@Test
+	public void theTypedTimeAndBearingsAreKeptWhenTheActivityIsRecreated() throws Exception {
+		MainActivity_2_0 activity = start();
+		type(activity.getWindow().getDecorView(), "UTC time", "03", "17", "29");
+		type(activity.getWindow().getDecorView(), "Bearing", "100.5", "101.0");
+		activity.recreate();
+		idle();
+		View root = activity.getViewModel().activity.getWindow().getDecorView();
+		List<String> shown = new ArrayList<>();
+		for (EditText field : after(root, "UTC time", EditText.class).subList(0, 3)) shown.add(field.getText().toString());
+		for (EditText field : after(root, "Bearing", EditText.class).subList(0, 2)) shown.add(field.getText().toString());
+		assertEquals(List.of("03", "17", "29", "100.5", "101.0"), shown);
+	}
 }
