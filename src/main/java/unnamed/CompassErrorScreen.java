@@ -4,11 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,8 +21,9 @@ import kotlin.jvm.functions.Function3;
  * main calculator's body, instant and position (as the classic CompassErrorActivity gets them from the almanac tab).
  * Its initial values are SatelliteInfoValue's (the date and position lines, the body, the true and gyro bearings at the
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
- * under GyroHeading/StandardHeading as they are typed, so leaving the screen keeps them as the classic screen does. Below the page, Save hands the check to
- * DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent kind 4) saves in
+ * under GyroHeading/StandardHeading as they are typed, so leaving the screen keeps them as the classic screen does; with
+ * "Gyro heading from HDT" on, an empty gyro ship's head is filled from GPS over Wi-Fi's heading. Below the page, Save
+ * hands the check to DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent kind 4) saves in
  * spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input changes.
  */
 public final class CompassErrorScreen {
@@ -49,6 +55,28 @@ public final class CompassErrorScreen {
         long time = (Long) new SatelliteInfoValue(null, vm, (byte) 3).invoke();
         MutableState gyroHeading = (MutableState) remember(composer, () -> new PreferenceState(preferences, "GyroHeading", preferences.getString("GyroHeading", "000.0")));
         MutableState standardHeading = (MutableState) remember(composer, () -> new PreferenceState(preferences, "StandardHeading", preferences.getString("StandardHeading", "000.0")));
+        // Gyro heading from HDT (netHdtForGyro, GPS over Wi-Fi's options; a paid feature): the page holds the Wi-Fi
+        // connection, and an empty gyro ship's head takes the heading of the latest fix, which each HDT sets
+        boolean hdtForGyro = vm.isPremium() && (Boolean) vm.netHdtForGyro.getValue();
+        NetworkGpsClient client = vm.networkClient;
+        Effects.disposable(hdtForGyro, (Function1) scope -> {
+            if (hdtForGyro) {
+                client.acquire("compassError");
+            }
+            return (DisposableEffectResult) () -> {
+                if (hdtForGyro) {
+                    client.release("compassError");
+                }
+            };
+        }, composer);
+        HdopState wifiFix = (HdopState) SnapshotStateKt.collectAsState(client.getPosition(), EmptyCoroutineContext.INSTANCE,
+                ComposerAdapter.real(composer), 0, 0).getValue();
+        Effects.side((Function0) () -> {
+            if (hdtForGyro && wifiFix != null && wifiFix.heading != null && ((String) gyroHeading.getValue()).trim().isEmpty()) {
+                gyroHeading.setValue(AlmanacComposables.formatAngle(wifiFix.heading, true));
+            }
+            return Unit.INSTANCE;
+        }, composer);
         MutableState bearingFromGps = (MutableState) remember(composer, () -> bn1.u(false));
         MutableState headingFromGps = (MutableState) remember(composer, () -> bn1.u(false));
         MutableState manualBearingLabel = (MutableState) remember(composer, () -> bn1.u(bodyName));

@@ -2,15 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,5 +111,50 @@ public class CompassErrorJobTest {
 		fields = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class);
 		assertEquals("045.0", fields.get(0).getText().toString());
 		assertEquals("044.0", fields.get(1).getText().toString());
+	}
+
+	/**
+	 * Paid, GPS over Wi-Fi by UDP on this machine: with "Gyro heading from HDT" on (as it starts), the emptied gyro ship's
+	 * head takes the heading of the HDT that arrives while Compass Error shows; switched off, it stays empty though the
+	 * last fix still has a heading.
+	 */
+	@Test
+	public void anEmptyGyroShipsHeadIsFilledFromTheHdtWhileTheSwitchIsOn() throws Exception {
+		NetGpsJobTest.paid();
+		com.dorralio.na_2_0.MainActivity_2_0 activity = NetGpsJobTest.open();
+		View root = activity.getWindow().getDecorView();
+		int port;
+		try (DatagramSocket probe = new DatagramSocket(0)) {
+			port = probe.getLocalPort();
+		}
+		NetGpsJobTest.connect(root, "NMEA 0183 UDP", "", port);
+		LauncherScreen.back(activity);
+		CompassBookJobTest.open(activity, LocationProvider.CompassError);
+		EditText gyro = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class).get(0);
+		gyro.setText("");
+		assertTrue(sendUntil(port, () -> gyro.getText().toString().equals("274.1\u00b0")));
+
+		NetGpsJobTest.open(activity);
+		CompassCheckJobTest.after(root, "Gyro heading from HDT", Switch.class).get(0).performClick();
+		assertTrue(sendUntil(port, () -> !CompassBookJobTest.texts(root, "HDT ").isEmpty()));
+		LauncherScreen.back(activity);
+		CompassBookJobTest.open(activity, LocationProvider.CompassError);
+		EditText cleared = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class).get(0);
+		cleared.setText("");
+		CompassBookJobTest.settle();
+		assertEquals("", cleared.getText().toString());
+	}
+
+	/** Sends an RMC and an HDT (274.07° true) to the port on loopback until the condition holds (at most five seconds). */
+	static boolean sendUntil(int port, BooleanSupplier condition) throws Exception {
+		byte[] data = (NetGpsJobTest.RMC + "\r\n$HEHDT,274.07,T*19\r\n").getBytes(StandardCharsets.US_ASCII);
+		try (DatagramSocket sender = new DatagramSocket()) {
+			for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+				sender.send(new DatagramPacket(data, data.length, InetAddress.getLoopbackAddress(), port));
+				Thread.sleep(50);
+				CompassCheckJobTest.idle();
+			}
+		}
+		return condition.getAsBoolean();
 	}
 }

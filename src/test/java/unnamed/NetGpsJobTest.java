@@ -72,6 +72,11 @@ public class NetGpsJobTest {
 	/** Opens Settings from the Tools page, then its row "GPS over Wi-Fi". */
 	static MainActivity_2_0 open() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
+		open(activity);
+		return activity;
+	}
+
+	static void open(MainActivity_2_0 activity) {
 		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.Settings.label)).performClick();
@@ -79,7 +84,6 @@ public class NetGpsJobTest {
 		clickableAround(find(activity.getWindow().getDecorView(), "GPS over Wi-Fi")).performClick();
 		idle();
 		assertEquals(LocationProvider.NetGps.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
-		return activity;
 	}
 
 	/** Picks the protocol, types host and port and presses Connect. */
