@@ -23,8 +23,9 @@ import kotlin.jvm.functions.Function3;
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
  * under GyroHeading/StandardHeading as they are typed, so leaving the screen keeps them as the classic screen does; with
  * "Gyro heading from HDT" on, an empty gyro ship's head is filled from GPS over Wi-Fi's heading. Below the page, Save
- * hands the check to DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent kind 4) saves in
- * spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input changes.
+ * hands the check to DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent
+ * kind 4) saves in spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input
+ * changes.
  */
 public final class CompassErrorScreen {
     private CompassErrorScreen() {
