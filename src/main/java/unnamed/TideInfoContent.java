@@ -443,7 +443,7 @@ public final class TideInfoContent implements TriFunction {
                         // The fraction is shown as a whole percent: k=0.5 gives 50.
                         long kPct = Math.round(k * 100.0);
                         // tW can pass 1440 (780 in the example), so both ends wrap into one day
-                        // before formatting: 780 shows as 13:00.
+                        // before formatting: 780 shows as 1300.
                         String lowAtUl = TideFormat.formatTime(Math.floorMod(tU, 24 * 60));
                         String lowAtW = TideFormat.formatTime(Math.floorMod(tW, 24 * 60));
 
