@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
@@ -9,9 +10,16 @@ import android.Manifest;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.Switch;
 
 import com.dorralio.application.NauticalAlmanacApplication;
 import com.dorralio.na_2_0.MainActivity_2_0;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +72,12 @@ public class GpsViewJobTest {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
 				Manifest.permission.ACCESS_COARSE_LOCATION);
 		MainActivity_2_0 activity = openGpsView();
+		phoneFix(activity);
+		return activity;
+	}
+
+	/** The phone's location gives a fix at 50°N 4°W, 045° 5 m/s ±4 m. */
+	static void phoneFix(MainActivity_2_0 activity) {
 		Location location = new Location(LocationManager.GPS_PROVIDER);
 		location.setLatitude(50.0);
 		location.setLongitude(-4.0);
@@ -73,7 +87,6 @@ public class GpsViewJobTest {
 		location.setAccuracy(4f);
 		shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
 		idle();
-		return activity;
 	}
 
 	@Test
@@ -134,5 +147,47 @@ public class GpsViewJobTest {
 		assertNull(find(root, "Chart's variation"));
 		assertNotNull(startingWith(root, "Variation "));
 		assertNotNull(find(root, "use chart's"));
+	}
+
+	/**
+	 * Paid, the phone's fix 50°N 4°W and GPS over Wi-Fi by UDP on this machine (an RMC at 48°07′N 11°31′E): GPS View
+	 * warns that the two are apart; with "Compare with the phone's GPS" off, it does not.
+	 */
+	@Test
+	public void aWifiFixFarFromThePhonesShowsTheWarningWhileTheSwitchIsOn() throws Exception {
+		MainActivity_2_0 activity = paidWithFix();
+		View root = activity.getWindow().getDecorView();
+		int port;
+		try (DatagramSocket probe = new DatagramSocket(0)) {
+			port = probe.getLocalPort();
+		}
+		NetGpsJobTest.open(activity);
+		NetGpsJobTest.connect(root, "NMEA 0183 UDP", "", port);
+		openPage(activity, LocationProvider.Tools);
+		click(root, LocationProvider.GPS.label);
+		phoneFix(activity);
+		String warning = "\u2715 GPS \u00b7 Wi-Fi and this phone ";
+		assertTrue(sendUntil(port, () -> startingWith(root, warning) != null));
+
+		NetGpsJobTest.open(activity);
+		CompassCheckJobTest.after(root, "Compare with the phone's GPS", Switch.class).get(0).performClick();
+		openPage(activity, LocationProvider.Tools);
+		click(root, LocationProvider.GPS.label);
+		phoneFix(activity);
+		assertTrue(sendUntil(port, () -> startingWith(root, "GPS \u00b7 Wi-Fi \u00b7 fix") != null));
+		assertNull(startingWith(root, warning));
+	}
+
+	/** Sends NetGpsJobTest's RMC to the port on loopback until the condition holds (at most five seconds). */
+	static boolean sendUntil(int port, BooleanSupplier condition) throws Exception {
+		byte[] data = (NetGpsJobTest.RMC + "\r\n").getBytes(StandardCharsets.US_ASCII);
+		try (DatagramSocket sender = new DatagramSocket()) {
+			for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+				sender.send(new DatagramPacket(data, data.length, InetAddress.getLoopbackAddress(), port));
+				Thread.sleep(50);
+				idle();
+			}
+		}
+		return condition.getAsBoolean();
 	}
 }
