@@ -55,9 +55,10 @@ public final class NetGpsScreen {
         State error = SnapshotStateKt.collectAsState(client.errorMessage, EmptyCoroutineContext.INSTANCE, real, 0, 0);
         State position = SnapshotStateKt.collectAsState(client.getPosition(), EmptyCoroutineContext.INSTANCE, real, 0, 0);
         MaterialViews.scroller(composer, true, bk3.e(c92.a, 1.0F), true, new wi(8.0F, true, new xj((byte) 2)), op0.s, () -> {
-            new SettingsPanelRenderer(vm, (byte) 12).g(m00.a, composer, 0);
             composer.startReplaceGroup(vm.isPremium() ? 1 : 0);
             if (!vm.isPremium()) {
+                // the first commit's locked card: its Connect is ControlAction kind 21, the purchase prompt alone
+                new SettingsPanelRenderer(vm, (byte) 12).g(m00.a, composer, 0);
                 CardFactory.showText("Paid feature", composer, 0);
                 MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
                     vm.currentPage.setValue(LocationProvider.Subscriptions.id);

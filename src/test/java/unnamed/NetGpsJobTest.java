@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.LauncherScreen.*;
 
@@ -113,6 +114,8 @@ public class NetGpsJobTest {
 	public void nmeaByUdpAndTcpAndSignalKShowThePositionAndTheCounts() throws Exception {
 		paid();
 		View root = open().getWindow().getDecorView();
+		// paid, the locked card (whose Connect only prompts for the purchase) is not shown
+		assertNull(find(root, "Take the position and time from the ship's GPS, a Wi-Fi multiplexer or a portable GPS or AIS on the network."));
 		InetAddress here = InetAddress.getLoopbackAddress();
 		int udpPort;
 		try (DatagramSocket probe = new DatagramSocket(0)) {
