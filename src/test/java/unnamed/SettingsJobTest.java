@@ -212,6 +212,26 @@ public class SettingsJobTest {
 		assertNotNull(find(launcher.getWindow().getDecorView(), "POSITION"));
 	}
 
+	/** A rotation of the classic Compass error screen keeps its results worked from the fields it shows again. */
+	@Test
+	public void theClassicCompassErrorScreenWorksTheRestoredFieldsAfterARotation() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		typePosition(activity.getWindow().getDecorView());
+		flipLayout(activity, "Layout of Compass Error");
+		openPage(activity, LocationProvider.Tools);
+		click(activity.getWindow().getDecorView(), LocationProvider.CompassError.label);
+		org.robolectric.android.controller.ActivityController<CompassErrorActivity> screen =
+				Robolectric.buildActivity(CompassErrorActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+		String shown = ((TextView) screen.get().findViewById(R.id.bearingTrue)).getText().toString();
+		android.widget.EditText gyro = screen.get().findViewById(R.id.bearingGyro);
+		gyro.setText(String.valueOf(Double.parseDouble(shown.substring(0, shown.length() - 1)) - 1.0));
+		gyro.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+		assertEquals("1.0° E", ((TextView) screen.get().findViewById(R.id.errorGyro)).getText().toString());
+		screen.recreate();
+		idle();
+		assertEquals("1.0° E", ((TextView) screen.get().findViewById(R.id.errorGyro)).getText().toString());
+	}
+
 	/** Paid, the classic GPS screen (GPS View's previous layout) dates a fix by the fix, not by the one before it. */
 	@Test
 	public void theClassicGpsScreenShowsTheDateOfTheFix() throws Exception {

@@ -362,6 +362,12 @@ public class CompassErrorActivity extends Activity {
     }
 
     @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        this.updateResults();
+    }
+
+    @Override
     public final void onDestroy() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         this.preferences = preferences;
