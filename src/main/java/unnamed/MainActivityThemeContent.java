@@ -44,9 +44,10 @@ public final class MainActivityThemeContent implements BinaryOp {
                     if (activity.getViewModel().themeMode() == ThemeMode.RED_NIGHT) {
                         dark = true;
                     }
-                    // The side effect is rebuilt when the activity instance or the dark flag
-                    // changes, and reused otherwise.
-                    boolean changedTheme = composer0.changedInstance(activity) | composer0.changedFlag(dark);
+                    // The side effect is rebuilt when the activity instance, the dark flag or the
+                    // "Dim screen in red night" switch changes (read here, so switching it recomposes), and reused otherwise.
+                    boolean changedTheme = composer0.changedInstance(activity) | composer0.changedFlag(dark)
+                            | composer0.changedFlag((Boolean) activity.getViewModel().redNightDim.getValue());
                     Object shouldChange = composer0.rememberedValue();
                     if (changedTheme || shouldChange == SentinelHolder.SENTINEL) {
                         shouldChange = new ThemeSideEffect(activity, dark);

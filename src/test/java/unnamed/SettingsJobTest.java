@@ -96,6 +96,26 @@ public class SettingsJobTest {
 		assertEquals(35, PreferenceManager.getDefaultSharedPreferences(activity).getInt("maxShipSpeedKn", 0));
 	}
 
+	/** "Dim screen in red night" (Lowest brightness while red night is on): switched while red night shows, it acts at once. */
+	@Test
+	public void dimInRedNightActsWhenSwitchedDuringRedNight() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.Settings);
+		clickableAround(find(activity.getWindow().getDecorView(), "Red night")).performClick();
+		idle();
+		assertEquals(android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_OFF, activity.getWindow().getAttributes().screenBrightness, 0f);
+		List<TextView> all = new ArrayList<>();
+		allTexts(activity.getWindow().getDecorView(), all);
+		int at = all.indexOf(find(activity.getWindow().getDecorView(), "Dim screen in red night"));
+		while (!(all.get(at) instanceof Switch)) at++;
+		all.get(at).performClick();
+		idle();
+		assertEquals(android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.getWindow().getAttributes().screenBrightness, 0f);
+		all.get(at).performClick();
+		idle();
+		assertEquals(android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_OFF, activity.getWindow().getAttributes().screenBrightness, 0f);
+	}
+
 	/** Settings opened from Tools: flips the "New layout" switch under the title. */
 	private static void flipLayout(MainActivity_2_0 activity, String title) {
 		View root = activity.getWindow().getDecorView();
