@@ -64,10 +64,9 @@ public final class AlmanacViewModel extends xc2 {
         this.seconds = States.of(new FieldValue(6, 0L, "00"));
         this.objectIndex = States.of(zero);
         // The previous layout's sight result (SightContent kind 3) reads the body as bodyIndex, its saved result and
-        // whether its almanac values are open.
+        // whether its almanac values are open (showAlmanac, below: the almanacDataOpen that its header, ControlAction 16, flips).
         this.bodyIndex = this.objectIndex;
         this.savedResult = States.of(null);
-        this.showAlmanac = States.of(Boolean.FALSE);
         Boolean trueValue = Boolean.TRUE;
         this.firstRun = States.of(trueValue);
         Boolean falseValue = Boolean.FALSE;
@@ -182,6 +181,7 @@ public final class AlmanacViewModel extends xc2 {
         // The client receives the restored configuration before any coroutine below can use it.
         this.networkClient.updateSettings((NetConfig) this.netConfig.getValue());
         this.almanacDataOpen = States.of(this.prefs.getBoolean("almanacDataOpen", true));
+        this.showAlmanac = this.almanacDataOpen;
         this.twilightOpen = States.of(this.prefs.getBoolean("twilightOpen", false));
         this.sunTimesText = States.of(null);
         this.moonTimesText = States.of(null);
