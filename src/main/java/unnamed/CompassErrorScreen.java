@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function3;
  * Its initial values are SatelliteInfoValue's (the date and position lines, the body, the true and gyro bearings at the
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
  * under GyroHeading/StandardHeading as they are typed, so leaving the screen keeps them as the classic screen does; with
- * "Gyro heading from HDT" on, an empty gyro ship's head is filled from GPS over Wi-Fi's heading. Below the page, Save
+ * "Gyro heading from HDT" on, an empty gyro ship's head is filled from GPS over Wi-Fi's heading; with a "from GPS"
+ * switch on (paid), the true bearing or the variation is worked at GPS View's latest fix. Below the page, Save
  * hands the check to DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent
  * kind 4) saves in spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input
  * changes.
@@ -92,20 +93,31 @@ public final class CompassErrorScreen {
         MutableState saved = (MutableState) remember(composer, () -> bn1.u(null));
         SettingsReader gpsStatus = (SettingsReader) remember(composer, () -> new SettingsReader(1));
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> RememberedScope.create(composer));
-        CompassErrorPanel panel = new CompassErrorPanel(false, bodyName, null, gpsStatus, bearingFromGps, headingFromGps,
+        // The panel's "from GPS" switches (True, Variation) wait for "a fresh GPS calculation" that the first commit's
+        // host gave it; that host is not in the tree. Written: while one is on and GPS is available (paid), the page
+        // runs GPS View's source (phone or Wi-Fi, GnssComposables.rememberGnss) and hands on its latest fix's working.
+        boolean wantsGps = vm.isGpsAvailable() && ((Boolean) bearingFromGps.getValue() || (Boolean) headingFromGps.getValue());
+        composer.startReplaceGroup(wantsGps ? -1406318591 : -1406318592);
+        GpsCalculation gpsFix = wantsGps ? (GpsCalculation) GnssComposables.rememberGnss(vm, body, composer, 8, 12).latestFix.getValue() : null;
+        composer.end(false);
+        CompassErrorPanel panel = new CompassErrorPanel(gpsFix != null, bodyName, gpsFix, gpsStatus, bearingFromGps, headingFromGps,
                 manualBearingLabel, gyroBearingText, (ObservableState) gyroHeading, (ObservableState) standardHeading,
                 gpsTrueBearing, trueBearingText, variationText, variationWest, deviationSource, trueTimestamp);
-        // what the check saves: the panel's typed values, read as the panel reads them
-        Double trueBearing = CompassPanels.parseDouble((String) trueBearingText.getValue());
+        // what the check saves: the panel's values, read as the panel reads them (from GPS: the marked or the fix's
+        // bearing, the fix's variation, at the fix)
+        Double trueBearing = !(Boolean) bearingFromGps.getValue() ? CompassPanels.parseDouble((String) trueBearingText.getValue())
+                : gpsTrueBearing.getValue() != null ? (Double) gpsTrueBearing.getValue() : gpsFix != null ? (Double) gpsFix.azimuth : null;
         Double gyroBearing = CompassPanels.parseDouble((String) gyroBearingText.getValue());
         Double magnitude = CompassPanels.parseDouble((String) variationText.getValue());
-        Double variation = magnitude == null || magnitude > 180.0 ? null
-                : (Boolean) variationWest.getValue() ? -magnitude : magnitude;
-        VariationResult fromModel = model != null && variation != null && Math.abs(model.variation - variation) < 0.05 ? model : null;
-        SextantData record = new SextantData(bodyName, time, almanac.latitude, almanac.longitude, trueBearing, gyroBearing,
-                CompassPanels.parseDouble((String) gyroHeading.getValue()),
+        Double variation = (Boolean) headingFromGps.getValue() ? (gpsFix != null ? (Double) gpsFix.variation : null)
+                : magnitude == null || magnitude > 180.0 ? null : (Boolean) variationWest.getValue() ? -magnitude : magnitude;
+        VariationResult varModel = gpsFix != null ? gpsFix.variationResult : model;
+        VariationResult fromModel = varModel != null && variation != null && Math.abs(varModel.variation - variation) < 0.05 ? varModel : null;
+        AlmanacData at = gpsFix != null ? gpsFix.almanac : almanac;
+        SextantData record = new SextantData(bodyName, gpsFix != null ? gpsFix.fix.getTime() : time, at.latitude, at.longitude,
+                trueBearing, gyroBearing, CompassPanels.parseDouble((String) gyroHeading.getValue()),
                 CompassPanels.parseDouble((String) standardHeading.getValue()), variation, fromModel,
-                AstroCompassUtils.getBodyParameters(almanac, body)[0]);
+                AstroCompassUtils.getBodyParameters(at, body)[0]);
         // Save is on while the page shows its standard bearing, that is with a true and a gyro bearing and a variation
         boolean canSave = record.isComplete() && variation != null;
         // saved: this observation is the one last saved (the save keeps its record); a changed input makes it another

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -156,5 +157,42 @@ public class CompassErrorJobTest {
 			}
 		}
 		return condition.getAsBoolean();
+	}
+	/**
+	 * True's "from GPS" (paid, location allowed): the page waits for a fresh GPS calculation, then shows the body's true
+	 * bearing at the phone's fix (50°N 4°W), as worked by hand from the almanac's GHA and Dec.
+	 */
+	@Test
+	public void trueFromGpsTakesTheBodysBearingAtThePhonesFix() throws Exception {
+		com.dorralio.na_2_0.MainActivity_2_0 activity = LauncherScreen.startAcknowledged();
+		LauncherScreen.paid(activity.getViewModel());
+		org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+				android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+		View root = activity.getWindow().getDecorView();
+		CompassBookJobTest.open(activity, LocationProvider.CompassError);
+		List<View> all = new java.util.ArrayList<>();
+		CompassCheckJobTest.views(root, all);
+		int at = all.indexOf(LauncherScreen.find(root, "from GPS"));
+		while (!all.get(at).hasOnClickListeners()) at--;
+		all.get(at).performClick();
+		CompassCheckJobTest.idle();
+		assertNotNull(LauncherScreen.find(root, "Waiting for a fresh GPS calculation"));
+		android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		fix.setLatitude(50.0);
+		fix.setLongitude(-4.0);
+		fix.setTime(System.currentTimeMillis());
+		fix.setAccuracy(4f);
+		org.robolectric.Shadows.shadowOf(activity.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+		for (int i = 0; i < 200 && LauncherScreen.find(root, "Waiting for a fresh GPS calculation") != null; i++) {
+			CompassCheckJobTest.idle();
+			Thread.sleep(10);
+		}
+		assertNull(LauncherScreen.find(root, "Waiting for a fresh GPS calculation"));
+		BodyPosition sun = Almanac.compute(0, "Sun", fix.getTime());
+		double lha = Math.toRadians(sun.hourAngle - 4.0), lat = Math.toRadians(50.0), dec = Math.toRadians(sun.dec);
+		double zn = (Math.toDegrees(Math.atan2(-Math.cos(dec) * Math.sin(lha),
+				Math.cos(lat) * Math.sin(dec) - Math.sin(lat) * Math.cos(dec) * Math.cos(lha))) + 360.0) % 360.0;
+		double shown = degrees(CompassCheckJobTest.after(root, "True:", TextView.class).get(0).getText().toString());
+		assertEquals(0.0, (shown - zn + 540.0) % 360.0 - 180.0, 0.1);
 	}
 }
