@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function3;
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
  * under GyroHeading/StandardHeading as they are typed, so leaving the screen keeps them as the classic screen does; with
  * "Gyro heading from HDT" on, an empty gyro ship's head is filled from GPS over Wi-Fi's heading; with a "from GPS"
- * switch on (paid), the true bearing or the variation is worked at GPS View's latest fix. Below the page, Save
+ * switch on (paid), the true bearing or the variation is worked at GPS View's latest fix (True's switch prefills the
+ * gyro bearing once from it). Below the page, Save
  * hands the check to DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent
  * kind 4) saves in spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input
  * changes.
@@ -103,6 +104,18 @@ public final class CompassErrorScreen {
         CompassErrorPanel panel = new CompassErrorPanel(gpsFix != null, bodyName, gpsFix, gpsStatus, bearingFromGps, headingFromGps,
                 manualBearingLabel, gyroBearingText, (ObservableState) gyroHeading, (ObservableState) standardHeading,
                 gpsTrueBearing, trueBearingText, variationText, variationWest, deviationSource, trueTimestamp);
+        // "Gyro bearing is prefilled once when True is switched to GPS" (the panel's hint): the first fix after the switch
+        // fills it as SatelliteInfoValue kind 9 fills it from a GPS calculation; later changes are the user's
+        MutableState gyroPrefilled = (MutableState) remember(composer, () -> bn1.u(false));
+        Effects.side((Function0) () -> {
+            if (!(Boolean) bearingFromGps.getValue()) {
+                gyroPrefilled.setValue(false);
+            } else if (gpsFix != null && !(Boolean) gyroPrefilled.getValue()) {
+                gyroBearingText.setValue(AlmanacComposables.formatAngle(gpsFix.azimuth, true));
+                gyroPrefilled.setValue(true);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         // what the check saves: the panel's values, read as the panel reads them (from GPS: the marked or the fix's
         // bearing, the fix's variation, at the fix)
         Double trueBearing = !(Boolean) bearingFromGps.getValue() ? CompassPanels.parseDouble((String) trueBearingText.getValue())

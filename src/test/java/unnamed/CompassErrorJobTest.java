@@ -160,7 +160,8 @@ public class CompassErrorJobTest {
 	}
 	/**
 	 * True's "from GPS" (paid, location allowed): the page waits for a fresh GPS calculation, then shows the body's true
-	 * bearing at the phone's fix (50°N 4°W), as worked by hand from the almanac's GHA and Dec.
+	 * bearing at the phone's fix (50°N 4°W), as worked by hand from the almanac's GHA and Dec, and prefills the gyro
+	 * bearing with it.
 	 */
 	@Test
 	public void trueFromGpsTakesTheBodysBearingAtThePhonesFix() throws Exception {
@@ -194,5 +195,7 @@ public class CompassErrorJobTest {
 				Math.cos(lat) * Math.sin(dec) - Math.sin(lat) * Math.cos(dec) * Math.cos(lha))) + 360.0) % 360.0;
 		double shown = degrees(CompassCheckJobTest.after(root, "True:", TextView.class).get(0).getText().toString());
 		assertEquals(0.0, (shown - zn + 540.0) % 360.0 - 180.0, 0.1);
+		// "Gyro bearing is prefilled once when True is switched to GPS": the gyro bearing field takes the fix's bearing
+		assertEquals(shown, degrees(CompassCheckJobTest.after(root, "Ship's heading:", EditText.class).get(2).getText().toString()), 0.05);
 	}
 }
