@@ -20,12 +20,8 @@ public class StreamUtil extends UkcMath {
 				TextViews.text("No saved points", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
-	/** The squat screen's "copy the Tide tab's height" button label (the text is chosen). */
-	public static final ComposableBlock emptyLayout = new ComposableBlock(-1540383949, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Copy from Tide tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The squat screen's "copy the Tide tab's height" button label: the first commit's "Use it" (ActionLabelLambda kind 8), as the Tide tab's note names it. */
+	public static final ComposableBlock emptyLayout = new ComposableBlock(-1540383949, false, new ActionLabelLambda((byte) 8));
 	public static final qe1.Packed start = qe1.b, top = qe1.d, spacedStart = qe1.b, defaultArrangement = qe1.d,
 			verticalArrangement = qe1.d, horizontalArrangement = qe1.b, columnArrangement = qe1.d, rowArrangement = qe1.b,
 			columnPolicy = qe1.b, ARRANGEMENT = qe1.b, HORIZONTAL = qe1.b;

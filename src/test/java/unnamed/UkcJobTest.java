@@ -75,6 +75,8 @@ public class UkcJobTest {
 		assertEquals("4.67 m", after(root, "Rule of twelfths (check)", 1, false).getText().toString());
 		clickableAround(after(root, "Under keel", 1, false)).performClick();
 		idle();
+		// the Tide tab's note: "Use it" on Under keel copies this height of tide there
+		assertEquals("Use it", after(root, "Tide tab: 4.73 m at 0700", 1, false).getText().toString());
 		clickableAround(after(root, "Tide tab: 4.73 m at 0700", 1, false)).performClick();
 		idle();
 		assertEquals("4.73", after(root, "Height of tide", 1, true).getText().toString());
