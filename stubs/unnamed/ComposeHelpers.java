@@ -13,12 +13,8 @@ public final class ComposeHelpers {
 				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
-	/** The sight summary's restore button label (the wording is chosen: the code holds the button, not its text). */
-	public static final g50 buttonLabel = new g50(-1178521386, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-				MaterialViews.text((h81) composer, "Restore my own settings", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The sight summary's restore button label: the first commit's "Restore mine" (ActionHandler kind 4), as the help's example note names it. */
+	public static final g50 buttonLabel = new g50(-1178521386, false, new ActionHandler((byte) 4));
 
 	/** TextField's textStyle slot as the body forms pass it: none, so the field takes the theme's style. */
 	public static final Object defaultColor = null;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The Help page (route Help, ComposeNodeFactory.RouteThreeScreen), opened with "?" from a tool: the tree holds no help
- * text, so it shows the topic's worked example alone: the tool's name and "Try the example", which asks the tool for
- * its example (SwitchTask kind 3: pendingRestore, that the tool's registration loads) and returns to the tool.
+ * text beyond the topic's worked example, so it shows the tool's name, the example's note (ContentLambda kind 2: what
+ * the example replaces) and "Try the example", which asks the tool for its example (SwitchTask kind 3: pendingRestore,
+ * that the tool's registration loads) and returns to the tool.
  */
 public final class HelpScreen {
     private HelpScreen() {
@@ -22,6 +23,7 @@ public final class HelpScreen {
                         composer.startReplaceGroup(-1190247303);
                         LocationProvider tool = LocationProvider.values()[(int) topic.level];
                         CompassBookScreen.text(tool.label, composer);
+                        new ContentLambda(topic, tool.label, (byte) 2).invoke(composer, 0);
                         MaterialViews.button(composer, MaterialViews.FILLED, (kotlin.jvm.functions.Function0) () -> {
                             new SwitchTask(vm, topic, (byte) 3).a();
                             vm.currentPage.setValue(tool.id);

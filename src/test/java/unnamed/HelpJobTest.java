@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: "?" on a tool opens its Help page, whose worked example loads into the tool until "Restore my own settings". */
+/** Job 24: "?" on a tool opens its Help page, whose worked example loads into the tool until "Restore mine". */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobTest {
 	@Test
@@ -42,10 +42,10 @@ public class HelpJobTest {
 		assertNotNull(startingWith(root, "Zn 131.1\u00b0"));
 		assertNotNull(startingWith(root, "IE 1.5\u2032 off arc \u00b7 eye 20.0 m"));
 
-		clickableAround(find(root, "Restore my own settings")).performClick();
+		clickableAround(find(root, "Restore mine")).performClick();
 		idle();
 		assertNotNull(startingWith(root, "IE 0.0\u2032 off arc"));
-		assertNull(find(root, "Restore my own settings"));
+		assertNull(find(root, "Restore mine"));
 	}
 
 	/** Pilotage's example (wheel-over from 000° to 090° at 12 kn, 30°/min): R = 0.955 × 12 / 30 = 0.382 NM, lead R·tan 45° = 707 m. */
@@ -59,6 +59,7 @@ public class HelpJobTest {
 		idle();
 		clickableAround(described(root, "Help")).performClick();
 		idle();
+		assertNotNull(find(root, "The example replaces what is in Pilotage now, on every tab."));
 		clickableAround(find(root, "Try the example")).performClick();
 		idle();
 		assertEquals(LocationProvider.Pilotage.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
