@@ -2155,8 +2155,9 @@ public abstract class CelestialSightUi {
             String arc = ((Boolean) indexOnArc2.getValue()).booleanValue() ? "on" : "off";
             String line = "IE " + string2 + "\u2032 " + arc + " arc";
             StringBuilder summary = new StringBuilder(line);
+            // Read in both forms, so that the note below comes and goes when only the eye height changes (Lunar's example).
+            String eyeText = (String) eyeHeight2.getValue();
             if (!detailed) {
-                String eyeText = (String) eyeHeight2.getValue();
                 summary.append(" \u00b7 eye " + (!StringUtils.isBlank(eyeText) ? eyeText : placeholder) + " m");
             }
             // The compact form adds eye height and watch error. The detailed form leaves them out.

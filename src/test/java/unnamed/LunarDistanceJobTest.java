@@ -127,5 +127,7 @@ public class LunarDistanceJobTest {
 		org.junit.Assert.assertEquals(101.0 + 40.4 / 60.0, ds, 0.15 / 60.0);
 		int fast = 58 * 60 + 47 - seconds;
 		org.junit.Assert.assertTrue(screen, screen.contains("| The watch is " + fast / 60 + " min " + fast % 60 + " s fast |"));
+		// the Help note's "Restore mine, just above Sextant & conditions" is there at once (the example changes only the eye)
+		org.junit.Assert.assertTrue(screen, screen.contains("| Restore mine | Sextant & conditions |"));
 	}
 }
