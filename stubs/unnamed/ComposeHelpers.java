@@ -7,12 +7,8 @@ public final class ComposeHelpers {
 	/** The date dialog's confirm label (ComposableLambdas.stateButtonLabel, the platform's "OK"). */
 	public static final Object precisionButtonLabel = ComposableLambdas.stateButtonLabel;
 
-	/** The label of the UTC time form's button: Now (chosen). */
-	public static final ComposableBlock i = new ComposableBlock(-1540383961, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The label of New observation's UTC time button: the first commit's "Mark" (MenuActionInvoker's default kind, after the compass book's labels), as the form's caption names it. */
+	public static final ComposableBlock i = new ComposableBlock(-1540383961, false, new MenuActionInvoker((byte) 29));
 	/** The sight summary's restore button label: the first commit's "Restore mine" (ActionHandler kind 4), as the help's example note names it. */
 	public static final g50 buttonLabel = new g50(-1178521386, false, new ActionHandler((byte) 4));
 

@@ -135,6 +135,9 @@ public class CompassCheckJobTest {
 		type(root, "Longitude", "025", "40.0");
 		pickDate(root, 2025, 2, 15);
 		type(root, "UTC time", "07", "00", "00");
+		// the caption's "Tap Mark as you take the bearing" names the time row's button
+		assertNotNull(startingWith(root, "Tap Mark as you take the bearing."));
+		assertNotNull(find(root, "Mark"));
 		after(root, "Variation from the chart", CompoundButton.class).get(0).performClick();
 		idle();
 		type(root, "Chart variation", "4.5");
