@@ -59,7 +59,8 @@ public final class CompassErrorScreen {
         MutableState gyroHeading = (MutableState) remember(composer, () -> new PreferenceState(preferences, "GyroHeading", preferences.getString("GyroHeading", "000.0")));
         MutableState standardHeading = (MutableState) remember(composer, () -> new PreferenceState(preferences, "StandardHeading", preferences.getString("StandardHeading", "000.0")));
         // Gyro heading from HDT (netHdtForGyro, GPS over Wi-Fi's options; a paid feature): the page holds the Wi-Fi
-        // connection, and an empty gyro ship's head takes the heading of the latest fix, which each HDT sets
+        // connection, and an empty gyro ship's head takes the heading of the latest fix, which each HDT sets, once
+        // while the page shows (a field cleared after that is the user's)
         boolean hdtForGyro = vm.isPremium() && (Boolean) vm.netHdtForGyro.getValue();
         NetworkGpsClient client = vm.networkClient;
         Effects.disposable(hdtForGyro, (Function1) scope -> {
@@ -74,9 +75,12 @@ public final class CompassErrorScreen {
         }, composer);
         HdopState wifiFix = (HdopState) SnapshotStateKt.collectAsState(client.getPosition(), EmptyCoroutineContext.INSTANCE,
                 ComposerAdapter.real(composer), 0, 0).getValue();
+        MutableState hdtFilled = (MutableState) remember(composer, () -> bn1.u(false));
         Effects.side((Function0) () -> {
-            if (hdtForGyro && wifiFix != null && wifiFix.heading != null && ((String) gyroHeading.getValue()).trim().isEmpty()) {
+            if (hdtForGyro && !(Boolean) hdtFilled.getValue() && wifiFix != null && wifiFix.heading != null
+                    && ((String) gyroHeading.getValue()).trim().isEmpty()) {
                 gyroHeading.setValue(AlmanacComposables.formatAngle(wifiFix.heading, true));
+                hdtFilled.setValue(true);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -117,7 +121,10 @@ public final class CompassErrorScreen {
             return Unit.INSTANCE;
         }, composer);
         // what the check saves: the panel's values, read as the panel reads them (from GPS: the marked or the fix's
-        // bearing, the fix's variation, at the fix)
+        // bearing, the fix's variation); a GPS bearing is taken at its fix (the marked one), a typed one at Main's instant
+        GpsCalculation[] markedFix = (GpsCalculation[]) remember(composer, () -> new GpsCalculation[1]);
+        markedFix[0] = gpsTrueBearing.getValue() == null ? null : markedFix[0] != null ? markedFix[0] : gpsFix;
+        GpsCalculation atFix = !(Boolean) bearingFromGps.getValue() ? null : markedFix[0] != null ? markedFix[0] : gpsFix;
         Double trueBearing = !(Boolean) bearingFromGps.getValue() ? CompassPanels.parseDouble((String) trueBearingText.getValue())
                 : gpsTrueBearing.getValue() != null ? (Double) gpsTrueBearing.getValue() : gpsFix != null ? (Double) gpsFix.azimuth : null;
         Double gyroBearing = CompassPanels.parseDouble((String) gyroBearingText.getValue());
@@ -126,8 +133,8 @@ public final class CompassErrorScreen {
                 : magnitude == null || magnitude > 180.0 ? null : (Boolean) variationWest.getValue() ? -magnitude : magnitude;
         VariationResult varModel = gpsFix != null ? gpsFix.variationResult : model;
         VariationResult fromModel = varModel != null && variation != null && Math.abs(varModel.variation - variation) < 0.05 ? varModel : null;
-        AlmanacData at = gpsFix != null ? gpsFix.almanac : almanac;
-        SextantData record = new SextantData(bodyName, gpsFix != null ? gpsFix.fix.getTime() : time, at.latitude, at.longitude,
+        AlmanacData at = atFix != null ? atFix.almanac : almanac;
+        SextantData record = new SextantData(bodyName, atFix != null ? atFix.fix.getTime() : time, at.latitude, at.longitude,
                 trueBearing, gyroBearing, CompassPanels.parseDouble((String) gyroHeading.getValue()),
                 CompassPanels.parseDouble((String) standardHeading.getValue()), variation, fromModel,
                 AstroCompassUtils.getBodyParameters(at, body)[0]);

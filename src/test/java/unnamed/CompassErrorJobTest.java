@@ -116,8 +116,8 @@ public class CompassErrorJobTest {
 
 	/**
 	 * Paid, GPS over Wi-Fi by UDP on this machine: with "Gyro heading from HDT" on (as it starts), the emptied gyro ship's
-	 * head takes the heading of the HDT that arrives while Compass Error shows; switched off, it stays empty though the
-	 * last fix still has a heading.
+	 * head takes the heading of the HDT that arrives while Compass Error shows, once (cleared again, it stays empty);
+	 * switched off, it stays empty though the last fix still has a heading.
 	 */
 	@Test
 	public void anEmptyGyroShipsHeadIsFilledFromTheHdtWhileTheSwitchIsOn() throws Exception {
@@ -134,6 +134,10 @@ public class CompassErrorJobTest {
 		EditText gyro = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class).get(0);
 		gyro.setText("");
 		assertTrue(sendUntil(port, () -> gyro.getText().toString().equals("274.1\u00b0")));
+		// filled once: cleared again to be typed, it stays empty
+		gyro.setText("");
+		CompassBookJobTest.settle();
+		assertEquals("", gyro.getText().toString());
 
 		NetGpsJobTest.open(activity);
 		CompassCheckJobTest.after(root, "Gyro heading from HDT", Switch.class).get(0).performClick();
@@ -158,10 +162,11 @@ public class CompassErrorJobTest {
 		}
 		return condition.getAsBoolean();
 	}
+
 	/**
 	 * True's "from GPS" (paid, location allowed): the page waits for a fresh GPS calculation, then shows the body's true
 	 * bearing at the phone's fix (50°N 4°W), as worked by hand from the almanac's GHA and Dec, and prefills the gyro
-	 * bearing with it.
+	 * bearing with it; marked and saved, it stays saved when a later fix comes (the record is at the marked fix).
 	 */
 	@Test
 	public void trueFromGpsTakesTheBodysBearingAtThePhonesFix() throws Exception {
@@ -197,5 +202,20 @@ public class CompassErrorJobTest {
 		assertEquals(0.0, (shown - zn + 540.0) % 360.0 - 180.0, 0.1);
 		// "Gyro bearing is prefilled once when True is switched to GPS": the gyro bearing field takes the fix's bearing
 		assertEquals(shown, degrees(CompassCheckJobTest.after(root, "Ship's heading:", EditText.class).get(2).getText().toString()), 0.05);
+		// marked and saved (in spite of the warnings), the observation stays the one saved when a later fix comes
+		CompassCheckJobTest.clickableAround(LauncherScreen.find(root, "Mark")).performClick();
+		CompassCheckJobTest.idle();
+		CompassCheckJobTest.clickableAround(LauncherScreen.find(root, "Save to compass error book")).performClick();
+		CompassCheckJobTest.idle();
+		CompassCheckJobTest.clickableAround(LauncherScreen.find(root, "Save anyway")).performClick();
+		CompassBookJobTest.saved(1);
+		android.location.Location later = new android.location.Location(fix);
+		later.setLatitude(50.001);
+		later.setTime(fix.getTime() + 60000L);
+		org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(60));
+		later.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+		org.robolectric.Shadows.shadowOf(activity.getSystemService(android.location.LocationManager.class)).simulateLocation(later);
+		CompassBookJobTest.settle();
+		assertNotNull(LauncherScreen.find(root, "Saved to compass error book \u2713"));
 	}
 }

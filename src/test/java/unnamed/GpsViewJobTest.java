@@ -15,11 +15,7 @@ import android.widget.Switch;
 import com.dorralio.application.NauticalAlmanacApplication;
 import com.dorralio.na_2_0.MainActivity_2_0;
 
-import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.InetAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -167,27 +163,14 @@ public class GpsViewJobTest {
 		click(root, LocationProvider.GPS.label);
 		phoneFix(activity);
 		String warning = "\u2715 GPS \u00b7 Wi-Fi and this phone ";
-		assertTrue(sendUntil(port, () -> startingWith(root, warning) != null));
+		assertTrue(CompassErrorJobTest.sendUntil(port, () -> startingWith(root, warning) != null));
 
 		NetGpsJobTest.open(activity);
 		CompassCheckJobTest.after(root, "Compare with the phone's GPS", Switch.class).get(0).performClick();
 		openPage(activity, LocationProvider.Tools);
 		click(root, LocationProvider.GPS.label);
 		phoneFix(activity);
-		assertTrue(sendUntil(port, () -> startingWith(root, "GPS \u00b7 Wi-Fi \u00b7 fix") != null));
+		assertTrue(CompassErrorJobTest.sendUntil(port, () -> startingWith(root, "GPS \u00b7 Wi-Fi \u00b7 fix") != null));
 		assertNull(startingWith(root, warning));
-	}
-
-	/** Sends NetGpsJobTest's RMC to the port on loopback until the condition holds (at most five seconds). */
-	static boolean sendUntil(int port, BooleanSupplier condition) throws Exception {
-		byte[] data = (NetGpsJobTest.RMC + "\r\n").getBytes(StandardCharsets.US_ASCII);
-		try (DatagramSocket sender = new DatagramSocket()) {
-			for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-				sender.send(new DatagramPacket(data, data.length, InetAddress.getLoopbackAddress(), port));
-				Thread.sleep(50);
-				idle();
-			}
-		}
-		return condition.getAsBoolean();
 	}
 }
