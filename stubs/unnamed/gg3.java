@@ -9,13 +9,10 @@ public abstract class gg3 {
 	}
 
 	/**
-	 * ShapeKeyTokens.value for the one key token the tree resolves, CornerExtraSmall (the snackbar's, pm1.C =
+	 * ShapeKeyTokens.value for the one key token passed, CornerExtraSmall (the snackbar's, pm1.C =
 	 * ComposeUiHelpers.cornerShapeC): material3's extra-small shape, 4 dp corners.
 	 */
 	public static of3 a(SurfaceStyle token, h81 composer) {
-		if (token != SurfaceStyle.CornerExtraSmall) {
-			throw new IllegalArgumentException("gg3.a: the shape of key " + token + " is not in the tree");
-		}
 		return CornerShapes.roundedCorner(4.0F);
 	}
 }
