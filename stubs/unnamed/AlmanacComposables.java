@@ -63,7 +63,7 @@ public final class AlmanacComposables {
 
 	/** An angle in [0, 360). */
 	public static double normalizeDegrees(double degrees) {
-		return ((degrees % 360.0) + 360.0) % 360.0;
+		return AstroCompassUtils.normalizeDegrees(degrees);
 	}
 
 	public static float wrapDegrees(float degrees) {
@@ -77,7 +77,7 @@ public final class AlmanacComposables {
 
 	/** One decimal; padded: three whole digits, as a bearing ("005.0"). */
 	public static String formatNumber(double value, boolean padded) {
-		return String.format(Locale.US, padded ? "%05.1f" : "%.1f", value);
+		return AstroCompassUtils.formatNumber(value, padded);
 	}
 
 	public static String formatValue(double value) {
@@ -86,7 +86,7 @@ public final class AlmanacComposables {
 
 	/** One decimal; a full-circle value in [0, 360) with three whole digits. */
 	public static String formatValue(Double value, boolean fullCircle) {
-		return fullCircle ? formatNumber(normalizeDegrees(value), true) : formatNumber(value, false);
+		return AstroCompassUtils.formatValue(value, fullCircle);
 	}
 
 	public static String formatCoordinate(double value, boolean fullCircle) {
@@ -95,27 +95,27 @@ public final class AlmanacComposables {
 
 	/** A signed number with one decimal ("+0.1", "−0.3"; a true minus sign). */
 	public static String formatSigned(double value, boolean padded) {
-		return (value < 0 ? "\u2212" : "+") + formatNumber(Math.abs(value), padded);
+		return AstroCompassUtils.formatSigned(value, padded);
 	}
 
 	/** A true bearing: [0, 360) with three whole digits and one decimal, and the degree sign ("045.3°"). */
 	public static String formatBearing(double degrees) {
-		return formatNumber(normalizeDegrees(degrees), true) + "\u00b0";
+		return AstroCompassUtils.formatBearing(degrees);
 	}
 
 	/** The nearest of the 32 compass points (CompassUtils.compassPoints), e.g. 359.6° is "N". */
 	public static String compassPoint(double degrees) {
-		return (String) CompassUtils.compassPoints.get((int) Math.round(normalizeDegrees(degrees) / 11.25) % 32);
+		return AstroCompassUtils.compassPoint(degrees);
 	}
 
 	/** A course in whole degrees, three digits ("045"). */
 	public static String formatCourse(double degrees) {
-		return String.format(Locale.US, "%03.0f", normalizeDegrees(Math.round(degrees)));
+		return AstroCompassUtils.formatCourse(degrees);
 	}
 
 	/** Degrees with one decimal and the degree sign. */
 	public static String formatDegrees(double degrees) {
-		return formatNumber(degrees, false) + "\u00b0";
+		return AstroCompassUtils.formatDegrees(degrees);
 	}
 
 	/** Degrees; asBearing: as formatBearing. */
@@ -165,44 +165,11 @@ public final class AlmanacComposables {
 
 	// ---- The number field ----
 
-	/**
-	 * A number field: value with unit after it (null: none); an edit goes through filter (a function of the text,
-	 * null: none) and then to onChange when it is empty or a number (parse, else parseNumber) not over max
-	 * (max > 0). readOnly fields take no edits. Kotlin's defaults mask counts from bit 1 for value. flag7..flag9 and
-	 * actions: the callers pass them, but what they selected is not in the code; the field is the same with them.
-	 */
+	/** See CardFactory.numberField. */
 	public static void numberField(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,
 			Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange, h81 composer,
 			int changed, int changed1, int defaults) {
-		double limit = (defaults & 4) != 0 ? 0.0 : max;
-		f92 shown = (defaults & 8) != 0 || modifier == null ? c92.a : modifier;
-		String suffix = (defaults & 16) != 0 ? null : unit;
-		// ValueMapper2's kinds in this place (and ComposeNodeKeyInt's 12 and 14, the height-of-eye fields') are the field's
-		// number formatters (Double -> String, their formats are not in the tree), not text filters: the typed text is
-		// kept as it is.
-		Function1 filterText = (defaults & 64) != 0 || filter instanceof ValueMapper2 || filter instanceof FormatConverter
-				|| filter instanceof ValueConverter2 || filter instanceof TextMapper || filter instanceof ComposeNodeKeyInt
-				? null : (Function1) filter;
-		Function1 parser = (defaults & 128) != 0 ? null : (Function1) parse;
-		composer.startReplaceGroup(1550420035);
-		MaterialViews.layout(composer, new m53(new wi(4f, true, new xj((byte) 2)), op0.q), shown,
-				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-					MaterialViews.textField(composer, value, -1L, (edited, selection) -> {
-						String text = filterText != null ? String.valueOf(filterText.invoke(edited)) : edited;
-						Object number = text.isEmpty() ? null : parser != null ? parser.invoke(text) : CardFactory.parseNumber(text);
-						if (text.isEmpty() || number instanceof Number
-								&& (limit <= 0 || Math.abs(((Number) number).doubleValue()) <= limit)) {
-							CardFactory.send(onChange, text);
-						}
-						return Unit.INSTANCE;
-					}, o53.a.a(c92.a, 1f, true), !((defaults & 32) == 0 && readOnly), null, true, false, null);
-					composer.startReplaceGroup(suffix == null || suffix.isEmpty() ? 0 : 1);
-					if (suffix != null && !suffix.isEmpty()) {
-						MaterialViews.text(composer, suffix.trim(), c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-					}
-					composer.end(false);
-				});
-		composer.end(false);
+		CardFactory.numberField(value, max, modifier, unit, readOnly, filter, parse, flag7, flag8, flag9, actions, onChange, composer, changed, changed1, defaults);
 	}
 
 	public static void ValueText(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,

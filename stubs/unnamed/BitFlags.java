@@ -106,8 +106,6 @@ public final class BitFlags {
 	 * longitude is the GHA taken west, in -180..180 (east positive), as a Pair (latitude, longitude).
 	 */
 	public static Pair pairOf(double gha, double dec) {
-		double west = ((gha % 360.0) + 360.0) % 360.0;
-		double lon = west <= 180.0 ? -west : 360.0 - west;
-		return new Pair(dec, lon);
+		return CelestialMath.groundPosition(gha, dec);
 	}
 }

@@ -73,9 +73,7 @@ public abstract class ButtonFactory {
 
 	/** A number with up to two decimals, trailing zeros dropped ("5", "5.5", "5.75"). */
 	public static String format(double value) {
-		String text = String.format(Locale.US, "%.2f", value);
-		text = text.replaceAll("0+$", "");
-		return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
+		return NumberText.formatDouble(value);
 	}
 
 	/** Snapshot.currentThreadSnapshot */

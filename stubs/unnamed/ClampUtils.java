@@ -131,7 +131,7 @@ public final class ClampUtils {
 
 	/** The Sun altitude as the sight card shows it: "Sun −7.5°". */
 	public static String formatDip(double dip) {
-		return "Sun " + String.format(java.util.Locale.US, "%.1f\u00b0", dip).replace('-', '\u2212');
+		return HorizonKind.formatDip(dip);
 	}
 
 	/**

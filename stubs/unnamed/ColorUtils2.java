@@ -138,17 +138,9 @@ public abstract class ColorUtils2 extends Buttons {
 		return CsvFormatter.formatUtc(millis, pattern);
 	}
 
-	/**
-	 * The deviation card row's summary (GyroErrorContent): how many of the readings the card is fitted to and their
-	 * dates, and the fit; while the readings allow no card, their number only.
-	 */
+	/** See DeviationTable.formatItems. */
 	public static String formatItems(DeviationModel card, java.util.List readings) {
-		if (!(card instanceof DeviationTable)) {
-			return "From " + readings.size() + " observations";
-		}
-		DeviationTable table = (DeviationTable) card;
-		return "From " + table.count + " observations, " + format(table.startTime, "d MMM yyyy") + " \u2013 "
-				+ format(table.endTime, "d MMM yyyy") + ", " + table.label();
+		return DeviationTable.formatItems(card, readings);
 	}
 
 	public static String formatDate(long millis, String pattern) {
@@ -210,20 +202,7 @@ public abstract class ColorUtils2 extends Buttons {
 
 	/** A position line as a JSON object of its fields (a saver keeps its text). */
 	public static kotlinx.serialization.json.JsonObject serialize(ChartRequest line) {
-		java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
-		fields.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.id));
-		fields.put("text", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.text));
-		fields.put("time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.time));
-		fields.put("latitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.latitude));
-		fields.put("longitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.longitude));
-		fields.put("azimuth", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.azimuth));
-		fields.put("intercept", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.intercept));
-		fields.put("fromSight", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.fromSight));
-		fields.put("withSight", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.withSight));
-		fields.put("gha", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.gha));
-		fields.put("declination", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.declination));
-		fields.put("observedAltitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.observedAltitude));
-		return new kotlinx.serialization.json.JsonObject(fields);
+		return PositionLines.serialize(line);
 	}
 
 	/** Stores the position lines the Fix screen plots (MultiActionTask kind 6), where the Fix screen reads them. */
@@ -268,20 +247,9 @@ public abstract class ColorUtils2 extends Buttons {
 		throw new UnsupportedOperationException("ColorUtils2.launch: the action's body is not in the tree");
 	}
 
-	/**
-	 * Opens the compass book's worked example: the view model's sky target becomes the example book (a snapshot list)
-	 * holding the help's sample observations (AlmanacPageBuilder kind 0 over ObservationCatalog), so the book shows it
-	 * and the compass check's records go there ("not saved") instead of the stored book.
-	 */
+	/** See CompassBookScreen.openSkyTarget. */
 	public static void openSkyTarget(AlmanacViewModel viewModel, android.content.Context context) {
-		if (viewModel.getSkyTarget() == null) {
-			StarTable book = new StarTable();
-			Object sample = new AlmanacPageBuilder(viewModel, context, null, (byte) 0).r(kotlin.Unit.INSTANCE);
-			if (sample != null) {
-				book.addAll((java.util.List) sample);
-			}
-			viewModel.skyTarget.setValue(book);
-		}
+		CompassBookScreen.openSkyTarget(viewModel, context);
 	}
 
 	/** The Star Planner (the route table's kind 4). */

@@ -35,16 +35,12 @@ public abstract class Dispatcher2 extends qe1 {
 
 	/** A latitude ("dd°mm.m′N") or longitude ("ddd°mm.m′E") in degrees and decimal minutes. */
 	public static String formatCoordinate(double degrees, boolean latitude) {
-		long tenths = Math.round(Math.abs(degrees) * 600.0);
-		String hemisphere = latitude ? (degrees < 0 ? "S" : "N") : (degrees < 0 ? "W" : "E");
-		return String.format(Locale.US, latitude ? "%02d\u00b0%04.1f\u2032%s" : "%03d\u00b0%04.1f\u2032%s", tenths / 600,
-				tenths % 600 / 10.0, hemisphere);
+		return PositionFormats.formatCoordinate(degrees, latitude);
 	}
 
 	/** Minutes of the day as a clock time "hh:mm". */
 	public static String format(int minutes) {
-		int wrapped = Math.floorMod(minutes, 1440);
-		return String.format(Locale.US, "%02d:%02d", wrapped / 60, wrapped % 60);
+		return TideFormat.formatClock(minutes);
 	}
 
 	/** The arrival (ms) after distance (NM) at speed (kn) from departure (ms): qe1.x under the ETA table's name. */
@@ -54,26 +50,21 @@ public abstract class Dispatcher2 extends qe1 {
 
 	/** A time span in minutes: "1 h 30 m", "45 m". */
 	public static String formatMinutes(long minutes) {
-		return minutes >= 60L ? minutes / 60L + " h " + minutes % 60L + " m" : minutes + " m";
+		return TideFormat.formatMinutes(minutes);
 	}
 
 	/** A signed time difference in minutes, as formatMinutes with its sign: "+1 h 5 m", "\u221220 m". */
 	public static String formatDuration(int minutes) {
-		return (minutes < 0 ? "\u2212" : "+") + formatMinutes(Math.abs((long) minutes));
+		return TideFormat.formatDuration(minutes);
 	}
 
 	public static Double parseNumber(String text) {
 		return CardFactory.parseNumber(text);
 	}
 
-	/**
-	 * Steps an east/west value (ValueAction's "<" and ">"): value is the magnitude, westSide true for W; a step
-	 * through zero moves to the other side. Writes the new magnitude (one decimal) and side back.
-	 */
+	/** See CompassPanels.step. */
 	public static void step(Double value, StateHolder text, StateHolder westSide, double delta) {
-		double signed = (Boolean.TRUE.equals(westSide.getValue()) ? -value : value) + delta;
-		text.setValue(String.format(Locale.US, "%.1f", Math.abs(signed)));
-		westSide.setValue(signed < 0);
+		CompassPanels.step(value, text, westSide, delta);
 	}
 
 	/** kotlin's Char.isWhitespace */

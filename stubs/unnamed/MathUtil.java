@@ -78,8 +78,7 @@ public final class MathUtil {
 
 	/** A compass error, variation or deviation: one decimal, the degree sign and E (positive) or W ("1.5° E"). */
 	public static String formatEastWest(double degrees) {
-		String text = String.format(java.util.Locale.US, "%.1f\u00b0", Math.abs(degrees));
-		return text.equals("0.0\u00b0") ? text : text + (degrees > 0 ? " E" : " W");
+		return CompassPanels.formatEastWest(degrees);
 	}
 
 	/** An angle in arc minutes, one decimal ("12.3\u2032"), "---" for NaN, as BodyDetails.formatArcMinutes. */
@@ -92,71 +91,19 @@ public final class MathUtil {
 		return z94.m0(modifier, horizontal, vertical, mask);
 	}
 
-	/**
-	 * The smallest and largest gyro error of the compass records (numbers count as themselves), as a pair (min, max);
-	 * null when none has one.
-	 */
+	/** See CompassPanels.minMaxOf. */
 	public static CoordinateFormatOption minMaxOf(java.util.List records) {
-		Double min = null;
-		Double max = null;
-		for (Object element : records) {
-			Double value = element instanceof CompassRecord ? ((CompassRecord) element).gyroError
-					: element instanceof Number ? ((Number) element).doubleValue() : null;
-			if (value == null) {
-				continue;
-			}
-			if (min == null || value < min) {
-				min = value;
-			}
-			if (max == null || value > max) {
-				max = value;
-			}
-		}
-		return min == null ? null : new CoordinateFormatOption(min, max);
+		return CompassPanels.minMaxOf(records);
 	}
 
-	/**
-	 * The compass panel's gyro error check: the records' gyro errors within 24 h of time against the new one; a
-	 * warning when it lies more than 1° (chosen) outside their range, else null (also with no such records).
-	 */
+	/** See CompassPanels.gyroErrorWarning. */
 	public static String gyroErrorWarning(java.util.List records, long time, double gyroError, Object mask) {
-		java.util.ArrayList window = new java.util.ArrayList();
-		for (Object element : records) {
-			if (element instanceof CompassRecord && Math.abs(((CompassRecord) element).timeUtc - time) <= 86400000L) {
-				window.add(element);
-			}
-		}
-		CoordinateFormatOption range = minMaxOf(window);
-		if (range == null) {
-			return null;
-		}
-		double min = ((Number) range.first).doubleValue();
-		double max = ((Number) range.second).doubleValue();
-		double off = gyroError < min ? min - gyroError : gyroError - max;
-		if (off <= 1.0) {
-			return null;
-		}
-		return "Gyro error " + formatEastWest(gyroError) + " is " + String.format(java.util.Locale.US, "%.1f\u00b0", off)
-				+ " outside the last 24 h (" + formatEastWest(min) + " to " + formatEastWest(max)
-				+ "). Check the gyro, the sight and the time.";
+		return CompassPanels.gyroErrorWarning(records, time, gyroError, mask);
 	}
 
-	/**
-	 * The observed deviation against the deviation card at the ship's head: (message, wrong), wrong when they differ by
-	 * more than the card's 2° outlier limit; null without a card, a head or a deviation.
-	 */
+	/** See CompassPanels.checkDeviation. */
 	public static CoordinateFormatOption checkDeviation(DeviationTable table, Double heading, Number deviation) {
-		if (table == null || heading == null || deviation == null) {
-			return null;
-		}
-		int head = (int) Math.round(((heading % 360.0) + 360.0) % 360.0) % 360;
-		double expected = table.deviationAt(head);
-		double diff = Math.abs(deviation.doubleValue() - expected);
-		if (diff > 2.0) {
-			return new CoordinateFormatOption("Deviation differs from the card (" + formatEastWest(expected) + ") by "
-					+ String.format(java.util.Locale.US, "%.1f\u00b0", diff), true);
-		}
-		return new CoordinateFormatOption("Deviation agrees with the card (" + formatEastWest(expected) + ")", false);
+		return CompassPanels.checkDeviation(table, heading, deviation);
 	}
 
 	/** A setting's switch row (see CardFactory.switchRow). */

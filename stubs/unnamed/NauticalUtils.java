@@ -53,28 +53,14 @@ public abstract class NauticalUtils {
 		kotlin.ResultKt.throwOnFailure(result);
 	}
 
-	/**
-	 * A clock time given as seconds past baseMillis (TimeOffsetAction's h/m/s), moved by a whole day either way to
-	 * lie nearest the reference time (the last watch reading) when there is one.
-	 */
+	/** See RequestFactory.nearestTimeMillis. */
 	public static long nearestTimeMillis(long seconds, long baseMillis, Long reference) {
-		long best = baseMillis + seconds * 1000L;
-		if (reference == null) {
-			return best;
-		}
-		long time = best;
-		for (long shift = -86400000L; shift <= 86400000L; shift += 172800000L) {
-			if (Math.abs(time + shift - reference) < Math.abs(best - reference)) {
-				best = time + shift;
-			}
-		}
-		return best;
+		return RequestFactory.nearestTimeMillis(seconds, baseMillis, reference);
 	}
 
 	/** Hands the sight in slots.first, with its series replaced by readings, to onChange (the sight's update). */
 	public static void updateReadings(SlotPair slots, ValueMapper onChange, java.util.List readings) {
-		onChange.invoke(RequestFactory.copy(slots.first, 0, false, 0L, null, null, null, false, null, null, false, null, null, null,
-				readings, false, null, 0x1fffe & ~16384));
+		RequestFactory.updateReadings(slots, onChange, readings);
 	}
 
 	/**
@@ -116,12 +102,9 @@ public abstract class NauticalUtils {
 		fp0.provide(new ny2[] {(ny2) n90.a.provides(color)}, content, composer, changed);
 	}
 
-	/**
-	 * What a sight's time and Hs were taken from, for the working's "Time and Hs from" row (MeasureScreenContent kind 2,
-	 * for a sight linked to its series): the series' summary. Its one caller passes true.
-	 */
+	/** See RequestFactory.extendedLabel. */
 	public static String extendedLabel(RequestFactory sight, boolean extended) {
-		return sight.seriesSummary;
+		return RequestFactory.extendedLabel(sight, extended);
 	}
 
 	/** A small mark in the primary colour, e.g. "3 new" (ToolLauncher.newBadge). */

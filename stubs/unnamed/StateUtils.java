@@ -34,16 +34,9 @@ public final class StateUtils {
 		return (StateValue) state;
 	}
 
-	/**
-	 * The check screen's reading of the selected body now from the position (BodySuggestions.reading: id = body,
-	 * value = Zn, weight = Hc), recomputed at each composition; null without a position or a valid body.
-	 */
+	/** See BodySuggestions.rememberBodyTrack. */
 	public static WeightedSample rememberBodyTrack(Almanac almanac, java.util.List bodyNames, int body, Pair position,
 			Double heightOfEye, h81 composer, int changed) {
-		if (position == null || body < 0 || body >= bodyNames.size()) {
-			return null;
-		}
-		return BodySuggestions.reading(almanac, body, System.currentTimeMillis(), ((Number) position.first).doubleValue(),
-				((Number) position.second).doubleValue());
+		return BodySuggestions.rememberBodyTrack(almanac, bodyNames, body, position, heightOfEye, composer, changed);
 	}
 }

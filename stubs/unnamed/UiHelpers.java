@@ -33,10 +33,9 @@ public final class UiHelpers {
 		return z94.l0(modifier, horizontal, vertical);
 	}
 
-	/** A typed course in degrees (0 to 360), or null when the text is blank, not a number or out of range. */
+	/** A typed course in degrees (0 to 360), or null when the text is blank, not a number or out of range (PilotHelpers'). */
 	public static Double parseCourse(String text) {
-		Double course = TextHelpers.parseBounded(text, 360.0);
-		return course != null && course >= 0.0 ? course : null;
+		return PilotHelpers.parseCourse(text);
 	}
 
 	/** Modifier.windowInsetsPadding(WindowInsets.safeDrawing) (see AlmanacComposables.safeInsets). */

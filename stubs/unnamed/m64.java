@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class m64 {
 	/** A position line from the JSON object of its fields (the names ColorUtils2.serialize writes). */
 	public static ChartRequest f0(org.json.JSONObject json) throws org.json.JSONException {
-		return new ChartRequest(json.getLong("id"), json.getString("text"), json.isNull("time") ? null : json.getLong("time"),
-				json.getDouble("latitude"), json.getDouble("longitude"), json.getDouble("azimuth"), json.getDouble("intercept"),
-				json.getBoolean("fromSight"), json.isNull("withSight") ? null : json.getBoolean("withSight"),
-				json.isNull("gha") ? null : json.getDouble("gha"), json.isNull("declination") ? null : json.getDouble("declination"),
-				json.isNull("observedAltitude") ? null : json.getDouble("observedAltitude"));
+		return PositionLines.deserialize(json);
 	}
 
 	/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 2 of mask: enabled. */

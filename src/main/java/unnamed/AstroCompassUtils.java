@@ -447,4 +447,39 @@ public final class AstroCompassUtils extends ObjectUtils {
 	public static void divider(f92 modifier, float thickness, long color, h81 composer, int changed, int mask) {
 		Alignment2.drawDivider(modifier, thickness, color, composer, changed, mask);
 	}
+
+	/** One decimal; padded: three whole digits, as a bearing ("005.0"). */
+	public static String formatNumber(double value, boolean padded) {
+		return String.format(Locale.US, padded ? "%05.1f" : "%.1f", value);
+	}
+
+	/** One decimal; a full-circle value in [0, 360) with three whole digits. */
+	public static String formatValue(Double value, boolean fullCircle) {
+		return fullCircle ? formatNumber(normalizeDegrees(value), true) : formatNumber(value, false);
+	}
+
+	/** A signed number with one decimal ("+0.1", "−0.3"; a true minus sign). */
+	public static String formatSigned(double value, boolean padded) {
+		return (value < 0 ? "\u2212" : "+") + formatNumber(Math.abs(value), padded);
+	}
+
+	/** A true bearing: [0, 360) with three whole digits and one decimal, and the degree sign ("045.3°"). */
+	public static String formatBearing(double degrees) {
+		return formatNumber(normalizeDegrees(degrees), true) + "\u00b0";
+	}
+
+	/** The nearest of the 32 compass points (CompassUtils.compassPoints), e.g. 359.6° is "N". */
+	public static String compassPoint(double degrees) {
+		return (String) CompassUtils.compassPoints.get((int) Math.round(normalizeDegrees(degrees) / 11.25) % 32);
+	}
+
+	/** A course in whole degrees, three digits ("045"). */
+	public static String formatCourse(double degrees) {
+		return String.format(Locale.US, "%03.0f", normalizeDegrees(Math.round(degrees)));
+	}
+
+	/** Degrees with one decimal and the degree sign. */
+	public static String formatDegrees(double degrees) {
+		return formatNumber(degrees, false) + "\u00b0";
+	}
 }

@@ -628,4 +628,44 @@ public class CardFactory {
 				TextViews.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
+
+	/**
+	 * A number field: value with unit after it (null: none); an edit goes through filter (a function of the text,
+	 * null: none) and then to onChange when it is empty or a number (parse, else parseNumber) not over max
+	 * (max > 0). readOnly fields take no edits. Kotlin's defaults mask counts from bit 1 for value. flag7..flag9 and
+	 * actions: the callers pass them, but what they selected is not in the code; the field is the same with them.
+	 */
+	public static void numberField(String value, double max, f92 modifier, String unit, boolean readOnly, Object filter,
+			Object parse, boolean flag7, boolean flag8, boolean flag9, Object actions, Object onChange, h81 composer,
+			int changed, int changed1, int defaults) {
+		double limit = (defaults & 4) != 0 ? 0.0 : max;
+		f92 shown = (defaults & 8) != 0 || modifier == null ? c92.a : modifier;
+		String suffix = (defaults & 16) != 0 ? null : unit;
+		// ValueMapper2's kinds in this place (and ComposeNodeKeyInt's 12 and 14, the height-of-eye fields') are the field's
+		// number formatters (Double -> String, their formats are not in the tree), not text filters: the typed text is
+		// kept as it is.
+		Function1 filterText = (defaults & 64) != 0 || filter instanceof ValueMapper2 || filter instanceof FormatConverter
+				|| filter instanceof ValueConverter2 || filter instanceof TextMapper || filter instanceof ComposeNodeKeyInt
+				? null : (Function1) filter;
+		Function1 parser = (defaults & 128) != 0 ? null : (Function1) parse;
+		composer.startReplaceGroup(1550420035);
+		MaterialViews.layout(composer, new m53(new wi(4f, true, new xj((byte) 2)), op0.q), shown,
+				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
+					MaterialViews.textField(composer, value, -1L, (edited, selection) -> {
+						String text = filterText != null ? String.valueOf(filterText.invoke(edited)) : edited;
+						Object number = text.isEmpty() ? null : parser != null ? parser.invoke(text) : CardFactory.parseNumber(text);
+						if (text.isEmpty() || number instanceof Number
+								&& (limit <= 0 || Math.abs(((Number) number).doubleValue()) <= limit)) {
+							CardFactory.send(onChange, text);
+						}
+						return Unit.INSTANCE;
+					}, o53.a.a(c92.a, 1f, true), !((defaults & 32) == 0 && readOnly), null, true, false, null);
+					composer.startReplaceGroup(suffix == null || suffix.isEmpty() ? 0 : 1);
+					if (suffix != null && !suffix.isEmpty()) {
+						MaterialViews.text(composer, suffix.trim(), c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
+					}
+					composer.end(false);
+				});
+		composer.end(false);
+	}
 }

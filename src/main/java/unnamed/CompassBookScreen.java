@@ -162,4 +162,20 @@ public final class CompassBookScreen {
         sorted.sort((a, b) -> Long.compare(((CompassRecord) b).timeUtc, ((CompassRecord) a).timeUtc));
         return sorted;
     }
+
+    /**
+     * Opens the compass book's worked example: the view model's sky target becomes the example book (a snapshot list)
+     * holding the help's sample observations (AlmanacPageBuilder kind 0 over ObservationCatalog), so the book shows it
+     * and the compass check's records go there ("not saved") instead of the stored book.
+     */
+    public static void openSkyTarget(AlmanacViewModel viewModel, android.content.Context context) {
+        if (viewModel.getSkyTarget() == null) {
+            StarTable book = new StarTable();
+            Object sample = new AlmanacPageBuilder(viewModel, context, null, (byte) 0).r(kotlin.Unit.INSTANCE);
+            if (sample != null) {
+                book.addAll((java.util.List) sample);
+            }
+            viewModel.skyTarget.setValue(book);
+        }
+    }
 }

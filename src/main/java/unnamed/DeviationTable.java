@@ -165,4 +165,17 @@ public final class DeviationTable extends DeviationModel {
 	public String label() {
 		return coefficients.length == 5 ? "five-term fit (A to E)" : "three-term fit (A, B, C)";
 	}
+
+	/**
+	 * The deviation card row's summary (GyroErrorContent): how many of the readings the card is fitted to and their
+	 * dates, and the fit; while the readings allow no card, their number only.
+	 */
+	public static String formatItems(DeviationModel card, java.util.List readings) {
+		if (!(card instanceof DeviationTable)) {
+			return "From " + readings.size() + " observations";
+		}
+		DeviationTable table = (DeviationTable) card;
+		return "From " + table.count + " observations, " + CsvFormatter.formatUtc(table.startTime, "d MMM yyyy") + " \u2013 "
+				+ CsvFormatter.formatUtc(table.endTime, "d MMM yyyy") + ", " + table.label();
+	}
 }

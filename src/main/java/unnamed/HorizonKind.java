@@ -30,4 +30,9 @@ public enum HorizonKind {
         }
         return NO_HORIZON;
     }
+
+    /** The Sun altitude as the sight card shows it: "Sun −7.5°". */
+    public static String formatDip(double dip) {
+        return "Sun " + String.format(java.util.Locale.US, "%.1f\u00b0", dip).replace('-', '\u2212');
+    }
 }

@@ -12,9 +12,11 @@ public final class NumberText {
 		return String.format(Locale.US, "%,d", Math.round(Math.abs(nanotesla)));
 	}
 
-	/** A number put back into a text field: up to two decimals, trailing zeros dropped (see ButtonFactory.format). */
+	/** A number put back into a text field: up to two decimals, trailing zeros dropped ("5", "5.5", "5.75"). */
 	public static String formatDouble(double value) {
-		return ButtonFactory.format(value);
+		String text = String.format(Locale.US, "%.2f", value);
+		text = text.replaceAll("0+$", "");
+		return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
 	}
 
 	/** A speed put back into a text field, as the true wind form compares it (PanelKt.formatNumber, one decimal). */

@@ -92,4 +92,31 @@ public final class PositionLines {
         }
         return recordLines;
     }
+
+    /** A position line as a JSON object of its fields (a saver keeps its text). */
+    public static kotlinx.serialization.json.JsonObject serialize(ChartRequest line) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.id));
+        fields.put("text", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.text));
+        fields.put("time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.time));
+        fields.put("latitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.latitude));
+        fields.put("longitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.longitude));
+        fields.put("azimuth", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.azimuth));
+        fields.put("intercept", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.intercept));
+        fields.put("fromSight", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.fromSight));
+        fields.put("withSight", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.withSight));
+        fields.put("gha", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.gha));
+        fields.put("declination", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.declination));
+        fields.put("observedAltitude", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.observedAltitude));
+        return new kotlinx.serialization.json.JsonObject(fields);
+    }
+
+    /** A position line from the JSON object of its fields (the names ColorUtils2.serialize writes). */
+    public static ChartRequest deserialize(org.json.JSONObject json) throws org.json.JSONException {
+        return new ChartRequest(json.getLong("id"), json.getString("text"), json.isNull("time") ? null : json.getLong("time"),
+                json.getDouble("latitude"), json.getDouble("longitude"), json.getDouble("azimuth"), json.getDouble("intercept"),
+                json.getBoolean("fromSight"), json.isNull("withSight") ? null : json.getBoolean("withSight"),
+                json.isNull("gha") ? null : json.getDouble("gha"), json.isNull("declination") ? null : json.getDouble("declination"),
+                json.isNull("observedAltitude") ? null : json.getDouble("observedAltitude"));
+    }
 }

@@ -147,4 +147,36 @@ public class RequestFactory {
 	public int hashCode() {
 		return Objects.hash(id, body, upper, date, hh, mm, ss, fromPhone, hsDeg, hsMin, workingOpen, inFix, horizon, shoreNm, series, seriesLinked, seriesSummary);
 	}
+
+	/**
+	 * A clock time given as seconds past baseMillis (TimeOffsetAction's h/m/s), moved by a whole day either way to
+	 * lie nearest the reference time (the last watch reading) when there is one.
+	 */
+	public static long nearestTimeMillis(long seconds, long baseMillis, Long reference) {
+		long best = baseMillis + seconds * 1000L;
+		if (reference == null) {
+			return best;
+		}
+		long time = best;
+		for (long shift = -86400000L; shift <= 86400000L; shift += 172800000L) {
+			if (Math.abs(time + shift - reference) < Math.abs(best - reference)) {
+				best = time + shift;
+			}
+		}
+		return best;
+	}
+
+	/** Hands the sight in slots.first, with its series replaced by readings, to onChange (the sight's update). */
+	public static void updateReadings(SlotPair slots, ValueMapper onChange, java.util.List readings) {
+		onChange.invoke(RequestFactory.copy(slots.first, 0, false, 0L, null, null, null, false, null, null, false, null, null, null,
+				readings, false, null, 0x1fffe & ~16384));
+	}
+
+	/**
+	 * What a sight's time and Hs were taken from, for the working's "Time and Hs from" row (MeasureScreenContent kind 2,
+	 * for a sight linked to its series): the series' summary. Its one caller passes true.
+	 */
+	public static String extendedLabel(RequestFactory sight, boolean extended) {
+		return sight.seriesSummary;
+	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the app theme's monochrome (red night) composition local under the holder name MonochromeMode: true
+// The app theme's monochrome (red night) composition local under the holder name MonochromeMode: true
 // while the screen is drawn in one colour; false where nothing provides it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the exam figure's fix plot under the holder name FixRenderer (CelestialSightUi.StatusIndicator); the
+// The exam figure's fix plot under the holder name FixRenderer (CelestialSightUi.StatusIndicator); the
 // plot's drawing is not in the tree, so composing it throws.
 package unnamed;
 

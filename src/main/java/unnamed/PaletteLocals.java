@@ -1,4 +1,4 @@
-// Stands in for the composition local that provides the app's ColorPalette (LOCAL); without a provider it is a palette
+// The composition local that provides the app's ColorPalette (LOCAL); without a provider it is a palette
 // with its default highlight.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8 holder under the name StatusColors: the GPS source status colours from the current colour scheme
+// An R8 holder under the name StatusColors: the GPS source status colours from the current colour scheme
 // (the code gives no values: a receiving source shows primary, a silent one error, so red-night keeps them red).
 package unnamed;
 

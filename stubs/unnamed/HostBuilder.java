@@ -1,5 +1,0 @@
-// Stands in for the host's builder that an activity implementing HostProvider gives (ExamHost extends it).
-package unnamed;
-
-public interface HostBuilder {
-}
