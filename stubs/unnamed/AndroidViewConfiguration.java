@@ -1,3 +1,4 @@
+// Part of the stand-in for the Compose UI as Android Views (see README, "Stand-ins in stubs/").
 package unnamed;
 
 /** The ViewConfiguration (je4) a ComposeView provides: Android's ViewConfiguration of the view's context. */

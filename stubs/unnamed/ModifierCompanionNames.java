@@ -1,4 +1,4 @@
-// The empty modifier's (Modifier.Companion's) alias names, as interface constants that c92 and its alias subclasses
+// Stands in for the empty modifier's (Modifier.Companion's) alias names, as interface constants that c92 and its alias subclasses
 // inherit: an interface is initialized when one of its fields is first read, not together with the classes, so c92.a
 // is set by then whichever alias class the program touches first.
 package unnamed;

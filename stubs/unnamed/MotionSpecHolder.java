@@ -1,4 +1,4 @@
-// The node MultiActionTask kind 11 updates (the decompiler gave it the typography's name): the three motion specs it
+// Stands in for the node MultiActionTask kind 11 updates (the decompiler gave it the typography's name): the three motion specs it
 // animates with.
 package unnamed;
 

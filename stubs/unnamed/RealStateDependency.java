@@ -1,4 +1,4 @@
-// A real runtime StateObject (the state inside StateValue and the runtime's own states) seen as an ObservedState, so a
+// Compose runtime stand-in: a real runtime StateObject (the state inside StateValue and the runtime's own states) seen as an ObservedState, so a
 // DerivedState can depend on it: one instance per state object (ReadTracking keeps them).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The touch side of Modifier.pointerInput in this View-based UI layer: a handler gets the View's MotionEvents
+// Stands in for the touch side of Modifier.pointerInput in this View-based UI layer: a handler gets the View's MotionEvents
 // (PointerInputs.pointerInput installs it); returns whether it used the event.
 package unnamed;
 
