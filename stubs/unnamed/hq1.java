@@ -26,9 +26,8 @@ public abstract class hq1 {
 		return wifiIcon;
 	}
 
-	/** A clock offset from UTC (hours) as "UTC+hhmm" (minus U+2212), the zone row's bracketed note. Chosen wording. */
+	/** A clock offset from UTC (hours), the zone row's bracketed note: the first commit's SightScreensKt.formatUtcOffset. */
 	public static String F(double hours) {
-		long minutes = Math.round(Math.abs(hours) * 60.0);
-		return "UTC" + (hours < 0.0 ? "\u2212" : "+") + String.format(java.util.Locale.US, "%02d%02d", minutes / 60L, minutes % 60L);
+		return SightScreensKt.formatUtcOffset(hours);
 	}
 }

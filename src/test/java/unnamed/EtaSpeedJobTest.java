@@ -60,6 +60,8 @@ public class EtaSpeedJobTest {
 		clickableAround(after(root, "Port's clock", 4, false)).performClick();
 		idle();
 		assertEquals(day(3) + " 1500", after(root, "ETA, port's time", 1, false).getText().toString());
+		// the zone row's note is the first commit's zone offset text (SightScreensKt.formatUtcOffset)
+		assertEquals("ZD +1 (UTC\u22121)", startingWith(root, "ZD +1 (").getText().toString());
 		pickToday(root, "Arrive by, port's time");
 		after(root, "Arrive by, port's time", 1, true).setText("2300");
 		idle();
