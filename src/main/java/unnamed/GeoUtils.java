@@ -87,4 +87,28 @@ public final class GeoUtils {
 	public static GeoFix buildFix(java.util.List lines, Run run, Long fixUtc) {
 		throw new UnsupportedOperationException("GeoUtils.buildFix: the exam figure's fix is not in the tree");
 	}
+
+	/**
+	 * The land outline's path in map units, as the maps place it (MapProjection: x = longitude + 180, y = projected 85°
+	 * less the projected latitude): each ring of (longitude, latitude) floats with two points or more is one figure,
+	 * closed when closed is set (WorldLandLoader: rings to fill closed, the outline's runs open).
+	 */
+	public static AndroidPath buildPolylinePath(java.util.List rings, MapProjection2 projection, boolean closed) {
+		AndroidPath path = Drawing.createPath();
+		float top = (float) projection.project(85.0);
+		for (Object ring : rings) {
+			float[] points = (float[]) ring;
+			if (points.length < 4) {
+				continue;
+			}
+			path.moveTo(points[0] + 180.0F, top - (float) projection.project(points[1]));
+			for (int i = 2; i + 1 < points.length; i += 2) {
+				path.lineTo(points[i] + 180.0F, top - (float) projection.project(points[i + 1]));
+			}
+			if (closed) {
+				path.close();
+			}
+		}
+		return path;
+	}
 }
