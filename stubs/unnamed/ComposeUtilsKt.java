@@ -11,7 +11,7 @@ public final class ComposeUtilsKt {
 	/** The sights map's circle of position: its (lat, lon) points as a line on each copy of the world (ChartDrawing.drawPolylines). */
 	public static void drawSegmentedLines(DrawScope3 scope, MapProjection projection, java.util.List points, long color, float width,
 			DashEffectWrapper dash) {
-		ChartDrawing.drawPolylines(scope, projection, (float) (projection.zoomConstant() * 360.0), points, color, width, dash);
+		GeoUtils.drawSegmentedLines(scope, projection, points, color, width, dash);
 	}
 
 	/** See GeoUtils.buildPolylinePath. */

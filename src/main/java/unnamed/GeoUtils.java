@@ -111,4 +111,42 @@ public final class GeoUtils {
 		}
 		return path;
 	}
+
+	/**
+	 * The x of a time on AltitudeAxisDrawer's time-value chart, the only caller: times count from the chart's start and
+	 * span is the time that the plot's width (0 to axisX, where the value labels begin) covers.
+	 */
+	public static float timeToX(float axisX, long span, long time) {
+		return axisX * time / span;
+	}
+
+	/**
+	 * The y of a value on AltitudeAxisDrawer's chart, between its two rules as it labels them: bottomValue on the bottom
+	 * rule (bottomY) and topValue on the top rule (y 2).
+	 */
+	public static float valueToY(float bottomY, double bottomValue, double topValue, double value) {
+		return (float) (bottomY - (value - bottomValue) / (topValue - bottomValue) * (bottomY - 2.0));
+	}
+
+	/**
+	 * The y of a value on BarChartDrawer's bar chart, the only caller: 0 on the baseline (baseline y) and 50 at the top
+	 * edge (chosen: the step above the chart's top grid line, 40).
+	 */
+	public static float valueToY(double value, float baseline) {
+		return (float) (baseline - value / 50.0 * baseline);
+	}
+
+	/**
+	 * A satellite's marker on CompassOverlay's sky plot, the only caller: a circle of the radius in the colour, filled
+	 * when the satellite is used in the fix, else outlined (1.5 wide); the same for every GNSS system (chosen).
+	 */
+	public static void drawMarker(DrawScope3 scope, GnssSystem system, long center, float radius, long colour, boolean used) {
+		DrawScope3.drawCircle(scope, colour, radius, center, used ? null : new PenStyle(1.5F, 0F, 0, 0, null, 30), 0);
+	}
+
+	/** The sights map's circle of position: its (lat, lon) points as a line on each copy of the world (ChartDrawing.drawPolylines). */
+	public static void drawSegmentedLines(DrawScope3 scope, MapProjection projection, java.util.List points, long color, float width,
+			DashEffectWrapper dash) {
+		ChartDrawing.drawPolylines(scope, projection, (float) (projection.zoomConstant() * 360.0), points, color, width, dash);
+	}
 }
