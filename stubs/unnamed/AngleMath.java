@@ -237,7 +237,7 @@ public final class AngleMath {
 	}
 
 	public static double scaleByCosine(double degrees, double factor) {
-		return factor * Math.cos(Math.toRadians(degrees));
+		return TrigUtils.cosComponent(degrees, factor);
 	}
 
 	public static us1 applyWeightedModifier(h81 composer, f92 materialized, Object setter, float weight, boolean fill) {

@@ -23,6 +23,6 @@ public final class FormulaText {
 
 	/** cos(degrees) * factor */
 	public static double cosDegreesTimes(double degrees, double factor) {
-		return Math.cos(Math.toRadians(degrees)) * factor;
+		return TrigUtils.cosComponent(degrees, factor);
 	}
 }

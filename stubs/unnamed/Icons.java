@@ -1,5 +1,5 @@
 // Stands in for R8's merged holder Icons; here Compose ui's PointerId value-class helpers (equals-impl, toString-impl)
-// and AltitudeChartDrawer's scale (xPosition, yPosition) and curve (evalAltitude), written from its calls.
+// and AltitudeChartDrawer's scale (xPosition, yPosition; GeoUtils') and curve (evalAltitude), written from its calls.
 package unnamed;
 
 public final class Icons {
@@ -16,12 +16,12 @@ public final class Icons {
 
 	/** The x of a time on AltitudeChartDrawer's chart: timeStart at the left edge, timeEnd at the right. */
 	public static float xPosition(wn0 scope, long timeStart, long timeEnd, long time) {
-		return Float.intBitsToFloat((int) (scope.d() >> 32)) * (time - timeStart) / (timeEnd - timeStart);
+		return GeoUtils.xPosition(scope, timeStart, timeEnd, time);
 	}
 
 	/** The y of an altitude (degrees) on AltitudeChartDrawer's chart: max at the top edge, min at the bottom. */
 	public static float yPosition(wn0 scope, double min, double max, double altitude) {
-		return (float) (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * (max - altitude) / (max - min));
+		return GeoUtils.yPosition(scope, min, max, altitude);
 	}
 
 	/** The altitude of AltitudeChartDrawer's curve at a time; what the curve takes and tNoon's unit are not in the tree. */

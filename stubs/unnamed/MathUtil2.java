@@ -1,6 +1,6 @@
 // Stands in for R8's outlined string templates and data-class hash/toString steps under the holder name MathUtil2
 // (the steps of StringConcat, plus the forms only MathUtil2's callers use). Its app members (spotCountSummary,
-// angleDistance, projectForward, iterate) are not here: their owners add them.
+// iterate; angleDistance and projectForward are R8's outlined x · cos(degrees), TrigUtils.cosComponent).
 package unnamed;
 
 public abstract class MathUtil2 extends StringConcat {
@@ -43,12 +43,12 @@ public abstract class MathUtil2 extends StringConcat {
 
 	/** The along-track part of a distance seen at a relative bearing (degrees): distance · cos(bearing). DiagramDrawer's two-bearing sketch. */
 	public static final double projectForward(double bearingDegrees, double distance) {
-		return distance * Math.cos(Math.toRadians(bearingDegrees));
+		return TrigUtils.cosComponent(bearingDegrees, distance);
 	}
 
 	/** A difference of hour angle (degrees) at declination dec as degrees of arc along that parallel: dHA · cos(dec). */
 	public static final double angleDistance(double dec, double deltaHourAngle) {
-		return deltaHourAngle * Math.cos(Math.toRadians(dec));
+		return TrigUtils.cosComponent(dec, deltaHourAngle);
 	}
 
 	/** before + count + after, e.g. "All 62 ›" (the settings' count of bodies). */

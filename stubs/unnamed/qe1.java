@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (R8 name qe1): b = Start, d = Top, SpaceBetween. Also the
-// project's clock-time parser (I), merged into this holder by R8.
+// project's clock-time parser (I) and the ETA's arrival time and required speed (x, N), merged into this holder by R8 (UkcMath's).
 package unnamed;
 
 public abstract class qe1 {
@@ -101,14 +101,11 @@ public abstract class qe1 {
 
 	/** The arrival time (ms) of a run of distance (NM) at speed (kn) leaving at departure (ms). */
 	public static Long x(double distance, double speed, long departure) {
-		return departure + (long) (distance / speed * 3600000.0);
+		return UkcMath.arrivalTime(distance, speed, departure);
 	}
 
-	/**
-	 * The speed (kn) that runs distance (NM) from departure to arrival (ms), rounded up to the next tenth (the ETA page's
-	 * "rounded up"); null unless arrival is after departure.
-	 */
+	/** See UkcMath.requiredSpeed. */
 	public static Double N(double distance, long departure, long arrival) {
-		return arrival > departure ? Math.ceil(distance / ((arrival - departure) / 3600000.0) * 10.0 - 1e-9) / 10.0 : null;
+		return UkcMath.requiredSpeed(distance, departure, arrival);
 	}
 }

@@ -14,7 +14,7 @@ public final class xk0 {
 
 	/** cos(degrees) * factor */
 	public static double b(double degrees, double factor) {
-		return Math.cos(Math.toRadians(degrees)) * factor;
+		return TrigUtils.cosComponent(degrees, factor);
 	}
 
 	/** (hash of a float + h) * multiplier: one step of a data class's hashCode. */

@@ -149,4 +149,15 @@ public final class GeoUtils {
 			DashEffectWrapper dash) {
 		ChartDrawing.drawPolylines(scope, projection, (float) (projection.zoomConstant() * 360.0), points, color, width, dash);
 	}
+
+	/** The x of a time on AltitudeChartDrawer's chart: timeStart at the left edge, timeEnd at the right. */
+	public static float xPosition(wn0 scope, long timeStart, long timeEnd, long time) {
+		return Float.intBitsToFloat((int) (scope.d() >> 32)) * (time - timeStart) / (timeEnd - timeStart);
+	}
+
+	/** The y of an altitude (degrees) on AltitudeChartDrawer's chart: max at the top edge, min at the bottom. */
+	public static float yPosition(wn0 scope, double min, double max, double altitude) {
+		return (float) (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * (max - altitude) / (max - min));
+	}
+
 }

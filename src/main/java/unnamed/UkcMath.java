@@ -103,4 +103,17 @@ public class UkcMath {
 		}
 		return null;
 	}
+
+	/** The arrival time (ms) of a run of distance (NM) at speed (kn) leaving at departure (ms). */
+	public static Long arrivalTime(double distance, double speed, long departure) {
+		return departure + (long) (distance / speed * 3600000.0);
+	}
+
+	/**
+	 * The speed (kn) that runs distance (NM) from departure to arrival (ms), rounded up to the next tenth (the ETA page's
+	 * "rounded up"); null unless arrival is after departure.
+	 */
+	public static Double requiredSpeed(double distance, long departure, long arrival) {
+		return arrival > departure ? Math.ceil(distance / ((arrival - departure) / 3600000.0) * 10.0 - 1e-9) / 10.0 : null;
+	}
 }
