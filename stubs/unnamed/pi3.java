@@ -1,5 +1,6 @@
 // Stands in for the R8 holder pi3; here androidx.compose.material3.tokens.SwitchTokens (sizes in dp, colour roles as
-// ColorSchemeKeyTokens, opacities, shapes), which the tree's Switch (tu3) reads.
+// ColorSchemeKeyTokens, opacities, shapes), which the tree's Switch (tu3) reads; and the ETA fields' number readers
+// (w0, y0: the app's CardFactory).
 package unnamed;
 
 public abstract class pi3 {
@@ -41,16 +42,14 @@ public abstract class pi3 {
 		return (hc2) state;
 	}
 
-	/** The text as a number (trimmed, a comma read as the decimal point) if it is finite, not negative and not over max; else null. */
+	/** See CardFactory.parseNonNegative. */
 	public static Double w0(String text, double max) {
-		Double value = y0(text);
-		return value != null && value >= 0.0 && value <= max ? value : null;
+		return CardFactory.parseNonNegative(text, max);
 	}
 
-	/** The text as a finite number (trimmed, a comma read as the decimal point), or null. */
+	/** The text as a finite number (trimmed, a comma read as the decimal point), or null: CardFactory.parseNumber. */
 	public static Double y0(String text) {
-		Double value = at3.n0(text.trim().replace(',', '.'));
-		return value != null && !value.isNaN() && !value.isInfinite() ? value : null;
+		return CardFactory.parseNumber(text);
 	}
 
 	/** IntSize.VectorConverter: a packed size (width << 32 | height) to and from a two-dimensional vector. */

@@ -110,6 +110,12 @@ public class CardFactory {
 		}
 	}
 
+	/** The text as a number (trimmed, a comma read as the decimal point) if it is finite, not negative and not over max; else null. */
+	public static Double parseNonNegative(String text, double max) {
+		Double value = parseNumber(text);
+		return value != null && value >= 0.0 && value <= max ? value : null;
+	}
+
 	public static Double parseDouble(String text) {
 		return parseNumber(text);
 	}

@@ -7,8 +7,7 @@ public final class PilotHelpers {
 
 	/** A typed course: a number (see CardFactory.parseNumber) from 0 to 360; else null. */
 	public static Double parseCourse(String text) {
-		Double value = CardFactory.parseNumber(text);
-		return value != null && value >= 0.0 && value <= 360.0 ? value : null;
+		return CardFactory.parseNonNegative(text, 360.0);
 	}
 
 	/** The modifier the pilotage screen adds to its full-size column; what it adds is not in the tree, so it adds nothing. */
