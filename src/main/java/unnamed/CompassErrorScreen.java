@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function3;
  * main calculator's body, instant and position (as the classic CompassErrorActivity gets them from the almanac tab).
  * Its initial values are SatelliteInfoValue's (the date and position lines, the body, the true and gyro bearings at the
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
- * under GyroHeading/StandardHeading as they are typed, so leaving the screen keeps them as the classic screen does; with
+ * under GyroHeading/StandardHeading as they are typed, so leaving the screen keeps them as the classic screen does (the
+ * typed bearings and variation are saveable state, so a rotation keeps them too); with
  * "Gyro heading from HDT" on, an empty gyro ship's head is filled from GPS over Wi-Fi's heading; with a "from GPS"
  * switch on (paid), the true bearing or the variation is worked at GPS View's latest fix (True's switch prefills the
  * gyro bearing once from it). Below the page, Save
@@ -87,11 +88,12 @@ public final class CompassErrorScreen {
         MutableState bearingFromGps = (MutableState) remember(composer, () -> bn1.u(false));
         MutableState headingFromGps = (MutableState) remember(composer, () -> bn1.u(false));
         MutableState manualBearingLabel = (MutableState) remember(composer, () -> bn1.u(bodyName));
-        MutableState gyroBearingText = (MutableState) remember(composer, new SatelliteInfoValue(null, vm, (byte) 9));
+        // the typed bearings and variation come back after a recreation, as GPS View's compass tab keeps its CompassInputs
+        MutableState gyroBearingText = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], new SatelliteInfoValue(null, vm, (byte) 9), composer, 0);
         MutableState gpsTrueBearing = (MutableState) remember(composer, () -> bn1.u(null));
-        MutableState trueBearingText = (MutableState) remember(composer, new SatelliteInfoValue(null, vm, (byte) 8));
-        MutableState variationText = (MutableState) remember(composer, new SatelliteInfoValue(null, vm, (byte) 0));
-        MutableState variationWest = (MutableState) remember(composer, new SatelliteInfoValue(null, vm, (byte) 1));
+        MutableState trueBearingText = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], new SatelliteInfoValue(null, vm, (byte) 8), composer, 0);
+        MutableState variationText = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], new SatelliteInfoValue(null, vm, (byte) 0), composer, 0);
+        MutableState variationWest = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], new SatelliteInfoValue(null, vm, (byte) 1), composer, 0);
         MutableState deviationSource = (MutableState) remember(composer, () -> bn1.u(false));
         MutableState trueTimestamp = (MutableState) remember(composer, () -> bn1.u(null));
         MutableState warnings = (MutableState) remember(composer, () -> bn1.u(Constants.EMPTY_LIST));

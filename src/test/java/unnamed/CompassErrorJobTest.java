@@ -97,7 +97,10 @@ public class CompassErrorJobTest {
 		assertNotNull(CompassCheckJobTest.find(root, AngleFormat.formatTrend((trueBearing - gyroBearing + 540.0) % 360.0 - 180.0)));
 	}
 
-	/** The ship's head typed stays when the screen is left and opened again. */
+	/**
+	 * The ship's head typed stays when the screen is left and opened again; the typed bearings and the variation (with its
+	 * side) stay when the activity is recreated (a rotation).
+	 */
 	@Test
 	public void theShipsHeadTypedIsKeptWhenTheScreenIsLeft() throws Exception {
 		com.dorralio.na_2_0.MainActivity_2_0 activity = CompassCheckJobTest.start();
@@ -112,6 +115,19 @@ public class CompassErrorJobTest {
 		fields = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class);
 		assertEquals("045.0", fields.get(0).getText().toString());
 		assertEquals("044.0", fields.get(1).getText().toString());
+		fields.get(2).setText("100.0");
+		fields.get(3).setText("098.5");
+		fields.get(4).setText("3.0");
+		CompassCheckJobTest.idle();
+		LauncherScreen.click(root, "E");
+		activity.recreate();
+		CompassCheckJobTest.idle();
+		root = activity.getViewModel().activity.getWindow().getDecorView();
+		fields = CompassCheckJobTest.after(root, "Ship's heading:", EditText.class);
+		assertEquals(List.of("100.0", "098.5", "3.0"), List.of(fields.get(2).getText().toString(), fields.get(3).getText().toString(),
+				fields.get(4).getText().toString()));
+		// compass error 100.0 - (098.5 - 045.0 + 044.0) = 2.5 E, less 3.0 W of variation
+		assertEquals("5.5", CompassCheckJobTest.after(root, "Deviation:", TextView.class).get(1).getText().toString());
 	}
 
 	/**
