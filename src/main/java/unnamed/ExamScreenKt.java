@@ -331,7 +331,8 @@ public final class ExamScreenKt {
 	 * question chips, "n. text", the answers), and finishing: "Finish the paper?" whose Finish marks it (MultiActionTask
 	 * kind 4: the marks go into the progress and a sample paper is used up), then each question's mark
 	 * (buildQuestionResult) and Leave. "Finish" and the marks' lines are chosen words. The time left is worked when the
-	 * page is drawn (the page's ticking is not in the tree).
+	 * page is drawn; the page's ticking is not in the tree, so it is written: while the questions show, the page is drawn
+	 * again each second.
 	 */
 	public static void showPaper(AlmanacViewModel vm, ConfigState sheet, StateValue progress, StateValue paperState, h81 composer, int changed) {
 		ListLayoutState paper = sheet.list;
@@ -340,7 +341,7 @@ public final class ExamScreenKt {
 		Object remembered = composer.rememberedValue();
 		if (remembered == d70.a) {
 			remembered = new Object[] {SextantUtils.createMutableState(Boolean.FALSE), SextantUtils.createMutableState(null),
-					Long.valueOf(System.currentTimeMillis()), SextantUtils.createMutableState(Boolean.FALSE)};
+					Long.valueOf(System.currentTimeMillis()), SextantUtils.createMutableState(Boolean.FALSE), SextantUtils.createMutableState(0L)};
 			composer.updateRememberedValue(remembered);
 		}
 		Object[] states = (Object[]) remembered;
@@ -351,6 +352,18 @@ public final class ExamScreenKt {
 		java.util.List questions = paper.getItems();
 		composer.startReplaceGroup(results.getValue() == null ? 0 : 1);
 		if (results.getValue() == null) {
+			StateValue tick = (StateValue) states[4];
+			tick.getValue();
+			Effects.disposable(paper, (kotlin.jvm.functions.Function1) scope -> {
+				android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+				Runnable[] step = new Runnable[1];
+				step[0] = () -> {
+					tick.setValue(System.currentTimeMillis());
+					handler.postDelayed(step[0], 1000L);
+				};
+				handler.postDelayed(step[0], 1000L);
+				return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(step[0]);
+			}, composer);
 			long left = Math.max(0L, paper.count * 60L - (System.currentTimeMillis() - started) / 1000L);
 			int current = paper.counter.current();
 			composer.startMovableGroup(-1721360115, current);

@@ -211,7 +211,7 @@ public class ExamTrainerJobTest {
 	}
 
 	/**
-	 * The free sample paper runs and is marked (its first question answered right, the others left blank), and its
+	 * The free sample paper runs, its time left counting down, and is marked (its first question answered right, the others left blank), and its
 	 * mark goes into the progress; a second paper while unpaid shows the purchase prompt.
 	 */
 	@Test
@@ -223,6 +223,12 @@ public class ExamTrainerJobTest {
 		View root = activity.getWindow().getDecorView();
 		click(root, "Start");
 		assertTrue(screen(root), find(root, "Mock paper \u00b7 MCA") != null);
+		String time = all(root).get(all(root).indexOf(find(root, "Mock paper \u00b7 MCA")) + 1).getText().toString();
+		assertEquals("60:00", time);
+		Thread.sleep(1100);
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		time = all(root).get(all(root).indexOf(find(root, "Mock paper \u00b7 MCA")) + 1).getText().toString();
+		assertTrue(time, time.startsWith("59:5"));
 		// the sample paper is kept in the progress: its first question, worked as the app works it
 		FrequencyStats sample = FrequencyStats.Companion.parse(android.preference.PreferenceManager
 				.getDefaultSharedPreferences(activity).getString(ExamTrainerScreen.PROGRESS_KEY, null));
