@@ -159,7 +159,8 @@ public final class ButtonAndCalendarListener implements View.OnClickListener {
                 i.putExtra("declination", this.owner.presentMagVariation);
                 i.putExtra("bearing", this.owner.lastDisplayedValue);
                 i.putExtra("year", this.owner.almanac.year);
-                i.putExtra("month", this.owner.monthSpinner.getSelectedItem().toString());
+                // the month of the worked UTC instant, as the day and hour are (with "Use LT" the spinner shows local time)
+                i.putExtra("month", this.owner.utcCalendar.getDisplayName(Calendar.MONTH, Calendar.LONG, java.util.Locale.US));
                 i.putExtra("object", this.owner.objectSpinner.getSelectedItem().toString());
                 i.putExtra("day", this.owner.almanac.day);
                 i.putExtra("hour", this.owner.almanac.hours);

@@ -145,4 +145,27 @@ public class ClassicMainActivityTest {
 		assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("newDesign", false));
 		assertEquals(2L, PreferenceManager.getDefaultSharedPreferences(activity).getLong("OutputFormat", 0));
 	}
+
+	/** With "Use LT", 1 March 03:00 at UTC+5:30 is 28 February 21:30 UTC: the Compass error screen is dated so, month too. */
+	@Test
+	public void withLocalTimeTheCompassErrorScreenShowsTheUtcDate() {
+		java.util.TimeZone zone = java.util.TimeZone.getDefault();
+		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+		try {
+			MainActivity activity = start();
+			activity.findViewById(R.id.localTimeInUse).performClick();
+			((EditText) activity.findViewById(R.id.year)).setText("2026");
+			((Spinner) activity.findViewById(R.id.spinnerMonth)).setSelection(2);
+			((EditText) activity.findViewById(R.id.day)).setText("1");
+			((EditText) activity.findViewById(R.id.Hours)).setText("3");
+			((EditText) activity.findViewById(R.id.Minutes)).setText("0");
+			type(activity, R.id.Seconds, "0");
+			activity.findViewById(R.id.CompassError).performClick();
+			CompassErrorActivity compassError = Robolectric.buildActivity(CompassErrorActivity.class,
+					shadowOf(activity).getNextStartedActivity()).setup().get();
+			assertEquals("28 February 2026 21:30:00 UTC", text(compassError, R.id.DateAndTime));
+		} finally {
+			java.util.TimeZone.setDefault(zone);
+		}
+	}
 }
