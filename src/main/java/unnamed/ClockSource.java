@@ -142,10 +142,9 @@ public final class ClockSource {
 		return f();
 	}
 
-	/** The index correction, arc-minutes: the index error taken off when it is on the arc, added when off. */
+	/** Watch error, seconds, as GPS check reads it (its time row reads "Watch time" unless it is 0). */
 	public final Double instrumentCorrection() {
-		Double error = f();
-		return error != null && (Boolean) c.getValue() ? -error : error;
+		return watchRate();
 	}
 
 	public final long watchErrorMillis() {

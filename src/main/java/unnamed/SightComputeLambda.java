@@ -6,7 +6,8 @@ import java.util.Locale;
 import kotlin.coroutines.Continuation;
 
 /**
- * GPS View's effect (kind 2) that works the selected body for the fix: its almanac rows with the hourly differences,
+ * GPS View's effect (kind 2) that works the selected body for the fix: its almanac rows with the hourly differences (over
+ * the hour centred on the fix, as hourlyDifferences takes them),
  * computed altitude and true bearing, in the angle format and decimals of the settings. The result goes to sightState;
  * without a fix of the selected body it is cleared.
  */
@@ -46,8 +47,8 @@ public final class SightComputeLambda implements Callback2 {
         synchronized (this.labels) {
             AlmanacData previous = ((SampleBuffer) this.labels.first).data;
             AlmanacData next = ((SampleBuffer) this.labels.second).data;
-            BodyDetails.addSeconds(data, -3600, previous);
-            BodyDetails.addSeconds(data, 3600, next);
+            BodyDetails.addSeconds(data, -1800, previous);
+            BodyDetails.addSeconds(data, 1800, next);
             details = BodyDetails.buildBodyDetails(data, body, bodyName, workedFor, format, decimals, previous, next);
         }
         String bearing = String.format(Locale.US, "%05.1f\u00b0", data.azimuth);

@@ -380,5 +380,7 @@ public class GpsCheckJobTest {
 		View root = openAndType("30.0");
 		assertNotNull(find(root, "Agrees along 040°–220° only"));
 		assertNull(find(root, "Agrees with your sights"));
+		// IE 1.2′ and no watch error: the sight's time is UTC, not a watch time.
+		assertNotNull(find(root, "UTC time"));
 	}
 }

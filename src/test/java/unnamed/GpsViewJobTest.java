@@ -105,6 +105,18 @@ public class GpsViewJobTest {
 		assertNotNull(find(root, "50°00.0′N  004°00.0′W"));
 	}
 
+	/** The Moon's body data: its hourly d and v are an almanac's (v 5′–17′ over 14°19′, d up to about 16′), not two hours'. */
+	@Test
+	public void theMoonsDAndVAreHourlyDifferences() throws Exception {
+		View root = paidWithFix().getWindow().getDecorView();
+		click(root, "Moon");
+		String v = after(root, "v", 1, false).getText().toString(), d = after(root, "d", 1, false).getText().toString();
+		double vMinutes = Double.parseDouble(v.replace('\u2212', '-').replace("\u2032", ""));
+		double dMinutes = Double.parseDouble(d.replace('\u2212', '-').replace("\u2032", ""));
+		assertTrue(v, vMinutes > 3.0 && vMinutes < 19.0);
+		assertTrue(d, Math.abs(dMinutes) < 17.0);
+	}
+
 	/** No new fix for 5 s: the card shows the last fix with its time, marked "not live" (seen at the next body picked). */
 	@Test
 	public void aFixFiveSecondsOldShowsAsTheLastFix() throws Exception {
