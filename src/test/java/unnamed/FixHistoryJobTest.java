@@ -95,6 +95,33 @@ public class FixHistoryJobTest {
 		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:10:00 UTC").getText().toString().contains("Position: 50°36.0′N 004°15.0′W"));
 	}
 
+	/** Export › Text of two saved fixes: both are written, oldest first (the exports' sort threw with two records or more). */
+	@Test
+	public void theTextExportWritesTheFixesOldestFirst() throws Exception {
+		savedFixes();
+		MainActivity_2_0 activity = start().get();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(find(root, "Export")).performClick();
+		idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		clickableAround(find(dialog, "Text")).performClick();
+		idle();
+		clickableAround(find(dialog, "Save")).performClick();
+		idle();
+		org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+		Uri chosen = Uri.parse("content://documents/fix_history.txt");
+		ByteArrayOutputStream text = new ByteArrayOutputStream();
+		shadowOf(activity.getContentResolver()).registerOutputStream(chosen, text);
+		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+		for (int i = 0; i < 400 && text.size() == 0; i++) {
+			Thread.sleep(25);
+			idle();
+		}
+		String written = text.toString("UTF-8");
+		assertTrue(written, written.startsWith("least squares at 20 Mar 2026 12:10:00 UTC"));
+		assertTrue(written, written.contains("\n\nleast squares at 20 Mar 2026 12:20:00 UTC"));
+	}
+
 	@Test
 	public void aSavedFixOpensAndItsDeleteHoldsAfterARestart() throws Exception {
 		savedFixes();
