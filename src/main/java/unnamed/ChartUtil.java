@@ -1323,7 +1323,7 @@ public class ChartUtil extends ChartFormat {
         // offset distance takes priority over an along distance. A missing bearing prints as 000°,
         // and the along distance prints as a magnitude. For example, offset 2.34 with bearing 7.6
         // gives ": 2.3 NM 008° from the star fix".
-        String summary = TextMath.concat("GPS (", gpsName.name(), ") ", AlmanacFormatter.formatPosition(oLat, oLon)) +
+        String summary = TextMath.concat("GPS (", gpsName.label, ") ", AlmanacFormatter.formatPosition(oLat, oLon)) +
                 ((result.offsetNm != null)
                         ? String.format(Locale.US, ": %.1f NM %03.0f\u00B0 from the star fix", result.offsetNm, (result.offsetBearing != null) ? result.offsetBearing.doubleValue() : 0.0)
                         : ((result.alongNm != null)

@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -268,6 +270,12 @@ public class GpsCheckJobTest {
 		assertNotNull(find(root, "Capella"));
 		assertNotNull(find(root, "Arcturus"));
 		assertNotNull(LauncherScreen.startingWith(root, "The sights agree with each other to "));
+		// Share: the GPS, named by its source and carried back along 078° at 12.4 kn to the last sight (15:36:40), 0.7 NM.
+		clickableAround(find(root, "Share")).performClick();
+		idle();
+		Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(shared, shared.contains("\nGPS (typed) 39°12.0′N 025°38.7′E: 0.0 NM "));
 	}
 
 	/**
