@@ -2286,7 +2286,7 @@ public class ChartUtil extends ChartFormat {
                 status = new ValuePair(Boolean.FALSE, "This phone's GPS is switched off");
             } else if (fix != null) {
                 String text = deviceType == wifi
-                        ? "Receiving \u00b7 ship's GPS, ".concat(((NetConfig) wifiLink.getSettings().getValue()).protocol.name())
+                        ? "Receiving \u00b7 ship's GPS, ".concat(((NetConfig) wifiLink.getSettings().getValue()).protocol.label)
                         : "Receiving \u00b7 this phone's GPS";
                 status = new ValuePair(Boolean.TRUE, text);
             } else if (deviceType == wifi && wifiLink.connectionState() == ConnectionState.ERROR) {

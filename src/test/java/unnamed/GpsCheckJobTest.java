@@ -382,6 +382,41 @@ public class GpsCheckJobTest {
 		assertNotNull(LauncherScreen.screen(root), find(root, "Receiving \u00b7 this phone's GPS"));
 	}
 
+	/** Paid, GPS over Wi-Fi set up (UDP on this machine): "GPS · Wi-Fi" receives the ship's GPS and names its protocol. */
+	@Test
+	public void theWifiSourceShowsTheShipsGpsAndItsProtocol() throws Exception {
+		seed(0);
+		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		LauncherScreen.paid(activity.getViewModel());
+		View root = activity.getWindow().getDecorView();
+		int port;
+		try (java.net.DatagramSocket probe = new java.net.DatagramSocket(0)) {
+			port = probe.getLocalPort();
+		}
+		NetGpsJobTest.open(activity);
+		NetGpsJobTest.connect(root, "NMEA 0183 UDP", "", port);
+		LauncherScreen.openPage(activity, LocationProvider.Tools);
+		clickableAround(find(root, LocationProvider.GpsCheck.label)).performClick();
+		idle();
+		clickableAround(find(root, "GPS \u00b7 Wi-Fi")).performClick();
+		idle();
+		Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+		String body = String.format(Locale.US, "GPRMC,%02d%02d%02d,A,4530.000,N,01215.000,W,010.0,090.0,%02d%02d%02d,,", now.get(Calendar.HOUR_OF_DAY),
+				now.get(Calendar.MINUTE), now.get(Calendar.SECOND), now.get(Calendar.DAY_OF_MONTH), now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR) % 100);
+		int sum = 0;
+		for (char c : body.toCharArray()) sum ^= c;
+		byte[] rmc = String.format(Locale.US, "$%s*%02X\r\n", body, sum).getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+		try (java.net.DatagramSocket sender = new java.net.DatagramSocket()) {
+			for (int i = 0; i < 20 && LauncherScreen.startingWith(root, "Receiving") == null; i++) {
+				sender.send(new java.net.DatagramPacket(rmc, rmc.length, java.net.InetAddress.getLoopbackAddress(), port));
+				Thread.sleep(50);
+				shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+			}
+		}
+		assertNotNull(LauncherScreen.screen(root), find(root, "Receiving \u00b7 ship's GPS, NMEA 0183 UDP"));
+		assertNotNull(find(root, "45°30.0′N 012°15.0′W"));
+	}
+
 	@Test
 	public void oneSightChecksTheGpsAlongOneBearingOnly() throws Exception {
 		seed(1);
