@@ -159,5 +159,4 @@ public final class GeoUtils {
 	public static float yPosition(wn0 scope, double min, double max, double altitude) {
 		return (float) (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * (max - altitude) / (max - min));
 	}
-
 }
