@@ -463,9 +463,9 @@ public final class AstroCompassUtils extends ObjectUtils {
 		return (value < 0 ? "\u2212" : "+") + formatNumber(Math.abs(value), padded);
 	}
 
-	/** A true bearing: [0, 360) with three whole digits and one decimal, and the degree sign ("045.3°"). */
+	/** A true bearing: [0, 360) with three whole digits and one decimal, and the degree sign ("045.3°"): AngleFormat's. */
 	public static String formatBearing(double degrees) {
-		return formatNumber(normalizeDegrees(degrees), true) + "\u00b0";
+		return AngleFormat.formatBearing(degrees);
 	}
 
 	/** The nearest of the 32 compass points (CompassUtils.compassPoints), e.g. 359.6° is "N". */

@@ -15,11 +15,8 @@ public final class PositionFormats {
 		return GpsScreenUtils.formatUtcTime(millis, withTenths);
 	}
 
-	/** A latitude ("dd°mm.m′N") or longitude ("ddd°mm.m′E") in degrees and decimal minutes. */
+	/** A latitude ("dd°mm.m′N") or longitude ("ddd°mm.m′E") in degrees and decimal minutes: the first commit's AlmanacFormatter.formatDms. */
 	public static String formatCoordinate(double degrees, boolean latitude) {
-		long tenths = Math.round(Math.abs(degrees) * 600.0);
-		String hemisphere = latitude ? (degrees < 0 ? "S" : "N") : (degrees < 0 ? "W" : "E");
-		return String.format(java.util.Locale.US, latitude ? "%02d\u00b0%04.1f\u2032%s" : "%03d\u00b0%04.1f\u2032%s", tenths / 600,
-				tenths % 600 / 10.0, hemisphere);
+		return latitude ? AlmanacFormatter.formatDms(degrees, 2, "N", "S") : AlmanacFormatter.formatDms(degrees, 3, "E", "W");
 	}
 }
