@@ -5,7 +5,9 @@ import java.util.List;
 
 /**
  * The app's sort orders, one per kind: 11 compass records by time, 15 almanac star rows by star
- * name (the first cell), 22 the sky plot's satellites unused before used (chosen: so the used
+ * name (the first cell), 18, 26 and 27 the fix history's text, CSV and PDF exports by fix time (the
+ * record's id where it has none, as FormatterTable 14 gives it), earliest first (the PDF's period runs
+ * from the first record to the last), 22 the sky plot's satellites unused before used (chosen: so the used
  * paint over), 28 lunar-distance bodies fastest-moving first (largest rate of the distance,
  * either sign). The other kinds the tree names are not written yet.
  */
@@ -26,6 +28,10 @@ public final class EntryComparator implements Comparator {
 				return Long.compare(((CompassRecord) a).timeUtc, ((CompassRecord) b).timeUtc);
 			case 15:
 				return ((String) ((List) a).get(0)).compareTo((String) ((List) b).get(0));
+			case 18:
+			case 26:
+			case 27:
+				return Long.compare((Long) new FormatterTable((byte) 14).invoke(a), (Long) new FormatterTable((byte) 14).invoke(b));
 			case 22:
 				return Boolean.compare(((PeerInfo) a).highlighted, ((PeerInfo) b).highlighted);
 			case 28:

@@ -95,12 +95,39 @@ public class FixHistoryJobTest {
 		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:10:00 UTC").getText().toString().contains("Position: 50°36.0′N 004°15.0′W"));
 	}
 
+	/** Saves the export in this format (its file type and extension) through the Export dialog; what the document gets. */
+	private static String export(MainActivity_2_0 activity, String format, String type, String extension) throws Exception {
+		clickableAround(find(activity.getWindow().getDecorView(), "Export")).performClick();
+		idle();
+		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		clickableAround(find(dialog, format)).performClick();
+		idle();
+		clickableAround(find(dialog, "Save")).performClick();
+		idle();
+		org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals("android.intent.action.CREATE_DOCUMENT", started.intent.getAction());
+		assertEquals(type, started.intent.getType());
+		assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE).matches("fix_history_\\d{8}-\\d{4}\\." + extension));
+		Uri chosen = Uri.parse("content://documents/fix_history." + extension);
+		ByteArrayOutputStream document = new ByteArrayOutputStream();
+		shadowOf(activity.getContentResolver()).registerOutputStream(chosen, document);
+		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+		for (int i = 0; i < 400 && document.size() == 0; i++) {
+			Thread.sleep(25);
+			idle();
+		}
+		return document.toString("UTF-8");
+	}
+
 	@Test
 	public void aSavedFixOpensAndItsDeleteHoldsAfterARestart() throws Exception {
 		savedFixes();
 		ActivityController<MainActivity_2_0> controller = start();
 		View root = controller.get().getWindow().getDecorView();
 		assertNotNull(find(root, "2 saved fixes"));
+		// Both fixes exported as text, earliest first (the exports sort the records by fix time)
+		String text = export(controller.get(), "Text", "text/plain", "txt");
+		assertTrue(text, text.startsWith("least squares at 20 Mar 2026 12:10:00 UTC") && text.contains("\n\nleast squares at 20 Mar 2026 12:20:00 UTC"));
 		clickableAround(find(root, "least squares · 20 Mar 2026 12:20 UTC")).performClick();
 		idle();
 		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:20:00 UTC").getText().toString().contains("Position: 50°42.0′N 004°15.0′W"));
@@ -115,27 +142,8 @@ public class FixHistoryJobTest {
 		assertNotNull(find(restarted, "50°36.0′N 004°15.0′W"));
 
 		// Export as CSV: the document the create-document intent hands back gets the fix that is left.
-		clickableAround(find(restarted, "Export")).performClick();
-		idle();
-		View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-		clickableAround(find(dialog, "CSV")).performClick();
-		idle();
-		clickableAround(find(dialog, "Save")).performClick();
-		idle();
-		org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-		assertEquals("android.intent.action.CREATE_DOCUMENT", started.intent.getAction());
-		assertEquals("text/csv", started.intent.getType());
-		assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE).matches("fix_history_\\d{8}-\\d{4}\\.csv"));
-		Uri chosen = Uri.parse("content://documents/fix_history.csv");
-		ByteArrayOutputStream csv = new ByteArrayOutputStream();
-		shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
-		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
-		for (int i = 0; i < 400 && csv.size() == 0; i++) {
-			Thread.sleep(25);
-			idle();
-		}
-		String[] lines = csv.toString("UTF-8").split("\r\n");
-		assertEquals(csv.toString("UTF-8"), 2, lines.length);
+		String[] lines = export(activity, "CSV", "text/csv", "csv").split("\r\n");
+		assertEquals(String.join("\n", lines), 2, lines.length);
 		assertTrue(lines[0], lines[0].startsWith("\ufeffDate (UTC),Fix time (UTC),Latitude,Longitude"));
 		assertTrue(lines[1], lines[1].startsWith("2026-03-20,12:10:00,50.6000,-4.2500,"));
 	}
