@@ -1,14 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * The position picker's load effect: when the picker opens it looks up the phone's last known position (GPS, else
- * network; none without the location permission) for the sheet's "last position", then marks the picker ready.
+ * The position picker's load effect: when the picker opens it loads the latest fix of Fix History for the sheet's
+ * "Last fix · Fix History" (GpsUtils.buildPositionEntries), as Main's position sheet loads it (q6 kind 1), then marks
+ * the picker ready.
  */
 public final class le extends BaseSuspendTask implements TwoArgFunction {
     public final Context context;
@@ -39,22 +38,8 @@ public final class le extends BaseSuspendTask implements TwoArgFunction {
         if (!Boolean.TRUE.equals(open.getValue())) {
             return Unit2.INSTANCE;
         }
-        Location last = null;
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (manager != null) {
-            for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                try {
-                    last = manager.getLastKnownLocation(provider);
-                } catch (SecurityException | IllegalArgumentException unavailable) {
-                    last = null;
-                }
-                if (last != null) {
-                    break;
-                }
-            }
-        }
-        lastPosition.setValue(last == null ? null
-                : new v73(last.getLatitude(), last.getLongitude(), last.getTime(), last.getProvider()));
+        lastPosition.setValue(null);
+        new q6(context, lastPosition, null, (byte) 1).invoke(null, null);
         ready.setValue(Boolean.TRUE);
         return Unit2.INSTANCE;
     }
