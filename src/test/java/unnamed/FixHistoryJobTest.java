@@ -68,7 +68,7 @@ public class FixHistoryJobTest {
 	}
 
 	/** Two fixes in the phone's fix log, as Position Fix saves them (10 and 20 minutes past noon). */
-	private static void savedFixes() {
+	static void savedFixes() {
 		b71 idOf = record -> ((FixRecord) record).id;
 		JsonlFileStore log = new FileDownloadTask(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "fix_log",
 				FixRecord.Companion.serializer(), idOf, "fix", "fixes");
