@@ -59,4 +59,11 @@ public abstract class u extends AttachedView {
 		super.onAttachedToWindow();
 		if (getShouldCreateCompositionOnAttachedToWindow()) createComposition();
 	}
+
+	/** Disposes the composition when the view leaves its window, as when its activity is destroyed (Compose's default strategy). */
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		disposeComposition();
+	}
 }

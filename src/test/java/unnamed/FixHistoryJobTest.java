@@ -10,7 +10,9 @@ import static unnamed.LauncherScreen.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FixHistoryJobTest {
@@ -93,6 +96,33 @@ public class FixHistoryJobTest {
 			LauncherScreen.tap(map, map.getWidth() / 2f, map.getHeight() / 2f + dy);
 		}
 		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:10:00 UTC").getText().toString().contains("Position: 50°36.0′N 004°15.0′W"));
+	}
+
+	/**
+	 * An open Export dialog over a rotation and over a process death: the rotation leaves one dialog (the destroyed
+	 * activity's composition was never disposed, so its dialog stayed beside the new one), and the saved state parcels
+	 * and brings the dialog back (it held the state objects, which a Parcel cannot write).
+	 */
+	@Test
+	public void theOpenExportDialogComesBackFromAParcelledState() throws Exception {
+		savedFixes();
+		ActivityController<MainActivity_2_0> controller = start();
+		clickableAround(find(controller.get().getWindow().getDecorView(), "Export")).performClick();
+		idle();
+		controller.recreate();
+		idle();
+		assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+		Bundle saved = new Bundle();
+		controller.pause().stop().saveInstanceState(saved).destroy();
+		Parcel parcel = Parcel.obtain();
+		parcel.writeBundle(saved);
+		parcel.setDataPosition(0);
+		Bundle read = parcel.readBundle(getClass().getClassLoader());
+		parcel.recycle();
+		Robolectric.buildActivity(MainActivity_2_0.class).setup(read);
+		idle();
+		assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Export fix history"));
+		assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
 	}
 
 	/** Export › Text of two saved fixes: both are written, oldest first (the exports' sort threw with two records or more). */
