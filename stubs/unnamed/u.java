@@ -59,4 +59,11 @@ public abstract class u extends AttachedView {
 		super.onAttachedToWindow();
 		if (getShouldCreateCompositionOnAttachedToWindow()) createComposition();
 	}
+
+	/** The default ViewCompositionStrategy: the composition is disposed when the view leaves its window. */
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		disposeComposition();
+	}
 }
