@@ -1528,9 +1528,9 @@ public abstract class InfoScreens {
          // While times is null the last known answer decides whether the note is shown.
          if (subscribed && (noRiseOrSet != null ? noRiseOrSet.booleanValue() : ((Boolean) lastNoRiseOrSet.getValue()).booleanValue())) {
             composer.b0(-1394475341);
-            // The note reads the f value for the current index from model.s: above 0 means above
+            // The note reads the body's altitude (e, Hc) for the current index: above 0 means above
             // the horizon, 0 or below means below.
-            String note = gf3.B(model.almanacData, ((Number) model.objectIndex.getValue()).intValue()).f > 0.0
+            String note = gf3.B(model.almanacData, ((Number) model.objectIndex.getValue()).intValue()).e > 0.0
                   ? "No rise or set this day: above the horizon all day here."
                   : "No rise or set this day: below the horizon all day here.";
             z04 labelStyle = ((c74) composer.k(typography)).l;

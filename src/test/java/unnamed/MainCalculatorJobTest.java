@@ -175,6 +175,17 @@ public class MainCalculatorJobTest {
 				+ " · Set " + SightScreensKt.formatDayFraction(engine.sunSetUtc) + " UTC"));
 	}
 
+	/** A body that never rises at 40° N (Acrux, Dec 63° S) is noted as below the horizon all day, not above it. */
+	@Test
+	public void paidMainNotesABodyThatNeverRisesAsBelowTheHorizon() throws Exception {
+		MainActivity_2_0 activity = LauncherScreen.startAcknowledged();
+		View root = activity.getWindow().getDecorView();
+		paid(activity.getViewModel());
+		click(root, "More…");
+		click(dialog(), "Acrux");
+		assertNotNull(find(root, "No rise or set this day: below the horizon all day here."));
+	}
+
 	@Test
 	public void anEmptyOrOutOfRangeDegreeIsRefused() throws Exception {
 		View root = start().get().getWindow().getDecorView();
