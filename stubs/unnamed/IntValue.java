@@ -29,6 +29,31 @@ public final class IntValue implements u93 {
 	/** The scrolling node its modifier is on, once applied. */
 	private ds1 node;
 
+	/** The LazyListState of a lazy list's scroller, kept in step with the value (each item one child), or null. */
+	ListScrollState list;
+	/** The list state's item and offset as the node last showed them. */
+	private int listIndex;
+	private int listOffset;
+
+	/** After a scroll: the item at the value (child starts along the axis in starts) and the offset into it go to list. */
+	void toList(int[] starts) {
+		if (list == null || starts.length == 0) return;
+		int item = 0;
+		while (item + 1 < starts.length && starts[item + 1] <= getValue()) item++;
+		listIndex = item;
+		listOffset = getValue() - starts[item];
+		list.scrollPosition.reset(listIndex, listOffset);
+	}
+
+	/** On layout: a list state set elsewhere (restored, scrollToItem) scrolls the node to its item and offset. */
+	void fromList(int[] starts) {
+		if (list == null) return;
+		list.node = node;
+		if (starts.length == 0 || list.firstVisibleIndex() == listIndex && list.firstVisibleOffset() == listOffset) return;
+		int at = starts[Math.min(list.firstVisibleIndex(), starts.length - 1)] + list.firstVisibleOffset();
+		node.scrollTo(vertical ? 0 : at, vertical ? at : 0);
+	}
+
 	/** scrollTo: the value, clamped to 0..count; the scrolling node follows. */
 	public void scrollTo(int value) {
 		index.setIntValue(Math.max(0, Math.min(value, count.getIntValue())));

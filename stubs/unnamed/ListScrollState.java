@@ -23,6 +23,8 @@ public class ListScrollState extends PrimaryTarget {
 	public static final FieldConverter saver = SAVER;
 
 	public final Position scrollPosition;
+	/** The scrolling node of the list showing this state (its scroller lays out again when the state is scrolled). */
+	android.view.View node;
 
 	public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
 		this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -43,6 +45,7 @@ public class ListScrollState extends PrimaryTarget {
 	 */
 	public static Object scrollToItem(ListScrollState state, int index, Object continuation) {
 		state.scrollPosition.reset(Math.max(0, index), 0);
+		if (state.node != null) state.node.requestLayout();
 		return kotlin.Unit.INSTANCE;
 	}
 

@@ -441,12 +441,19 @@ final class MaterialViews {
 	 */
 	static void scroller(h81 composer, boolean vertical, f92 modifier, boolean enabled, Object arrangement, Object alignment,
 			Runnable content) {
+		scroller(composer, vertical, modifier, enabled, arrangement, alignment, null, content);
+	}
+
+	/** scroller keeping a lazy list's state (first visible item and offset; each item one child) in step with it. */
+	static void scroller(h81 composer, boolean vertical, f92 modifier, boolean enabled, Object arrangement, Object alignment,
+			ListScrollState listState, Runnable content) {
 		androidx.compose.runtime.Composer real = ComposerAdapter.real(composer);
 		Object position = real.rememberedValue();
 		if (position == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			position = new IntValue();
 			real.updateRememberedValue(position);
 		}
+		((IntValue) position).list = listState;
 		f92 list = modifier == null ? c92.a : modifier;
 		if (enabled) list = list.d(new IntValue.Element((IntValue) position, vertical));
 		layout(composer, vertical ? new l00(arrangement, alignment) : new m53(arrangement, alignment), list,

@@ -145,6 +145,7 @@ public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 		int position = Math.max(0, Math.min(scroll.vertical ? y : x, scroll.getMaxValue()));
 		scroll.index.setIntValue(position);
 		super.scrollTo(scroll.vertical ? 0 : position, scroll.vertical ? position : 0);
+		scroll.toList(scroll.vertical ? ys : xs);
 	}
 
 	/**
@@ -194,6 +195,7 @@ public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 			int y = i < ys.length ? ys[i] : 0;
 			child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
 		}
+		if (scroll != null) scroll.fromList(scroll.vertical ? ys : xs);
 	}
 
 	@Override

@@ -82,13 +82,18 @@ public class gv1 extends AppUtils implements LazyListBuilder {
 		scope.item((mask & 1) != 0 ? null : key, null, content);
 	}
 
-	/** Composes every item in order, each in its own group. */
-	void compose(h81 composer) {
+	/**
+	 * Composes every item in order, each in its own group and node (a Column, or Row, of what the item emits, aligned
+	 * across by alignment), so that item i is the list's child i.
+	 */
+	void compose(h81 composer, boolean vertical, Object alignment) {
 		int count = buffer().getSize();
 		for (int index = 0; index < count; index++) {
 			// key index + 1: a group key 0 reads as "no group" at a group's end (a list that was empty)
 			composer.startReplaceGroup(index + 1);
-			composeItem(index, composer);
+			int item = index;
+			MaterialViews.layout(composer, vertical ? new l00(qe1.d, alignment) : new m53(qe1.b, alignment), c92.a,
+					new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> composeItem(item, composer));
 			composer.end(false);
 		}
 	}

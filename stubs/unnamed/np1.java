@@ -14,7 +14,8 @@ public final class np1 {
 	/**
 	 * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect,
 	 * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): content fills a
-	 * LazyListScope (gv1) with the items, which are all composed in a scrolling Column (or Row).
+	 * LazyListScope (gv1) with the items, which are all composed in a scrolling Column (or Row); the scroller keeps
+	 * state (a LazyListState) in step with it.
 	 */
 	public static void a(f92 modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
 			boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
@@ -29,7 +30,8 @@ public final class np1 {
 		((kotlin.jvm.functions.Function1) content).invoke(scope);
 		MaterialViews.scroller(composer, isVertical, modifier, userScrollEnabled,
 				isVertical ? verticalArrangement : horizontalArrangement, isVertical ? horizontalAlignment : verticalAlignment,
-				() -> scope.compose(composer));
+				state instanceof ListScrollState ? (ListScrollState) state : null,
+				() -> scope.compose(composer, isVertical, isVertical ? horizontalAlignment : verticalAlignment));
 	}
 
 	/** RowColumnParentData of a Row/Column child (null when it has none). */

@@ -72,10 +72,15 @@ public class FixHistoryJobTest {
 
 	/** Two fixes in the phone's fix log, as Position Fix saves them (10 and 20 minutes past noon). */
 	static void savedFixes() {
+		savedFixes(2);
+	}
+
+	/** count fixes, 10 minutes apart from 12:10, each 0.1° north of the one before. */
+	static void savedFixes(int count) {
 		b71 idOf = record -> ((FixRecord) record).id;
 		JsonlFileStore log = new FileDownloadTask(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "fix_log",
 				FixRecord.Companion.serializer(), idOf, "fix", "fixes");
-		for (int n = 1; n <= 2; n++) {
+		for (int n = 1; n <= count; n++) {
 			long time = java.time.Instant.parse("2026-03-20T12:00:00Z").toEpochMilli() + n * 600000L;
 			FixRecordLine line = new FixRecordLine("Vega", time, 12.4, 3.5, 0.0, 0.3);
 			log.appendRecord(new FixRecord(time + 5000L, time, 50.5 + n / 10.0, -4.25, "least squares", "", null, null, "", new ArrayList<>(Arrays.asList(line)), ""));
@@ -96,6 +101,47 @@ public class FixHistoryJobTest {
 			LauncherScreen.tap(map, map.getWidth() / 2f, map.getHeight() / 2f + dy);
 		}
 		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:10:00 UTC").getText().toString().contains("Position: 50°36.0′N 004°15.0′W"));
+	}
+
+	/** Where a view is on the screen, down. */
+	private static int screenY(View view) {
+		int[] at = new int[2];
+		view.getLocationOnScreen(at);
+		return at[1];
+	}
+
+	/**
+	 * A fix picked on the Map far down a long list: the List is scrolled to it (the list ignored its LazyListState,
+	 * which scrollToItem moves), and it keeps its place over a recreation (the state was not saved).
+	 */
+	@Test
+	public void aFixPickedOnTheMapIsScrolledToAndKeepsItsPlaceOverARecreation() throws Exception {
+		savedFixes(30);
+		ActivityController<MainActivity_2_0> controller = start();
+		View root = controller.get().getWindow().getDecorView();
+		clickableAround(find(root, "Map")).performClick();
+		idle();
+		String mapText = "World map of the saved fixes. Tap a fix to select it.";
+		View map = described(root, mapText);
+		// From the middle northwards: the first fix in reach is one in the middle of the list (14:40).
+		for (int dy = 2; dy < map.getHeight() / 2 && described(root, mapText) != null; dy += 3) {
+			LauncherScreen.tap(map, map.getWidth() / 2f, map.getHeight() / 2f - dy);
+		}
+		idle();
+		TextView picked = findStarting(root, "least squares at 20 Mar 2026 14:40:00 UTC");
+		View list = picked;
+		while (!(list instanceof ds1) || ((ds1) list).scroll == null) list = (View) list.getParent();
+		int top = screenY(picked) - screenY(list);
+		assertTrue(top + " of " + list.getHeight(), top >= 0 && top < list.getHeight());
+		int rowTop = screenY(find(root, "least squares · 20 Mar 2026 14:40 UTC"));
+		controller.recreate();
+		idle();
+		View again = controller.get().getWindow().getDecorView();
+		for (int i = 0; i < 400 && find(again, "Loading\u2026") != null; i++) {
+			Thread.sleep(25);
+			idle();
+		}
+		assertEquals(rowTop, screenY(find(again, "least squares · 20 Mar 2026 14:40 UTC")));
 	}
 
 	/**
