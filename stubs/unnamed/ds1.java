@@ -195,6 +195,10 @@ public class ds1 extends ViewGroup implements x60, ComposeUiConstants {
 			int y = i < ys.length ? ys[i] : 0;
 			child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
 		}
+		// a value the node does not show yet (a restored one)
+		if (scroll != null && scroll.getValue() != (scroll.vertical ? getScrollY() : getScrollX())) {
+			super.scrollTo(scroll.vertical ? 0 : scroll.getValue(), scroll.vertical ? scroll.getValue() : 0);
+		}
 		if (scroll != null) scroll.fromList(scroll.vertical ? ys : xs);
 	}
 

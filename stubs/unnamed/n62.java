@@ -52,14 +52,13 @@ public final class n62 {
 		return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
 	}
 
-	/** rememberScrollState(0) */
+	/** ScrollState.Saver: the value saved, restored by the first commit's ValueConverter2 kind 3 (new IntValue(value)). */
+	static final FieldConverter SCROLL_SAVER = new FieldConverter(
+			(kotlin.jvm.functions.Function2) (scope, state) -> ((IntValue) state).getValue(), new ValueConverter2((byte) 3), (byte) 21);
+
+	/** rememberScrollState(0), saveable (a screen keeps its scroll position over a recreation). */
 	public static IntValue F(h81 composer) {
-		Object remembered = composer.rememberedValue();
-		if (!(remembered instanceof IntValue)) {
-			remembered = new IntValue();
-			composer.updateRememberedValue(remembered);
-		}
-		return (IntValue) remembered;
+		return (IntValue) Saveables.remember(new Object[0], SCROLL_SAVER, (kotlin.jvm.functions.Function0) IntValue::new, composer);
 	}
 
 	/** Modifier.scroll(state, isVertical): the node scrolls along that axis. */

@@ -34,6 +34,34 @@ public class EtaSpeedJobTest {
 		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
 	}
 
+	/** A drag up the ETA form scrolls it, and it keeps its place over a recreation (rememberScrollState was not saved). */
+	@Test
+	public void theScrolledFormKeepsItsPlaceOverARecreation() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		openPage(activity, LocationProvider.EtaSpeed);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		int[] at = new int[2];
+		find(root, "Speed over the ground").getLocationOnScreen(at);
+		int before = at[1];
+		long now = android.os.SystemClock.uptimeMillis();
+		float x = root.getWidth() / 2f;
+		float y = root.getHeight() * 0.8f;
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+		for (int step = 1; step <= 10; step++) {
+			root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + step * 10, android.view.MotionEvent.ACTION_MOVE, x, y - step * 20, 0));
+		}
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 120, android.view.MotionEvent.ACTION_UP, x, y - 200, 0));
+		idle();
+		find(root, "Speed over the ground").getLocationOnScreen(at);
+		int scrolled = at[1];
+		assertTrue(before + " to " + scrolled, scrolled < before);
+		activity.recreate();
+		idle();
+		find(activity.getViewModel().activity.getWindow().getDecorView(), "Speed over the ground").getLocationOnScreen(at);
+		assertEquals(scrolled, at[1]);
+	}
+
 	/**
 	 * 1000 NM at 12.5 kn from 0800 today (ship and port keep UTC): 80 h, so 1600 three days later. Two "+" steps put the
 	 * port in ZD +1 (its clock an hour behind UTC): 1500. To arrive by 2300 port's time today (midnight UTC), 16 h from
