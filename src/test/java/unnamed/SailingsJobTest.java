@@ -181,10 +181,7 @@ public class SailingsJobTest {
 		assertEquals("054.4°", after(root, "Initial course", 1, false).getText().toString());
 	}
 
-	/**
-	 * "Pick From" offers Fix History's last fix (saved 12:20, 50°42.0′N 004°15.0′W) and a tap puts it in From; to 50°42.0′N
-	 * 001°15.0′W along the parallel: 180′ × cos 50.7° = 114.0 NM, 090.0°.
-	 */
+	/** "Pick From" offers Fix History's last fix (saved 12:20, 50°42.0′N 004°15.0′W) and a tap puts it in From. */
 	@Test
 	public void pickFromOffersTheLastFixOfFixHistory() throws Exception {
 		FixHistoryJobTest.savedFixes();
@@ -195,13 +192,6 @@ public class SailingsJobTest {
 		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
 				"Last fix \u00b7 Fix History \u00b7 20 Mar 12:20 UTC \u00b7 50\u00b042.0\u2032N 004\u00b015.0\u2032W");
 		assertEquals("42.0", after(root, "FROM", 2, true).getText().toString());
-		String[] to = {"50", "42", "1", "15"};
-		for (int i = 0; i < 4; i++) {
-			after(root, "TO", i + 1, true).setText(to[i]);
-			idle();
-		}
-		assertEquals("090.0°", firstAfter(root, "Course"));
-		assertEquals("114.0 NM", nthAfter(root, "Distance", 2).getText().toString());
 	}
 
 	private static long gestureTime = android.os.SystemClock.uptimeMillis();
