@@ -1,23 +1,17 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under the name ListScrollState: scrollPosition holds the
-// first visible item's index and scroll offset; SAVER (also saver) keeps the two (index first, as the first commit's
-// copy of the save function, Dispatcher3 kind 12, does; this one does not wait for Dispatcher3) and restores a state at
-// them. As a PrimaryTarget (what a scrollToItem block snaps) its state is the scroll position.
+// first visible item's index and scroll offset; SAVER (also saver) keeps the two with the first commit's save function
+// (Dispatcher3 kind 12: index, offset) and restores a state at them (a qv1, what rememberLazyListState gives).
+// As a PrimaryTarget (what a scrollToItem block snaps) its state is the scroll position.
 package unnamed;
 
 import java.util.List;
 
 public class ListScrollState extends PrimaryTarget {
-	public static final FieldConverter SAVER = new FieldConverter(new BinaryOp() {
-		@Override
-		public Object apply(Object scope, Object state) {
-			ListScrollState listState = (ListScrollState) state;
-			return ListUtils.listOf(new Integer[]{listState.firstVisibleIndex(), listState.firstVisibleOffset()});
-		}
-	}, new ValueMapper() {
+	public static final FieldConverter SAVER = new FieldConverter(new Dispatcher3((byte) 12), new ValueMapper() {
 		@Override
 		public Object invoke(Object saved) {
 			List values = (List) saved;
-			return new ListScrollState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+			return new qv1(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
 		}
 	}, (byte) 21);
 	public static final FieldConverter saver = SAVER;
