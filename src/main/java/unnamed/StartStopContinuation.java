@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
  * it. create must keep the kind so the new instance runs the same action.
  */
 public final class StartStopContinuation extends TypedNodeBase implements BinaryOp {
-    public final GatedDensity service;
+    public final StartStopService service;
     public final byte kind;
 
-    public StartStopContinuation(GatedDensity service, Resumable completion, byte kind) {
+    public StartStopContinuation(StartStopService service, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.service = service;
@@ -21,7 +22,7 @@ public final class StartStopContinuation extends TypedNodeBase implements Binary
         byte kind = this.kind;
         kotlin.Unit result = Unit2.INSTANCE;
         CoroutineScope scope = (CoroutineScope) receiver;
-        Resumable completion = (Resumable) continuation;
+        Continuation completion = (Continuation) continuation;
         // Every branch builds a fresh instance bound to the given completion and runs it at once.
         // The receiver scope is not kept.
         switch (kind) {
@@ -57,10 +58,10 @@ public final class StartStopContinuation extends TypedNodeBase implements Binary
      * it stops the service.
      */
     @Override
-    public final Resumable create(Resumable completion, Object holder) {
+    public final Continuation create(Continuation completion, Object holder) {
         byte kind = this.kind;
-        GatedDensity service = this.service;
-        Resumable result;
+        StartStopService service = this.service;
+        Continuation result;
         switch (kind) {
             case 0:
                 result = new StartStopContinuation(service, completion, (byte) 0);
@@ -93,7 +94,7 @@ public final class StartStopContinuation extends TypedNodeBase implements Binary
     public final Object invokeSuspend(Object data) {
         byte kind = this.kind;
         kotlin.Unit result = Unit2.INSTANCE;
-        GatedDensity service = this.service;
+        StartStopService service = this.service;
         switch (kind) {
             case 0:
                 // Each branch calls this first, so a failure result ends the branch before the
