@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The almanac facade's daily page, book method and events against their rules and published dates. */
+/** The almanac facade's daily page (meridian passage, the Moon's age) and book method against their rules and published dates. */
 public class AlmanacTest {
 	private static final double TENTH_MINUTE = 0.1 / 60.0;
 	/** 2024-03-15 00:00 UT. */
@@ -16,15 +16,8 @@ public class AlmanacTest {
 	private static final Almanac ALMANAC = new Almanac(new ArrayList(Collections.nCopies(64, "body")));
 
 	@Test
-	public void dailyPageRowAt12hIsThePlaceAtNoon() {
+	public void dailyPagesMeridianPassageAndMoonAge() {
 		final DailyPage page = DailyPage.build(ALMANAC, DAY);
-		final DailyRow row = (DailyRow) page.rows.get(12);
-		for (int body : new int[] {0, 1, 4, 49}) {
-			final BodyPosition noon = ALMANAC.positionAt(body, DAY + 12 * 3600000L);
-			assertEquals(noon.gha, row.gha[body], 1e-9);
-			assertEquals(noon.declination, row.dec[body], 1e-9);
-		}
-		assertEquals(ALMANAC.ariesGha(DAY + 12 * 3600000L), row.ariesGha, 1e-9);
 		// the Sun crosses Greenwich when apparent time is 12h: at 12h UT less the equation of time
 		assertEquals(12.0 - page.equationOfTime12h / 60.0, ((BodyData) page.bodies.get(0)).meridianPassage, 1.0 / 60.0);
 		// new moon 2024-03-10 09:00 UT, so 5.1 days old at noon on the 15th

@@ -59,16 +59,6 @@ public class BillingManagerTest {
 	}
 
 	@Test
-	public void purchasedSubscriptionGrantsAccess() throws Exception {
-		BillingManager billing = ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
-		settle(billing);
-		billing.billingClient = new PaidBillingClient();
-		billing.reconnectBillingClient();
-		assertEquals(PermissionState.GRANTED, settle(billing));
-		assertTrue(confirmedAt() > 0L);
-	}
-
-	@Test
 	public void unreachableServiceIsAnErrorUnlessAccessWasConfirmedThisWeek() throws Exception {
 		BillingManager billing = ((NauticalAlmanacApplication) RuntimeEnvironment.getApplication()).billing;
 		settle(billing);
@@ -77,8 +67,12 @@ public class BillingManagerTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(PermissionState.ERROR, billing.accessState.getValue());
 
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-				.putLong("AccessConfirmedAt", System.currentTimeMillis() - 6L * 24 * 3600 * 1000).apply();
+		// a bought subscription grants access and keeps the time it was confirmed, which the week's grace counts from
+		billing.billingClient = new PaidBillingClient();
+		billing.reconnectBillingClient();
+		assertEquals(PermissionState.GRANTED, settle(billing));
+		assertTrue(confirmedAt() > 0L);
+		billing.billingClient = new UnreachableBillingClient();
 		billing.reconnectBillingClient();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(PermissionState.GRANTED, billing.accessState.getValue());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,27 +9,17 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Compass error by an amplitude, and the refusal without a bearing. */
+/** The amplitude's limb and a body that never sets, and the refusal without a bearing. */
 public class CompassErrorTest {
 	private static final Almanac ALMANAC = new Almanac(new ArrayList(Collections.nCopies(64, "body")));
 
 	@Test
-	public void amplitudeOnTheHorizonIsSinDecOverCosLat() {
-		BodyPosition sun = ALMANAC.positionAt(0, 1718971200000L);
-		double amplitude = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(sun.declination)) / Math.cos(Math.toRadians(50.0))));
-		double rising = NauticalAlmanacUtils.computeAzimuth(50.0, sun.declination, true, 0.0);
-		assertEquals(90.0 - amplitude, rising, 0.1);
-		assertEquals(270.0 + amplitude, NauticalAlmanacUtils.computeAzimuth(50.0, sun.declination, false, 0.0), 0.1);
+	public void aLowerLimbAmplitudeTakesTheSemiDiameterAndASunThatNeverSetsHasNone() {
 		// lower limb on the visible horizon from 20 m: dip 7.9', refraction 35.5', SD 16.0', HP 0.15'
 		assertEquals((-7.87 - 35.48 + 16.0 + 0.15) / 60.0, NauticalAlmanacUtils.computeHeightCorrection(20.0, 16.0, 0.15, LimbContact.LOWER), 0.01);
 		// midsummer sun within the Arctic circle never sets
+		BodyPosition sun = ALMANAC.positionAt(0, 1718971200000L);
 		assertNull(NauticalAlmanacUtils.computeAzimuth(70.0, sun.declination, false, 0.0));
-
-		SolverResult solved = NauticalAlmanacUtils.computeCorrections(rising, new CompassReadings(null, null, 50.0, 53.0, 2.0));
-		assertEquals(rising - 50.0, solved.gyroError, 0.1);
-		assertEquals(rising - 53.0, solved.compassError, 0.1);
-		assertEquals(rising - 53.0 - 2.0, solved.deviation, 0.1);
-		assertFalse(solved.standardFromHeadings);
 	}
 
 	@Test

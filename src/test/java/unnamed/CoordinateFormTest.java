@@ -23,5 +23,7 @@ public class CoordinateFormTest {
 		assertEquals(-5.5, point.latitude, 1e-9);
 		assertEquals(-7.11, point.longitude, 1e-9);
 		assertEquals(Arrays.asList("05", "30.0", "S", "007", "06.6", "W"), CoordinateFormat.formatCoordinates(point.latitude, point.longitude));
+		// GPS check's "Star fix to Main": 59.96′ rounds up into the degrees, not to 60.0′
+		assertEquals(Arrays.asList("15", "00.0", "S", "072", "30.0", "E"), CoordinateFormat.formatCoordinates(-(14 + 59.96 / 60.0), 72.5));
 	}
 }

@@ -87,22 +87,6 @@ public class FixHistoryJobTest {
 		}
 	}
 
-	/** "Map" shows the saved fixes on a world map; a tap on a fix selects it, and the list shows it opened. */
-	@Test
-	public void theMapShowsTheSavedFixesAndATapSelectsOne() throws Exception {
-		savedFixes();
-		View root = start().get().getWindow().getDecorView();
-		clickableAround(find(root, "Map")).performClick();
-		idle();
-		View map = described(root, "World map of the saved fixes. Tap a fix to select it.");
-		assertNotNull(map);
-		// From the middle (between the two fixes) southwards: the first fix in reach is the southern one, 12:10.
-		for (int dy = 2; dy < map.getHeight() / 2 && described(root, "World map of the saved fixes. Tap a fix to select it.") != null; dy += 3) {
-			LauncherScreen.tap(map, map.getWidth() / 2f, map.getHeight() / 2f + dy);
-		}
-		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:10:00 UTC").getText().toString().contains("Position: 50°36.0′N 004°15.0′W"));
-	}
-
 	/** Where a view is on the screen, down. */
 	private static int screenY(View view) {
 		int[] at = new int[2];
@@ -111,8 +95,9 @@ public class FixHistoryJobTest {
 	}
 
 	/**
-	 * A fix picked on the Map far down a long list: the List is scrolled to it (the list ignored its LazyListState,
-	 * which scrollToItem moves), and it keeps its place over a recreation (the state was not saved).
+	 * "Map" shows the saved fixes on a world map; a tap on a fix far down a long list selects it and the List is scrolled
+	 * to it opened (the list ignored its LazyListState, which scrollToItem moves), and it keeps its place over a
+	 * recreation (the state was not saved).
 	 */
 	@Test
 	public void aFixPickedOnTheMapIsScrolledToAndKeepsItsPlaceOverARecreation() throws Exception {
@@ -129,6 +114,7 @@ public class FixHistoryJobTest {
 		}
 		idle();
 		TextView picked = findStarting(root, "least squares at 20 Mar 2026 14:40:00 UTC");
+		assertTrue(picked.getText().toString(), picked.getText().toString().contains("Position: 52°06.0′N 004°15.0′W"));
 		View list = picked;
 		while (!(list instanceof ds1) || ((ds1) list).scroll == null) list = (View) list.getParent();
 		int top = screenY(picked) - screenY(list);
@@ -207,6 +193,22 @@ public class FixHistoryJobTest {
 		clickableAround(find(root, "least squares · 20 Mar 2026 12:20 UTC")).performClick();
 		idle();
 		assertTrue(findStarting(root, "least squares at 20 Mar 2026 12:20:00 UTC").getText().toString().contains("Position: 50°42.0′N 004°15.0′W"));
+		// a second tap on the row closes it
+		clickableAround(find(root, "least squares · 20 Mar 2026 12:20 UTC")).performClick();
+		idle();
+		assertNull(findStarting(root, "least squares at 20 Mar 2026 12:20:00 UTC"));
+		clickableAround(find(root, "least squares · 20 Mar 2026 12:20 UTC")).performClick();
+		idle();
+		clickableAround(find(root, "Delete")).performClick();
+		idle();
+		assertNotNull(find(root, "1 saved fix"));
+		// the message's Undo puts the fix back in the list
+		clickableAround(find(root, "Undo")).performClick();
+		idle();
+		assertNotNull(find(root, "2 saved fixes"));
+		assertNotNull(find(root, "least squares · 20 Mar 2026 12:20 UTC"));
+		clickableAround(find(root, "least squares · 20 Mar 2026 12:20 UTC")).performClick();
+		idle();
 		clickableAround(find(root, "Delete")).performClick();
 		idle();
 		assertNotNull(find(root, "1 saved fix"));

@@ -346,13 +346,6 @@ public class GpsCheckJobTest {
 		assertNotNull(find(root, "Next sight"));
 	}
 
-	/** "Star fix to Main" puts the fix in Main's fields: 59.96′ rounds up into the degrees, not to 60.0′. */
-	@Test
-	public void aFixOfAlmostWholeDegreesCarriesIntoTheDegrees() {
-		assertEquals(java.util.Arrays.asList("15", "00.0", "S", "072", "30.0", "E"),
-				CoordinateFormat.formatCoordinates(-(14 + 59.96 / 60.0), 72.5));
-	}
-
 	/**
 	 * Paid, location not yet allowed: "Phone" asks for it, and once it is allowed the card follows the phone's fix
 	 * (the answer, a Map of the permissions asked, once stopped the screen with a ClassCastException).

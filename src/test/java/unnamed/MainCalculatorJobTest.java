@@ -82,7 +82,7 @@ public class MainCalculatorJobTest {
 	}
 
 	/** Main's position sheet: under "Or type it" 50°30.0′, 4°15.0′, "W" chosen, then Apply. */
-	private static void typePosition(View root) {
+	static void typePosition(View root) {
 		click(root, "POSITION");
 		LauncherScreen.type(dialog(), "Or type it", 0, "50");
 		LauncherScreen.type(dialog(), "Or type it", 1, "30.0");
@@ -93,7 +93,7 @@ public class MainCalculatorJobTest {
 	}
 
 	/** Main's TIME sheet: 20 March 2026 picked (the date under "Date", then the picker's OK), 12:00:00 typed, then Done. */
-	private static void typeTime(View root) {
+	static void typeTime(View root) {
 		click(root, "TIME");
 		View sheet = dialog();
 		pickDate(sheet);
@@ -266,6 +266,9 @@ public class MainCalculatorJobTest {
 		}
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 100));
 		assertFalse(centre.equals(map.getContentDescription().toString()));
+		float[] zoomed = drawnCircle(map);
+		assertEquals(marker[0], zoomed[0], 1f);
+		assertEquals(marker[1], zoomed[1], 1f);
 		assertNull(find(dialog(), "50.5000°N  4.2500°W"));
 		// a tap selects it once the double-tap timeout has passed: the card under the map shows the tapped position
 		time = SystemClock.uptimeMillis();
@@ -299,26 +302,6 @@ public class MainCalculatorJobTest {
 		}
 		String centre = map.getContentDescription().toString();
 		assertTrue(centre, centre.endsWith("′W") && Integer.parseInt(centre.substring(0, 2)) > 50 && Integer.parseInt(centre.substring(9, 12)) > 4);
-	}
-
-	/** A double tap on "On the map" zooms in by 2 about the tap: the position under the cross moves halfway towards it. */
-	@Test
-	public void aDoubleTapZoomsTheMapAboutTheTap() throws Exception {
-		View root = start().get().getWindow().getDecorView();
-		typePosition(root);
-		click(root, "POSITION");
-		click(dialog(), "On the map");
-		View map = described(dialog(), "50.5000°N  4.2500°W");
-		float x = map.getWidth() / 2f + 100, y = map.getHeight() / 2f;
-		long time = SystemClock.uptimeMillis();
-		for (long at : new long[] {time, time + 150}) {
-			map.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
-			idle();
-			map.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, x, y, 0));
-			idle();
-		}
-		String centre = map.getContentDescription().toString();
-		assertTrue(centre, centre.startsWith("50°30′N  ") && centre.endsWith("′W") && Integer.parseInt(centre.substring(9, 12)) < 4);
 	}
 
 	/** The keyboard over the bottom of sheet's window (an IME inset of height px, 0: gone). */

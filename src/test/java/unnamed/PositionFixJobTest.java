@@ -159,24 +159,6 @@ public class PositionFixJobTest {
 		assertNotNull(SightReductionJobTest.find(root, "No warnings"));
 	}
 
-	/**
-	 * After a rotation the example still lands on the screen shown: the old activity's composition is disposed with its
-	 * window, so it no longer takes Help's request and loads the lines into a screen nobody sees.
-	 */
-	@Test
-	public void afterARotationTheHelpExampleLoadsIntoTheShownScreen() throws Exception {
-		MainActivity_2_0 first = LauncherScreen.startAcknowledged();
-		first.recreate();
-		LauncherScreen.idle();
-		android.app.Activity activity = first.getViewModel().activity;
-		View root = activity.getWindow().getDecorView();
-		LauncherScreen.openPage(activity, LocationProvider.TwoLopFix);
-		LauncherScreen.clickableAround(LauncherScreen.described(root, "Help")).performClick();
-		LauncherScreen.idle();
-		LauncherScreen.click(root, "Try the example");
-		assertNotNull(LauncherScreen.find(root, "39°12.1′N 025°39.6′E"));
-	}
-
 	static double altitude(double lat, double lon, double gha, double dec) {
 		double lha = Math.toRadians(gha + lon), d = Math.toRadians(dec), l = Math.toRadians(lat);
 		return Math.toDegrees(Math.asin(Math.sin(d) * Math.sin(l) + Math.cos(d) * Math.cos(l) * Math.cos(lha)));

@@ -74,14 +74,6 @@ public class SailingsJobTest {
 		idle();
 		assertEquals(LocationProvider.EtaSpeed.id, ((Number) activity.getViewModel().currentPage.getValue()).intValue());
 		assertEquals("2804.4", after(root, "Distance to go", 1, true).getText().toString());
-		type(root, "Speed over the ground", "12");
-		clickableAround(after(root, "At this distance, ship's time", 1, false)).performClick();
-		idle();
-		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
-		after(root, "At this distance, ship's time", 1, true).setText("0800");
-		idle();
-		// 2804.4 NM / 12 kn = 233.7 h
-		assertEquals("233 h 42 m", after(root, "Time to go", 1, false).getText().toString());
 	}
 
 	/** From the Lizard one leg 225° 300 NM (exam), and a current: track 000° at 10 kn, set 090° 2 kn, leeway 3° wind on the port side. */

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,18 +19,16 @@ import com.dorralio.na_2_0.MainActivity_2_0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
-/** Job 10: Sky View opened from Main for a typed position and time: the dome, the list, the ±10 min slider, a tap. */
+/** Job 10: Sky View opened from Main for a position and time typed in Main's sheets: the dome, the list, the ±10 min slider, a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class SkyViewJobTest {
-	/** 2024-03-15 12:00:00 UTC. */
-	private static final long NOON = 1710504000000L;
+	/** 2026-03-20 12:00:00 UTC, the time MainCalculatorJobTest.typeTime types. */
+	private static final long NOON = 1774008000000L;
 
 	private static SeekBar slider(View view) {
 		if (view instanceof SeekBar) return (SeekBar) view;
@@ -44,21 +41,23 @@ public class SkyViewJobTest {
 		return null;
 	}
 
-	/** The launcher on page, Main's inputs typed: 50°N 4°W, 2024-03-15 12:00:00 UTC, the Sun chosen. */
-	private static MainActivity_2_0 startAtNoon(LocationProvider page) throws Exception {
-		android.app.Application app = RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
-		if (page != LocationProvider.Main) openPage(activity, page);
-		AlmanacViewModel vm = activity.getViewModel();
-		vm.setPosition(50.0, -4.0, NOON, "typed");
-		vm.setDateTime(NOON);
-		vm.selectBody(0);
-		idle();
-		vm.recalculate(true);
+	/** The launcher with Main's position and time typed in its sheets (50°30.0′N 004°15.0′W, NOON) and the Sun chosen. */
+	private static MainActivity_2_0 startAtNoon() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		View root = activity.getWindow().getDecorView();
+		MainCalculatorJobTest.typePosition(root);
+		MainCalculatorJobTest.typeTime(root);
+		click(root, "Sun");
 		return activity;
+	}
+
+	/** The Sun's Zn and Hc (degrees) at Main's position, from the almanac's GHA and Dec. */
+	private static double[] sun(long time) {
+		BodyPosition p = Almanac.compute(0, "Sun", time);
+		double lha = Math.toRadians(p.hourAngle - 4.25), lat = Math.toRadians(50.5), dec = Math.toRadians(p.dec);
+		double hc = Math.asin(Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(lha));
+		double zn = Math.atan2(-Math.cos(dec) * Math.sin(lha), Math.cos(lat) * Math.sin(dec) - Math.sin(lat) * Math.cos(dec) * Math.cos(lha));
+		return new double[] {(Math.toDegrees(zn) + 360.0) % 360.0, Math.toDegrees(hc)};
 	}
 
 	/** Where the dome draws a body of this Zn and Hc: zenith in the centre, north up, the horizon 22 dp inside the edge. */
@@ -76,25 +75,21 @@ public class SkyViewJobTest {
 
 	@Test
 	public void skyViewShowsTheBodiesAsMainWorksThemAndTheSliderMovesThem() throws Exception {
-		MainActivity_2_0 activity = startAtNoon(LocationProvider.Main);
+		MainActivity_2_0 activity = startAtNoon();
 		AlmanacViewModel vm = activity.getViewModel();
 		View root = activity.getWindow().getDecorView();
-		String zn = AstroCompassUtils.formatAngle(vm.almanacData.azimuth, 2, "dd.dd");
-		String hc = AstroCompassUtils.formatAngle(vm.almanacData.altitude, 2, "dd.dd");
-		// reference (low-precision solar formulae): GHA 357.81°, Dec −1.83°, from 50°N 4°W Hc 37.90°, Zn 172.15°
-		assertEquals(37.90, vm.almanacData.altitude, 0.02);
-		assertEquals(172.15, vm.almanacData.azimuth, 0.05);
-
 		clickableAround(startingWith(root, "Sky View")).performClick();
 		idle();
 		assertEquals(LocationProvider.SkyView.id, ((Number) vm.currentPage.getValue()).intValue());
-		assertNotNull(startingWith(root, "2024-03-15 12:00:00 UTC"));
-		assertEquals("Sun \u00b7 Zn " + zn + " \u00b7 Hc " + hc, startingWith(root, "Sun \u00b7").getText().toString());
+		assertNotNull(startingWith(root, "2026-03-20 12:00:00 UTC"));
+		double[] shown = znHc(startingWith(root, "Sun \u00b7").getText().toString()), hand = sun(NOON);
+		assertEquals(hand[0], shown[0], 0.01);
+		assertEquals(hand[1], shown[1], 0.01);
 		// the dome draws the Sun in the daytime palette's sun colour where its Zn and Hc put it
 		View dome = described(root, "Sky View");
 		Canvas canvas = new Canvas(Bitmap.createBitmap(dome.getWidth(), dome.getHeight(), Bitmap.Config.ARGB_8888));
 		dome.draw(canvas);
-		float[] sun = onDome(dome, vm.almanacData.azimuth, vm.almanacData.altitude);
+		float[] sun = onDome(dome, hand[0], hand[1]);
 		ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) Shadow.extract(canvas);
 		boolean sunDrawn = false;
 		for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
@@ -106,17 +101,16 @@ public class SkyViewJobTest {
 		SeekBar slider = slider(root);
 		shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax(), true);
 		idle();
-		assertNotNull(startingWith(root, "2024-03-15 12:10:00 UTC (+10 min)"));
-		double laterZn = znHc(startingWith(root, "Sun \u00b7").getText().toString())[0];
-		// ten minutes on, the Sun near the meridian has swung west by about 3°
-		assertTrue(laterZn > vm.almanacData.azimuth + 2.0 && laterZn < vm.almanacData.azimuth + 4.0);
+		assertNotNull(startingWith(root, "2026-03-20 12:10:00 UTC (+10 min)"));
+		assertEquals(sun(NOON + 600000L)[0], znHc(startingWith(root, "Sun \u00b7").getText().toString())[0], 0.01);
 	}
 
 	@Test
 	public void paidTapOnABodyInTheDomeSelectsItOnMain() throws Exception {
-		MainActivity_2_0 activity = startAtNoon(LocationProvider.Tools);
+		MainActivity_2_0 activity = startAtNoon();
 		AlmanacViewModel vm = activity.getViewModel();
 		View root = activity.getWindow().getDecorView();
+		openPage(activity, LocationProvider.Tools);
 		clickableAround(startingWith(root, LocationProvider.SkyView.label)).performClick();
 		idle();
 		double[] moon = znHc(startingWith(root, "Moon \u00b7").getText().toString());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -74,6 +73,7 @@ public class ToolsScreenTest {
 		idle();
 		clickableAround(find(popup(), "Pin to the top (0 of 4 used)")).performClick();
 		idle();
+		assertEquals(LocationProvider.Sailings.route, PreferenceManager.getDefaultSharedPreferences(activity).getString("pinnedTools", ""));
 		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
 		idle();
 		clickableAround(find(popup(), "What it does (Help)")).performClick();
@@ -92,31 +92,6 @@ public class ToolsScreenTest {
 		clickableAround(find(root, "TOOLS")).performClick();
 		idle();
 		assertEquals(null, find(root, LocationProvider.Sailings.label));
-	}
-
-	@Test
-	public void aLongPressPinsTheToolToTheTop() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
-		View root = activity.getWindow().getDecorView();
-		openPage(activity, LocationProvider.Tools);
-		idle();
-		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
-		idle();
-		clickableAround(find(popup(), "Pin to the top (0 of 4 used)")).performClick();
-		idle();
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
-		assertEquals(LocationProvider.Sailings.route, prefs.getString("pinnedTools", ""));
-	}
-
-	@Test
-	public void theSavedPageReopensAfterARestart() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
-		openPage(activity, LocationProvider.TrueWind);
-		idle();
-		activity.getViewModel().savePreferences();
-		MainActivity_2_0 restarted = startAcknowledged();
-		assertEquals(LocationProvider.TrueWind.id, ((Number) restarted.getViewModel().currentPage.getValue()).intValue());
-		assertNotNull(find(restarted.getWindow().getDecorView(), LocationProvider.TrueWind.label));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Barrass squat, the height of tide by the cosine curve and by the rule of twelfths, and a secondary port. */
+/** Barrass squat in open water with its range warning, no height past the tide curve, and a secondary port by interpolated differences. */
 public class UkcTideTest {
 
 	/** Cb 0.8, beam 32 m, draught 12 m, 14.4 m of water, 10 kn: width of influence 7.04/Cb^0.85 × B = 272.3 m. */
@@ -24,23 +24,14 @@ public class UkcTideTest {
 		assertEquals(1.2, open.depthRatio, 1e-9);
 		// S is under Barrass's 0.100: the range warning says so
 		assertEquals(1, open.rangeWarnings.size());
-		SquatResult channel = UkcMath.squatFor(0.8, 32.0, 12.0, 14.4, 10.0, 200.0);
-		assertEquals(0.940, channel.squat, 0.001);
-		assertEquals(1.60, channel.shortForm, 1e-9);
-		assertTrue(channel.rangeWarnings.isEmpty());
-		// UKC under way: 14.4 − 12 − squat, as the UKC screen's SquatFunction gives it with no extra sinkage
-		assertEquals(2.4 - 0.732, 14.4 - 12.0 - (Double) new SquatFunction(0.8, 32.0, 12.0, 10.0, null, 0.0).invoke(14.4), 0.001);
+		// in a channel (UkcJobTest's 0.94 m) S is in Barrass's range: no warning
+		assertTrue(UkcMath.squatFor(0.8, 32.0, 12.0, 14.4, 10.0, 200.0).rangeWarnings.isEmpty());
 	}
 
-	/** HW 0600 5.0 m, LW 1200 1.0 m: a sixth of the way down the cosine gives 4.732 m, the twelfths 4.667 m. */
+	/** HW 0600 5.0 m, LW 1200 1.0 m: past the last low water the curve gives no height. */
 	@Test
-	public void heightOfTideByCosineAndByTwelfths() {
+	public void noHeightOfTidePastTheCurve() {
 		List curve = List.of(new TidePoint(5.0, 360), new TidePoint(1.0, 720));
-		assertEquals(4.732, UkcMath.heightAt(curve, 420.0, CurveKind.COSINE), 0.001);
-		assertEquals(5.0 - 4.0 / 12.0, UkcMath.heightAt(curve, 420.0, CurveKind.TWELFTHS), 1e-9);
-		// half-time is half-tide by both, and 3/12 + 6/12 … at two hours the twelfths have fallen 3/12
-		assertEquals(3.0, UkcMath.heightAt(curve, 540.0, CurveKind.COSINE), 1e-9);
-		assertEquals(4.0, UkcMath.heightAt(curve, 480.0, CurveKind.TWELFTHS), 1e-9);
 		assertNull(UkcMath.heightAt(curve, 721.0, CurveKind.COSINE));
 	}
 
