@@ -205,6 +205,12 @@ public class SettingsJobTest {
 		}
 	}
 
+	/**
+	 * "Layout of Main" off: Main is the classic MainActivity with the typed position, which works the Sun for a typed
+	 * time (15 March 2024 12:00:00 UT: GHA 357.8097°, Dec −1.8304°, AlmanacEngineTest's reference; LHA = GHA + 4.25° E);
+	 * its Extras tab opens the fix calculator, where two lines from its DR 40° N 040° E (000° 6′ toward, 090° 6′ away)
+	 * cross 6′ north and 6 / cos 40.1° = 7.84′ of longitude west; "New design" comes back to the launcher.
+	 */
 	@Test
 	public void mainsPreviousLayoutIsTheClassicMainActivityAndNewDesignComesBack() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
@@ -221,8 +227,31 @@ public class SettingsJobTest {
 		MainActivity classic = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		idle();
 		assertEquals("50", ((TextView) classic.findViewById(R.id.latDeg)).getText().toString());
+		((android.widget.EditText) classic.findViewById(R.id.year)).setText("2024");
+		((android.widget.Spinner) classic.findViewById(R.id.spinnerMonth)).setSelection(2);
+		((android.widget.EditText) classic.findViewById(R.id.day)).setText("15");
+		((android.widget.EditText) classic.findViewById(R.id.Hours)).setText("12");
+		((android.widget.EditText) classic.findViewById(R.id.Minutes)).setText("0");
+		android.widget.EditText seconds = classic.findViewById(R.id.Seconds);
+		seconds.setText("0");
+		seconds.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+		assertEquals("357.81°", ((TextView) classic.findViewById(R.id.gha)).getText().toString());
+		assertEquals("-1.83°", ((TextView) classic.findViewById(R.id.dec)).getText().toString());
+		assertEquals(String.format(java.util.Locale.US, "%.2f°", (357.8097 + 4.25) % 360.0), ((TextView) classic.findViewById(R.id.lha)).getText().toString());
 		classic.getActionBar().setSelectedNavigationItem(2);
 		idle();
+		classic.findViewById(R.id.fixCalculator).performClick();
+		com.dorralio.nauticalalmanac.FixCalculator fix = Robolectric.buildActivity(com.dorralio.nauticalalmanac.FixCalculator.class,
+				shadowOf(classic).getNextStartedActivity()).setup().get();
+		for (Object[] typed : new Object[][] {{R.id.FC_1stIntercept, "6"}, {R.id.FC_2ndAzimuth, "90"}, {R.id.FC_2ndIntercept, "6"}}) {
+			android.widget.EditText field = fix.findViewById((Integer) typed[0]);
+			field.setText((String) typed[1]);
+			field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+		}
+		fix.findViewById(R.id.FC_button2ndInt).performClick();
+		assertEquals("Latitude: 40° 06.0'N", ((TextView) fix.findViewById(R.id.FC_fix_lat)).getText().toString());
+		assertEquals(String.format(java.util.Locale.US, "Longitude: 039° %.2f'E", 60.0 - 6.0 / Math.cos(Math.toRadians(40.1))),
+				((TextView) fix.findViewById(R.id.FC_fix_long)).getText().toString());
 		classic.findViewById(R.id.btNewDesign).performClick();
 		MainActivity_2_0 launcher = Robolectric.buildActivity(MainActivity_2_0.class, shadowOf(classic).getNextStartedActivity()).setup().get();
 		idle();

@@ -98,7 +98,9 @@ public class ToolsScreenTest {
 	public void redNightModeReturnsToTheModeBeforeIt() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
-		activity.getViewModel().setDisplayMode(DisplayMode.DARK);
+		openPage(activity, LocationProvider.Settings);
+		clickableAround(find(root, "Dark")).performClick();
+		idle();
 		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(described(root, "Red night mode")).performClick();

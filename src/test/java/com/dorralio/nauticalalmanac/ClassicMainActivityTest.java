@@ -64,12 +64,9 @@ public class ClassicMainActivityTest {
 		MainActivity activity = start();
 		assertEquals(3, activity.getActionBar().getTabCount());
 
-		compute(activity, 0);
-		assertEquals("353.58°", text(activity, R.id.ghaAries));
-		assertEquals("357.81°", text(activity, R.id.gha));
-		assertEquals("-1.83°", text(activity, R.id.dec));
-		assertEquals("353.81°", text(activity, R.id.lha));
+		// the Sun's GHA, Dec and LHA: SettingsJobTest.mainsPreviousLayoutIsTheClassicMainActivityAndNewDesignComesBack
 		compute(activity, 62);
+		assertEquals("353.58°", text(activity, R.id.ghaAries));
 		assertEquals("74.15°", text(activity, R.id.gha));
 		assertEquals("38.80°", text(activity, R.id.dec));
 
