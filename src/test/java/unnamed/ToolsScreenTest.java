@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
 
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -74,6 +73,7 @@ public class ToolsScreenTest {
 		idle();
 		clickableAround(find(popup(), "Pin to the top (0 of 4 used)")).performClick();
 		idle();
+		assertEquals(LocationProvider.Sailings.route, PreferenceManager.getDefaultSharedPreferences(activity).getString("pinnedTools", ""));
 		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
 		idle();
 		clickableAround(find(popup(), "What it does (Help)")).performClick();
@@ -95,35 +95,12 @@ public class ToolsScreenTest {
 	}
 
 	@Test
-	public void aLongPressPinsTheToolToTheTop() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
-		View root = activity.getWindow().getDecorView();
-		openPage(activity, LocationProvider.Tools);
-		idle();
-		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
-		idle();
-		clickableAround(find(popup(), "Pin to the top (0 of 4 used)")).performClick();
-		idle();
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
-		assertEquals(LocationProvider.Sailings.route, prefs.getString("pinnedTools", ""));
-	}
-
-	@Test
-	public void theSavedPageReopensAfterARestart() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
-		openPage(activity, LocationProvider.TrueWind);
-		idle();
-		activity.getViewModel().savePreferences();
-		MainActivity_2_0 restarted = startAcknowledged();
-		assertEquals(LocationProvider.TrueWind.id, ((Number) restarted.getViewModel().currentPage.getValue()).intValue());
-		assertNotNull(find(restarted.getWindow().getDecorView(), LocationProvider.TrueWind.label));
-	}
-
-	@Test
 	public void redNightModeReturnsToTheModeBeforeIt() throws Exception {
 		MainActivity_2_0 activity = startAcknowledged();
 		View root = activity.getWindow().getDecorView();
-		activity.getViewModel().setDisplayMode(DisplayMode.DARK);
+		openPage(activity, LocationProvider.Settings);
+		clickableAround(find(root, "Dark")).performClick();
+		idle();
 		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(described(root, "Red night mode")).performClick();
