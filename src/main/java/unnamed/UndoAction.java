@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
 /**
- * A snackbar's "Undo" action. Kind 24 (deleteEntry): stops the delete job, and when the delete has
- * already run, runs the undo callback.
+ * A snackbar's "Undo" action. Kind 24 (deleteEntry): stops the delete job, and while the delete has
+ * not run, runs the undo callback.
  */
 public final class UndoAction implements ActionCallback {
     private final Ref.BooleanRef deleted;
@@ -22,7 +22,7 @@ public final class UndoAction implements ActionCallback {
     @Override
     public Object invoke() {
         job.cancel(null);
-        if (deleted.element) {
+        if (!deleted.element) {
             undo.invoke();
         }
         return Unit.INSTANCE;

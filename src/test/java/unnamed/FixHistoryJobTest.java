@@ -202,16 +202,21 @@ public class FixHistoryJobTest {
 		clickableAround(find(root, "Delete")).performClick();
 		idle();
 		assertNotNull(find(root, "1 saved fix"));
-		// the message's Undo puts the fix back in the list
+		// the message's Undo puts the fix back in the list and keeps it in the log
 		clickableAround(find(root, "Undo")).performClick();
 		idle();
 		assertNotNull(find(root, "2 saved fixes"));
-		assertNotNull(find(root, "least squares · 20 Mar 2026 12:20 UTC"));
+		controller.pause().stop().destroy();
+		controller = start();
+		root = controller.get().getWindow().getDecorView();
+		assertNotNull(find(root, "2 saved fixes"));
 		clickableAround(find(root, "least squares · 20 Mar 2026 12:20 UTC")).performClick();
 		idle();
 		clickableAround(find(root, "Delete")).performClick();
 		idle();
 		assertNotNull(find(root, "1 saved fix"));
+		// the delete reaches the log when the message's time is over
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
 		controller.pause().stop().destroy();
 		MainActivity_2_0 activity = start().get();
 		View restarted = activity.getWindow().getDecorView();
