@@ -1021,7 +1021,7 @@ public abstract class GpsScreenUtils {
             }
             MutableValue pickerOpen = (MutableValue) SaveableHelpers.rememberSaveable(pickerInputs,
                     (Callback0) pickerInit, composer, 48);
-            Integer bodyRequest = (Integer) state.pendingSelection.getValue();
+            Integer bodyRequest = (Integer) state.lastError.getValue();
             boolean requestChanged = (stateBits == 4 || composer.changedInstance(state)) | composer.changed(selectedBody);
             Object requestEffect = composer.rememberedValue();
             if (requestChanged || requestEffect == empty) {

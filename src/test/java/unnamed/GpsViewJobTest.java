@@ -143,6 +143,20 @@ public class GpsViewJobTest {
 		assertNotNull(startingWith(root, "\u25be GNSS integrity: "));
 	}
 
+	/** Sky view tab › "Sky View", a tap on Vega's row (Tap objects to select, paid): back on GPS View, Vega is the body worked. */
+	@Test
+	public void aBodyTappedInTheSkyViewOpenedFromGpsViewIsWorkedThere() throws Exception {
+		MainActivity_2_0 activity = paidWithFix();
+		View root = activity.getWindow().getDecorView();
+		click(root, "Sky view");
+		click(root, "Sky View");
+		clickableAround(startingWith(root, "Vega \u00b7 Zn ")).performClick();
+		idle();
+		phoneFix(activity);
+		assertNotNull(find(root, "Position \u00b7 WGS 84"));
+		assertNotNull(screen(root), find(root, "Vega"));
+	}
+
 	/** The chart's variation: its E/W button turns east to west and "Use model" drops the typed variation. */
 	@Test
 	public void theChartsVariationTurnsWestAndUseModelDropsIt() throws Exception {
