@@ -22,6 +22,7 @@ public final class FlowLambda implements Callback0 {
                 this.state.currentPage.setValue(LocationProvider.Subscriptions.id);
                 return UnitValue.INSTANCE;
             case 16:
+                ((AlmanacViewModel) this.state).app.billing.onResumeCheck();
                 ((AlmanacViewModel) this.state).refreshSubscription();
                 return UnitValue.INSTANCE;
             default:

@@ -57,6 +57,12 @@ public class GpsViewJobTest {
 		assertNotNull(find(root, "See plans and prices"));
 		assertNotNull(find(root, "Restore a purchase"));
 		assertNull(find(root, "Position"));
+		// "Restore a purchase" asks the store again: a subscription it now reports opens GPS View (here at its location prompt).
+		billing().billingClient = new BillingManagerTest.PaidBillingClient();
+		click(root, "Restore a purchase");
+		settle(PermissionState.GRANTED);
+		assertNull(find(root, "See plans and prices"));
+		assertNotNull(find(root, "App permission settings"));
 	}
 
 	/** Paid, precise location allowed: GPS View open, with a fix fed to the phone's location (50°N 4°W, 045° 5 m/s ±4 m). */
