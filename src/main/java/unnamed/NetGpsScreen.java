@@ -28,13 +28,11 @@ public final class NetGpsScreen {
     public static void show(AlmanacViewModel vm, h81 composer, int changed) {
         composer.startReplaceGroup(-1394726193);
         NetworkGpsClient client = vm.networkClient;
-        Object formHeld = composer.rememberedValue();
-        if (formHeld == ComposerConstants.empty) {
-            NetConfig config = (NetConfig) vm.netConfig.getValue();
-            formHeld = new StateValue[] {States.of(config.protocol), States.of(config.host), States.of(String.valueOf(config.port))};
-            composer.updateRememberedValue(formHeld);
-        }
-        StateValue[] form = (StateValue[]) formHeld;
+        // the set-up being typed is saveable, so a rotation keeps it until Connect stores it
+        NetConfig config = (NetConfig) vm.netConfig.getValue();
+        StateValue[] form = {(StateValue) SaveableHelpers.rememberSaveable(new Object[0], (Function0) () -> States.of(config.protocol), composer, 0),
+                (StateValue) SaveableHelpers.rememberSaveable(new Object[0], (Function0) () -> States.of(config.host), composer, 0),
+                (StateValue) SaveableHelpers.rememberSaveable(new Object[0], (Function0) () -> States.of(String.valueOf(config.port)), composer, 0)};
         ActivityResultLauncherHolder launcher = Ephemeris.rememberLauncher(new PermissionRequestContract((byte) 1),
                 new ValueMapper() {
                     @Override

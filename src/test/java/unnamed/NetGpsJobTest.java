@@ -169,4 +169,31 @@ public class NetGpsJobTest {
 		out.write(payload);
 		out.flush();
 	}
+
+	/** The set-up being typed (TCP, host, port; not yet connected) comes back after a rotation. */
+	@Test
+	public void theTypedSetUpIsKeptOverARotation() throws Exception {
+		paid();
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		PreferenceManager.getDefaultSharedPreferences(app).edit()
+				.putLong("acknowledged_version", app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode()).apply();
+		org.robolectric.android.controller.ActivityController<MainActivity_2_0> screen =
+				org.robolectric.Robolectric.buildActivity(MainActivity_2_0.class).setup();
+		idle();
+		open(screen.get());
+		View root = screen.get().getWindow().getDecorView();
+		clickableAround(find(root, "NMEA 0183 TCP")).performClick();
+		idle();
+		List<EditText> typed = new ArrayList<>();
+		fields(root, typed);
+		typed.get(0).setText("localhost");
+		typed.get(1).setText("2000");
+		idle();
+		screen.recreate();
+		idle();
+		typed.clear();
+		fields(screen.get().getWindow().getDecorView(), typed);
+		assertEquals("localhost", typed.get(0).getText().toString());
+		assertEquals("2000", typed.get(1).getText().toString());
+	}
 }
