@@ -57,6 +57,12 @@ public class GpsViewJobTest {
 		assertNotNull(find(root, "See plans and prices"));
 		assertNotNull(find(root, "Restore a purchase"));
 		assertNull(find(root, "Position"));
+		// "Restore a purchase" asks the store again: a subscription it now reports opens GPS View (here at its location prompt).
+		billing().billingClient = new BillingManagerTest.PaidBillingClient();
+		click(root, "Restore a purchase");
+		settle(PermissionState.GRANTED);
+		assertNull(find(root, "See plans and prices"));
+		assertNotNull(find(root, "App permission settings"));
 	}
 
 	/** Paid, precise location allowed: GPS View open, with a fix fed to the phone's location (50°N 4°W, 045° 5 m/s ±4 m). */
@@ -141,6 +147,20 @@ public class GpsViewJobTest {
 		clickableAround(startingWith(root, "\u25b8 GNSS integrity: ")).performClick();
 		idle();
 		assertNotNull(startingWith(root, "\u25be GNSS integrity: "));
+	}
+
+	/** Sky view tab › "Sky View", a tap on Vega's row (Tap objects to select, paid): back on GPS View, Vega is the body worked. */
+	@Test
+	public void aBodyTappedInTheSkyViewOpenedFromGpsViewIsWorkedThere() throws Exception {
+		MainActivity_2_0 activity = paidWithFix();
+		View root = activity.getWindow().getDecorView();
+		click(root, "Sky view");
+		click(root, "Sky View");
+		clickableAround(startingWith(root, "Vega \u00b7 Zn ")).performClick();
+		idle();
+		phoneFix(activity);
+		assertNotNull(find(root, "Position \u00b7 WGS 84"));
+		assertNotNull(screen(root), find(root, "Vega"));
 	}
 
 	/** The chart's variation: its E/W button turns east to west and "Use model" drops the typed variation. */
