@@ -179,7 +179,10 @@ public final class AstroCompassUtils extends ObjectUtils {
 
 		if (format.equals("dd mm.mm")) {
 			final int degrees = (int) Math.floor(angle);
-			return result + Integer.toString(degrees) + "\u00b0 " + decimalFormat.format((angle - degrees) * 60.0) + "'";
+			// Minutes that round up to 60 carry into the degrees: 45.9993° with no decimals is 46° 0', not 45° 60'.
+			final String minutes = decimalFormat.format((angle - degrees) * 60.0);
+			if (Double.parseDouble(minutes) >= 60.0) return result + Integer.toString(degrees + 1) + "\u00b0 " + decimalFormat.format(0.0) + "'";
+			return result + Integer.toString(degrees) + "\u00b0 " + minutes + "'";
 		}
 
 		return result;

@@ -66,7 +66,7 @@ public class MainCalculatorJobTest {
 		idle();
 	}
 
-	private static View dialog() {
+	static View dialog() {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		return dialog.getWindow().getDecorView();
 	}
@@ -82,7 +82,7 @@ public class MainCalculatorJobTest {
 	}
 
 	/** Main's position sheet: under "Or type it" 50°30.0′, 4°15.0′, "W" chosen, then Apply. */
-	private static void typePosition(View root) {
+	static void typePosition(View root) {
 		click(root, "POSITION");
 		LauncherScreen.type(dialog(), "Or type it", 0, "50");
 		LauncherScreen.type(dialog(), "Or type it", 1, "30.0");
@@ -103,7 +103,7 @@ public class MainCalculatorJobTest {
 		click(sheet, "Done");
 	}
 
-	private static void pickDate(View sheet) {
+	static void pickDate(View sheet) {
 		click(sheet, valueAfter(sheet, "Date"));
 		View picker = dialog();
 		first(picker, android.widget.DatePicker.class).updateDate(2026, 2, 20);

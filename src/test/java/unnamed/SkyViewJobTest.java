@@ -139,4 +139,29 @@ public class SkyViewJobTest {
 		idle();
 		assertEquals(1, ((Number) vm.objectIndex.getValue()).intValue());
 	}
+
+	/**
+	 * Settings' "Degrees & minutes" with no decimal places: minutes that round up to 60 carry into the degrees. From
+	 * 50°30′N 4°15′W on 20 Mar 2026 at 12:00:01 UTC (typed on Main) the Moon stands 45.9925° high: "Hc 46° 0'".
+	 */
+	@Test
+	public void minutesThatRoundUpTo60CarryIntoTheDegrees() throws Exception {
+		MainActivity_2_0 activity = startAcknowledged();
+		View root = activity.getWindow().getDecorView();
+		openPage(activity, LocationProvider.Settings);
+		click(root, "Degrees & minutes");
+		click(root, "0");
+		back(activity);
+		MainCalculatorJobTest.typePosition(root);
+		click(root, "TIME");
+		View sheet = MainCalculatorJobTest.dialog();
+		MainCalculatorJobTest.pickDate(sheet);
+		type(sheet, "Hours", "12");
+		type(sheet, "Minutes", "00");
+		type(sheet, "Seconds", "01");
+		click(sheet, "Done");
+		openPage(activity, LocationProvider.SkyView);
+		String moon = startingWith(root, "Moon \u00b7").getText().toString();
+		assertTrue(moon, moon.endsWith(" \u00b7 Hc 46\u00b0 0'"));
+	}
 }
