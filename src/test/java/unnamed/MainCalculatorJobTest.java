@@ -66,7 +66,7 @@ public class MainCalculatorJobTest {
 		idle();
 	}
 
-	private static View dialog() {
+	static View dialog() {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		return dialog.getWindow().getDecorView();
 	}
@@ -103,7 +103,7 @@ public class MainCalculatorJobTest {
 		click(sheet, "Done");
 	}
 
-	private static void pickDate(View sheet) {
+	static void pickDate(View sheet) {
 		click(sheet, valueAfter(sheet, "Date"));
 		View picker = dialog();
 		first(picker, android.widget.DatePicker.class).updateDate(2026, 2, 20);
