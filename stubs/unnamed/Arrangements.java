@@ -16,13 +16,14 @@ public abstract class Arrangements extends Dispatcher2 {
 				view.removeOnLayoutChangeListener(old);
 			}
 			android.view.View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> {
-				if (r - l != or - ol || b - t != ob - ot) {
+				// a pass that lays the View out empty (the stand-in's layout measures some boxes 0 high first) is not a size
+				if (r - l > 0 && b - t > 0 && (r - l != or - ol || b - t != ob - ot)) {
 					((kotlin.jvm.functions.Function1) onSizeChanged).invoke(new ml1((long) (r - l) << 32 | ((b - t) & 0xFFFFFFFFL)));
 				}
 			};
 			SIZE_LISTENERS.put(view, listener);
 			view.addOnLayoutChangeListener(listener);
-			if (view.getWidth() > 0) {
+			if (view.getWidth() > 0 && view.getHeight() > 0) {
 				((kotlin.jvm.functions.Function1) onSizeChanged).invoke(
 						new ml1((long) view.getWidth() << 32 | (view.getHeight() & 0xFFFFFFFFL)));
 			}

@@ -136,6 +136,9 @@ public class VariationMapJobTest {
 		java.util.List<String> texts = new java.util.ArrayList<>();
 		for (int i = 0; i < drawn.getTextHistoryCount(); i++) texts.add(drawn.getDrawnTextEvent(i).text);
 		assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\\d0°N")));
+		// the zoom is about the tapped place, which stays under the finger: a tap there reads it again
+		tap(map, 180.0F * perDegree, 5.0F * perDegree);
+		assertNotNull(screen(root), find(root, "80°00.0′N 000°00.0′E"));
 
 		clickableAround(find(root, "Dip")).performClick();
 		idle();
