@@ -109,7 +109,9 @@ public final class PositionFixScreen {
         if (runByDistance) {
             speedKn = distanceNm / ((latest - earliest) / 3600000.0);
         }
-        Run run = new Run(courseDeg, speedKn, distanceNm, runByDistance ? SpeedOrDistance.DISTANCE : SpeedOrDistance.SPEED);
+        // The solver's distance run advances the earlier line to the later one's time; with "Earliest" (FixTimeAuto false)
+        // the lines go to the earlier time by the speed of that run instead.
+        Run run = new Run(courseDeg, speedKn, distanceNm, runByDistance && (Boolean) timeAuto.getValue() ? SpeedOrDistance.DISTANCE : SpeedOrDistance.SPEED);
         // The fix time: the latest line's, or the earliest's when "Earliest" is chosen (FixTimeAuto false).
         Long fixTime = (Boolean) timeAuto.getValue() ? latest : earliest;
         FixResult fix = PositionFixMath.solveFix(ticked, run, fixTime);

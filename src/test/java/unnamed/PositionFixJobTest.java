@@ -95,7 +95,7 @@ public class PositionFixJobTest {
 
 	/**
 	 * A running fix: the 12:00 line (Zn 000 through the AP) run 6 nm north at 6 kn to the 13:00 line (Zn 090); with
-	 * "Earliest" the 13:00 line is retired to 12:00 instead.
+	 * "Earliest" the 13:00 line is retired to 12:00 instead, by the speed or by the run given as a distance.
 	 */
 	@Test
 	public void theEarlierLineIsRunOnToTheFixTime() throws Exception {
@@ -119,6 +119,11 @@ public class PositionFixJobTest {
 		LauncherScreen.click(root, "Earliest");
 		assertNotNull(SightReductionJobTest.find(root, "12:00:00 UTC"));
 		assertNotNull(SightReductionJobTest.find(root, "45°00.0′N 010°00.0′W"));
+		// the run given as 6 nm instead: at the earliest time the later line is retired by it, as by 6 kn
+		LauncherScreen.click(root, "Distance");
+		LauncherScreen.type(root, "Distance", "6");
+		assertNotNull(SightReductionJobTest.find(root, "12:00:00 UTC"));
+		assertNotNull(LauncherScreen.screen(root), SightReductionJobTest.find(root, "45°00.0′N 010°00.0′W"));
 	}
 
 	/**
