@@ -242,9 +242,9 @@ public final class NauticalAlmanacUtils {
 		ComposeNodeFactory.toolHeader(viewModel, HelpTopic.UNIT_CONVERTER, new Task(preferences, exampleCount, group, (byte) 12), composer, 0);
 		Double densityEntered = CardFactory.parseNumber(densityTyped);
 		Double density = densityEntered == null ? null : densityEntered < 2.0 ? densityEntered * 1000.0 : densityEntered;
-		MutableState temperatureUnit = (MutableState) PositionFixScreen.rememberState(composer, false, TemperatureUnit.CELSIUS);
+		MutableState temperatureUnit = (MutableState) PositionFixScreen.rememberState(composer, false, TemperatureUnit.CELSIUS.name());
 		MutableState temperatureText = (MutableState) PositionFixScreen.rememberState(composer, false, "");
-		TemperatureUnit typedUnit = (TemperatureUnit) temperatureUnit.getValue();
+		TemperatureUnit typedUnit = TemperatureUnit.valueOf((String) temperatureUnit.getValue());
 		Double celsius = celsius(typedUnit, CardFactory.parseNumber((String) temperatureText.getValue()));
 		NavigationScreenContent distance = quantityCard(Quantity.DISTANCE, composer);
 		NavigationScreenContent depth = quantityCard(Quantity.DEPTH, composer);

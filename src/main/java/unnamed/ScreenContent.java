@@ -87,7 +87,7 @@ public final class ScreenContent implements TriFunction {
 
     /**
      * Kind 1, the converter's temperature row (written: the body is not in the tree): the unit's field showing the
-     * text given; typing stores the text and makes this unit the one typed in.
+     * text given; typing stores the text and makes this unit the one typed in; its "±" changes the sign of the value shown.
      */
     private Object temperatureRow(h81 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -101,9 +101,12 @@ public final class ScreenContent implements TriFunction {
         AlmanacComposables.ValueInputField((String) third, 0.0, c92.a, label.substring(label.indexOf(", ") + 2), false, null,
                 null, false, false, false, null, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     textState.setValue(text);
-                    unitState.setValue(unit);
+                    unitState.setValue(unit.name());
                     return Unit2.INSTANCE;
                 }, composer, 0, 0, 0);
+        // "± changes it": the first commit's sign change (ActionRunnable kind 11, which keeps the typed unit by its name)
+        ButtonFactory.textButton(new ActionRunnable((o31) composer.k(v70.i), third, unit, unitState, textState, (byte) 11), c92.a,
+                true, null, null, null, new ActionLabelLambda((byte) 10), composer, 0, 0);
         return Unit2.INSTANCE;
     }
 

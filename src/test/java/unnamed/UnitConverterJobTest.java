@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UnitConverterJobTest {
 
 	/**
-	 * 4 points on the bow is 45°; 25 °C is 77 °F and 298.15 K; 100 m³ of 0.85 kg/l fuel oil at 25 °C is 99.170 m³ at 15 °C
+	 * 4 points on the bow is 45°; 25 °C is 77 °F and 298.15 K, and the Fahrenheit row's ± makes it −77 °F; 100 m³ of 0.85 kg/l fuel oil at 25 °C is 99.170 m³ at 15 °C
 	 * (letters in the volume are dropped); Help's worked example loads a bunker survey; 15° of arc is 1 h of time,
 	 * 15° 30′ is 1 h 02 m 00 s, and 1 h 30 m of time is 22° 30′ of arc.
 	 */
@@ -41,6 +41,15 @@ public class UnitConverterJobTest {
 		type(root, "Celsius, \u00b0C \u2713", "25");
 		assertEquals("77", after(root, "Fahrenheit, \u00b0F", 1, true).getText().toString());
 		assertEquals("298.15", after(root, "Kelvin, K \u00b7 from absolute zero, \u2212273.15 \u00b0C", 1, true).getText().toString());
+		// "± changes it": the Fahrenheit row's ± makes it −77 °F, the typed row: −60.56 °C, 212.59 K
+		List<TextView> shown = new ArrayList<>();
+		texts(root, shown);
+		shown.removeIf(text -> !text.getText().toString().equals("\u00b1"));
+		clickableAround(shown.get(1)).performClick();
+		idle();
+		assertEquals("-77", after(root, "Fahrenheit, \u00b0F \u2713", 1, true).getText().toString());
+		assertEquals("-60.56", after(root, "Celsius, \u00b0C", 1, true).getText().toString());
+		assertEquals("212.59", after(root, "Kelvin, K \u00b7 from absolute zero, \u2212273.15 \u00b0C", 1, true).getText().toString());
 		type(root, "Observed volume", "100");
 		type(root, "Temperature", "25");
 		type(root, "Density at 15 \u00b0C", "0.85");
