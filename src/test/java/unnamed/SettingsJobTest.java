@@ -180,7 +180,9 @@ public class SettingsJobTest {
 			Intent next = shadowOf(activity).getNextStartedActivity();
 			assertEquals(route.label, ((Class<?>) tool[2]).getName(), next.getComponent().getClassName());
 			assertTrue(route.label, ((Number) vm.currentPage.getValue()).intValue() != route.id);
-			Activity classic = Robolectric.buildActivity(((Class<?>) tool[2]).asSubclass(Activity.class), next).setup().get();
+			org.robolectric.android.controller.ActivityController<? extends Activity> screen =
+					Robolectric.buildActivity(((Class<?>) tool[2]).asSubclass(Activity.class), next).setup();
+			Activity classic = screen.get();
 			idle();
 			if (classic instanceof MainActivity) {
 				assertEquals("50", ((TextView) classic.findViewById(R.id.latDeg)).getText().toString());
@@ -188,7 +190,23 @@ public class SettingsJobTest {
 				String shown = ((TextView) classic.findViewById(R.id.Position)).getText().toString();
 				assertTrue(shown, shown.startsWith("Lat: 50° 30.0'N"));
 			} else if (classic instanceof SkyViewActivity) {
-				assertEquals(50.5, ((SkyViewActivity) classic).observation.observerLatitude, 1e-9);
+				SkyViewActivity sky = (SkyViewActivity) classic;
+				assertEquals(50.5, sky.observation.observerLatitude, 1e-9);
+				// The chart is 3 azimuth steps (20° each) wide: a drag right to left over a third of the width and 2 px moves
+				// its window 60° × (1/3 + 2 px / width), one whole step, 20°, east; altitude stays. A rotation keeps it.
+				int width = sky.skyView.getWidth();
+				assertTrue(width > 0);
+				long t = android.os.SystemClock.uptimeMillis();
+				float y = sky.skyView.getHeight() / 2f;
+				float[] xs = {width * 0.8f, width * 0.8f - width / 6f, width * 0.8f - width / 3f - 2f, width * 0.8f - width / 3f - 2f};
+				int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE,
+						android.view.MotionEvent.ACTION_UP};
+				for (int i = 0; i < xs.length; i++) sky.onTouchEvent(android.view.MotionEvent.obtain(t, t + 50 * i, actions[i], xs[i], y, 0));
+				assertEquals(20, sky.azStart);
+				assertEquals(0, sky.htStart);
+				screen.recreate();
+				classic = screen.get();
+				assertEquals(20, ((SkyViewActivity) classic).azStart);
 			}
 			classic.onBackPressed();
 			idle();
@@ -281,9 +299,16 @@ public class SettingsJobTest {
 		assertEquals("1.0° E", ((TextView) screen.get().findViewById(R.id.errorGyro)).getText().toString());
 	}
 
-	/** Paid, the classic GPS screen (GPS View's previous layout) dates a fix by the fix, not by the one before it. */
+	/**
+	 * Paid, classic Main (Almanac's previous layout) from the launcher: Rise/Set for the typed day at the typed position
+	 * (15 March 2024, 50°30′ N 4°15′ E) against own working (the Sun by the low-precision solar formulas, events where
+	 * its centre is 50′ and 6° below the horizon, transit at LHA 0: rise 05:55:58, transit 11:51:46, set 17:48:31,
+	 * civil twilight 05:23:30 to 18:21:05 UTC); then its GPS button: the GPS screen dates and places a fix, works the
+	 * Sun (AlmanacEngineTest's reference, GHA 357.8097°, Dec −1.8304°) and the speed (5 m/s = 9.72 kn), and its
+	 * Exit hands the fix back to the Main tab.
+	 */
 	@Test
-	public void theClassicGpsScreenShowsTheDateOfTheFix() throws Exception {
+	public void paidClassicMainsRiseSetAndGpsScreenWork() throws Exception {
 		GpsViewJobTest.settle(PermissionState.NO_ACCESS);
 		GpsViewJobTest.billing().billingClient = new BillingManagerTest.PaidBillingClient();
 		GpsViewJobTest.billing().reconnectBillingClient();
@@ -291,20 +316,65 @@ public class SettingsJobTest {
 		shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
 				android.Manifest.permission.ACCESS_COARSE_LOCATION);
 		MainActivity_2_0 activity = startAcknowledged();
-		flipLayout(activity, "Layout of GPS View");
+		typePosition(activity.getWindow().getDecorView());
+		flipLayout(activity, "Layout of Almanac");
 		openPage(activity, LocationProvider.Tools);
-		click(activity.getWindow().getDecorView(), LocationProvider.GPS.label);
-		GPSActivity gps = Robolectric.buildActivity(GPSActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+		click(activity.getWindow().getDecorView(), LocationProvider.Almanac.label);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
 		idle();
+		((android.widget.EditText) main.findViewById(R.id.year)).setText("2024");
+		((android.widget.Spinner) main.findViewById(R.id.spinnerMonth)).setSelection(2);
+		((android.widget.EditText) main.findViewById(R.id.day)).setText("15");
+		((android.widget.EditText) main.findViewById(R.id.Hours)).setText("12");
+		((android.widget.EditText) main.findViewById(R.id.Minutes)).setText("0");
+		android.widget.EditText seconds = main.findViewById(R.id.Seconds);
+		seconds.setText("0");
+		seconds.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+		main.findViewById(R.id.buttonRiseSet).performClick();
+		idle();
+		assertEquals("Almanac info", ((TextView) main.findViewById(R.id.buttonRiseSet)).getText().toString());
+		String sun = ((TextView) main.findViewById(R.id.textViewGHA)).getText().toString();
+		String civil = ((TextView) main.findViewById(R.id.textViewGHA_Aries)).getText().toString();
+		java.util.regex.Matcher times = java.util.regex.Pattern.compile("Sun \\(UTC\\): rise: (\\S+), transit: (\\S+), set: (\\S+)").matcher(sun);
+		assertTrue(sun, times.matches());
+		java.util.regex.Matcher twilight = java.util.regex.Pattern.compile("Civil twilight starts  \\(UTC\\): (\\S+), ends: (\\S+)").matcher(civil);
+		assertTrue(civil, twilight.matches());
+		String[][] worked = {{times.group(1), "05:55:58"}, {times.group(2), "11:51:46"}, {times.group(3), "17:48:31"},
+				{twilight.group(1), "05:23:30"}, {twilight.group(2), "18:21:05"}};
+		for (String[] each : worked) {
+			assertEquals(sun + " " + civil, java.time.LocalTime.parse(each[1]).toSecondOfDay(), java.time.LocalTime.parse(each[0]).toSecondOfDay(), 60);
+		}
+
+		main.findViewById(R.id.Gps).performClick();
+		org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+		GPSActivity gps = Robolectric.buildActivity(GPSActivity.class, request.intent).setup().get();
+		idle();
+		// Without the GPS-to-UTC correction the fix time is taken as it is.
+		gps.findViewById(R.id.checkBoxGPStoUTC).performClick();
+		((android.widget.Spinner) gps.findViewById(R.id.GPSobject)).setSelection(0);
 		android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-		fix.setLatitude(-12.25);
-		fix.setLongitude(-77.0833);
-		fix.setTime(java.time.Instant.parse("2026-02-02T10:20:00Z").toEpochMilli());
+		fix.setLatitude(50.0);
+		fix.setLongitude(-4.0);
+		fix.setTime(java.time.Instant.parse("2024-03-15T12:00:00Z").toEpochMilli());
+		fix.setSpeed(5f);
 		android.os.Bundle extras = new android.os.Bundle();
 		extras.putInt("satellites", 9);
 		fix.setExtras(extras);
 		shadowOf(gps.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
 		idle();
-		assertEquals("Date: 2 February 2026", ((TextView) gps.findViewById(R.id.GPSdate)).getText().toString());
+		assertEquals("Date: 15 March 2024", ((TextView) gps.findViewById(R.id.GPSdate)).getText().toString());
+		assertEquals("Latitude:    50° 0.00'N", ((TextView) gps.findViewById(R.id.GPSlat)).getText().toString());
+		assertEquals("Longitude: 004° 0.00'W", ((TextView) gps.findViewById(R.id.GPSlong)).getText().toString());
+		assertEquals(String.format(java.util.Locale.US, "SOG: %.1f knots", 5.0 * 3600.0 / 1852.0), ((TextView) gps.findViewById(R.id.GPSsog)).getText().toString());
+		assertEquals("357.81°", ((TextView) gps.findViewById(R.id.GPSgha)).getText().toString());
+		assertEquals("-1.83°", ((TextView) gps.findViewById(R.id.GPSdec)).getText().toString());
+		gps.findViewById(R.id.GPSexit).performClick();
+		assertTrue(gps.isFinishing());
+		assertEquals(Activity.RESULT_OK, shadowOf(gps).getResultCode());
+		shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(gps).getResultIntent());
+		idle();
+		assertEquals("50", ((TextView) main.findViewById(R.id.latDeg)).getText().toString());
+		assertEquals("W", ((TextView) main.findViewById(R.id.longEW)).getText().toString());
+		assertEquals("12", ((TextView) main.findViewById(R.id.Hours)).getText().toString());
 	}
 }

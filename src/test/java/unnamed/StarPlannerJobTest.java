@@ -207,32 +207,78 @@ public class StarPlannerJobTest {
 		assertEquals(0.0, (Double.parseDouble(zn.group(1)) - polaris.azimuth + 540.0) % 360.0 - 180.0, 0.6);
 	}
 
+	/**
+	 * "Plan sights ›" at the DR typed on Main (50°30′ N, 4°15′ W): the set it promises, three bodies of the sight band
+	 * (15° to 70°) with bearings spread wide, bright and near 40° high (the first commit's rule for a set), checked by
+	 * own working: each star's Hc and Zn from the star catalogue's J2000 place (proper motion, precession to the date,
+	 * Greenwich sidereal time), a planet's from its row in the band's list; no other three beat the set on all three.
+	 */
 	@Test
 	public void planSightsFillsSightReductionWithTheBestSetAddingOrReplacing() throws Exception {
 		android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication());
-		MainActivity_2_0 activity = start();
+		MainActivity_2_0 activity = startAcknowledged();
 		AlmanacViewModel vm = activity.getViewModel();
+		View root = activity.getWindow().getDecorView();
+		MainCalculatorJobTest.typePosition(root);
 		openPage(activity, LocationProvider.StarPlanner);
 		idle();
-		View root = activity.getWindow().getDecorView();
-		Matcher title = Pattern.compile("twilight, (\\d+ \\w+ \\d{4}) ").matcher(screen(root));
-		Matcher plan = Pattern.compile("\\| Plan for \\| (\\d\\d:\\d\\d) \\|").matcher(screen(root));
-		assertTrue(title.find() && plan.find());
+		String planner = screen(root);
+		Matcher title = Pattern.compile("twilight, (\\d+ \\w+ \\d{4}) \\(DR 50\\.50°, -4\\.25°\\)").matcher(planner);
+		Matcher plan = Pattern.compile("\\| Plan for \\| (\\d\\d:\\d\\d) \\|").matcher(planner);
+		assertTrue(planner, title.find() && plan.find());
 		SimpleDateFormat utc = new SimpleDateFormat("d MMM yyyy HH:mm", Locale.US);
 		utc.setTimeZone(TimeZone.getTimeZone("UTC"));
 		long planned = utc.parse(title.group(1) + " " + plan.group(1)).getTime();
-		// the best three of the sight band at the planned time at the DR, spread in azimuth
-		List best = TwilightCalculator.selectBestStars(3, candidates(new Almanac(vm.bodyNames).computeAt(40.0, 40.0, planned)), false);
-		assertEquals(3, best.size());
 		// Sight Reduction empty: no question, the bodies and the DR as assumed position
 		clickableAround(root, "Plan sights \u203a").performClick();
 		idle();
 		assertEquals(LocationProvider.SightReduction.id, ((Number) vm.currentPage.getValue()).intValue());
 		String reduction = screen(root);
-		for (int i = 0; i < 3; i++) {
-			assertTrue(reduction, reduction.contains("| Sight " + (i + 1) + " · " + ((StarCandidate) best.get(i)).name + " |"));
+		assertTrue(reduction, reduction.contains("| Latitude | 50 | ° | 30.0 | ′ |"));
+		// own working of the band's list: Hc and Zn of each star from the catalogue, a planet's from its row (the Moon
+		// has no magnitude and is no candidate); its spread, the magnitude no brighter than −1.5 (the first commit's table)
+		java.util.Map<String, double[]> band = new java.util.LinkedHashMap<>();
+		Matcher row = Pattern.compile("\\| ([A-Z][^|]*) \\| (\\d{3})° \\| (\\d+)°(\\d\\d\\.\\d)′ \\| \\d+°\\d\\d\\.\\d′ \\|").matcher(planner);
+		while (row.find()) {
+			String name = row.group(1);
+			Number magnitude = (Number) TwilightCalculator.MAGNITUDES.get(name);
+			if (magnitude == null) continue;
+			int star = java.util.Arrays.asList(StarCatalog.NAMES).indexOf(name);
+			double[] hcZn = star >= 0 ? starHcZn(StarCatalog.STARS[star], planned, 50.5, -4.25)
+					: new double[] {Integer.parseInt(row.group(3)) + Double.parseDouble(row.group(4)) / 60.0, Integer.parseInt(row.group(2))};
+			// the plan's time is shown to the minute, in which a body climbs or sinks at most 15′ · cos 50.5° (0.16°)
+			assertTrue(name + " Hc " + hcZn[0], hcZn[0] >= 15.0 - 0.2 && hcZn[0] <= 70.0 + 0.2);
+			band.put(name, new double[] {hcZn[0], hcZn[1], Math.max(magnitude.doubleValue(), -1.5)});
 		}
-		assertTrue(reduction, reduction.contains("| Latitude | 40 | ° | 00.0 | ′ |"));
+		String[] chosen = new String[3];
+		for (int i = 0; i < 3; i++) {
+			Matcher sight = Pattern.compile("\\| Sight " + (i + 1) + " · ([^|]+) \\|").matcher(reduction);
+			assertTrue(reduction, sight.find());
+			chosen[i] = sight.group(1);
+			assertTrue(chosen[i] + " " + planner, band.containsKey(chosen[i]));
+		}
+		// The set is chosen among the band's 16 lowest (the first commit's pool) for a wide spread of bearings, bright
+		// bodies and altitudes near 40°: no other three of the pool may be better in all three at once (beyond the
+		// minute's rounding and a planet's whole-degree Zn: 2° of spread, 0.3° of altitude). Bodies within 0.3° of the pool's edge are left out.
+		List<String> pool = new ArrayList<>(band.keySet());
+		pool.sort((a, b) -> Double.compare(band.get(a)[0], band.get(b)[0]));
+		if (pool.size() > 16) {
+			double edge = (band.get(pool.get(15))[0] + band.get(pool.get(16))[0]) / 2.0;
+			pool = new ArrayList<>(pool.subList(0, 16));
+			pool.removeIf(name -> Math.abs(band.get(name)[0] - edge) < 0.3);
+		}
+		double[] mine = merits(band, chosen);
+		for (int a = 0; a < pool.size(); a++) {
+			for (int b = a + 1; b < pool.size(); b++) {
+				for (int c = b + 1; c < pool.size(); c++) {
+					double[] other = merits(band, pool.get(a), pool.get(b), pool.get(c));
+					assertTrue(java.util.Arrays.toString(chosen) + " " + java.util.Arrays.toString(mine) + " beaten by " + pool.get(a) + ", " + pool.get(b)
+							+ ", " + pool.get(c) + " " + java.util.Arrays.toString(other),
+							!(other[0] > mine[0] + 2.0 && other[1] <= mine[1] && other[2] < mine[2] - 0.3));
+				}
+			}
+		}
+		String first = chosen[0];
 		// a typed sight there: asked first; Add keeps it and its assumed position, Replace takes the DR again
 		CelestialSightUi.saveSightList(prefs, Collections.singletonList(new RequestFactory(1L, 49, false, planned, "", "", "", false, "40", "0.0", 130052)));
 		prefs.edit().putString("SightLatDeg", "41").apply();
@@ -247,20 +293,46 @@ public class StarPlannerJobTest {
 			idle();
 			List sights = CelestialSightUi.loadSightList(prefs);
 			assertEquals(choice.equals("Add") ? 4 : 3, sights.size());
-			assertEquals(choice.equals("Add") ? 49 : ((StarCandidate) best.get(0)).id, ((RequestFactory) sights.get(0)).body);
-			assertEquals(choice.equals("Add") ? "41" : "40", prefs.getString("SightLatDeg", ""));
+			assertEquals(choice.equals("Add") ? 49 : vm.bodyNames.indexOf(first), ((RequestFactory) sights.get(0)).body);
+			assertEquals(choice.equals("Add") ? "41" : "50", prefs.getString("SightLatDeg", ""));
 		}
 	}
 
-	/** The navigational stars and planets as candidates, visible in the sight band (15° to 70°, dark enough), spread = magnitude no brighter than −1.5. */
-	private static ArrayList candidates(SkySnapshot sky) {
-		ArrayList out = new ArrayList();
-		for (Object item : sky.bodies) {
-			SkyBody body = (SkyBody) item;
-			Number mag = (Number) TwilightCalculator.MAGNITUDES.get(body.name);
-			if (mag != null) out.add(new StarCandidate(body.id, body.name, body.altitude, body.azimuth, mag.doubleValue(),
-					Math.max(mag.doubleValue(), -1.5), false, body.altitude >= 15.0 && body.altitude <= 70.0 && sky.sun.altitude <= SkyChart.DARK_ENOUGH));
+	/** A set's smallest gap between bearings, mean spread (capped magnitude) and mean distance of Hc from 40°. */
+	private static double[] merits(java.util.Map<String, double[]> band, String... names) {
+		double[] zn = new double[names.length];
+		double spread = 0, altitude = 0;
+		for (int i = 0; i < names.length; i++) {
+			zn[i] = band.get(names[i])[1];
+			spread += band.get(names[i])[2] / names.length;
+			altitude += Math.abs(band.get(names[i])[0] - 40.0) / names.length;
 		}
-		return out;
+		java.util.Arrays.sort(zn);
+		double gap = 360.0 - zn[zn.length - 1] + zn[0];
+		for (int i = 1; i < zn.length; i++) gap = Math.min(gap, zn[i] - zn[i - 1]);
+		return new double[] {gap, spread, altitude};
+	}
+
+	/**
+	 * Hc and Zn (degrees) of a catalogue star {RA, Dec (J2000, degrees), μα·cos δ, μδ (mas/yr), mag} at an instant:
+	 * proper motion to the date, precession by the IAU 1976 angles ζ, z, θ, Greenwich mean sidereal time (UT taken as
+	 * UTC), and the navigational triangle; nutation and aberration (under 40″) left out.
+	 */
+	private static double[] starHcZn(double[] star, long time, double latitude, double longitude) {
+		double days = time / 86400000.0 + 2440587.5 - 2451545.0, t = days / 36525.0, years = days / 365.25;
+		double dec0 = Math.toRadians(star[1] + star[3] * years / 3.6e6);
+		double ra0 = Math.toRadians(star[0] + star[2] * years / 3.6e6 / Math.cos(Math.toRadians(star[1])));
+		double zeta = Math.toRadians((2306.2181 * t + 0.30188 * t * t) / 3600.0);
+		double z = Math.toRadians((2306.2181 * t + 1.09468 * t * t) / 3600.0);
+		double theta = Math.toRadians((2004.3109 * t - 0.42665 * t * t) / 3600.0);
+		double a = Math.cos(dec0) * Math.sin(ra0 + zeta);
+		double b = Math.cos(theta) * Math.cos(dec0) * Math.cos(ra0 + zeta) - Math.sin(theta) * Math.sin(dec0);
+		double c = Math.sin(theta) * Math.cos(dec0) * Math.cos(ra0 + zeta) + Math.cos(theta) * Math.sin(dec0);
+		double ra = Math.atan2(a, b) + z, dec = Math.asin(c);
+		double gmst = 280.46061837 + 360.98564736629 * days + 0.000387933 * t * t;
+		double lha = Math.toRadians(gmst + longitude) - ra, lat = Math.toRadians(latitude);
+		double hc = Math.asin(Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(lha));
+		double zn = Math.atan2(-Math.cos(dec) * Math.sin(lha), Math.sin(dec) * Math.cos(lat) - Math.cos(dec) * Math.sin(lat) * Math.cos(lha));
+		return new double[] {Math.toDegrees(hc), (Math.toDegrees(zn) + 360.0) % 360.0};
 	}
 }
