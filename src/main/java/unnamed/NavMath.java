@@ -10,13 +10,12 @@ public final class NavMath {
 	}
 
 	/**
-	 * Distance off in NM of an object of the height (m) seen at the vertical angle (degrees), with the
-	 * curvature and refraction allowance; second is true when the object's foot is beyond the horizon
-	 * of the eye (m).
+	 * Distance off in NM of an object of the height (m) seen at the vertical angle (degrees) between its top and its
+	 * waterline, d = H ÷ tan α as the first commit works it (NavigationTextFunction kind 28; the dip of both ends under
+	 * the curvature is the same, so it cancels); second is true when the object's foot is beyond the horizon of the eye (m).
 	 */
 	public static ValuePair solveDistance(double height, double angle, double eye) {
-		double t = Math.tan(toRadians(angle)) / 0.0002419;
-		double distance = Math.sqrt(t * t + height * 3.28084 / 0.7349) - t;
+		double distance = height / Math.tan(toRadians(angle)) / 1852.0;
 		return new ValuePair(distance, distance > Math.sqrt(eye) * 2.03);
 	}
 

@@ -50,8 +50,8 @@ public class PilotageJobTest {
 		type(root, "Sextant angle", "0");
 		after(root, "Sextant angle", 2, true).setText("30");
 		type(root, "Height of eye", "10");
-		// 50 + 4.0 − 1.0 = 53 m at 0°30′: √((tan α/0.0002419)² + H ft/0.7349) − tan α/0.0002419 = 3.14 NM
-		assertEquals("3.1 NM", after(root, "Distance off", 1, false).getText().toString());
+		// 50 + 4.0 − 1.0 = 53 m at 0°30′: d = H ÷ tan α = 53 ÷ 0.0087269 = 6073 m = 3.28 NM (the exam's working)
+		assertEquals("3.3 NM", after(root, "Distance off", 1, false).getText().toString());
 		// the datum chips: HAT goes into the form's datum (kept by name)
 		click(root, "HAT");
 		org.junit.Assert.assertNotNull(find(root, "HAT above chart datum"));
