@@ -4,7 +4,7 @@ package unnamed;
  * The Help page (route Help, ComposeNodeFactory.RouteThreeScreen), opened with "?" from a tool: the tree holds no help
  * text beyond the topic's worked example, so it shows the tool's name, the example's note (ContentLambda kind 2: what
  * the example replaces) and "Try the example", which asks the tool for its example (SwitchTask kind 3: pendingRestore,
- * that the tool's registration loads) and returns to the tool.
+ * that the tool's registration loads) and returns to the tool. The topic is kept under "helpTopic" for a later start.
  */
 public final class HelpScreen {
     private HelpScreen() {
@@ -12,7 +12,12 @@ public final class HelpScreen {
 
     public static void show(AlmanacViewModel vm, h81 composer) {
         composer.startReplaceGroup(-1190247301);
-        HelpTopic topic = (HelpTopic) ScreenHelp.page.getValue();
+        HelpTopic shown = (HelpTopic) ScreenHelp.page.getValue();
+        // The topic is kept in the preferences as the page is (currentPage), so a later start on this page shows it again.
+        android.content.SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(
+                ((android.content.Context) composer.consume(ca.b)).getApplicationContext());
+        if (shown != null) preferences.edit().putString("helpTopic", shown.name()).apply();
+        HelpTopic topic = shown != null ? shown : preferences.contains("helpTopic") ? HelpTopic.valueOf(preferences.getString("helpTopic", null)) : null;
         f92 page = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {

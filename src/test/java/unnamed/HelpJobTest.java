@@ -66,4 +66,21 @@ public class HelpJobTest {
 		assertEquals("707 m", after(root, "Wheel over", 1, false).getText().toString());
 		assertEquals("115 s", after(root, "Time", 1, false).getText().toString());
 	}
+
+	/** Help left open is the page of a later start (currentPage): a new process shows its topic again, not an empty page. */
+	@Test
+	public void aLaterStartOnTheHelpPageShowsItsTopicAgain() throws Exception {
+		startAcknowledged();
+		org.robolectric.android.controller.ActivityController<MainActivity_2_0> leaving = org.robolectric.Robolectric.buildActivity(MainActivity_2_0.class).setup();
+		idle();
+		openPage(leaving.get(), LocationProvider.Sailings);
+		clickableAround(described(leaving.get().getWindow().getDecorView(), "Help")).performClick();
+		idle();
+		leaving.pause().stop().destroy();
+		ScreenHelp.page.setValue(null); // a new process: the last one's memory is gone
+		MainActivity_2_0 later = org.robolectric.Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
+		idle();
+		assertEquals(LocationProvider.Help.id, ((Number) later.getViewModel().currentPage.getValue()).intValue());
+		assertNotNull(find(later.getWindow().getDecorView(), "The example replaces what is in Sailings now, on every tab."));
+	}
 }
