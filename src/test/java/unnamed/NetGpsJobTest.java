@@ -113,7 +113,8 @@ public class NetGpsJobTest {
 	@Test
 	public void nmeaByUdpAndTcpAndSignalKShowThePositionAndTheCounts() throws Exception {
 		paid();
-		View root = open().getWindow().getDecorView();
+		MainActivity_2_0 activity = open();
+		View root = activity.getWindow().getDecorView();
 		// paid, the locked card (whose Connect only prompts for the purchase) is not shown
 		assertNull(find(root, "Take the position and time from the ship's GPS, a Wi-Fi multiplexer or a portable GPS or AIS on the network."));
 		InetAddress here = InetAddress.getLoopbackAddress();
@@ -150,6 +151,9 @@ public class NetGpsJobTest {
 				assertTrue(await(root, "59°30.0′N 010°15.0′W"));
 			}
 		}
+		// leaving the page releases the connection, so no reconnect outlives the test
+		openPage(activity, LocationProvider.Tools);
+		idle();
 	}
 
 	/** A Signal K server's side of the stream: the WebSocket handshake, then one delta as a text frame. */
