@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8's merged click lambdas f42 of the main screen. Kinds 9 (the Delta-T warning) and 10 (the Delta-T update action)
  * refresh Delta-T (subscribers download, others see the purchase status); 12 opens or closes the twilight times
- * (subscribers only). Kinds 8 (high-resolution model link), 13 (VPN footer), 14 (Sky View) and 15 (Compass Error)
+ * (subscribers only; ControlAction kind 12, which keeps it in the preferences). Kinds 8 (high-resolution model link), 13 (VPN footer), 14 (Sky View) and 15 (Compass Error)
  * open their page through the view model's currentPage (Subscriptions, VPN, Sky View, Compass Error).
  */
 public final class f42 implements q61 {
@@ -23,11 +23,8 @@ public final class f42 implements q61 {
                 ((AlmanacViewModel) model).refreshDeltaT();
                 return Unit2.INSTANCE;
             case 12:
-                if (model.z()) {
-                    model.twilightOpen.setValue(!((Boolean) model.twilightOpen.getValue()));
-                } else {
-                    ((AlmanacViewModel) model).showPurchaseStatus();
-                }
+                // the first commit's twilight toggle, which keeps the choice under "twilightOpen"
+                new ControlAction((AlmanacViewModel) model, (byte) 12).a();
                 return Unit2.INSTANCE;
             case 8:
                 model.currentPage.setValue(LocationProvider.Subscriptions.id);

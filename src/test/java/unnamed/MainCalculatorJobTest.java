@@ -157,7 +157,8 @@ public class MainCalculatorJobTest {
 		GpsViewJobTest.billing().billingClient = new BillingManagerTest.PaidBillingClient();
 		GpsViewJobTest.billing().reconnectBillingClient();
 		GpsViewJobTest.settle(PermissionState.GRANTED);
-		View root = start().get().getWindow().getDecorView();
+		ActivityController<MainActivity_2_0> controller = start();
+		View root = controller.get().getWindow().getDecorView();
 		typePosition(root);
 		typeTime(root);
 		click(root, "Sun");
@@ -173,6 +174,12 @@ public class MainCalculatorJobTest {
 		engine.computeRiseSet(java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3.6e6, 0);
 		assertNotNull(find(root, "Rise " + SightScreensKt.formatDayFraction(engine.sunRiseUtc) + " · Transit " + SightScreensKt.formatDayFraction(engine.sunTransitUtc)
 				+ " · Set " + SightScreensKt.formatDayFraction(engine.sunSetUtc) + " UTC"));
+		// a tap on the row shows the twilight times (▲), and they are still shown after a restart
+		clickableAround(startingWith(root, "Rise ")).performClick();
+		idle();
+		assertNotNull(find(root, "\u25b2"));
+		controller.pause().stop().destroy();
+		assertNotNull(find(start().get().getWindow().getDecorView(), "\u25b2"));
 	}
 
 	/** A body that never rises at 40° N (Acrux, Dec 63° S) is noted as below the horizon all day, not above it. */
