@@ -181,7 +181,7 @@ public final class AstroCompassUtils extends ObjectUtils {
 			final int degrees = (int) Math.floor(angle);
 			// Minutes that round up to 60 carry into the degrees: 45.9993° with no decimals is 46° 0', not 45° 60'.
 			final String minutes = decimalFormat.format((angle - degrees) * 60.0);
-			if (Double.parseDouble(minutes) >= 60.0) return result + Integer.toString(degrees + 1) + "\u00b0 " + decimalFormat.format(0.0) + "'";
+			if (minutes.equals(decimalFormat.format(60.0))) return result + Integer.toString(degrees + 1) + "\u00b0 " + decimalFormat.format(0.0) + "'";
 			return result + Integer.toString(degrees) + "\u00b0 " + minutes + "'";
 		}
 

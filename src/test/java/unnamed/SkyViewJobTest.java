@@ -157,5 +157,16 @@ public class SkyViewJobTest {
 		openPage(activity, LocationProvider.SkyView);
 		String moon = startingWith(root, "Moon \u00b7").getText().toString();
 		assertTrue(moon, moon.endsWith(" \u00b7 Hc 46\u00b0 0'"));
+		// a phone whose digits are not ASCII (Persian) gets the same carry (its minutes in its own digits), and no throw
+		java.util.Locale locale = java.util.Locale.getDefault();
+		java.util.Locale.setDefault(java.util.Locale.forLanguageTag("fa"));
+		try {
+			back(activity);
+			openPage(activity, LocationProvider.SkyView);
+			moon = startingWith(root, "Moon \u00b7").getText().toString();
+			assertTrue(moon, moon.endsWith(" \u00b7 Hc 46\u00b0 \u06f0'"));
+		} finally {
+			java.util.Locale.setDefault(locale);
+		}
 	}
 }
