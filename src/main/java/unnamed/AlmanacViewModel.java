@@ -1184,8 +1184,8 @@ public final class AlmanacViewModel extends xc2 {
     }
 
     /**
-     * Starts the delete at once and offers an Undo action that holds the tracker and job of that
-     * delete.
+     * Starts the delete job at once (it deletes when the message is over) and offers an Undo action
+     * that holds the tracker and job of that delete.
      */
     public final void deleteEntry(String label, ActionCallback undo, DeleteCallback onDone) {
         Ref.BooleanRef tracker = new Ref.BooleanRef();
