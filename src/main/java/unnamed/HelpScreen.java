@@ -14,10 +14,8 @@ public final class HelpScreen {
         composer.startReplaceGroup(-1190247301);
         HelpTopic shown = (HelpTopic) ScreenHelp.page.getValue();
         // The topic is kept in the preferences as the page is (currentPage), so a later start on this page shows it again.
-        android.content.SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(
-                ((android.content.Context) composer.consume(ca.b)).getApplicationContext());
-        if (shown != null) preferences.edit().putString("helpTopic", shown.name()).apply();
-        HelpTopic topic = shown != null ? shown : preferences.contains("helpTopic") ? HelpTopic.valueOf(preferences.getString("helpTopic", null)) : null;
+        if (shown != null) vm.prefs.edit().putString("helpTopic", shown.name()).apply();
+        HelpTopic topic = shown != null ? shown : vm.prefs.contains("helpTopic") ? HelpTopic.valueOf(vm.prefs.getString("helpTopic", null)) : null;
         f92 page = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
