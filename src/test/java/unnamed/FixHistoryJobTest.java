@@ -175,7 +175,7 @@ public class FixHistoryJobTest {
 		ByteArrayOutputStream text = new ByteArrayOutputStream();
 		shadowOf(activity.getContentResolver()).registerOutputStream(chosen, text);
 		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
-		for (int i = 0; i < 400 && text.size() == 0; i++) {
+		for (int i = 0; i < 400 && (text.size() == 0 || org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); i++) {
 			Thread.sleep(25);
 			idle();
 		}
@@ -240,7 +240,7 @@ public class FixHistoryJobTest {
 		ByteArrayOutputStream csv = new ByteArrayOutputStream();
 		shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
 		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
-		for (int i = 0; i < 400 && csv.size() == 0; i++) {
+		for (int i = 0; i < 400 && (csv.size() == 0 || org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); i++) {
 			Thread.sleep(25);
 			idle();
 		}

@@ -408,6 +408,9 @@ public class GpsCheckJobTest {
 		}
 		assertNotNull(LauncherScreen.screen(root), find(root, "Receiving \u00b7 ship's GPS, NMEA 0183 UDP"));
 		assertNotNull(find(root, "45°30.0′N 012°15.0′W"));
+		// leaving the page releases the connection, so no datagram still in flight reaches the next test
+		LauncherScreen.openPage(activity, LocationProvider.Tools);
+		idle();
 	}
 
 	@Test

@@ -204,5 +204,8 @@ public class GpsViewJobTest {
 		phoneFix(activity);
 		assertTrue(CompassErrorJobTest.sendUntil(port, () -> startingWith(root, "GPS \u00b7 Wi-Fi \u00b7 fix") != null));
 		assertNull(startingWith(root, warning));
+		// leaving the page releases the connection, so no datagram still in flight reaches the next test
+		openPage(activity, LocationProvider.Tools);
+		idle();
 	}
 }
