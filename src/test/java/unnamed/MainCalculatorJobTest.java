@@ -362,6 +362,8 @@ public class MainCalculatorJobTest {
 		View root = start().get().getWindow().getDecorView();
 		click(root, "TIME");
 		View sheet = dialog();
+		// the field opens on the hour of now: it is emptied first, as a user does, so the two digits are typed in any hour
+		type(sheet, "Hours", "");
 		type(sheet, "Hours", "12");
 		assertTrue(after(sheet, "Minutes", 1, true).isFocused());
 		type(sheet, "Minutes", "7");

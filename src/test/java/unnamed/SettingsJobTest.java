@@ -245,14 +245,7 @@ public class SettingsJobTest {
 		MainActivity classic = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		idle();
 		assertEquals("50", ((TextView) classic.findViewById(R.id.latDeg)).getText().toString());
-		((android.widget.EditText) classic.findViewById(R.id.year)).setText("2024");
-		((android.widget.Spinner) classic.findViewById(R.id.spinnerMonth)).setSelection(2);
-		((android.widget.EditText) classic.findViewById(R.id.day)).setText("15");
-		((android.widget.EditText) classic.findViewById(R.id.Hours)).setText("12");
-		((android.widget.EditText) classic.findViewById(R.id.Minutes)).setText("0");
-		android.widget.EditText seconds = classic.findViewById(R.id.Seconds);
-		seconds.setText("0");
-		seconds.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+		typeMarch15Noon(classic);
 		assertEquals("357.81°", ((TextView) classic.findViewById(R.id.gha)).getText().toString());
 		assertEquals("-1.83°", ((TextView) classic.findViewById(R.id.dec)).getText().toString());
 		assertEquals(String.format(java.util.Locale.US, "%.2f°", (357.8097 + 4.25) % 360.0), ((TextView) classic.findViewById(R.id.lha)).getText().toString());
@@ -322,14 +315,7 @@ public class SettingsJobTest {
 		click(activity.getWindow().getDecorView(), LocationProvider.Almanac.label);
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
 		idle();
-		((android.widget.EditText) main.findViewById(R.id.year)).setText("2024");
-		((android.widget.Spinner) main.findViewById(R.id.spinnerMonth)).setSelection(2);
-		((android.widget.EditText) main.findViewById(R.id.day)).setText("15");
-		((android.widget.EditText) main.findViewById(R.id.Hours)).setText("12");
-		((android.widget.EditText) main.findViewById(R.id.Minutes)).setText("0");
-		android.widget.EditText seconds = main.findViewById(R.id.Seconds);
-		seconds.setText("0");
-		seconds.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+		typeMarch15Noon(main);
 		main.findViewById(R.id.buttonRiseSet).performClick();
 		idle();
 		assertEquals("Almanac info", ((TextView) main.findViewById(R.id.buttonRiseSet)).getText().toString());
@@ -376,5 +362,17 @@ public class SettingsJobTest {
 		assertEquals("50", ((TextView) main.findViewById(R.id.latDeg)).getText().toString());
 		assertEquals("W", ((TextView) main.findViewById(R.id.longEW)).getText().toString());
 		assertEquals("12", ((TextView) main.findViewById(R.id.Hours)).getText().toString());
+	}
+
+	/** Types 15 March 2024 12:00:00 into the classic Main tab and presses Done on the seconds. */
+	static void typeMarch15Noon(MainActivity classic) {
+		((android.widget.EditText) classic.findViewById(R.id.year)).setText("2024");
+		((android.widget.Spinner) classic.findViewById(R.id.spinnerMonth)).setSelection(2);
+		((android.widget.EditText) classic.findViewById(R.id.day)).setText("15");
+		((android.widget.EditText) classic.findViewById(R.id.Hours)).setText("12");
+		((android.widget.EditText) classic.findViewById(R.id.Minutes)).setText("0");
+		android.widget.EditText seconds = classic.findViewById(R.id.Seconds);
+		seconds.setText("0");
+		seconds.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
 	}
 }
