@@ -149,18 +149,21 @@ public class GpsViewJobTest {
 		assertNotNull(startingWith(root, "\u25be GNSS integrity: "));
 	}
 
-	/** Sky view tab › "Sky View", a tap on Vega's row (Tap objects to select, paid): back on GPS View, Vega is the body worked. */
+	/**
+	 * Sky view tab › "Sky View", a tap on Dubhe's row (Tap objects to select, paid): back on GPS View, Dubhe is the body
+	 * worked. (Dubhe, as it is up at the fix's 50°N at any hour; Vega is not, near its lower transit.)
+	 */
 	@Test
 	public void aBodyTappedInTheSkyViewOpenedFromGpsViewIsWorkedThere() throws Exception {
 		MainActivity_2_0 activity = paidWithFix();
 		View root = activity.getWindow().getDecorView();
 		click(root, "Sky view");
 		click(root, "Sky View");
-		clickableAround(startingWith(root, "Vega \u00b7 Zn ")).performClick();
+		clickableAround(startingWith(root, "Dubhe \u00b7 Zn ")).performClick();
 		idle();
 		phoneFix(activity);
 		assertNotNull(find(root, "Position \u00b7 WGS 84"));
-		assertNotNull(screen(root), find(root, "Vega"));
+		assertNotNull(screen(root), find(root, "Dubhe"));
 	}
 
 	/** The chart's variation: its E/W button turns east to west and "Use model" drops the typed variation. */
