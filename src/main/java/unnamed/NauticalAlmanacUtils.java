@@ -58,7 +58,8 @@ public final class NauticalAlmanacUtils {
 		// refraction (arc minutes) at the apparent altitude -dip
 		double refraction = SightCorrections.refractionAtStandard(-dip / 60.0d);
 		double limbOffset = limb == LimbContact.LOWER ? semiDiameter : limb == LimbContact.UPPER ? -semiDiameter : 0.0d;
-		return (-dip - refraction + limbOffset + horizontalParallax) / 60.0d;
+		// a star has no semi-diameter or parallax (the engine gives NaN): its centre, with none
+		return (-dip - refraction + limbOffset + (Double.isNaN(horizontalParallax) ? 0.0d : horizontalParallax)) / 60.0d;
 	}
 
 	/**

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The compass check from the launcher at 39°12.0′N 025°40.0′E on 15 Mar 2025, chart variation 4.5° E: a Sun azimuth at
  * 07:00 UTC and an amplitude at 16:20 UTC (eye 20 m) give the true bearing, gyro error, compass error and deviation of a
- * hand calculation from the almanac's GHA and Dec; without a bearing nothing is worked out or saved.
+ * hand calculation from the almanac's GHA and Dec, as does a star's amplitude (Sirius setting at 22:40 UTC); without a
+ * bearing nothing is worked out or saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompassCheckJobTest {
@@ -130,7 +131,8 @@ public class CompassCheckJobTest {
 
 	@Test
 	public void sunAzimuthAndAmplitudeGiveTheErrorsOfAHandCalculation() throws Exception {
-		View root = start().getWindow().getDecorView();
+		MainActivity_2_0 activity = start();
+		View root = activity.getWindow().getDecorView();
 		type(root, "Latitude", "39", "12.0");
 		type(root, "Longitude", "025", "40.0");
 		pickDate(root, 2025, 2, 15);
@@ -173,6 +175,12 @@ public class CompassCheckJobTest {
 		double dec = Math.toRadians(sun(DAY + (16 * 60 + 20) * 60000L)[2]);
 		double setting = 360.0 - Math.toDegrees(Math.acos((Math.sin(dec) - Math.sin(lat) * Math.sin(h)) / (Math.cos(lat) * Math.cos(h))));
 		checkErrors(root, setting);
+		// a star's centre on the visible horizon, with no parallax or semi-diameter
+		SightReductionJobTest.pickBody(activity, 59);
+		type(root, "UTC time", "22", "40", "00");
+		h = Math.toRadians((-dip - refraction) / 60.0);
+		dec = Math.toRadians(Almanac.compute(59, "Sirius", DAY + (22 * 60 + 40) * 60000L).dec);
+		checkErrors(root, 360.0 - Math.toDegrees(Math.acos((Math.sin(dec) - Math.sin(lat) * Math.sin(h)) / (Math.cos(lat) * Math.cos(h)))));
 	}
 
 	/** Rotation: the typed UTC time and bearings come back with the recreated activity (rememberSaveable). */
