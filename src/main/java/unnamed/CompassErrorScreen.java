@@ -134,7 +134,10 @@ public final class CompassErrorScreen {
         Double variation = (Boolean) headingFromGps.getValue() ? (gpsFix != null ? (Double) gpsFix.variation : null)
                 : magnitude == null || magnitude > 180.0 ? null : (Boolean) variationWest.getValue() ? -magnitude : magnitude;
         VariationResult varModel = gpsFix != null ? gpsFix.variationResult : model;
-        VariationResult fromModel = varModel != null && variation != null && Math.abs(varModel.variation - variation) < 0.05 ? varModel : null;
+        // the model's result at the variation shown (to 0.1°), which the record names as its source (SextantData.toRecord)
+        VariationResult fromModel = varModel != null && variation != null && Math.abs(varModel.variation - variation) < 0.05
+                ? new VariationResult(varModel.kind, variation, varModel.uncertainty, varModel.reference2025, varModel.annualChangeMinutes,
+                        varModel.inCautionZone, varModel.inBlackoutZone, varModel.year) : null;
         AlmanacData at = atFix != null ? atFix.almanac : almanac;
         SextantData record = new SextantData(bodyName, atFix != null ? atFix.fix.getTime() : time, at.latitude, at.longitude,
                 trueBearing, gyroBearing, CompassPanels.parseDouble((String) gyroHeading.getValue()),

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
  * Compass Error from the launcher: the Sun's true bearing at the main calculator's instant and position (40°N 40°E) is
  * its azimuth by hand from the almanac's GHA and Dec; with the ship's head 045.0° gyro and 044.0° standard and a gyro
  * bearing 1.5° below it, the gyro error, compass error and deviation are those of a hand calculation, and the
- * observation is saved to the compass error book. Saved with the gyro bearing still the true bearing, it is not saved
+ * observation is saved to the compass error book (its variation, the page's, named the model's). Saved with the gyro bearing still the true bearing, it is not saved
  * but warned of; "Save anyway" saves it, once: Save then reads "Saved to compass error book ✓" until an input changes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +91,10 @@ public class CompassErrorJobTest {
 		assertEquals(true, CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, "Save to compass error book")).isEnabled());
 		CompassBookJobTest.open(activity, LocationProvider.CompassBook);
 		assertEquals(1, CompassBookJobTest.texts(root, "Sun").size());
+		// the record's details: the variation the page filled in is the model's, and named so
+		CompassCheckJobTest.clickableAround(CompassCheckJobTest.find(root, CompassBookJobTest.texts(root, "Sun").get(0))).performClick();
+		CompassCheckJobTest.idle();
+		assertEquals(LauncherScreen.screen(root), 1, CompassBookJobTest.texts(root, " (standard model)").size());
 		// the deviation card's gyro section: the gyro error saved in the last 24 hours (true bearing 1.5° above the gyro's)
 		CompassBookJobTest.open(activity, LocationProvider.DeviationCard);
 		assertNotNull(CompassCheckJobTest.find(root, "Gyro error, last 24 hours"));
