@@ -40,9 +40,10 @@ val GnssViewModel.lastMovementNanos: Long get() = lastUpdateNanos
 @Suppress("UNCHECKED_CAST")
 val GnssViewModel.altitudeState: MutableState<Map<Any?, Any?>> get() = state as MutableState<Map<Any?, Any?>>
 
-val GnssModel.lastLocation: Location? get() = lastLocation()
+/** The phone's fix and its age: the integrity checks are of this phone's receiver, whichever source GPS View works. */
+val GnssModel.lastLocation: Location? get() = currentLocation()
 
-val GnssModel.lastFixAgeSeconds: Long? get() = lastFixAgeSeconds()
+val GnssModel.lastFixAgeSeconds: Long? get() = locationAgeSeconds()
 
 /** Whether a state holding a collection holds any element. */
 fun StateValue.isNotEmpty(): Boolean = (value as Collection<*>?)?.isNotEmpty() == true

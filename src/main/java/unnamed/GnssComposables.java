@@ -36,6 +36,7 @@ public final class GnssComposables {
             boolean fine = granted(context, "android.permission.ACCESS_FINE_LOCATION");
             created.locationPermission.setValue(fine || granted(context, "android.permission.ACCESS_COARSE_LOCATION"));
             created.preciseLocationGranted.setValue(fine);
+            created.source = state.gpsViewSource;
             held = created;
             composer.updateRememberedValue(held);
         }

@@ -20,10 +20,10 @@ public abstract class GnssModel {
 
     public abstract boolean hasPermission();
 
-    /** The last phone fix, or null. */
+    /** The last fix of the source GPS View works (the phone's or the GPS over Wi-Fi's), or null. */
     public abstract Location lastLocation();
 
-    /** Whole seconds since the last phone fix, or null without one. */
+    /** Whole seconds since that fix, or null without one. */
     public abstract Long lastFixAgeSeconds();
 
     /** Satellites used in the fix, or null before the first satellite status. */
@@ -34,6 +34,7 @@ public abstract class GnssModel {
         return hasPermission() && lastLocation() != null;
     }
 
+    /** The last phone fix, or null. */
     public Location currentLocation() {
         return lastLocation();
     }

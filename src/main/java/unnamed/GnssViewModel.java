@@ -85,9 +85,26 @@ public final class GnssViewModel extends GnssModel {
     /** Stops the running GPS session's updates; a no-op while no session has set it. */
     public kotlin.jvm.functions.Function0 stopHandler = () -> kotlin.Unit.INSTANCE;
 
+    /** GPS View's source, the view model's gpsViewSource ("phone" or "wifi"); set by rememberGnss. */
+    public StateValue source;
+
+    /** The last fix of GPS View's source: the GPS over Wi-Fi's while the source is "wifi", else the phone's. */
     @Override
     public final Location lastLocation() {
+        return source != null && "wifi".equals(source.getValue())
+                ? GnssComposables.wifiLocation((HdopState) wifiFixState.getValue()) : currentLocation();
+    }
+
+    /** The phone's last fix (the sources panel's phone row and the integrity checks read it). */
+    @Override
+    public final Location currentLocation() {
         return (Location) location.getValue();
+    }
+
+    @Override
+    public final Long locationAgeSeconds() {
+        Location fix = currentLocation();
+        return fix == null ? null : (clock.elapsedNanos() - fix.getElapsedRealtimeNanos()) / 1000000000L;
     }
 
     /** The fix's age under the position card's name. */

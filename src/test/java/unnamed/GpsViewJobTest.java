@@ -182,7 +182,8 @@ public class GpsViewJobTest {
 
 	/**
 	 * Paid, the phone's fix 50°N 4°W and GPS over Wi-Fi by UDP on this machine (an RMC at 48°07′N 11°31′E): GPS View
-	 * warns that the two are apart; with "Compare with the phone's GPS" off, it does not.
+	 * warns that the two are apart, and with its source "GPS · Wi-Fi" its position is the Wi-Fi fix; with "Compare with
+	 * the phone's GPS" off, it does not warn.
 	 */
 	@Test
 	public void aWifiFixFarFromThePhonesShowsTheWarningWhileTheSwitchIsOn() throws Exception {
@@ -199,6 +200,9 @@ public class GpsViewJobTest {
 		phoneFix(activity);
 		String warning = "\u2715 GPS \u00b7 Wi-Fi and this phone ";
 		assertTrue(CompassErrorJobTest.sendUntil(port, () -> startingWith(root, warning) != null));
+		// the source "GPS · Wi-Fi" chosen: the position card shows the Wi-Fi fix (48°07.0′N 011°31.0′E), not the phone's
+		click(root, Mode.WIFI.label);
+		assertNotNull(screen(root), find(root, "011°31.0′E"));
 
 		NetGpsJobTest.open(activity);
 		CompassCheckJobTest.after(root, "Compare with the phone's GPS", Switch.class).get(0).performClick();
