@@ -1811,8 +1811,9 @@ public abstract class GpsUtils {
                 qh1 phoneIcon = op1.o();
                 boolean phoneActive = qm1.r((String) activeSource.getValue(), "phone");
                 // lastError is shared between the rows, and each row shows it only when its f tag
-                // matches that row's source.
-                yo2 phoneError = (yo2) lastError.getValue();
+                // matches that row's source. It is read as Pair: the fixes leave it under other names
+                // of the same pair (CoordinateFormatOption for the phone's, Pair for the Wi-Fi's).
+                Pair phoneError = (Pair) lastError.getValue();
                 String wifiErrorText = null;
                 String phoneErrorText;
                 if (phoneError != null) {
@@ -1842,7 +1843,7 @@ public abstract class GpsUtils {
                         true, phoneActive, phoneStatus, phoneErrorText, (q61) phoneClick, composer, 3504, 0);
                 qh1 wifiIcon = hq1.s();
                 boolean wifiActive = qm1.r((String) activeSource.getValue(), "wifi");
-                yo2 wifiError = (yo2) lastError.getValue();
+                Pair wifiError = (Pair) lastError.getValue();
                 if (wifiError != null) {
                     if (!qm1.r(wifiError.f, "wifi")) {
                         wifiError = null;

@@ -174,6 +174,39 @@ public class NetGpsJobTest {
 		out.flush();
 	}
 
+	/**
+	 * A fix that never comes (paid, GPS over Wi-Fi on UDP with nothing sent, no phone fix): Main's position sheet's
+	 * "GPS · Wi-Fi" row gives up after 15 s and the phone's after a minute, each with its message and "Get fix" again.
+	 */
+	@Test
+	public void aFixThatNeverComesEndsInTheSourceRowsMessage() throws Exception {
+		paid();
+		org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+		MainActivity_2_0 activity = open();
+		View root = activity.getWindow().getDecorView();
+		try (DatagramSocket probe = new DatagramSocket(0)) {
+			connect(root, "NMEA 0183 UDP", "", probe.getLocalPort());
+		}
+		back(activity);
+		click(root, "POSITION");
+		View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		List<TextView> get = new ArrayList<>();
+		collect(sheet, "Get fix", get);
+		clickableAround(get.get(1)).performClick();
+		idle();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+		assertNotNull(screen(sheet), find(sheet, "\u26a0 No position from the network: check Settings \u203a GPS over Wi-Fi"));
+		clickableAround(get.get(0)).performClick();
+		idle();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+		assertNotNull(screen(sheet), find(sheet, "\u26a0 No fix within a minute: try by a window or on deck"));
+		get.clear();
+		collect(sheet, "Get fix", get);
+		assertEquals(2, get.size());
+		openPage(activity, LocationProvider.Tools);
+		idle();
+	}
+
 	/** The set-up being typed (TCP, host, port; not yet connected) comes back after a rotation. */
 	@Test
 	public void theTypedSetUpIsKeptOverARotation() throws Exception {
