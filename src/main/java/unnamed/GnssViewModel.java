@@ -53,9 +53,9 @@ public final class GnssViewModel extends GnssModel {
         return lastUpdateNanos == 0L ? null : (Integer) usedInFixCount.getValue();
     }
 
-    /** Whole seconds since the last fix (0 without one). */
+    /** Whole seconds since the last fix of GPS View's source (0 without one). */
     public final long secondsSinceFix() {
-        Location fix = (Location) location.getValue();
+        Location fix = lastLocation();
         return fix == null ? 0L : (SystemClock.elapsedRealtimeNanos() - fix.getElapsedRealtimeNanos()) / 1000000000L;
     }
 
@@ -79,7 +79,7 @@ public final class GnssViewModel extends GnssModel {
 
     /** Whether the receiver is ready but still waiting for its first fix. */
     public final boolean isSearching() {
-        return isReady() && lastLocation() == null;
+        return isReady() && currentLocation() == null;
     }
 
     /** Stops the running GPS session's updates; a no-op while no session has set it. */
