@@ -53,9 +53,9 @@ public final class GnssViewModel extends GnssModel {
         return lastUpdateNanos == 0L ? null : (Integer) usedInFixCount.getValue();
     }
 
-    /** Whole seconds since the last fix (0 without one). */
+    /** Whole seconds since the last fix of GPS View's source (0 without one). */
     public final long secondsSinceFix() {
-        Location fix = (Location) location.getValue();
+        Location fix = lastLocation();
         return fix == null ? 0L : (SystemClock.elapsedRealtimeNanos() - fix.getElapsedRealtimeNanos()) / 1000000000L;
     }
 
@@ -79,15 +79,32 @@ public final class GnssViewModel extends GnssModel {
 
     /** Whether the receiver is ready but still waiting for its first fix. */
     public final boolean isSearching() {
-        return isReady() && lastLocation() == null;
+        return isReady() && currentLocation() == null;
     }
 
     /** Stops the running GPS session's updates; a no-op while no session has set it. */
     public kotlin.jvm.functions.Function0 stopHandler = () -> kotlin.Unit.INSTANCE;
 
+    /** GPS View's source, the view model's gpsViewSource ("phone" or "wifi"); set by rememberGnss. */
+    public StateValue source;
+
+    /** The last fix of GPS View's source: the GPS over Wi-Fi's while the source is "wifi", else the phone's. */
     @Override
     public final Location lastLocation() {
+        return source != null && "wifi".equals(source.getValue())
+                ? GnssComposables.wifiLocation((HdopState) wifiFixState.getValue()) : currentLocation();
+    }
+
+    /** The phone's last fix (the sources panel's phone row and the integrity checks read it). */
+    @Override
+    public final Location currentLocation() {
         return (Location) location.getValue();
+    }
+
+    @Override
+    public final Long locationAgeSeconds() {
+        Location fix = currentLocation();
+        return fix == null ? null : (clock.elapsedNanos() - fix.getElapsedRealtimeNanos()) / 1000000000L;
     }
 
     /** The fix's age under the position card's name. */
