@@ -20,8 +20,10 @@ public final class HeightFieldContent implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            // The differences (kinds 2 and 3) may be negative; HeightField takes the sign as typed.
-            UkcScreensKt.HeightField("", (String) state.getValue(), useFeet, Modifier2.base, null, 2, new StringStateSetter(state, (byte) 1),
+            // The differences (kinds 2 and 3) may be negative: their sign is the button in front of the figure.
+            if (kind > 1) TimeFieldContent.signButton(state, composer);
+            MutableState figure = kind > 1 ? new TimeFieldContent.Figure(state) : state;
+            UkcScreensKt.HeightField("", (String) figure.getValue(), useFeet, Modifier2.base, null, 2, new StringStateSetter(figure, (byte) 1),
                     composer, 6, 0);
         } else {
             composer.skipToGroupEnd();

@@ -98,7 +98,8 @@ public class UkcJobTest {
 	}
 	/**
 	 * Standard port HW 0300 4.5 m, LW 0930 1.0 m; HW differences +0030 at 0000 and blank at 0600 (taken as +0030),
-	 * +0.3 m at MHWS 5.0 and blank at MHWN 4.0; no LW levels: HW 0330 4.8 m, LW unchanged 0930 1.0 m.
+	 * +0.3 m at MHWS 5.0 and blank at MHWN 4.0; no LW levels: HW 0330 4.8 m, LW unchanged 0930 1.0 m. The signs in front
+	 * of the differences made minus: HW 0230 4.2 m.
 	 */
 	@Test
 	public void secondaryPortFromTheStandardPortAndBlankDifferences() {
@@ -122,5 +123,16 @@ public class UkcJobTest {
 		assertEquals("0330", after(root, "Twelfths", 2, false).getText().toString());
 		assertEquals("4.8 m \u00b7 the secondary port", after(root, "Twelfths", 3, false).getText().toString());
 		assertEquals("1.0 m \u00b7 the secondary port", after(root, "Twelfths", 6, false).getText().toString());
+		// "Tap + or \u2212 in front of a figure for its sign": the 0000 HW difference \u22120030 (the blank one taken as it) and
+		// MHWS's \u22120.3 m (MHWN's blank): HW 0230 4.2 m
+		for (int sign : new int[] {0, 3}) {
+			List<TextView> signs = new ArrayList<>();
+			texts(root, signs);
+			signs.removeIf(text -> !text.getText().toString().equals("+"));
+			clickableAround(signs.get(sign)).performClick();
+			idle();
+		}
+		assertEquals("0230", after(root, "Twelfths", 2, false).getText().toString());
+		assertEquals("4.2 m \u00b7 the secondary port", after(root, "Twelfths", 3, false).getText().toString());
 	}
 }
