@@ -30,7 +30,9 @@ public final class BridgeLambda implements TriFunction {
             boolean feet = (Boolean) useFeet.getValue();
             String datumName = datum == DatumKind.OTHER ? "the bridge's datum" : datum.label;
             field(datumName + " above chart datum", first, feet, "from the tide table", composer);
-            field("Height of tide at the passage", second, feet, null, composer);
+            // "A tide below chart datum is entered as minus" (the panel's note): signed, as Under keel's Height of tide is.
+            UkcScreensKt.MeasurementField("Height of tide at the passage", (String) second.getValue(), feet, Modifier2.base, null, 2, true,
+                    0.0, null, null, 0.0, 0, new StringStateSetter(second, (byte) 1), composer, 6, 0, 3968);
             CardFactory.textField("Time of the passage", (String) third.getValue(), null, null, "hhmm", null,
                     WindInputsLambda.store(third), composer, 0, 36);
         } else {

@@ -42,7 +42,7 @@ public class UkcJobTest {
 	/**
 	 * Cb 0.8, beam 32 m, draught 12 m, 12.9 m charted + 1.5 m tide, a 200 m channel at 10 kn: squat 0.94 m, UKC 1.46 m;
 	 * LW 0000 1.0 m, HW 0600 5.0 m, LW 1200 1.0 m at 0700: 1 + 4·(1 + cos 30°)/2 = 4.73 m, twelfths 5.0 − 4/12 = 4.67 m,
-	 * copied to Under keel; a bridge 30 m above HAT (5.0 m) over a 25 m air draft.
+	 * copied to Under keel; a bridge 30 m above HAT (5.0 m) over a 25 m air draft, then with a tide 0.5 m below chart datum.
 	 */
 	@Test
 	public void squatTideAndAirDraftForATypedShip() {
@@ -89,6 +89,10 @@ public class UkcJobTest {
 		idle();
 		// 30 + (5.0 − 4.73) − 25, the tide copied from the Tide tab
 		assertEquals("5.27 m", after(root, "Gap above your highest point", 1, false).getText().toString());
+		// "A tide below chart datum is entered as minus": 30 + (5.0 + 0.5) \u2212 25
+		after(root, "Height of tide at the passage", 1, true).setText("-0.5");
+		idle();
+		assertEquals("10.50 m", after(root, "Gap above your highest point", 1, false).getText().toString());
 		MainActivity_2_0 restarted = start();
 		openPage(restarted, LocationProvider.Ukc);
 		idle();
