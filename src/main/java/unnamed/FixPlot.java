@@ -9,14 +9,15 @@ import java.util.regex.Pattern;
 /**
  * The Position Fix screen's plot (ColorUtils2.fixPlot; the composable's body is not in the tree): the saved fix's lines
  * and ellipse drawn by the first commit's plot, ChartRenderer, over the fix as FixResult holds it. The fix record keeps
- * each line's Zn, residual and advance, the ellipse as its text and the fix's distance and bearing from the DR as its
- * text (PositionLines.recordOf), and these are read back here. The plot's reach (the largest of 1 nm and the lines', the
- * ellipse's and the DR's distances, with a tenth to spare) and the colours (theme primary, muted text, outline, error)
- * are chosen. A tap on a line hands it to onTapLine (the first commit's PointerGestureHandler).
+ * each line's Zn, residual and advance, the run's course and speed, the ellipse as its text and the fix's distance and
+ * bearing from the DR as its text (PositionLines.recordOf), and these are read back here. The plot's reach (the largest
+ * of 1 nm and the lines', the ellipse's and the DR's distances, with a tenth to spare) and the colours (theme primary,
+ * muted text, outline, error) are chosen. A tap on a line hands it to onTapLine (the first commit's PointerGestureHandler).
  */
 public final class FixPlot {
     private static final Pattern ELLIPSE = Pattern.compile("([\\d.]+) \u00d7 ([\\d.]+) NM, long axis (\\d+)\u00b0");
     private static final Pattern FROM_DR = Pattern.compile("([\\d.]+) nm ([\\d.]+)\u00b0");
+    private static final Pattern RUN = Pattern.compile("([\\d.]+)\u00b0");
 
     private FixPlot() {
     }
@@ -27,11 +28,15 @@ public final class FixPlot {
         ArrayList residuals = new ArrayList();
         ArrayList results = new ArrayList();
         double reach = 1.0;
+        Matcher run = RUN.matcher(record.run);
+        double runCourse = run.find() ? Double.parseDouble(run.group(1)) : 0.0;
         for (int i = 0; i < lines.size(); i++) {
             FixRecordLine line = (FixRecordLine) lines.get(i);
             ChartRequest request = new ChartRequest(i, line.label, line.timeUtc, record.lat, record.lon, line.zn, line.intercept, false,
                     null, null, null, null);
-            Double unadvanced = Math.abs(line.advancedNm) > 0.05 ? line.residualNm - line.advancedNm : null;
+            // The line as it was taken: the run along the course moves it across itself by the run's part along its Zn.
+            Double unadvanced = Math.abs(line.advancedNm) > 0.05
+                    ? line.residualNm - line.advancedNm * Math.cos(Math.toRadians(runCourse - line.zn)) : null;
             residuals.add(new LineResidual(request, line.zn, line.residualNm, unadvanced));
             results.add(new LineResult(request, line.advancedNm, line.residualNm, false));
             reach = Math.max(reach, Math.max(Math.abs(line.residualNm), unadvanced != null ? Math.abs(unadvanced) : 0.0));

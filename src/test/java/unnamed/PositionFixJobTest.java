@@ -119,6 +119,15 @@ public class PositionFixJobTest {
 		LauncherScreen.click(root, "Earliest");
 		assertNotNull(SightReductionJobTest.find(root, "12:00:00 UTC"));
 		assertNotNull(SightReductionJobTest.find(root, "45°00.0′N 010°00.0′W"));
+		// the plot: the 13:00 line (Zn 090, a meridian) retired along 000° is where it was taken, so the line as taken (drawn
+		// first, under it) lies on the dashed retired line
+		android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+				android.graphics.Bitmap.Config.ARGB_8888));
+		root.draw(canvas);
+		org.robolectric.shadows.ShadowLegacyCanvas drawn = org.robolectric.shadow.api.Shadow.extract(canvas);
+		for (int i = 0; i < drawn.getLinePaintHistoryCount(); i++) {
+			if (drawn.getDrawnLine(i).paint.getPathEffect() != null) assertEquals(drawn.getDrawnLine(i).startX, drawn.getDrawnLine(0).startX, 0.5F);
+		}
 		// the run given as 6 nm instead: at the earliest time the later line is retired by it, as by 6 kn
 		LauncherScreen.click(root, "Distance");
 		LauncherScreen.type(root, "Distance", "6");
