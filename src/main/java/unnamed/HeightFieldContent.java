@@ -20,11 +20,17 @@ public final class HeightFieldContent implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            // The differences (kinds 2 and 3) may be negative: their sign is the button in front of the figure.
-            if (kind > 1) TimeFieldContent.signButton(state, composer);
-            MutableState figure = kind > 1 ? new TimeFieldContent.Figure(state) : state;
-            UkcScreensKt.HeightField("", (String) figure.getValue(), useFeet, Modifier2.base, null, 2, new StringStateSetter(figure, (byte) 1),
-                    composer, 6, 0);
+            // The standard port's heights (kinds 0 and 1) take a minus, as the Tide tab's heights from the tables do
+            // (HeightRowContent); the differences (kinds 2 and 3) may be negative: their sign is the button in front of the figure.
+            if (kind < 2) {
+                UkcScreensKt.MeasurementField("", (String) state.getValue(), useFeet, Modifier2.base, null, 2, true, 0.0, null, null, 0.0, 0,
+                        new StringStateSetter(state, (byte) 1), composer, 6, 0, 3968);
+            } else {
+                TimeFieldContent.signButton(state, composer);
+                MutableState figure = new TimeFieldContent.Figure(state);
+                UkcScreensKt.HeightField("", (String) figure.getValue(), useFeet, Modifier2.base, null, 2, new StringStateSetter(figure, (byte) 1),
+                        composer, 6, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

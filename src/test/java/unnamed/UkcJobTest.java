@@ -103,7 +103,7 @@ public class UkcJobTest {
 	/**
 	 * Standard port HW 0300 4.5 m, LW 0930 1.0 m; HW differences +0030 at 0000 and blank at 0600 (taken as +0030),
 	 * +0.3 m at MHWS 5.0 and blank at MHWN 4.0; no LW levels: HW 0330 4.8 m, LW unchanged 0930 1.0 m. The signs in front
-	 * of the differences made minus: HW 0230 4.2 m.
+	 * of the differences made minus: HW 0230 4.2 m; the standard port's LW at \u22120.2 m: LW \u22120.2 m.
 	 */
 	@Test
 	public void secondaryPortFromTheStandardPortAndBlankDifferences() {
@@ -138,5 +138,9 @@ public class UkcJobTest {
 		}
 		assertEquals("0230", after(root, "Twelfths", 2, false).getText().toString());
 		assertEquals("4.2 m \u00b7 the secondary port", after(root, "Twelfths", 3, false).getText().toString());
+		// a standard port's LW below chart datum, typed with a minus as on the Tide tab
+		after(root, "Standard port, from the tide table", 4, true).setText("-0.2");
+		idle();
+		assertEquals("-0.2 m \u00b7 the secondary port", after(root, "Twelfths", 6, false).getText().toString());
 	}
 }
