@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One height box of the secondary port inputs (kinds 0 to 3: the standard port's two heights, then the two
- * differences): UkcScreensKt.HeightField over the state's metres text, in metres or feet and inches.
+ * differences) over the state's metres text: the heights in the signed UkcScreensKt.MeasurementField (metres or feet),
+ * the differences in UkcScreensKt.HeightField (metres or feet and inches) after their sign.
  */
 public final class HeightFieldContent implements TriFunction {
     public final MutableState state;
