@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One height box of the secondary port inputs (kinds 0 to 3: the standard port's two heights, then the two
- * differences): UkcScreensKt.HeightField over the state's metres text, in metres or feet and inches.
+ * differences) over the state's metres text: the heights in the signed UkcScreensKt.MeasurementField (metres or feet),
+ * the differences in UkcScreensKt.HeightField (metres or feet and inches) after their sign.
  */
 public final class HeightFieldContent implements TriFunction {
     public final MutableState state;
@@ -20,9 +21,17 @@ public final class HeightFieldContent implements TriFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            // The differences (kinds 2 and 3) may be negative; HeightField takes the sign as typed.
-            UkcScreensKt.HeightField("", (String) state.getValue(), useFeet, Modifier2.base, null, 2, new StringStateSetter(state, (byte) 1),
-                    composer, 6, 0);
+            // The standard port's heights (kinds 0 and 1) take a minus, as the Tide tab's heights from the tables do
+            // (HeightRowContent); the differences (kinds 2 and 3) may be negative: their sign is the button in front of the figure.
+            if (kind < 2) {
+                UkcScreensKt.MeasurementField("", (String) state.getValue(), useFeet, Modifier2.base, null, 2, true, 0.0, null, null, 0.0, 0,
+                        new StringStateSetter(state, (byte) 1), composer, 6, 0, 3968);
+            } else {
+                TimeFieldContent.signButton(state, composer);
+                MutableState figure = new TimeFieldContent.Figure(state);
+                UkcScreensKt.HeightField("", (String) figure.getValue(), useFeet, Modifier2.base, null, 2, new StringStateSetter(figure, (byte) 1),
+                        composer, 6, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public class UkcJobTest {
 	/**
 	 * Cb 0.8, beam 32 m, draught 12 m, 12.9 m charted + 1.5 m tide, a 200 m channel at 10 kn: squat 0.94 m, UKC 1.46 m;
 	 * LW 0000 1.0 m, HW 0600 5.0 m, LW 1200 1.0 m at 0700: 1 + 4·(1 + cos 30°)/2 = 4.73 m, twelfths 5.0 − 4/12 = 4.67 m,
-	 * copied to Under keel; a bridge 30 m above HAT (5.0 m) over a 25 m air draft.
+	 * copied to Under keel; a bridge 30 m above HAT (5.0 m) over a 25 m air draft, then with a tide 0.5 m below chart datum.
 	 */
 	@Test
 	public void squatTideAndAirDraftForATypedShip() {
@@ -89,6 +89,10 @@ public class UkcJobTest {
 		idle();
 		// 30 + (5.0 − 4.73) − 25, the tide copied from the Tide tab
 		assertEquals("5.27 m", after(root, "Gap above your highest point", 1, false).getText().toString());
+		// "A tide below chart datum is entered as minus": 30 + (5.0 + 0.5) \u2212 25
+		after(root, "Height of tide at the passage", 1, true).setText("-0.5");
+		idle();
+		assertEquals("10.50 m", after(root, "Gap above your highest point", 1, false).getText().toString());
 		MainActivity_2_0 restarted = start();
 		openPage(restarted, LocationProvider.Ukc);
 		idle();
@@ -98,7 +102,8 @@ public class UkcJobTest {
 	}
 	/**
 	 * Standard port HW 0300 4.5 m, LW 0930 1.0 m; HW differences +0030 at 0000 and blank at 0600 (taken as +0030),
-	 * +0.3 m at MHWS 5.0 and blank at MHWN 4.0; no LW levels: HW 0330 4.8 m, LW unchanged 0930 1.0 m.
+	 * +0.3 m at MHWS 5.0 and blank at MHWN 4.0; no LW levels: HW 0330 4.8 m, LW unchanged 0930 1.0 m. The signs in front
+	 * of the differences made minus: HW 0230 4.2 m; the standard port's LW at \u22120.2 m: LW \u22120.2 m.
 	 */
 	@Test
 	public void secondaryPortFromTheStandardPortAndBlankDifferences() {
@@ -122,5 +127,20 @@ public class UkcJobTest {
 		assertEquals("0330", after(root, "Twelfths", 2, false).getText().toString());
 		assertEquals("4.8 m \u00b7 the secondary port", after(root, "Twelfths", 3, false).getText().toString());
 		assertEquals("1.0 m \u00b7 the secondary port", after(root, "Twelfths", 6, false).getText().toString());
+		// "Tap + or \u2212 in front of a figure for its sign": the 0000 HW difference \u22120030 (the blank one taken as it) and
+		// MHWS's \u22120.3 m (MHWN's blank): HW 0230 4.2 m
+		for (int sign : new int[] {0, 3}) {
+			List<TextView> signs = new ArrayList<>();
+			texts(root, signs);
+			signs.removeIf(text -> !text.getText().toString().equals("+"));
+			clickableAround(signs.get(sign)).performClick();
+			idle();
+		}
+		assertEquals("0230", after(root, "Twelfths", 2, false).getText().toString());
+		assertEquals("4.2 m \u00b7 the secondary port", after(root, "Twelfths", 3, false).getText().toString());
+		// a standard port's LW below chart datum, typed with a minus as on the Tide tab
+		after(root, "Standard port, from the tide table", 4, true).setText("-0.2");
+		idle();
+		assertEquals("-0.2 m \u00b7 the secondary port", after(root, "Twelfths", 6, false).getText().toString());
 	}
 }
