@@ -76,10 +76,11 @@ public final class DateTimeInput {
         return calendar;
     }
 
+    /** The day without a leading zero, as the first commit writes it (the date picker's OK, Main's own fields). */
     public void setCalendar(Calendar calendar) {
         this.year.setValue(field(String.valueOf(calendar.get(Calendar.YEAR))));
         this.month.setValue(calendar.get(Calendar.MONTH));
-        this.day.setValue(field(two(calendar.get(Calendar.DAY_OF_MONTH))));
+        this.day.setValue(field(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))));
         this.hours.setValue(field(two(calendar.get(Calendar.HOUR_OF_DAY))));
         this.minutes.setValue(field(two(calendar.get(Calendar.MINUTE))));
         this.seconds.setValue(field(two(calendar.get(Calendar.SECOND))));
@@ -157,7 +158,7 @@ public final class DateTimeInput {
         calendar.add(Calendar.DAY_OF_MONTH, days);
         year.setValue(field(String.valueOf(calendar.get(Calendar.YEAR))));
         month.setValue(calendar.get(Calendar.MONTH));
-        day.setValue(field(two(calendar.get(Calendar.DAY_OF_MONTH))));
+        day.setValue(field(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))));
     }
 
     private static Integer number(StateValue field, int min, int max) {

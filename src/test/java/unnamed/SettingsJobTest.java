@@ -136,6 +136,17 @@ public class SettingsJobTest {
 		try {
 			MainActivity_2_0 activity = startAcknowledged();
 			View root = activity.getWindow().getDecorView();
+			// Main's time typed as a user does, on a day under 10 (5 March 2027, 10:00:00 UTC), so the test is the same on any day
+			click(root, "TIME");
+			View typing = MainCalculatorJobTest.dialog();
+			click(typing, after(typing, "Date", 1, false).getText().toString());
+			first(MainCalculatorJobTest.dialog(), android.widget.DatePicker.class).updateDate(2027, 2, 5);
+			idle();
+			click(MainCalculatorJobTest.dialog(), "OK");
+			type(typing, "Hours", "10");
+			type(typing, "Minutes", "00");
+			type(typing, "Seconds", "00");
+			click(typing, "Done");
 			flipLayout(activity, "Use local time");
 			back(activity);
 			String time = after(root, "LT UTC+5:30", 1, false).getText().toString();
