@@ -99,7 +99,8 @@ public class StarPlannerJobTest {
 		double hc = Integer.parseInt(polaris.group(2)) + Double.parseDouble(polaris.group(3)) / 60.0;
 		double set = Integer.parseInt(polaris.group(4)) + Double.parseDouble(polaris.group(5)) / 60.0;
 		assertEquals(star.altitude, hc, 2.0 / 60.0);
-		assertEquals(Math.round(star.azimuth) % 360, Integer.parseInt(polaris.group(1)));
+		// Zn in three figures as the planner rounds it: within half a degree west of north it reads 360°
+		assertEquals(Math.round(star.azimuth), Integer.parseInt(polaris.group(1)));
 		assertEquals(1.15 / 60.0, set - hc, 0.15 / 60.0);
 		int inBand = screen.split("′ \\| \\d+°\\d\\d\\.\\d′ \\|", -1).length;
 		clickableAround(root, "All above the horizon").performClick();
@@ -148,13 +149,14 @@ public class StarPlannerJobTest {
 		Matcher time = Pattern.compile("(\\d\\d):(\\d\\d) UTC").matcher(text);
 		if (time.find()) {
 			long minute = Integer.parseInt(time.group(1)) * 3600000L + Integer.parseInt(time.group(2)) * 60000L;
-			long shown = best - Math.floorMod(best, 86400000L) + minute;
-			while (shown > best + 14 * 3600000L) shown -= 86400000L;
-			while (shown < best - 14 * 3600000L) shown += 86400000L;
-			assertTrue(text, moonAboveHorizon(shown - 60000L) * moonAboveHorizon(shown + 60000L) < 0.0);
-			// a time on another UTC day than the title's carries its date
+			// a time on another UTC day than the title's carries its date: the day before or after is read from it
 			SimpleDateFormat dayMonth = new SimpleDateFormat(" d MMM", Locale.US);
 			dayMonth.setTimeZone(TimeZone.getTimeZone("UTC"));
+			long shown = best - Math.floorMod(best, 86400000L) + minute;
+			for (long other : new long[] {shown - 86400000L, shown + 86400000L}) {
+				if (text.startsWith(dayMonth.format(new java.util.Date(other)), time.end())) shown = other;
+			}
+			assertTrue(text, moonAboveHorizon(shown - 60000L) * moonAboveHorizon(shown + 60000L) < 0.0);
 			boolean otherDay = Math.floorDiv(shown, 86400000L) != Math.floorDiv(best, 86400000L);
 			assertEquals(text, otherDay, text.startsWith(dayMonth.format(new java.util.Date(shown)), time.end()));
 		}
