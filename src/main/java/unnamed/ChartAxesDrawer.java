@@ -54,8 +54,8 @@ public final class ChartAxesDrawer implements OneArgFunction {
             Double d5 = positionCircle.centreLon;
             arrayList3.add(new Pair(d4, d5));
         }
-        // Obstacles are every circle centre plus the start and end points.
-        ArrayList arrayList4 = CollectionUtils.plus(arrayList3, ArrayCopier.asList(new Pair[]{pair2, pair}));
+        // Obstacles are every circle centre plus the start and end points that are there (the sights' globe has no fix).
+        ArrayList arrayList4 = CollectionUtils.plus(arrayList3, ArrayCopier.listOfNotNull(new Pair[]{pair2, pair}));
         int size = arrayList4.size();
         MapProjection mapProjection = this.scale;
         // Reserve the area around every marker so labels avoid overlapping them

@@ -27,8 +27,9 @@ public final class SkyGridDrawer implements ValueMapper {
         boolean active = positionCircle.strong;
         ArrayList arrayList = this.colors;
         int i = this.index;
-        // Inactive lines use the same colour at 0.45 alpha.
-        long color = active ? ((Colors) arrayList.get(i)).value : Colors.withAlpha(0.45F, ((Colors) arrayList.get(i)).value);
+        // Inactive lines use the same colour at 0.45 alpha. The map's colours are built as ColorMath (SightsMapUi), the
+        // parent of Colors, so they are read under that name.
+        long color = active ? ((ColorMath) arrayList.get(i)).value : Colors.withAlpha(0.45F, ((ColorMath) arrayList.get(i)).value);
         // horizontal line across the vertical middle of the canvas
         float halfHeight = Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) / 2.0f;
         // Sizes and offsets pack two floats as raw bits, x or width in the upper 32 bits and y or

@@ -245,6 +245,14 @@ public class SightReductionJobTest {
 		clickableAround(find(root, "Circles of position")).performClick();
 		idle();
 		assertNotNull(find(root, "3 " + activity.getViewModel().bodyNames.get(BODIES[2])));
+		// the map (no fix on it) and its legend draw: each legend row's line in its circle's colour, as the map keeps it
+		android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+				android.graphics.Bitmap.Config.ARGB_8888));
+		root.draw(canvas);
+		org.robolectric.shadows.ShadowLegacyCanvas drawn = org.robolectric.shadow.api.Shadow.extract(canvas);
+		List<String> texts = new ArrayList<>();
+		for (int i = 0; i < drawn.getTextHistoryCount(); i++) texts.add(drawn.getDrawnTextEvent(i).text);
+		assertEquals(texts.toString(), true, texts.contains("3 " + activity.getViewModel().bodyNames.get(BODIES[2])));
 		// a tap on a body's GP selects its circle (the first commit's ActionStateLambda kind 12): the caption names it
 		View map = LauncherScreen.described(root, "World map of the sights' circles of position round each body's geographical position. Tap a GP for its circle.");
 		for (int y = 10; y < map.getHeight() && LauncherScreen.startingWith(root, "GP 1 ") == null; y += 20) {
