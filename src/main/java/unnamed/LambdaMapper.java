@@ -14,7 +14,7 @@ public final class LambdaMapper implements ValueMapper {
 	@Override
 	public final Object invoke(Object obj) {
 		GeoPoint point = (GeoPoint) obj;
-		String formatted = String.format(Locale.US, "", Arrays.copyOf(new Object[]{point.latitude, point.longitude, point.timeMillis}, 3));
+		String formatted = String.format(Locale.US, "%.6f,%.6f,%d", Arrays.copyOf(new Object[]{point.latitude, point.longitude, point.timeMillis}, 3));
 		String suffix = point.source;
 		return formatted.concat(suffix != null ? ",".concat(suffix) : "");
 	}

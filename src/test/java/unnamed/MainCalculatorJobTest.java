@@ -206,15 +206,18 @@ public class MainCalculatorJobTest {
 		assertTrue(clickableAround(find(dialog(), "Apply")).isEnabled());
 	}
 
-	/** A position put on Main is offered again under "Recent positions"; a tap on it puts it back on Main. */
+	/** A position put on Main is offered again under "Recent positions", after a restart too; a tap on it puts it back on Main. */
 	@Test
 	public void aRecentPositionPickedInThePositionSheetGoesBackOnMain() throws Exception {
-		View root = start().get().getWindow().getDecorView();
+		ActivityController<MainActivity_2_0> controller = start();
+		View root = controller.get().getWindow().getDecorView();
 		typePosition(root);
 		click(root, "POSITION");
 		LauncherScreen.type(dialog(), "Or type it", 0, "10");
 		click(dialog(), "Apply");
 		assertEquals("10°30.0′N  004°15.0′W", valueAfter(root, "POSITION"));
+		controller.pause().stop().destroy();
+		root = start().get().getWindow().getDecorView();
 		click(root, "POSITION");
 		click(dialog(), "Recent positions");
 		click(dialog(), "50°30.0′N 004°15.0′W");
