@@ -109,7 +109,7 @@ public final class SightReport implements TriFunction {
                     $composer.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                ChartUtil.showResult(result, PaddingKt.paddingAll(DimensionKt.width(DimensionKt.fillMaxWidth(Alignment.DEFAULT, 1.0F), 230.0F), 8.0F), $composer, 48);
+                ChartUtil.showResult(result, PaddingKt.paddingAll(DimensionKt.height(DimensionKt.fillMaxWidth(Alignment.DEFAULT, 1.0F), 230.0F), 8.0F), $composer, 48);
                 return Unit2.INSTANCE;
             }
             default: {
