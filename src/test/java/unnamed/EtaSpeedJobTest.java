@@ -73,6 +73,12 @@ public class EtaSpeedJobTest {
 		openPage(activity, LocationProvider.EtaSpeed);
 		idle();
 		View root = activity.getWindow().getDecorView();
+		// the ship's clock opens on the phone's zone: ZD 0 typed in its zone dialog (the port's follows the ship's)
+		clickableAround(after(root, "Ship's clock", 1, false)).performClick();
+		idle();
+		View zone = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		type(zone, "Zone description, e.g. \u22125:30", "0");
+		click(zone, "OK");
 		type(root, "Distance to go", "1000");
 		type(root, "Speed over the ground", "12.5");
 		pickToday(root, "At this distance, ship's time");

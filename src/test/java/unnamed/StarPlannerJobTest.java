@@ -145,18 +145,20 @@ public class StarPlannerJobTest {
 			assertEquals(text + " " + lit, lit < 15.0, text.contains("too thin"));
 			assertEquals(text + " " + lit, lit >= 50.0, text.contains("Over half lit"));
 		}
-		Matcher time = Pattern.compile("(\\d\\d):(\\d\\d) UTC").matcher(text);
+		Matcher time = Pattern.compile("(\\d\\d):(\\d\\d) UTC( \\d+ [A-Z][a-z]{2})?").matcher(text);
 		if (time.find()) {
 			long minute = Integer.parseInt(time.group(1)) * 3600000L + Integer.parseInt(time.group(2)) * 60000L;
 			long shown = best - Math.floorMod(best, 86400000L) + minute;
-			while (shown > best + 14 * 3600000L) shown -= 86400000L;
-			while (shown < best - 14 * 3600000L) shown += 86400000L;
-			assertTrue(text, moonAboveHorizon(shown - 60000L) * moonAboveHorizon(shown + 60000L) < 0.0);
-			// a time on another UTC day than the title's carries its date
+			// a time on another UTC day than the title's carries its date: the day before or after it
 			SimpleDateFormat dayMonth = new SimpleDateFormat(" d MMM", Locale.US);
 			dayMonth.setTimeZone(TimeZone.getTimeZone("UTC"));
+			for (int days = -1; days <= 1 && time.group(3) != null; days += 2) {
+				long other = shown + days * 86400000L;
+				if (dayMonth.format(new java.util.Date(other)).equals(time.group(3))) shown = other;
+			}
+			assertTrue(text, moonAboveHorizon(shown - 60000L) * moonAboveHorizon(shown + 60000L) < 0.0);
 			boolean otherDay = Math.floorDiv(shown, 86400000L) != Math.floorDiv(best, 86400000L);
-			assertEquals(text, otherDay, text.startsWith(dayMonth.format(new java.util.Date(shown)), time.end()));
+			assertEquals(text, otherDay, time.group(3) != null);
 		}
 	}
 
