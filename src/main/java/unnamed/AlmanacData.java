@@ -249,9 +249,9 @@ public final class AlmanacData {
 	}
 
 	/**
-	 * Rise, meridian transit and set of the Sun and of a body, and civil and nautical twilight, for
-	 * the local day (UT + utcOffsetHours) of the instant last set; UT and local as fractions of a day,
-	 * 999 when the event does not happen that day.
+	 * Rise, meridian transit and set of the Sun and of a body, and civil and nautical twilight: the UT
+	 * ones for the UT day of the instant last set, the local ones for its local day (UT + utcOffsetHours);
+	 * as fractions of a day, 999 when the event does not happen that day.
 	 */
 	public void computeRiseSet(double utcOffsetHours, int body) {
 		final long offset = Math.round(utcOffsetHours * 3600000.0);
@@ -261,16 +261,19 @@ public final class AlmanacData {
 		final double[] object = events(body, start, Double.NaN);
 		final double[] civil = events(0, start, -6.0);
 		final double[] nautical = events(0, start, -12.0);
-		sunRiseUtc = day(hoursUtc(sun[0], start, offset));
-		sunTransitUtc = day(hoursUtc(sun[1], start, offset));
-		sunSetUtc = day(hoursUtc(sun[2], start, offset));
-		objectRiseUtc = day(hoursUtc(object[0], start, offset));
-		objectTransitUtc = day(hoursUtc(object[1], start, offset));
-		objectSetUtc = day(hoursUtc(object[2], start, offset));
-		civilStartUtc = day(hoursUtc(civil[0], start, offset));
-		civilEndUtc = day(hoursUtc(civil[2], start, offset));
-		nauticalStartUtc = day(hoursUtc(nautical[0], start, offset));
-		nauticalEndUtc = day(hoursUtc(nautical[2], start, offset));
+		final long utStart = utcMillis() - Math.floorMod(utcMillis(), 86400000L);
+		final double[] sunUt = events(0, utStart, -50.0 / 60.0), objectUt = events(body, utStart, Double.NaN);
+		final double[] civilUt = events(0, utStart, -6.0), nauticalUt = events(0, utStart, -12.0);
+		sunRiseUtc = day(sunUt[0]);
+		sunTransitUtc = day(sunUt[1]);
+		sunSetUtc = day(sunUt[2]);
+		objectRiseUtc = day(objectUt[0]);
+		objectTransitUtc = day(objectUt[1]);
+		objectSetUtc = day(objectUt[2]);
+		civilStartUtc = day(civilUt[0]);
+		civilEndUtc = day(civilUt[2]);
+		nauticalStartUtc = day(nauticalUt[0]);
+		nauticalEndUtc = day(nauticalUt[2]);
 		sunRiseLt = day(sun[0]);
 		sunTransitLt = day(sun[1]);
 		sunSetLt = day(sun[2]);
@@ -286,10 +289,6 @@ public final class AlmanacData {
 	/** Hours as the fraction of a day that AlmanacFragment.formatTime takes, 999 when there is no event. */
 	private static double day(double hours) {
 		return Double.isNaN(hours) ? 999.0 : hours / 24.0;
-	}
-
-	private static double hoursUtc(double localHours, long start, long offset) {
-		return Double.isNaN(localHours) ? localHours : Ephemerides.normalize((localHours - offset / 3600000.0) * 15.0) / 15.0;
 	}
 
 	/**

@@ -313,8 +313,16 @@ public class SettingsJobTest {
 		flipLayout(activity, "Layout of Almanac");
 		openPage(activity, LocationProvider.Tools);
 		click(activity.getWindow().getDecorView(), LocationProvider.Almanac.label);
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-		idle();
+		// a phone in New Zealand (UTC+13, a day ahead of UTC): the UTC times are still those of the typed UTC day
+		java.util.TimeZone zone = java.util.TimeZone.getDefault();
+		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Auckland"));
+		MainActivity main;
+		try {
+			main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+			idle();
+		} finally {
+			java.util.TimeZone.setDefault(zone);
+		}
 		typeMarch15Noon(main);
 		main.findViewById(R.id.buttonRiseSet).performClick();
 		idle();
