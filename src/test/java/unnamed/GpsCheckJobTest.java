@@ -165,8 +165,10 @@ public class GpsCheckJobTest {
 	}
 
 	/**
-	 * Three stars of the screen's suggestions for now, the most evenly spread, each picked in the body list, its time and
-	 * Hs typed and stored; the GPS position (45°30.0′N, where it is about midnight) and time are typed for the same minute.
+	 * Three stars, each the first star of the screen's suggestions for now (the first nearest 45° high, then those about
+	 * 90° from the stored sights), picked in the body list, its time and Hs typed and stored; the GPS position (45°30.0′N,
+	 * where it is about midnight) and time are typed for the same minute. The six stars nearest 45° high can all lie on
+	 * one side (Orion's and Polaris at 00:10 UTC on 1 January), where the app rightly can't tell.
 	 */
 	@Test
 	public void threeTypedSightsAgreeWithTheGpsAndAWrongGpsIsFound() throws Exception {
@@ -181,22 +183,16 @@ public class GpsCheckJobTest {
 		MainActivity_2_0 activity = openAndType("30.0", String.format(Locale.US, "%03d", Math.abs(lon)), "00.0", lon < 0 ? "W" : "E", hh, mm);
 		View root = activity.getWindow().getDecorView();
 		List<TextView> shown = new ArrayList<>();
-		collect(root, shown);
-		List<String> names = new ArrayList<>();
-		List<Double> azimuths = new ArrayList<>();
-		Pattern suggestion = Pattern.compile("(.+) (\\d{3})° \\d+°");
-		for (TextView each : shown) {
-			Matcher m = suggestion.matcher(each.getText());
-			if (m.matches() && activity.getViewModel().bodyNames.indexOf(m.group(1)) > 5) {
-				names.add(m.group(1));
-				azimuths.add(Double.valueOf(m.group(2)));
-			}
-		}
-		String[] picked = spreadOut(names, azimuths);
-		for (String name : picked) {
+		Pattern suggestion = Pattern.compile("(.+) \\d{3}° \\d+°");
+		for (int n = 0; n < 3; n++) {
+			String name = null;
 			TextView picker = null;
 			shown.clear();
 			collect(root, shown);
+			for (TextView each : shown) {
+				Matcher m = suggestion.matcher(each.getText());
+				if (name == null && m.matches() && activity.getViewModel().bodyNames.indexOf(m.group(1)) > 5) name = m.group(1);
+			}
 			for (TextView each : shown) if (each.getText().toString().startsWith("Polaris ▾") || each.getText().toString().endsWith(" ▾")) picker = each;
 			clickableAround(picker).performClick();
 			idle();
@@ -231,26 +227,6 @@ public class GpsCheckJobTest {
 		assertEquals(20.0, Double.parseDouble(offset.group(1)), 0.3);
 		assertEquals(0.0, (Double.parseDouble(offset.group(2)) + 180.0) % 360.0 - 180.0, 2.0);
 		assertNotNull(find(root, "• Inform the Master"));
-	}
-
-	/** The three names whose azimuths are spread most evenly (the largest smallest gap between two of them). */
-	static String[] spreadOut(List<String> names, List<Double> azimuths) {
-		String[] best = null;
-		double bestGap = -1.0;
-		for (int a = 0; a < names.size(); a++) {
-			for (int b = a + 1; b < names.size(); b++) {
-				for (int c = b + 1; c < names.size(); c++) {
-					double[] z = {azimuths.get(a), azimuths.get(b), azimuths.get(c)};
-					java.util.Arrays.sort(z);
-					double gap = Math.min(Math.min(z[1] - z[0], z[2] - z[1]), 360.0 - z[2] + z[0]);
-					if (gap > bestGap) {
-						bestGap = gap;
-						best = new String[] {names.get(a), names.get(b), names.get(c)};
-					}
-				}
-			}
-		}
-		return best;
 	}
 
 	/**

@@ -99,7 +99,8 @@ public class StarPlannerJobTest {
 		double hc = Integer.parseInt(polaris.group(2)) + Double.parseDouble(polaris.group(3)) / 60.0;
 		double set = Integer.parseInt(polaris.group(4)) + Double.parseDouble(polaris.group(5)) / 60.0;
 		assertEquals(star.altitude, hc, 2.0 / 60.0);
-		assertEquals(Math.round(star.azimuth) % 360, Integer.parseInt(polaris.group(1)));
+		// as three figures north may read 000° or 360° (the first commit's Zn shows 359.6 as 360°)
+		assertEquals(0L, (Integer.parseInt(polaris.group(1)) - Math.round(star.azimuth)) % 360);
 		assertEquals(1.15 / 60.0, set - hc, 0.15 / 60.0);
 		int inBand = screen.split("′ \\| \\d+°\\d\\d\\.\\d′ \\|", -1).length;
 		clickableAround(root, "All above the horizon").performClick();
