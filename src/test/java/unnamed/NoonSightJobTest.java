@@ -58,13 +58,19 @@ public class NoonSightJobTest {
 
 	@Test
 	public void noonExMeridianAndPolarisSightsGiveTheLatitudeOfAHandReduction() throws Exception {
-		// yesterday's noon position, saved a day ago at 41° N 39° E
+		// the day before's noon position, saved at 41° N 39° E; the sights are of 17 Dec 2026, picked in the date dialog
 		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
-				.putString("NoonPositions", "[{\"utc\":" + (System.currentTimeMillis() - 86400000L) + ",\"lat\":41.0,\"lon\":39.0}]").apply();
+				.putString("NoonPositions", "[{\"utc\":" + java.time.Instant.parse("2026-12-16T09:30:00Z").toEpochMilli() + ",\"lat\":41.0,\"lon\":39.0}]").apply();
 		MainActivity_2_0 activity = startAcknowledged();
 		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
+		List<TextView> dateRow = new ArrayList<>();
+		allTexts(root, dateRow);
+		clickableAround(dateRow.get(3)).performClick();
+		idle();
+		first(dialogRoot(), android.widget.DatePicker.class).updateDate(2026, 11, 17);
+		click(dialogRoot(), "OK");
 		clickableAround(find(root, "Sextant & conditions")).performClick();
 		idle();
 		type(root, "Height of eye", 0, "10");
