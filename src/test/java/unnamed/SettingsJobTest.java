@@ -367,7 +367,9 @@ public class SettingsJobTest {
 		fix.setExtras(extras);
 		shadowOf(gps.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
 		idle();
-		assertEquals("Date: 15 March 2024", ((TextView) gps.findViewById(R.id.GPSdate)).getText().toString());
+		// the fix's date on the phone's clock (15 March in UTC, 16 March in New Zealand), as the first commit's screen shows it
+		assertEquals(new java.text.SimpleDateFormat("'Date: 'd MMMM yyyy", java.util.Locale.US).format(new java.util.Date(fix.getTime())),
+				((TextView) gps.findViewById(R.id.GPSdate)).getText().toString());
 		assertEquals("Latitude:    50° 0.00'N", ((TextView) gps.findViewById(R.id.GPSlat)).getText().toString());
 		assertEquals("Longitude: 004° 0.00'W", ((TextView) gps.findViewById(R.id.GPSlong)).getText().toString());
 		assertEquals(String.format(java.util.Locale.US, "SOG: %.1f knots", 5.0 * 3600.0 / 1852.0), ((TextView) gps.findViewById(R.id.GPSsog)).getText().toString());
