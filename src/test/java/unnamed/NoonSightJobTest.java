@@ -65,12 +65,7 @@ public class NoonSightJobTest {
 		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
-		List<TextView> dateRow = new ArrayList<>();
-		allTexts(root, dateRow);
-		clickableAround(dateRow.get(3)).performClick();
-		idle();
-		first(dialogRoot(), android.widget.DatePicker.class).updateDate(2026, 11, 17);
-		click(dialogRoot(), "OK");
+		pickDate(root, 2026, 11, 17);
 		clickableAround(find(root, "Sextant & conditions")).performClick();
 		idle();
 		type(root, "Height of eye", 0, "10");
@@ -264,12 +259,7 @@ public class NoonSightJobTest {
 		MainActivity_2_0 activity = startAcknowledged();
 		openPage(activity, LocationProvider.NoonSight);
 		View root = activity.getWindow().getDecorView();
-		List<TextView> all = new ArrayList<>();
-		allTexts(root, all);
-		clickableAround(all.get(3)).performClick();
-		idle();
-		first(dialogRoot(), android.widget.DatePicker.class).updateDate(2027, 0, 5);
-		click(dialogRoot(), "OK");
+		pickDate(root, 2027, 0, 5);
 		String screen = screen(root);
 		org.junit.Assert.assertNotNull(find(root, "5 Jan 2027"));
 		java.util.regex.Matcher transit = java.util.regex.Pattern.compile("(\\d\\d):(\\d\\d):(\\d\\d) UTC").matcher(screen);
@@ -280,5 +270,15 @@ public class NoonSightJobTest {
 		// at transit the Sun's GHA is the DR's west longitude, 320°
 		org.junit.Assert.assertEquals(320.0, sun.gha, 0.01);
 		org.junit.Assert.assertEquals(-sun.declination * 60.0, minutes(screen, "Declination \\| "), 0.1);
+	}
+
+	/** Taps the page's date row and picks the day in its date dialog (month from 0), as a user does. */
+	private static void pickDate(View root, int year, int month, int day) {
+		List<TextView> all = new ArrayList<>();
+		allTexts(root, all);
+		clickableAround(all.get(3)).performClick();
+		idle();
+		first(dialogRoot(), android.widget.DatePicker.class).updateDate(year, month, day);
+		click(dialogRoot(), "OK");
 	}
 }
