@@ -238,7 +238,8 @@ public class SettingsJobTest {
 	 * "Layout of Main" off: Main is the classic MainActivity with the typed position, which works the Sun for a typed
 	 * time (15 March 2024 12:00:00 UT: GHA 357.8097°, Dec −1.8304°, AlmanacEngineTest's reference; LHA = GHA + 4.25° E);
 	 * its Extras tab opens the fix calculator, where two lines from its DR 40° N 040° E (000° 6′ toward, 090° 6′ away)
-	 * cross 6′ north and 6 / cos 40.1° = 7.84′ of longitude west; "New design" comes back to the launcher.
+	 * cross 6′ north and 6 / cos 40.1° = 7.84′ of longitude west, and with 090° first and 000° second 6′ south; "New
+	 * design" comes back to the launcher.
 	 */
 	@Test
 	public void mainsPreviousLayoutIsTheClassicMainActivityAndNewDesignComesBack() throws Exception {
@@ -274,6 +275,13 @@ public class SettingsJobTest {
 		assertEquals("Latitude: 40° 06.0'N", ((TextView) fix.findViewById(R.id.FC_fix_lat)).getText().toString());
 		assertEquals(String.format(java.util.Locale.US, "Longitude: 039° %.2f'E", 60.0 - 6.0 / Math.cos(Math.toRadians(40.1))),
 				((TextView) fix.findViewById(R.id.FC_fix_long)).getText().toString());
+		// the first line's azimuth 090° (6′ toward), the second's 000° (6′ away): the crossing is 6′ south of the DR
+		for (Object[] typed : new Object[][] {{R.id.FC_1stAzimuth, "90"}, {R.id.FC_2ndAzimuth, "0"}}) {
+			android.widget.EditText field = fix.findViewById((Integer) typed[0]);
+			field.setText((String) typed[1]);
+			field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+		}
+		assertEquals("Latitude: 39° 54.0'N", ((TextView) fix.findViewById(R.id.FC_fix_lat)).getText().toString());
 		classic.findViewById(R.id.btNewDesign).performClick();
 		MainActivity_2_0 launcher = Robolectric.buildActivity(MainActivity_2_0.class, shadowOf(classic).getNextStartedActivity()).setup().get();
 		idle();

@@ -196,7 +196,7 @@ public class FixCalculator extends Activity {
 	    double m2 = -1.0*Math.tan(sndProjAzRad);
 	    
 	    // calculate preliminary projection
-	    double projLatFirst = (proj1-proj2)/((m2/m1)-1.0)+proj1+lat;
+	    double projLatFirst = (proj1*m2-proj2*m1)/(m2-m1)+lat;
 	    // Converts the east offset from degrees of arc into degrees of longitude at the new
 	    // latitude. At 60°, 0.1° of arc becomes 0.2° of longitude.
 	    double projLongFirst = (proj1-proj2)/(m2-m1)/(Math.cos(Math.toRadians(projLatFirst)))+longg;
