@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The edit callback of UkcScreensKt.MeasurementField: the typed text is kept, and the caller gets it in metres (text
- * times factor, unrounded, so the field keeps what was typed); text that is not a number goes on as typed, so a
- * minus being typed or a cleared field survives.
+ * times factor to the micrometre, so the field keeps what was typed and the metre field shows 1.49352 for 4.9 ft, not
+ * 1.4935200000000002); text that is not a number goes on as typed, so a minus being typed or a cleared field survives.
  */
 public final class ConvertedChange implements Action, ValueMapper {
     public final ValueMapper onChange;
@@ -21,7 +21,7 @@ public final class ConvertedChange implements Action, ValueMapper {
         String text = (String) value;
         this.textState.setValue(text);
         Double number = BaseScreen.parseDouble(text);
-        this.onChange.invoke(number != null ? String.valueOf(number * this.factor) : text);
+        this.onChange.invoke(number != null ? String.valueOf(Math.round(number * this.factor * 1e6) / 1e6) : text);
         return Unit2.INSTANCE;
     }
 }

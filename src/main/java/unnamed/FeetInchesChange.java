@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The edit callbacks of UkcScreensKt.HeightField's feet (kind 0) and inches (kind 1) boxes: the typed text is kept in
- * its own state, and the caller gets the height in metres from it and the other box's shown text (unrounded, so the
- * boxes keep what was typed), or "" while the feet do not read as a number.
+ * its own state, and the caller gets the height in metres from it and the other box's shown text (to the micrometre, so
+ * the boxes keep what was typed and the metre field shows 0.6096 for 2 ft, not 0.6095999999999999), or "" while the
+ * feet do not read as a number.
  */
 public final class FeetInchesChange implements Action, ValueMapper {
     public final String otherText;
@@ -28,7 +29,7 @@ public final class FeetInchesChange implements Action, ValueMapper {
         this.otherState.setValue(this.otherText);
         Double metres = this.kind == 0 ? UkcScreensKt.feetInchesToMetres(text, this.otherText)
                 : UkcScreensKt.feetInchesToMetres(this.otherText, text);
-        ((ValueMapper) this.onChange).invoke(metres != null ? String.valueOf(metres) : "");
+        ((ValueMapper) this.onChange).invoke(metres != null ? String.valueOf(Math.round(metres * 1e6) / 1e6) : "");
         return Unit2.INSTANCE;
     }
 }

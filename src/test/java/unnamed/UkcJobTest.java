@@ -98,7 +98,19 @@ public class UkcJobTest {
 		idle();
 		clickableAround(after(restarted.getWindow().getDecorView(), "Under keel", 1, false)).performClick();
 		idle();
-		assertEquals("12", after(restarted.getWindow().getDecorView(), "Draught in sea water", 1, true).getText().toString());
+		View again = restarted.getWindow().getDecorView();
+		assertEquals("12", after(again, "Draught in sea water", 1, true).getText().toString());
+		// typed in feet, shown in metres to the micrometre: 16 ft 0 in = 4.8768 m, 4.9 ft = 1.49352 m (not 4.876799999999999)
+		click(again, "ft");
+		after(again, "Draught in sea water", 1, true).setText("16");
+		idle();
+		after(again, "Draught in sea water", 2, true).setText("0");
+		idle();
+		after(again, "Height of tide", 1, true).setText("4.9");
+		idle();
+		click(again, "m");
+		assertEquals("4.8768", after(again, "Draught in sea water", 1, true).getText().toString());
+		assertEquals("1.49352", after(again, "Height of tide", 1, true).getText().toString());
 	}
 	/**
 	 * Standard port HW 0300 4.5 m, LW 0930 1.0 m; HW differences +0030 at 0000 and blank at 0600 (taken as +0030),
