@@ -6,7 +6,8 @@ import java.util.TimeZone;
 
 /**
  * Merged row contents of R8's group ScreenContent. Kind 9 is the lunar's time row: hours, minutes and seconds of the
- * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date. Kind 7 is the
+ * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date (its label the
+ * first commit's SightActionContent kind 5; Sight Reduction's is ScreenContent2 kind 14). Kind 7 is the
  * GPS check's sight time row (checkSightTime), kind 16 Sight Reduction's (sightTime), kind 14 Pilotage's bow-angles run
  * (bowRun). The other kinds' bodies are not in the tree.
  */
@@ -74,11 +75,7 @@ public final class ScreenContent implements TriFunction {
                 fromPhone.setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
-                MaterialViews.text((h81) c, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                return Unit2.INSTANCE;
-            };
-            ButtonFactory.textButton(mark, c92.a, true, null, null, null, label, composer, 0, 0);
+            ButtonFactory.textButton(mark, c92.a, true, null, null, null, new SightActionContent((byte) 5), composer, 0, 0);
         } else {
             composer.V();
         }
@@ -163,11 +160,7 @@ public final class ScreenContent implements TriFunction {
                         null, null, (String) text, false, null, null, false, null, null, null, null, false, null, 130879)),
                 composer, 0, 0, 0);
         Task mark = new Task(onChange, new DispatchFunction2((byte) 8), sight, (byte) 4);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
-            MaterialViews.text((h81) c, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return Unit2.INSTANCE;
-        };
-        ButtonFactory.textButton(mark, c92.a, true, null, null, null, label, composer, 0, 0);
+        ButtonFactory.textButton(mark, c92.a, true, null, null, null, new ScreenContent2((byte) 14), composer, 0, 0);
         return Unit2.INSTANCE;
     }
 

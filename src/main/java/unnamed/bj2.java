@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A time row's content (hours, minutes and seconds fields, digits only, and Mark, which takes the time now): each edit
- * goes to its callback; focus is cleared when Mark is tapped.
+ * goes to its callback; focus is cleared when Mark is tapped. Mark's label is the first commit's ActionButtonContent kind 21
+ * (beside the noon sight's Now and Noon, 22 and 23).
  */
 public final class bj2 implements TriFunction {
     public final String hours;
@@ -48,11 +49,7 @@ public final class bj2 implements TriFunction {
                 onMark.a();
                 return Unit2.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (r, c, flags) -> {
-                MaterialViews.text((h81) c, "Mark", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                return Unit2.INSTANCE;
-            };
-            ButtonFactory.textButton(mark, c92.a, true, null, null, null, label, composer, 0, 0);
+            ButtonFactory.textButton(mark, c92.a, true, null, null, null, new ActionButtonContent((byte) 21), composer, 0, 0);
         } else {
             composer.V();
         }
