@@ -477,8 +477,11 @@ public abstract class ListUtils {
 		fp0.provide(provided, content, composer, changed);
 	}
 
-	/** ComposableSingletons of the pinned tools' clear button: its label ("Clear", chosen: the code holds no text for it). */
-	public static final Modifier3 emptyContent = new Modifier3(-1294307611, false, new LabelContent("Clear"));
+	/**
+	 * ComposableSingletons of the pinned tools' clear button: its label, the first commit's ActionHandler kind 9 "Clear"
+	 * (its confirm's Cancel is kind 10, after it).
+	 */
+	public static final Modifier3 emptyContent = new Modifier3(-1294307611, false, new ActionHandler((byte) 9));
 
 	/** A menu's item (DropdownMenuItem): text, onClick; bit 1 of mask: modifier, bit 2: enabled. */
 	public static void menuItem(Object onClick, f92 modifier, boolean enabled, Object colors, Object contentPadding,

@@ -7,12 +7,11 @@ import java.util.TimeZone;
 public final class DoubleBoxing extends PaintModifier {
 	/** Icons.Outlined.ExpandMore, built on first use by an unfolded tool category (FoldableItemList). */
 	public static Alert expandMore;
-	/** The label of the entry page's Clear button. */
-	public static final ComposableBlock buttonContent = new ComposableBlock(-1540383954, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/**
+	 * The label of the entry page's Clear button: the first commit's ActionRenderer kind 17, its one "Clear", after the
+	 * route inputs' 1 and 16 below.
+	 */
+	public static final ComposableBlock buttonContent = new ComposableBlock(-1540383954, false, new ActionRenderer((byte) 17));
 	/** The route inputs' button labels: "From Main" and "⇅ Swap" (ActionRenderer kinds 1 and 16). */
 	public static final ComposableBlock fromContent = new ComposableBlock(-1540383953, false, new ActionRenderer((byte) 1));
 	public static final ComposableBlock toContent = new ComposableBlock(-1540383952, false, new ActionRenderer((byte) 16));

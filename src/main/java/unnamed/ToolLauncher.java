@@ -144,10 +144,7 @@ public abstract class ToolLauncher {
                 ButtonFactory.textButton(clear, c92.a, true, null, null, null, ListUtils.emptyContent, (h81) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                ButtonFactory.textButton(cancel, c92.a, true, null, null, null, (Function3) (row, rc, rch) -> {
-                    CompassBookScreen.text("Cancel", (h81) rc);
-                    return kotlin.Unit.INSTANCE;
-                }, (h81) c, 0, 0);
+                ButtonFactory.textButton(cancel, c92.a, true, null, null, null, new ActionHandler((byte) 10), (h81) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, new ContentLambda9((byte) 14), (kotlin.jvm.functions.Function2) (c, ch) -> {
                 for (Object key : clearing) {
