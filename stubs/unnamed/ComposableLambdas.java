@@ -7,19 +7,11 @@ public final class ComposableLambdas {
 	private ComposableLambdas() {
 	}
 
-	/** The label of the button that closes a dialog and runs its action: "Done" (the wording is chosen). */
-	public static final kotlin.jvm.functions.Function3 doneButtonLabel = (scope, composer, changed) -> {
-		MaterialViews.text((h81) composer, "Done", null, z04.UNSPECIFIED_COLOR, z04.UNSPECIFIED_UNIT, 1, null);
-		return kotlin.Unit.INSTANCE;
-	};
+	/** The label of the button that closes a dialog and runs its action: the first commit's ActionLabelLambda kind 6 "Done". */
+	public static final kotlin.jvm.functions.Function3 doneButtonLabel = new ActionLabelLambda((byte) 6);
 
-	/** The confirm label of a date dialog's button: the platform's own "OK" text. */
-	public static final kotlin.jvm.functions.Function3 stateButtonLabel = (scope, composer, changed) -> {
-		h81 c = (h81) composer;
-		MaterialViews.text(c, ((android.content.Context) c.k(ca.b)).getString(android.R.string.ok), null, z04.UNSPECIFIED_COLOR,
-				z04.UNSPECIFIED_UNIT, 1, null);
-		return kotlin.Unit.INSTANCE;
-	};
+	/** The confirm label of a date dialog's button: the first commit's ActionButtonContent kind 19 "OK". */
+	public static final kotlin.jvm.functions.Function3 stateButtonLabel = new ActionButtonContent((byte) 19);
 
 	public static Modifier3 rememberLambda(int key, Object block, h81 composer) {
 		return g50.remember(key, block, composer);

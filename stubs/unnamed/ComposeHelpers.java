@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposeHelpers {
-	/** The date dialog's confirm label (ComposableLambdas.stateButtonLabel, the platform's "OK"). */
+	/** The date dialog's confirm label (ComposableLambdas.stateButtonLabel, the first commit's "OK" ActionButtonContent kind 19). */
 	public static final Object precisionButtonLabel = ComposableLambdas.stateButtonLabel;
 
 	/** The label of New observation's UTC time button: the first commit's "Mark" (MenuActionInvoker's default kind, after the compass book's labels), as the form's caption names it. */

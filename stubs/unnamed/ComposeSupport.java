@@ -8,12 +8,8 @@ public interface ComposeSupport {
 	UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
 	/** The node hook run after the key hash is set (as ComposeOps.APPLY_KEY_HASH). */
 	UiNodeSetter applyKeyHash = UiNodeSetter.CHECK_NODE;
-	/** The position sheet's "Cancel" button label. */
-	ComposableBlock cancelContent = new ComposableBlock(-1540383947, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The position sheet's "Cancel" button label: the first commit's ActionLabelLambda kind 5. */
+	ComposableBlock cancelContent = new ComposableBlock(-1540383947, false, new ActionLabelLambda((byte) 5));
 	/** The position sheet's "Apply" button label. */
 	ComposableBlock applyContent = new ComposableBlock(-1540383948, false,
 			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -83,11 +83,11 @@ public final class Ephemeris {
 
 	/**
 	 * ComposableSingletons of the ship-speed setting: FIRST the minus icon, SECOND the plus icon (the first commit's
-	 * IconLambda 22 "Decrease max ship speed" and 25 "Increase max ship speed"), THIRD "Close".
+	 * IconLambda 22 "Decrease max ship speed" and 25 "Increase max ship speed"), THIRD "Close" (ActionHandler 20).
 	 */
 	public static final Modifier3 FIRST = new Modifier3(-1578826617, false, new IconLambda((byte) 22));
 	public static final Modifier3 SECOND = new Modifier3(1050283190, false, new IconLambda((byte) 25));
-	public static final Modifier3 THIRD = new Modifier3(-615593493, false, new LabelContent("Close"));
+	public static final Modifier3 THIRD = new Modifier3(-615593493, false, new ActionHandler((byte) 20));
 
 	/** The shape of a chart legend's colour bar: RectangleShape (as defaultShape). */
 	public static final a53 defaultEphemeris = defaultShape;
@@ -111,12 +111,8 @@ public final class Ephemeris {
 				return kotlin.Unit.INSTANCE;
 			});
 
-	/** The bearing time's button that sets it to the current time (DismissAction with a clock; chosen word). */
-	public static final ComposableBlock TIME_BUTTON_CONTENT = new ComposableBlock(-1540383937, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The bearing time's button that sets it to the current time (DismissAction with a clock): the first commit's ActionHandler 15 "Now". */
+	public static final ComposableBlock TIME_BUTTON_CONTENT = new ComposableBlock(-1540383937, false, new ActionHandler((byte) 15));
 
 	/** See GeoUtils.timeToX. */
 	public static float timeToX(float axisX, long span, long time) {

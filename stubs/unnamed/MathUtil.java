@@ -152,12 +152,12 @@ public final class MathUtil {
 		return element instanceof ViewElement ? modifier.d((ViewElement) element) : (UiModifier) modifier;
 	}
 
-	/** The time dialog's buttons: Now, the previous and next day (arrow icons, placeholder art), Cancel and Done. */
-	public static final ComposableBlock ICON_PRIMARY = new ComposableBlock(-1540383956, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/**
+	 * The time dialog's buttons: Now, the previous and next day (arrow icons, placeholder art), Cancel and Done. Now,
+	 * Cancel and Done are the first commit's ScreenContent2 kinds 19, 22 and 23 (the class that holds all three words;
+	 * 22 and 23 its first Cancel and Done side by side).
+	 */
+	public static final ComposableBlock ICON_PRIMARY = new ComposableBlock(-1540383956, false, new ScreenContent2((byte) 19));
 	public static final ComposableBlock ICON_SECONDARY = new ComposableBlock(-1540383957, false,
 			(kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
 				IconComposables.icon(PlaceholderIcons.polygon("Filled.KeyboardArrowLeft", 15.4F, 7.4F, 14.0F, 6.0F, 8.0F, 12.0F, 14.0F, 18.0F, 15.4F, 16.6F, 10.8F, 12.0F), "Previous day", null, 0L, (h81) composer, 48, 12);
@@ -168,16 +168,8 @@ public final class MathUtil {
 				IconComposables.icon(PlaceholderIcons.polygon("Filled.KeyboardArrowRight", 8.6F, 16.6F, 10.0F, 18.0F, 16.0F, 12.0F, 10.0F, 6.0F, 8.6F, 7.4F, 13.2F, 12.0F), "Next day", null, 0L, (h81) composer, 48, 12);
 				return kotlin.Unit.INSTANCE;
 			});
-	public static final ComposableBlock ICON_QUATERNARY = new ComposableBlock(-1540383959, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
-	public static final ComposableBlock ICON_QUINARY = new ComposableBlock(-1540383960, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	public static final ComposableBlock ICON_QUATERNARY = new ComposableBlock(-1540383959, false, new ScreenContent2((byte) 22));
+	public static final ComposableBlock ICON_QUINARY = new ComposableBlock(-1540383960, false, new ScreenContent2((byte) 23));
 
 	/** One choice of a set (selected or not) with its label, as a selectable chip; clicking it calls onClick. */
 	public static void choice(boolean selected, Object onClick, Object label, f92 modifier, boolean enabled, Object leading, Object trailing,

@@ -628,12 +628,8 @@ public class CardFactory {
         return modifier.d(ViewProperty.toggleable(value, enabled, onValueChange));
     }
 
-	/** A value dialog's confirm button (ActionRunnable kind 6; chosen word). */
-	public static final ComposableBlock CONFIRM_BUTTON_CONTENT = new ComposableBlock(-1540383936, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** A value dialog's confirm button (ActionRunnable kind 6): the first commit's ActionRenderer kind 4 "OK". */
+	public static final ComposableBlock CONFIRM_BUTTON_CONTENT = new ComposableBlock(-1540383936, false, new ActionRenderer((byte) 4));
 
 	/**
 	 * A number field: value with unit after it (null: none); an edit goes through filter (a function of the text,

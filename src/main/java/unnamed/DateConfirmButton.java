@@ -48,13 +48,12 @@ public final class DateConfirmButton implements f71 {
         return Unit.INSTANCE;
     }
 
-    /** A date dialog's OK: a text button that runs confirm, enabled once the picker holds a date. */
+    /**
+     * A date dialog's OK: a text button that runs confirm, enabled once the picker holds a date. Its label is the first
+     * commit's ActionHandler kind 2 "OK" (its Cancel, DismissHandler's, kind 3), after the change-body dialog's 0 and 1.
+     */
     static void okButton(qf0 picker, Function0<Object> confirm, h81 composer) {
         Long selected = picker.b();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
-            MaterialViews.text((h81) c, "OK", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-            return Unit.INSTANCE;
-        };
-        ButtonFactory.textButton(confirm, c92.a, selected != null, null, null, null, label, composer, 0, 0);
+        ButtonFactory.textButton(confirm, c92.a, selected != null, null, null, null, new ActionHandler((byte) 2), composer, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Button contents of the check screen's dialogs (R8 kinds of a merged lambda). Kind 22: the sight-list dialog's close
- * button, a text button that closes the dialog (the label "Close" is chosen: the tree names it closeButton only).
+ * button, a text button that closes the dialog (its label "Close" the first commit's ActionButtonContent kind 7).
  * Other kinds' bodies are not in the tree.
  */
 public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 {
@@ -27,7 +27,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
                 onClose = new DialogLambda(this.state, (byte) 24);
                 composer.k0(onClose);
             }
-            Buttons.textButton(onClose, c92.a, false, null, null, null, new ObjectUtils.LabelContent("Close"), composer,
+            Buttons.textButton(onClose, c92.a, false, null, null, null, new ActionButtonContent((byte) 7), composer,
                     805306374, 508);
         } else {
             composer.V();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The lunar screen's date picker dismiss button (kind 24): "Cancel" hides the dialog. The label is written, as its OK's
- * (DateConfirmButton): the first commit's ActionHandler kind 1 "Cancel" is the change-body dialog's, after its kind 0
- * "Change".
+ * The lunar screen's date picker dismiss button (kind 24): "Cancel" hides the dialog. Its label is the first commit's
+ * ActionHandler kind 3 "Cancel" after its OK's (DateConfirmButton) kind 2; kinds 0 "Change" and 1 "Cancel" are the
+ * change-body dialog's.
  */
 public final class DismissHandler implements f71 {
 	private final hc2 visible;
@@ -24,11 +24,7 @@ public final class DismissHandler implements f71 {
 				onClick = new ItemClickHandler(visible, (byte) 14);
 				composer.k0(onClick);
 			}
-			kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> {
-				MaterialViews.text((h81) c, "Cancel", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-				return h94.a;
-			};
-			ButtonFactory.textButton(onClick, null, false, null, null, null, label, composer, 805306368, 510);
+			ButtonFactory.textButton(onClick, null, false, null, null, null, new ActionHandler((byte) 3), composer, 805306368, 510);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -60,8 +60,8 @@ public final class DoubleBoxing extends PaintModifier {
 		applyTime((OffsetSource) source, label, millis, text);
 	}
 
-    /** ComposableSingletons of a settings button: its label ("OK", chosen: the code holds no text for it). */
-    public static final Modifier3 DEFAULT = new Modifier3(1907421352, false, new LabelContent("OK"));
+    /** ComposableSingletons of a settings button: its label, the first commit's TextLabelContent kind 8 "OK". */
+    public static final Modifier3 DEFAULT = new Modifier3(1907421352, false, new TextLabelContent((byte) 8));
 
     /** ComposableSingletons of the set-and-rate DR row's button: its label ("Use current", chosen: the code holds no text for it). */
     public static final Modifier3 noContent = new Modifier3(-1082346215, false, new LabelContent("Use current"));
@@ -75,12 +75,8 @@ public final class DoubleBoxing extends PaintModifier {
 	public static final Modifier3 shareLabel = new Modifier3(-1540383939, false, new TextLabelContent((byte) 2)),
 			deleteLabel = new Modifier3(-1540383938, false, new ActionHandler((byte) 11));
 
-	/** The time dialog's button that takes the current time (ActionRunnable kind 2; chosen word: "Now"). */
-	public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1540383940, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The time dialog's button that takes the current time (ActionRunnable kind 2): the first commit's ActionButtonContent 2 "Now". */
+	public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1540383940, false, new ActionButtonContent((byte) 2));
 
 	/** The deviation card header's buttons (ScreenContentLambda2 mode 0): the first commit's "Start a new card" and "Use all". */
 	public static final ComposableBlock FIRST_BUTTON_CONTENT = new ComposableBlock(-1540383974, false, new MenuActionInvoker((byte) 20));

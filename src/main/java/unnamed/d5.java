@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8's merged lambdas d5. Kind 11 is EtaInputPanel's restart (changed | 1). Kinds 25 and 26 are the purchase dialog's
  * buttons in the first commit's MainScreen (PurchaseDialogContent kind 0): 25 the subscription's own action label
- * (refreshSubscription's actionLabel), which closes the dialog and opens the Subscription page; 26 "Cancel" (chosen
- * word: the dialog's buttons are not in the tree), which closes it.
+ * (refreshSubscription's actionLabel), which closes the dialog and opens the Subscription page; 26 "Cancel" (the first
+ * commit's ActionRenderer kind 0), which closes it.
  */
 public final class d5 implements f71 {
     private final Object host;
@@ -47,7 +47,7 @@ public final class d5 implements f71 {
                 viewModel.currentPage.setValue(LocationProvider.Subscriptions.id);
             }
             return Unit2.INSTANCE;
-        }, null, true, (Function3<Object, h81, Integer, kotlin.Unit>) (row, rc, rch) -> {
+        }, null, true, kind == 26 ? new ActionRenderer((byte) 0) : (Function3<Object, h81, Integer, kotlin.Unit>) (row, rc, rch) -> {
             CompassBookScreen.text(label, rc);
             return kotlin.Unit.INSTANCE;
         });

@@ -53,7 +53,7 @@ public final class k42 implements f71, g71 {
 
 	@Override
 	public final Object g(Object scope, Object composer, Object changed) {
-		MaterialViews.button((h81) composer, MaterialViews.TEXT_BUTTON, new ControlAction((AlmanacViewModel) this.model, (byte) 19), c92.a, true, MaterialViews.label("OK"));
+		MaterialViews.button((h81) composer, MaterialViews.TEXT_BUTTON, new ControlAction((AlmanacViewModel) this.model, (byte) 19), c92.a, true, new ScreenContent2((byte) 15));
 		return Unit2.INSTANCE;
 	}
 }

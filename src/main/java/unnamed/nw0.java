@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's merged content lambdas nw0; kind 7 is the body list dialog's confirm button, a text button that dismisses
- * the dialog ("Close", chosen: the code holds no text for it).
+ * the dialog ("Close", the first commit's ActionButtonContent kind 10).
  */
 public final class nw0 implements f71 {
     public final q61 onDismiss;
@@ -21,7 +21,7 @@ public final class nw0 implements f71 {
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            m64.G(onDismiss, null, true, null, null, null, new i6("Close", (byte) 9), composer, 0, 510);
+            m64.G(onDismiss, null, true, null, null, null, new ActionButtonContent((byte) 10), composer, 0, 510);
         } else {
             composer.V();
         }

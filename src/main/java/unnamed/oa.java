@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged button lambdas of R8's group oa: kinds 25 (the GPS time picker), 28 (the fix-log dialog) and 29 (the noon
  * sight's date picker) are a
- * dialog's dismiss button, Cancel (the wording is chosen: Material's dismiss label), which closes it; so are kinds 14
+ * dialog's dismiss button, Cancel (the first commit's ActionLabelLambda kind 3), which closes it; so are kinds 14
  * and 15 (the ETA screen's zone dialog and date picker), whose open state holds the target's name, null when closed;
  * their Cancel is the first commit's (TextLabelContent 17 and 15, CardFactory).
  */
@@ -33,10 +33,7 @@ public final class oa implements f71 {
                 return Unit.INSTANCE;
             };
             Object label = kind == 15 ? CardFactory.pickerDismissContent : kind == 14 ? CardFactory.zoneDismissContent
-                    : (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
-                        MaterialViews.text((h81) c, "Cancel", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-                        return Unit.INSTANCE;
-                    };
+                    : new ActionLabelLambda((byte) 3);
             ButtonFactory.textButton(close, c92.a, true, null, null, null, label, composer, 0, 0);
         } else {
             composer.V();
