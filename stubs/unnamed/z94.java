@@ -22,19 +22,17 @@ public abstract class z94 {
 				return kotlin.Unit.INSTANCE;
 			});
 
-	/** The content of SightCard's first text button (the card's onClick): its label. Chosen: "Edit" (the tree does not name it). */
-	public static final g50 p = new g50(-1447339264, false,
-			(kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-				MaterialViews.text((h81) composer, "Edit", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-				return kotlin.Unit.INSTANCE;
-			});
+	/**
+	 * The content of SightCard's first text button (the card's onClick): its label. Chosen: "Edit" (the tree does not
+	 * name it), the first commit's ActionLabelLambda kind 4.
+	 */
+	public static final g50 p = new g50(-1447339264, false, new ActionLabelLambda((byte) 4));
 
-	/** The content of SightCard's second text button (onWarningAction): its label. Chosen: "Delete" (the tree does not name it). */
-	public static final g50 q = new g50(-1447339265, false,
-			(kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-				MaterialViews.text((h81) composer, "Delete", c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
-				return kotlin.Unit.INSTANCE;
-			});
+	/**
+	 * The content of SightCard's second text button (onWarningAction, the caller's delete): its label. Chosen: "Delete"
+	 * (the tree does not name it), the first commit's ActionHandler kind 11, as the other written Deletes.
+	 */
+	public static final g50 q = new g50(-1447339265, false, new ActionHandler((byte) 11));
 
 	/** padding(start, top, end, bottom); a set bit in mask (1, 2, 4, 8) leaves that side 0. */
 	public static UiModifier o0(f92 modifier, float start, float top, float end, float bottom, int mask) {
