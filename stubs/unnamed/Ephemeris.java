@@ -104,12 +104,8 @@ public final class Ephemeris {
 				return kotlin.Unit.INSTANCE;
 			});
 
-	/** The badge beside "Time of bearing": the zone the time is shown in (chosen word). */
-	public static final ComposableBlock TIME_BADGE_CONTENT = new ComposableBlock(-1540383938, false,
-			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-				TextViews.text("UTC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
-				return kotlin.Unit.INSTANCE;
-			});
+	/** The badge beside "Time of bearing": the zone the time is shown in, the first commit's ContentLambda2 25 "UTC". */
+	public static final ComposableBlock TIME_BADGE_CONTENT = new ComposableBlock(-1540383938, false, new ContentLambda2((byte) 25));
 
 	/** The bearing time's button that sets it to the current time (DismissAction with a clock): the first commit's ActionHandler 15 "Now". */
 	public static final ComposableBlock TIME_BUTTON_CONTENT = new ComposableBlock(-1540383937, false, new ActionHandler((byte) 15));
