@@ -68,7 +68,7 @@ public final class ClockSource {
 	/** Temperature, °C, negative when the minus flag is set. */
 	public final Double h() {
 		Double value = number(g);
-		return value != null && (Boolean) h.getValue() ? -value : value;
+		return value != null && (Boolean) h.getValue() ? Double.valueOf(-value) : value;
 	}
 
 	/** What to add to a watch time to get UTC, ms: a fast watch's error is taken off. */

@@ -290,6 +290,9 @@ public class SightReductionJobTest {
 		List<TextView> altitudes = new ArrayList<>();
 		collect(root, TextView.class, "Ho ", altitudes);
 		assertEquals(ho * 60.0, minutes(altitudes.get(0).getText().toString()), 0.1);
+		// a temperature cleared asks for the conditions (its unboxing had thrown)
+		LauncherScreen.type(root, "Temperature", "");
+		assertNotNull(find(root, "Check the sextant & conditions"));
 	}
 
 	/** A saved sight with a series of readings: another body asks first, and "Change" clears the series with its summary. */
