@@ -137,7 +137,7 @@ public final class AlmanacScreen {
             utc.set(Integer.parseInt(((FieldValue) vm.year.getValue()).value.text.trim()), ((Number) vm.month.getValue()).intValue(),
                     Integer.parseInt(((FieldValue) vm.day.getValue()).value.text.trim()), Integer.parseInt(((FieldValue) vm.hours.getValue()).value.text.trim()),
                     Integer.parseInt(((FieldValue) vm.minutes.getValue()).value.text.trim()),
-                    (int) Double.parseDouble(((FieldValue) vm.seconds.getValue()).value.text.trim()));
+                    (int) Double.parseDouble(((FieldValue) vm.seconds.getValue()).value.text.trim().replace(',', '.')));
             long millis = utc.getTimeInMillis();
             return (Boolean) vm.localTimeInUse.getValue() ? millis - Math.round(vm.utcOffsetHours * 3600000.0) : millis;
         } catch (RuntimeException e) {

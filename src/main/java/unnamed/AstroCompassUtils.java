@@ -293,7 +293,7 @@ public final class AstroCompassUtils extends ObjectUtils {
 	}
 
 	private static int number(StateValue field) {
-		return (int) Double.parseDouble(((FieldValue) field.getValue()).value.text);
+		return (int) Double.parseDouble(((FieldValue) field.getValue()).value.text.replace(',', '.'));
 	}
 
 	/** SD or HP (arc-seconds) in arc-minutes as AlmanacFragment shows them; "---" for a star. */

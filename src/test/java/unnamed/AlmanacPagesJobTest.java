@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
@@ -93,6 +94,11 @@ public class AlmanacPagesJobTest {
 		assertEquals(worked.hourAngle, angle(gha.substring(gha.indexOf("= ") + 2)), 0.1 / 60.0);
 		String dec = starting(root, "Dec ").getText().toString();
 		assertEquals(worked.dec, angle(dec.substring(dec.indexOf("= ") + 2)), 0.1 / 60.0);
+		// seconds with a decimal comma, which the check takes, are worked (they had shown "Error: For input string")
+		type(root, "s", "31,5");
+		assertTrue(starting(root, "Sun GHA ").getText().toString().contains("25m31s"));
+		assertNull(startingWith(root, "Error: "));
+		type(root, "s", "30");
 
 		// the date row's › and ‹: the page and the worked line a day later, and back
 		click(root, "\u203a");
