@@ -154,6 +154,6 @@ public final class SkyViewScreen {
     }
 
     private static int number(StateValue field) {
-        return (int) Double.parseDouble(((FieldValue) field.getValue()).value.text);
+        return (int) Double.parseDouble(((FieldValue) field.getValue()).value.text.replace(',', '.'));
     }
 }

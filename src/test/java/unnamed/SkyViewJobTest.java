@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LauncherScreen.*;
@@ -103,6 +104,11 @@ public class SkyViewJobTest {
 		idle();
 		assertNotNull(startingWith(root, "2026-03-20 12:10:00 UTC (+10 min)"));
 		assertEquals(sun(NOON + 600000L)[0], znHc(startingWith(root, "Sun \u00b7").getText().toString())[0], 0.01);
+		// seconds typed with a decimal comma on the Almanac page, which its check takes, are Sky View's time too
+		openPage(activity, LocationProvider.Almanac);
+		type(root, "s", 0, "31,5");
+		openPage(activity, LocationProvider.SkyView);
+		assertNull(find(root, "Check the DR position"));
 	}
 
 	@Test
