@@ -60,9 +60,10 @@ public final class ClockSource {
 		return number(b);
 	}
 
-	/** Pressure, mb. */
+	/** Pressure, mb; null below 800 (the screens ask for 800 to 1100 mb, and the field takes no more than 1100). */
 	public final Double g() {
-		return number(i);
+		Double value = number(i);
+		return value != null && value >= 800.0 ? value : null;
 	}
 
 	/** Temperature, °C, negative when the minus flag is set. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -292,6 +293,11 @@ public class SightReductionJobTest {
 		assertEquals(ho * 60.0, minutes(altitudes.get(0).getText().toString()), 0.1);
 		// a temperature cleared asks for the conditions (its unboxing had thrown)
 		LauncherScreen.type(root, "Temperature", "");
+		assertNotNull(find(root, "Check the sextant & conditions"));
+		// so does a pressure under the 800 mb the screens ask for
+		LauncherScreen.type(root, "Temperature", "10");
+		assertNull(find(root, "Check the sextant & conditions"));
+		LauncherScreen.type(root, "Pressure", "700");
 		assertNotNull(find(root, "Check the sextant & conditions"));
 	}
 
