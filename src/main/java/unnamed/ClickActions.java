@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Hs fields' setters: 5 puts the typed degrees, 6 the typed minutes into a copy of the sight and hands it on. */
+/** The Hs fields' setters: 5 puts the typed degrees, 6 the typed minutes into a copy of the sight (the first commit's ChartLabelAction kinds 25 and 28) and hands it on. */
 public final class ClickActions implements b71 {
     public final RequestFactory sight;
     public final b71 onChange;
@@ -16,9 +16,7 @@ public final class ClickActions implements b71 {
     public final Object i(Object value) {
         String text = (String) value;
         text.getClass();
-        this.onChange.i(this.kind == 5
-                ? RequestFactory.copy$default(this.sight, 0, false, 0L, null, null, null, false, text, null, false, null, null, null, null, false, null, 130815)
-                : RequestFactory.copy$default(this.sight, 0, false, 0L, null, null, null, false, null, text, false, null, null, null, null, false, null, 130559));
+        this.onChange.i(new ChartLabelAction(text, this.kind == 5 ? (byte) 25 : (byte) 28).invoke(this.sight));
         return Unit2.INSTANCE;
     }
 }

@@ -136,8 +136,8 @@ public final class ScreenContent implements TriFunction {
 
     /**
      * Kind 16, Sight Reduction's time row (SextantPanel: first the sight, second its update): the sight's hours, minutes
-     * and seconds (typing one makes the time a typed time rather than the phone's, as in kind 7), and Mark, which takes
-     * the phone's UTC time and date (Task kind 4).
+     * and seconds (each edit is the first commit's ChartLabelAction kind 26, 27 or 24 applied to the sight), and Mark,
+     * which takes the phone's UTC time and date (Task kind 4).
      */
     private Object sightTime(h81 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -148,16 +148,13 @@ public final class ScreenContent implements TriFunction {
         ValueMapper onChange = (ValueMapper) second;
         ValueFactory digits = new ValueFactory((byte) 3);
         AlmanacComposables.ValueInputField(sight.hh, 23.0, c92.a, "h", false, digits, null, false, false, false, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(RequestFactory.copy(sight, 0, false, 0L,
-                        (String) text, null, null, false, null, null, false, null, null, null, null, false, null, 130927)),
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(new ChartLabelAction((String) text, (byte) 26).invoke(sight)),
                 composer, 0, 0, 0);
         AlmanacComposables.ValueInputField(sight.mm, 59.0, c92.a, "m", false, digits, null, false, false, false, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(RequestFactory.copy(sight, 0, false, 0L,
-                        null, (String) text, null, false, null, null, false, null, null, null, null, false, null, 130911)),
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(new ChartLabelAction((String) text, (byte) 27).invoke(sight)),
                 composer, 0, 0, 0);
         AlmanacComposables.ValueInputField(sight.ss, 59.0, c92.a, "s", false, digits, null, false, false, false, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(RequestFactory.copy(sight, 0, false, 0L,
-                        null, null, (String) text, false, null, null, false, null, null, null, null, false, null, 130879)),
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(new ChartLabelAction((String) text, (byte) 24).invoke(sight)),
                 composer, 0, 0, 0);
         Task mark = new Task(onChange, new DispatchFunction2((byte) 8), sight, (byte) 4);
         ButtonFactory.textButton(mark, c92.a, true, null, null, null, new ScreenContent2((byte) 14), composer, 0, 0);

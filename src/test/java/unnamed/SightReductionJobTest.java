@@ -299,6 +299,10 @@ public class SightReductionJobTest {
 		assertNull(find(root, "Check the sextant & conditions"));
 		LauncherScreen.type(root, "Pressure", "700");
 		assertNotNull(find(root, "Check the sextant & conditions"));
+		// a time taken by Mark and then corrected by hand stays the phone's UTC time
+		LauncherScreen.click(root, "Mark");
+		LauncherScreen.type(root, "UTC time (phone)", 2, "05");
+		assertNotNull(find(root, "UTC time (phone)"));
 	}
 
 	/** A saved sight with a series of readings: another body asks first, and "Change" clears the series with its summary. */
