@@ -176,8 +176,9 @@ public final class ScreenContent implements TriFunction {
     }
 
     /**
-     * Kind 7, the check screen's time row (SightScreen: first the sight, third its form change): the sight's hours,
-     * minutes and seconds; typing one makes the time a typed (watch) time rather than the phone's.
+     * Kind 7, the check screen's time row (SightScreen: the sight, -, its form change, the scope, the focus manager):
+     * the sight's hours and minutes (StringUpdateHandler) and seconds; typing one makes the time a typed (watch) time
+     * rather than the phone's, and the sight's day the last such time (ChartUtil.applyTimeFields).
      */
     private Object checkSightTime(h81 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -188,16 +189,14 @@ public final class ScreenContent implements TriFunction {
         kotlin.jvm.functions.Function1 onFormChange = (kotlin.jvm.functions.Function1) third;
         ValueFactory digits = new ValueFactory((byte) 3);
         AlmanacComposables.ValueInputField(sight.hh, 23.0, c92.a, "h", false, digits, null, false, false, false, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> onFormChange.invoke(CheckSight.copy(sight, 0L, 0, false,
-                        0L, (String) text, null, null, false, null, null, null, null, null, null, null, 65391)),
+                new StringUpdateHandler((ValueMapper) onFormChange, sight, (TaskScope) fourth, (InputController) fifth, (byte) 2),
                 composer, 0, 0, 0);
         AlmanacComposables.ValueInputField(sight.mm, 59.0, c92.a, "m", false, digits, null, false, false, false, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> onFormChange.invoke(CheckSight.copy(sight, 0L, 0, false,
-                        0L, null, (String) text, null, false, null, null, null, null, null, null, null, 65375)),
+                new StringUpdateHandler((ValueMapper) onFormChange, sight, (TaskScope) fourth, (InputController) fifth, (byte) 0),
                 composer, 0, 0, 0);
         AlmanacComposables.ValueInputField(sight.ss, 59.0, c92.a, "s", false, digits, null, false, false, false, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> onFormChange.invoke(CheckSight.copy(sight, 0L, 0, false,
-                        0L, null, null, (String) text, false, null, null, null, null, null, null, null, 65343)),
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onFormChange.invoke(ChartUtil.applyTimeFields(sight, CheckSight.copy(sight, 0L, 0, false,
+                        0L, null, null, (String) text, false, null, null, null, null, null, null, null, 65343))),
                 composer, 0, 0, 0);
         return Unit2.INSTANCE;
     }

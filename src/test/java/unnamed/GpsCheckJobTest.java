@@ -391,6 +391,29 @@ public class GpsCheckJobTest {
 		idle();
 	}
 
+	/** A sight typed for two hours ahead of now (UTC) is the last such time: its card shows it a day back. */
+	@Test
+	public void aSightTimeAheadOfNowIsTheDayBefore() throws Exception {
+		seed(0);
+		View root = openAndType("30.0");
+		Calendar ahead = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+		boolean wraps = ahead.get(Calendar.HOUR_OF_DAY) >= 22;
+		ahead.add(Calendar.HOUR_OF_DAY, 2);
+		String hh = String.format(Locale.US, "%02d", ahead.get(Calendar.HOUR_OF_DAY));
+		ahead.add(Calendar.DAY_OF_MONTH, -1);
+		List<EditText> all = new ArrayList<>();
+		fields(root, all);
+		String[] sight = {hh, "10", "00", "40", "10.0"};
+		for (int i = 0; i < sight.length; i++) {
+			all.get(9 + i).setText(sight[i]);
+			idle();
+		}
+		clickableAround(find(root, "Store sight")).performClick();
+		settle();
+		String day = String.format(Locale.US, "%d %tb \u00b7 ", ahead.get(Calendar.DAY_OF_MONTH), ahead);
+		assertNotNull(find(root, (wraps ? "" : day) + hh + ":10:00 \u00b7 Hs 40\u00b010.0\u2032"));
+	}
+
 	@Test
 	public void oneSightChecksTheGpsAlongOneBearingOnly() throws Exception {
 		seed(1);
