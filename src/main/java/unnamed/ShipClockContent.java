@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The noon sight's "Ship's clock" row (DrPositionContent): the zone the times are read in (ZD), with − and + stepping it
- * half an hour (as ZoneInputRow's steps: − takes half an hour off the ZD). The zone is kept as hours from UTC (as text);
+ * half an hour (the first commit's ZoneOffsetStep kinds 1 and 0: − takes half an hour off the ZD, down to ZD −14; + adds
+ * it, up to ZD +12). The zone is kept as hours from UTC (as text);
  * blank, it is the zone of the DR longitude.
  */
 public final class ShipClockContent implements TriFunction {
@@ -21,18 +22,13 @@ public final class ShipClockContent implements TriFunction {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             MaterialViews.text(composer, TrackMath.formatZoneDescription(zoneHours), ((ComposeScope) scope).a(c92.a, 1f, true),
                     MaterialViews.UNSPECIFIED, 0L, 1, null);
-            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> step(0.5), null,
+            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, new ZoneOffsetStep(zoneHours, shipClock, (byte) 1), null,
                     true, new ComposableSlot(-1447339308, false, new ActionButtonContent((byte) 24)));
-            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0) () -> step(-0.5), null,
+            MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, new ZoneOffsetStep(zoneHours, shipClock, (byte) 0), null,
                     true, new ComposableSlot(-1447339309, false, new ActionButtonContent((byte) 25)));
         } else {
             composer.V();
         }
-        return Unit2.INSTANCE;
-    }
-
-    private Object step(double hours) {
-        shipClock.setValue(String.valueOf(zoneHours + hours));
         return Unit2.INSTANCE;
     }
 }

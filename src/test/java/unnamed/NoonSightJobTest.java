@@ -229,7 +229,7 @@ public class NoonSightJobTest {
 
 	/**
 	 * The DR's Pick offers the noon position saved after a sight (12°40.0′N 065°45.0′W); the ship's clock steps from the
-	 * DR's zone (040°E: ZD −3) by half hours, and its reset goes back to it.
+	 * DR's zone (040°E: ZD −3) by half hours, and its reset goes back to it; − stops at ZD −14.
 	 */
 	@Test
 	public void pickOffersTheSavedNoonPositionAndTheShipsClockSteps() throws Exception {
@@ -251,6 +251,12 @@ public class NoonSightJobTest {
 		click(root, "Pick");
 		String sheet = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
 		org.junit.Assert.assertTrue(sheet, sheet.contains("| Noon position · Noon Sight · 10 Mar 16:00 UTC · 12°40.0′N 065°45.0′W |"));
+		type(root, "Longitude", 0, "180");
+		for (int i = 0; i < 5; i++) {
+			clickableAround(after(root, "Ship's clock", 2, false)).performClick();
+			idle();
+		}
+		org.junit.Assert.assertEquals("ZD \u221214", after(root, "Ship's clock", 1, false).getText().toString());
 	}
 
 	/** The date's dialog: the day picked and OK give that day's meridian passage (5 Jan 2027, DR 40° N 40° E). */
