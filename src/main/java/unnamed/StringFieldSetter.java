@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes an incoming string into one field of the tide settings, chosen by mode.
  */
-public final class StringFieldSetter implements ValueMapper {
+public final class StringFieldSetter implements Action, ValueMapper {
     public final byte mode;
     public final TideTableSettings target;
 

@@ -746,7 +746,7 @@ public abstract class UkcScreensKt {
             // The name callback holds settings, so it is rebuilt when the settings instance
             // changes.
             if (settingsChanged || nameChange == empty) {
-                nameChange = new PortNameChange(settings, (byte) 0);
+                nameChange = new StringFieldSetter(settings, (byte) 0);
                 composer.updateRememberedValue(nameChange);
             }
             ClampMath.textField(portName, (Action) nameChange, fieldWeight, false, null, StreamUtil.portFieldLabel, null,
