@@ -391,19 +391,21 @@ public class GpsCheckJobTest {
 		idle();
 	}
 
-	/** A sight typed for two hours ahead of now (UTC) is the last such time: its card shows it a day back. */
+	/** A sight typed for five minutes ahead of now (UTC) is the last such time: its card shows it a day back. */
 	@Test
 	public void aSightTimeAheadOfNowIsTheDayBefore() throws Exception {
 		seed(0);
 		View root = openAndType("30.0");
 		Calendar ahead = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-		boolean wraps = ahead.get(Calendar.HOUR_OF_DAY) >= 22;
-		ahead.add(Calendar.HOUR_OF_DAY, 2);
+		int today = ahead.get(Calendar.DAY_OF_YEAR);
+		ahead.add(Calendar.MINUTE, 5);
+		boolean wraps = ahead.get(Calendar.DAY_OF_YEAR) != today;
 		String hh = String.format(Locale.US, "%02d", ahead.get(Calendar.HOUR_OF_DAY));
+		String mm = String.format(Locale.US, "%02d", ahead.get(Calendar.MINUTE));
 		ahead.add(Calendar.DAY_OF_MONTH, -1);
 		List<EditText> all = new ArrayList<>();
 		fields(root, all);
-		String[] sight = {hh, "10", "00", "40", "10.0"};
+		String[] sight = {hh, mm, "00", "40", "10.0"};
 		for (int i = 0; i < sight.length; i++) {
 			all.get(9 + i).setText(sight[i]);
 			idle();
@@ -411,7 +413,7 @@ public class GpsCheckJobTest {
 		clickableAround(find(root, "Store sight")).performClick();
 		settle();
 		String day = String.format(Locale.US, "%d %tb \u00b7 ", ahead.get(Calendar.DAY_OF_MONTH), ahead);
-		assertNotNull(find(root, (wraps ? "" : day) + hh + ":10:00 \u00b7 Hs 40\u00b010.0\u2032"));
+		assertNotNull(find(root, (wraps ? "" : day) + hh + ":" + mm + ":00 \u00b7 Hs 40\u00b010.0\u2032"));
 	}
 
 	@Test
