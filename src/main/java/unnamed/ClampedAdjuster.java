@@ -4,7 +4,7 @@ package unnamed;
  * Moves a value by 0.5 and passes the result to target. Kinds 0 and 2 step up to a cap of 14.0.
  * Kind 1 and every other kind step down to a floor of -12.0.
  */
-public final class ClampedAdjuster implements ValueProvider2 {
+public final class ClampedAdjuster implements q61 {
     public final byte kind;
     public final ValueMapper target;
     public final double step;
@@ -16,7 +16,7 @@ public final class ClampedAdjuster implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         byte b = this.kind;
         double d = this.step;
         ValueMapper valueMapper = this.target;

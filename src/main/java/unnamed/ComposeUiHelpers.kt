@@ -1355,7 +1355,7 @@ fun ZoneInputRow(
         var cachedFirstStep = composer.P()
         val empty = d70.a
         if (firstStepChanged || cachedFirstStep === empty) {
-            cachedFirstStep = ws0(onAdjust, zoneHours, 0)
+            cachedFirstStep = ClampedAdjuster(onAdjust, zoneHours, 0)
             composer.k0(cachedFirstStep)
         }
         m64.G(
@@ -1365,7 +1365,7 @@ fun ZoneInputRow(
         val secondStepChanged = (zoneBits == 32) or (adjustBits == 2048)
         var cachedSecondStep = composer.P()
         if (secondStepChanged || cachedSecondStep === empty) {
-            cachedSecondStep = ws0(onAdjust, zoneHours, 1)
+            cachedSecondStep = ClampedAdjuster(onAdjust, zoneHours, 1)
             composer.k0(cachedSecondStep)
         }
         m64.G(

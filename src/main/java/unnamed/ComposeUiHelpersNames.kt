@@ -312,15 +312,6 @@ class iu(@JvmField val content: g50, @JvmField val kind: Int) : kotlin.Function2
     }
 }
 
-/**
- * ZoneInputRow's step buttons (R8 group ws0). The row shows the zone description (ZD = −offset) and its dialog reads
- * typed zones the same way, so kind 0 ("−") takes half an hour off the ZD (the offset gains 0.5 h) and kind 1 ("+")
- * adds it. onAdjust receives the new offset in hours.
- */
-class ws0(private val onAdjust: b71, private val zoneHours: Double, @JvmField val kind: Int) : q61 {
-    override fun a(): Any? = onAdjust.i(if (kind == 0) zoneHours + 0.5 else zoneHours - 0.5)
-}
-
 /** A dialog's dismiss (R8 group w20; kinds 10 the zone dialog, 19 the date picker): its target back to null. */
 class w20(private val target: hc2<Any?>, @JvmField val kind: Int) : q61 {
     override fun a(): Any? {

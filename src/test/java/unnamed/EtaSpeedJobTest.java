@@ -112,6 +112,15 @@ public class EtaSpeedJobTest {
 		assertTrue(screen, screen.contains("| Arrives " + day(0) + " 2328 at 60.7 kn (rounded up) |"));
 		type(root, "Speed over the ground", "0");
 		assertEquals("Speed: more than 0 kn", after(root, "ETA, port's time", 2, false).getText().toString());
+		// "+" stops at ZD +12
+		clickableAround(after(root, "Port's clock", 1, false)).performClick();
+		idle();
+		View portZone = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		type(portZone, "Zone description, e.g. \u22125:30", "12");
+		click(portZone, "OK");
+		clickableAround(after(root, "Port's clock", 4, false)).performClick();
+		idle();
+		assertEquals("ZD +12 (UTC\u221212)", startingWith(root, "ZD +12").getText().toString());
 	}
 
 	/**
