@@ -2678,13 +2678,13 @@ public class ChartUtil extends ChartFormat {
         // Detail lines are drawn only when zoomed in far enough
         if (cy.view.zoom() >= 3.0F) {
             drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.detailLines, cx,
-                    new LineColorStyle(dashSelected, (byte) 0));
+                    new SpanDrawLambda(dashSelected, (byte) 0));
             drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.detailAccentLines, cx,
                     new DashPathContent(theme, alertText, (byte) 0));
         }
 
         drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.primaryLines, cx,
-                new LineColorStyle(dashSelected, (byte) 1));
+                new SpanDrawLambda(dashSelected, (byte) 1));
         drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.secondaryLines, cx,
                 new DashPathContent(theme, alertText, (byte) 1));
         drawTransformedPath(dashEmpty, scaleMatrix, screenScale, screenPath, size, paths.zeroLines, cx,

@@ -139,6 +139,13 @@ public class VariationMapJobTest {
 		// the zoom is about the tapped place, which stays under the finger: a tap there reads it again
 		tap(map, 180.0F * perDegree, 5.0F * perDegree);
 		assertNotNull(screen(root), find(root, "80°00.0′N 000°00.0′E"));
+		// zoomed in again, the detail isolines show: 1.0 wide in the line colour at 45% (the first commit's SpanDrawLambda)
+		clickableAround(zoomIn.get(0)).performClick();
+		idle();
+		drawn = drawn(map);
+		boolean detail = false;
+		for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) detail |= drawn.getDrawnPathPaint(i).getStrokeWidth() == 1.0F && drawn.getDrawnPathPaint(i).getColor() == 0x73d32f2f;
+		assertTrue(detail);
 
 		clickableAround(find(root, "Dip")).performClick();
 		idle();
