@@ -4,7 +4,7 @@ package unnamed;
  * One mapper whose behaviour depends on kind. Kind 0 builds a running fix from two sights, kind 1
  * formats a sum line, and kind 2 scales typed number input.
  */
-public final class TaskFunction implements ValueMapper {
+public final class TaskFunction implements ValueMapper, Action {
     public final byte kind;
     public final Object first;
     public final Object second;

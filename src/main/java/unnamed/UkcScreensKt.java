@@ -658,7 +658,7 @@ public abstract class UkcScreensKt {
                     | composer.changedDouble(factor);
             Object callback = composer.rememberedValue();
             if (callbackStale || callback == empty) {
-                callback = new ConvertedChange(onChange, textState, factor);
+                callback = new TaskFunction(onChange, textState, factor);
                 composer.updateRememberedValue(callback);
             }
             CardKt.MeasureField(label, shown, unit, modifier, hintValue, 0.0, shownDecimals, allowNegative,

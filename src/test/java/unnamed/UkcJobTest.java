@@ -111,6 +111,12 @@ public class UkcJobTest {
 		click(again, "m");
 		assertEquals("4.8768", after(again, "Draught in sea water", 1, true).getText().toString());
 		assertEquals("1.49352", after(again, "Height of tide", 1, true).getText().toString());
+		// a decimal comma typed in feet is feet too: 1,5 ft = 0.4572 m
+		click(again, "ft");
+		after(again, "Height of tide", 1, true).setText("1,5");
+		idle();
+		click(again, "m");
+		assertEquals("0.4572", after(again, "Height of tide", 1, true).getText().toString());
 	}
 	/**
 	 * Standard port HW 0300 4.5 m, LW 0930 1.0 m; HW differences +0030 at 0000 and blank at 0600 (taken as +0030),
