@@ -81,7 +81,7 @@ public final class SliderSizeNode extends ModifierNode implements MeasuringNode,
     @Override // unnamed.SemanticsProvider
     public final void applySemantics(FeatureGate propertyContainer) {
         FeatureChecks.markSliderSemantics(propertyContainer);
-        SliderSemantics sliderSemantics = new SliderSemantics(new SliderStep(this, (byte) 0), new SliderStep(this, (byte) 1));
+        SliderSemantics sliderSemantics = new SliderSemantics(new FloatSupplier(this, (byte) 0), new FloatSupplier(this, (byte) 1));
         // Vertical scrolling sets the vertical range key directly, and horizontal scrolling goes
         // through markHorizontal.
         if (this.vertical) {
