@@ -23,14 +23,14 @@ public abstract class z94 {
 			});
 
 	/**
-	 * The content of SightCard's first text button (the card's onClick): its label. Chosen: "Edit" (the tree does not
-	 * name it), the first commit's ActionLabelLambda kind 4.
+	 * The content of SightCard's first text button (the card's onClick): its label, "Edit", the first commit's
+	 * ActionLabelLambda kind 4 (chosen: the tree does not say which label this button had).
 	 */
 	public static final g50 p = new g50(-1447339264, false, new ActionLabelLambda((byte) 4));
 
 	/**
-	 * The content of SightCard's second text button (onWarningAction, the caller's delete): its label. Chosen: "Delete"
-	 * (the tree does not name it), the first commit's ActionHandler kind 11, as the other written Deletes.
+	 * The content of SightCard's second text button (onWarningAction, the caller's delete): its label, "Delete", the
+	 * first commit's ActionHandler kind 11, as the other written Deletes (chosen: the tree does not say which label).
 	 */
 	public static final g50 q = new g50(-1447339265, false, new ActionHandler((byte) 11));
 

@@ -292,7 +292,8 @@ public final class AstroCompassUtils extends ObjectUtils {
 		return wrapped > 180.0 ? wrapped - 360.0 : wrapped;
 	}
 
-	private static int number(StateValue field) {
+	/** A Main date or time field as a whole number (a decimal comma read as a point, as the page's check takes it). */
+	static int number(StateValue field) {
 		return (int) Double.parseDouble(((FieldValue) field.getValue()).value.text.replace(',', '.'));
 	}
 

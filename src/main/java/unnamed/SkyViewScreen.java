@@ -142,8 +142,8 @@ public final class SkyViewScreen {
         try {
             GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
             utc.clear();
-            utc.set(number(vm.year), ((Number) vm.month.getValue()).intValue(), number(vm.day), number(vm.hours),
-                    number(vm.minutes), number(vm.seconds));
+            utc.set(AstroCompassUtils.number(vm.year), ((Number) vm.month.getValue()).intValue(), AstroCompassUtils.number(vm.day),
+                    AstroCompassUtils.number(vm.hours), AstroCompassUtils.number(vm.minutes), AstroCompassUtils.number(vm.seconds));
             if ((Boolean) vm.localTimeInUse.getValue()) {
                 utc.add(Calendar.MILLISECOND, -(int) Math.round(vm.utcOffsetHours * 3600000.0));
             }
@@ -151,9 +151,5 @@ public final class SkyViewScreen {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    private static int number(StateValue field) {
-        return (int) Double.parseDouble(((FieldValue) field.getValue()).value.text.replace(',', '.'));
     }
 }
