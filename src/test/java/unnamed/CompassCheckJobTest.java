@@ -87,7 +87,7 @@ public class CompassCheckJobTest {
 	}
 
 	static MainActivity_2_0 start() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = LauncherScreen.start();
 		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.CompassCheck.label)).performClick();

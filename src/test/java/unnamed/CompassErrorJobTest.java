@@ -190,7 +190,7 @@ public class CompassErrorJobTest {
 	 */
 	@Test
 	public void trueFromGpsTakesTheBodysBearingAtThePhonesFix() throws Exception {
-		com.dorralio.na_2_0.MainActivity_2_0 activity = LauncherScreen.startAcknowledged();
+		com.dorralio.na_2_0.MainActivity_2_0 activity = LauncherScreen.start();
 		LauncherScreen.paid(activity.getViewModel());
 		org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
 				android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -37,7 +37,7 @@ public class EtaSpeedJobTest {
 	/** A drag up the ETA form scrolls it, and it keeps its place over a recreation (rememberScrollState was not saved). */
 	@Test
 	public void theScrolledFormKeepsItsPlaceOverARecreation() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.EtaSpeed);
 		idle();
 		View root = activity.getWindow().getDecorView();

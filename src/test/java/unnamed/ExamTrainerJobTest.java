@@ -30,7 +30,7 @@ public class ExamTrainerJobTest {
 
 	@Test
 	public void theTopicListShowsEveryTopicUnderItsGroupWithItsMark() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		List<String> shown = new ArrayList<>();
@@ -46,7 +46,7 @@ public class ExamTrainerJobTest {
 	/** A locked topic while unpaid shows the purchase prompt instead of a problem. */
 	@Test
 	public void aLockedTopicAsksForTheSubscription() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		View root = activity.getWindow().getDecorView();
@@ -121,7 +121,7 @@ public class ExamTrainerJobTest {
 	 */
 	@Test
 	public void aProblemIsMarkedExplainedReopenedByCodeAndKeptAcrossARestart() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		AlmanacViewModel vm = activity.getViewModel();
 		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
@@ -203,7 +203,7 @@ public class ExamTrainerJobTest {
 		String mark = all(root).get(all(root).indexOf(find(root, Topic.A.type.description)) + 1).getText().toString();
 		assertTrue(mark, mark.endsWith("1 to redo"));
 		// a restart (a new activity) shows the same mark
-		activity = startAcknowledged();
+		activity = start();
 		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		root = activity.getWindow().getDecorView();
@@ -216,7 +216,7 @@ public class ExamTrainerJobTest {
 	 */
 	@Test
 	public void theSamplePaperIsMarkedAndASecondOneAsksForTheSubscription() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		AlmanacViewModel vm = activity.getViewModel();
 		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
@@ -269,7 +269,7 @@ public class ExamTrainerJobTest {
 	 */
 	@Test
 	public void aProblemIsSharedAsTextThroughTheChooser() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.ExamTrainer);
 		idle();
 		View root = activity.getWindow().getDecorView();
@@ -298,7 +298,7 @@ public class ExamTrainerJobTest {
 	/** A paid topic opens when paid; the ETA's worked solution names UT where zone time is taken from it. */
 	@Test
 	public void theEtaWorkedSolutionTakesZoneTimeFromUt() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		paid(activity.getViewModel());
 		openPage(activity, LocationProvider.ExamTrainer);
 		idle();

@@ -41,7 +41,7 @@ public class GpsViewJobTest {
 	}
 
 	static MainActivity_2_0 openGpsView() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.Tools);
 		idle();
 		clickableAround(find(activity.getWindow().getDecorView(), LocationProvider.GPS.label)).performClick();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HelpJobTest {
 	@Test
 	public void theHelpExampleLoadsIntoSightReductionUntilTheUserRestoresTheirSettings() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		AlmanacViewModel vm = activity.getViewModel();
 		openPage(activity, LocationProvider.Tools);
@@ -51,7 +51,7 @@ public class HelpJobTest {
 	/** Pilotage's example (wheel-over from 000° to 090° at 12 kn, 30°/min): R = 0.955 × 12 / 30 = 0.382 NM, lead R·tan 45° = 707 m. */
 	@Test
 	public void thePilotageExampleLoadsIntoItsTabs() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		openPage(activity, LocationProvider.Tools);
 		idle();
@@ -70,7 +70,7 @@ public class HelpJobTest {
 	/** Help left open is the page of a later start (currentPage): a new process shows its topic again, not an empty page. */
 	@Test
 	public void aLaterStartOnTheHelpPageShowsItsTopicAgain() throws Exception {
-		startAcknowledged();
+		start();
 		org.robolectric.android.controller.ActivityController<MainActivity_2_0> leaving = org.robolectric.Robolectric.buildActivity(MainActivity_2_0.class).setup();
 		idle();
 		openPage(leaving.get(), LocationProvider.Sailings);

@@ -78,7 +78,7 @@ public class InfoVpnSubscriptionsJobTest {
 
 	@Test
 	public void aPageOpenedFromTheTopBarShowsAgainAfterARestart() throws Exception {
-		startAcknowledged();
+		start();
 		org.robolectric.android.controller.ActivityController<MainActivity_2_0> leaving = Robolectric.buildActivity(MainActivity_2_0.class).setup();
 		idle();
 		openPage(leaving.get(), LocationProvider.Tools);
@@ -88,7 +88,7 @@ public class InfoVpnSubscriptionsJobTest {
 
 	@Test
 	public void theMainFooterOpensTheVpnPageWhoseLinkOpensTheStore() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		clickableAround(startingWith(root, "Software for Mariners")).performClick();
 		idle();
@@ -120,7 +120,7 @@ public class InfoVpnSubscriptionsJobTest {
 
 	@Test
 	public void unpaidAPaidSwitchPromptsAndTheSubscriptionPageSaysThePlansAreUnavailable() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		openPage(activity, LocationProvider.Settings);
 		idle();
@@ -145,7 +145,7 @@ public class InfoVpnSubscriptionsJobTest {
 
 	@Test
 	public void paidTheSubscriptionPageSaysSoAndThePaidFeaturesUnlock() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		AlmanacViewModel vm = activity.getViewModel();
 		paid(vm);
 		openPage(activity, LocationProvider.Subscriptions);

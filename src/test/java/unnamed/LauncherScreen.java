@@ -61,9 +61,16 @@ final class LauncherScreen {
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 100));
 	}
 
+	/** The launcher started past What's new: the app's version stands as acknowledged, as Info's Continue stores it, so it opens the saved page (Main on a first start). */
 	static MainActivity_2_0 start() {
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", Long.MAX_VALUE).apply();
+		long version;
+		try {
+			version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
+		} catch (android.content.pm.PackageManager.NameNotFoundException e) {
+			throw new AssertionError(e);
+		}
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
 		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
 		idle();
 		return activity;
@@ -199,13 +206,4 @@ final class LauncherScreen {
 		}
 	}
 
-	/** The launcher started with this version acknowledged, so it opens the saved page rather than Info. */
-	static MainActivity_2_0 startAcknowledged() throws Exception {
-		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		long version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putLong("acknowledged_version", version).apply();
-		MainActivity_2_0 activity = Robolectric.buildActivity(MainActivity_2_0.class).setup().get();
-		idle();
-		return activity;
-	}
 }

@@ -34,7 +34,7 @@ public class LunarDistanceJobTest {
 	 * Types a Sun lunar on 15 Mar 2024 from 40° N 30° W: the watch time, and as Ds the near limbs' distance at utc (ms).
 	 */
 	private static View typeLunar(String hours, String minutes, String seconds, long utc) throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.LunarDistance);
 		idle();
 		View root = activity.getWindow().getDecorView();
@@ -103,7 +103,7 @@ public class LunarDistanceJobTest {
 	 */
 	@Test
 	public void theWorkedExampleFromHelpFindsTheUtcOfItsDistance() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.LunarDistance);
 		View root = activity.getWindow().getDecorView();
 		clickableAround(described(root, "Help")).performClick();

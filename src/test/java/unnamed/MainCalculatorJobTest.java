@@ -185,7 +185,7 @@ public class MainCalculatorJobTest {
 	/** A body that never rises at 40° N (Acrux, Dec 63° S) is noted as below the horizon all day, not above it. */
 	@Test
 	public void paidMainNotesABodyThatNeverRisesAsBelowTheHorizon() throws Exception {
-		MainActivity_2_0 activity = LauncherScreen.startAcknowledged();
+		MainActivity_2_0 activity = LauncherScreen.start();
 		View root = activity.getWindow().getDecorView();
 		paid(activity.getViewModel());
 		click(root, "More…");

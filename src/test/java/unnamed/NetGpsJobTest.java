@@ -72,7 +72,7 @@ public class NetGpsJobTest {
 
 	/** Opens Settings from the Tools page, then its row "GPS over Wi-Fi". */
 	static MainActivity_2_0 open() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		open(activity);
 		return activity;
 	}

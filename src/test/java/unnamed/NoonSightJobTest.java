@@ -61,7 +61,7 @@ public class NoonSightJobTest {
 		// the day before's noon position, saved at 41° N 39° E; the sights are of 17 Dec 2026, picked in the date dialog
 		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
 				.putString("NoonPositions", "[{\"utc\":" + java.time.Instant.parse("2026-12-16T09:30:00Z").toEpochMilli() + ",\"lat\":41.0,\"lon\":39.0}]").apply();
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
@@ -173,7 +173,7 @@ public class NoonSightJobTest {
 	 */
 	@Test
 	public void theWorkedExampleFromHelpGivesTheLatitudes() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
@@ -210,7 +210,7 @@ public class NoonSightJobTest {
 	 */
 	@Test
 	public void aPolarisSightWhereTheTwilightHasNoStarTimeGivesTheLatitude() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
@@ -236,7 +236,7 @@ public class NoonSightJobTest {
 		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit()
 				.putString("NoonPositionLat", "12.666666666666666").putString("NoonPositionLon", "-65.75")
 				.putLong("NoonPositionTime", 1773158400000L).apply();
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.NoonSight);
 		idle();
 		View root = activity.getWindow().getDecorView();
@@ -262,7 +262,7 @@ public class NoonSightJobTest {
 	/** The date's dialog: the day picked and OK give that day's meridian passage (5 Jan 2027, DR 40° N 40° E). */
 	@Test
 	public void theDatePickedInItsDialogIsTheSightsDay() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.NoonSight);
 		View root = activity.getWindow().getDecorView();
 		pickDate(root, 2027, 0, 5);

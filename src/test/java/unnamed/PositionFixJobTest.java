@@ -160,7 +160,7 @@ public class PositionFixJobTest {
 	/** Help's worked example: three star lines from a DR 14 nm off cross at the example's position, all in the fix. */
 	@Test
 	public void theHelpExampleLoadsLinesThatCrossAtItsPosition() throws Exception {
-		MainActivity_2_0 activity = LauncherScreen.startAcknowledged();
+		MainActivity_2_0 activity = LauncherScreen.start();
 		View root = activity.getWindow().getDecorView();
 		SightReductionJobTest.openTool(activity, LocationProvider.TwoLopFix);
 		LauncherScreen.clickableAround(LauncherScreen.described(root, "Help")).performClick();

@@ -59,7 +59,7 @@ public class SettingsJobTest {
 	@Test
 	public void mainFollowsTheAngleFormatAndTheThemeTheDisplayMode() throws Exception {
 		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		AlmanacViewModel vm = activity.getViewModel();
 		assertTrue(brightness(surface(root)) > 200);
@@ -86,7 +86,7 @@ public class SettingsJobTest {
 	/** GPS View's max ship speed (Settings): the first commit's stepper, 5 kn a step, kept for the next start. */
 	@Test
 	public void maxShipSpeedStepsByFiveKnots() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.Settings);
 		View root = activity.getWindow().getDecorView();
 		assertNotNull(find(root, "30 kn"));
@@ -99,7 +99,7 @@ public class SettingsJobTest {
 	/** "Dim screen in red night" (Lowest brightness while red night is on): switched while red night shows, it acts at once. */
 	@Test
 	public void dimInRedNightActsWhenSwitchedDuringRedNight() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.Settings);
 		clickableAround(find(activity.getWindow().getDecorView(), "Red night")).performClick();
 		idle();
@@ -134,7 +134,7 @@ public class SettingsJobTest {
 		java.util.TimeZone zone = java.util.TimeZone.getDefault();
 		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
 		try {
-			MainActivity_2_0 activity = startAcknowledged();
+			MainActivity_2_0 activity = start();
 			View root = activity.getWindow().getDecorView();
 			// Main's time typed as a user does, on a day under 10 (5 March 2027, 10:00:00 UTC), so the test is the same on any day
 			click(root, "TIME");
@@ -174,7 +174,7 @@ public class SettingsJobTest {
 
 	@Test
 	public void previousLayoutsOpenTheClassicScreensAndBackReturns() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		AlmanacViewModel vm = activity.getViewModel();
 		typePosition(root);
@@ -243,7 +243,7 @@ public class SettingsJobTest {
 	 */
 	@Test
 	public void mainsPreviousLayoutIsTheClassicMainActivityAndNewDesignComesBack() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		typePosition(activity.getWindow().getDecorView());
 		flipLayout(activity, "Layout of Main");
 		back(activity);
@@ -251,7 +251,7 @@ public class SettingsJobTest {
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
 
-		MainActivity_2_0 restarted = startAcknowledged();
+		MainActivity_2_0 restarted = start();
 		Intent next = shadowOf(restarted).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		MainActivity classic = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -294,7 +294,7 @@ public class SettingsJobTest {
 	/** A rotation of the classic Compass error screen keeps its results worked from the fields it shows again. */
 	@Test
 	public void theClassicCompassErrorScreenWorksTheRestoredFieldsAfterARotation() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		typePosition(activity.getWindow().getDecorView());
 		flipLayout(activity, "Layout of Compass Error");
 		openPage(activity, LocationProvider.Tools);
@@ -327,7 +327,7 @@ public class SettingsJobTest {
 		GpsViewJobTest.settle(PermissionState.GRANTED);
 		shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
 				android.Manifest.permission.ACCESS_COARSE_LOCATION);
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		typePosition(activity.getWindow().getDecorView());
 		flipLayout(activity, "Layout of Almanac");
 		openPage(activity, LocationProvider.Tools);

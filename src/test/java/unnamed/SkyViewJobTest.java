@@ -44,7 +44,7 @@ public class SkyViewJobTest {
 
 	/** The launcher with Main's position and time typed in its sheets (50°30.0′N 004°15.0′W, NOON) and the Sun chosen. */
 	private static MainActivity_2_0 startAtNoon() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		MainCalculatorJobTest.typePosition(root);
 		MainCalculatorJobTest.typeTime(root);
@@ -146,7 +146,7 @@ public class SkyViewJobTest {
 	 */
 	@Test
 	public void minutesThatRoundUpTo60CarryIntoTheDegrees() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		openPage(activity, LocationProvider.Settings);
 		click(root, "Degrees & minutes");

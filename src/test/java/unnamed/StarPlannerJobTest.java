@@ -219,7 +219,7 @@ public class StarPlannerJobTest {
 	@Test
 	public void planSightsFillsSightReductionWithTheBestSetAddingOrReplacing() throws Exception {
 		android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication());
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		AlmanacViewModel vm = activity.getViewModel();
 		View root = activity.getWindow().getDecorView();
 		MainCalculatorJobTest.typePosition(root);

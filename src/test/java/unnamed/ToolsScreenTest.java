@@ -32,7 +32,7 @@ public class ToolsScreenTest {
 
 	@Test
 	public void toolsOpenTheirRoutesAndBackReturns() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		for (Object each : ToolLauncher.tools) {
 			SyncCallback tool = (SyncCallback) each;
@@ -66,7 +66,7 @@ public class ToolsScreenTest {
 
 	@Test
 	public void thePinMenuOpensHelpClearAsksAndUnpinsAndTheHeaderFolds() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		openPage(activity, LocationProvider.Tools);
 		clickableAround(find(root, LocationProvider.Sailings.label)).performLongClick();
@@ -96,7 +96,7 @@ public class ToolsScreenTest {
 
 	@Test
 	public void redNightModeReturnsToTheModeBeforeIt() throws Exception {
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		View root = activity.getWindow().getDecorView();
 		openPage(activity, LocationProvider.Settings);
 		clickableAround(find(root, "Dark")).performClick();

@@ -89,7 +89,7 @@ public class VariationMapJobTest {
 	@Test
 	public void aTapReadsTheWmmVariationAndHighResolutionIsPaid() throws Exception {
 		android.app.Application app = RuntimeEnvironment.getApplication();
-		MainActivity_2_0 activity = startAcknowledged();
+		MainActivity_2_0 activity = start();
 		openPage(activity, LocationProvider.Tools);
 		idle();
 		View root = activity.getWindow().getDecorView();

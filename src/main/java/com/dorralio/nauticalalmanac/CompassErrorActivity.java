@@ -48,7 +48,7 @@ public class CompassErrorActivity extends Activity {
 
         String str;
         double pw = Math.pow(10.0, 1.0);
-        // The sign goes into the prefix so floor and fraction work on a non-negative value.
+        // The sign goes into the prefix so the rounding works on a non-negative value.
         if (value < 0) {
             value *= -1.0;
             str = "-";
@@ -60,8 +60,9 @@ public class CompassErrorActivity extends Activity {
             Strings.appendRounded(Math.round(value * pw), pw, builder);
             str = builder.append("°").toString();
         }
-        int degrees = (int) Math.floor(value);
-        double fraction = value - degrees;
+        // Minutes are rounded to tenths before they are padded, so 59.97' carries into the degrees.
+        long tenths = Math.round(value * 60.0 * pw);
+        int degrees = (int) (tenths / 600);
         String head;
         // Degrees and minutes under 10 get a leading zero, keeping two integer digits each.
         if (degrees < 10) {
@@ -69,7 +70,7 @@ public class CompassErrorActivity extends Activity {
         } else {
             head = new StringBuilder(str).append(Integer.toString(degrees)).append("° ").toString();
         }
-        double minutes = fraction * 60.0;
+        double minutes = (tenths % 600) / pw;
         if (minutes < 10.0) {
             StringBuilder builder = Strings.builderOf(head, "0");
             Strings.appendRounded(Math.round(minutes * pw), pw, builder);

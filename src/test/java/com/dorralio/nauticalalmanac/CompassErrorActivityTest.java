@@ -52,4 +52,12 @@ public class CompassErrorActivityTest {
 		assertEquals("045.9°", text(activity, R.id.bearingGyro));
 		assertEquals("0.9° W", text(activity, R.id.errorGyro));
 	}
+
+	@Test
+	public void positionMinutesAreRoundedBeforeTheyArePadded() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompassErrorActivity.class)
+				.putExtra("obsLat", 2 + 10 / 60.0).putExtra("obsLong", -(2 + 59.97 / 60.0));
+		CompassErrorActivity activity = Robolectric.buildActivity(CompassErrorActivity.class, intent).setup().get();
+		assertEquals("Lat: 02° 10.0'N Long: 003° 00.0'W", text(activity, R.id.Position));
+	}
 }
