@@ -94,7 +94,7 @@ public class AlmanacPagesJobTest {
 		assertEquals(worked.hourAngle, angle(gha.substring(gha.indexOf("= ") + 2)), 0.1 / 60.0);
 		String dec = starting(root, "Dec ").getText().toString();
 		assertEquals(worked.dec, angle(dec.substring(dec.indexOf("= ") + 2)), 0.1 / 60.0);
-		// seconds with a decimal comma, which the check takes, are worked (they had shown "Error: For input string")
+		// seconds with a decimal comma, which the check takes, are worked (not shown as "Error: For input string")
 		type(root, "s", "31,5");
 		assertTrue(starting(root, "Sun GHA ").getText().toString().contains("25m31s"));
 		assertNull(startingWith(root, "Error: "));
@@ -135,7 +135,7 @@ public class AlmanacPagesJobTest {
 		// a star has no v: its increment is Aries', as the footer's v +0.0′ says
 		assertTrue(gha, gha.contains("v corr. 0.0′"));
 
-		// paid, "Rise/Set info" (the first commit's label) shows the chosen body's rise, transit and set with the Sun's and the twilights
+		// paid, "Rise/Set info" shows the chosen body's rise, transit and set with the Sun's and the twilights
 		paid(activity.getViewModel());
 		click(root, "Rise/Set info");
 		assertNotNull(find(root, "Almanac Info"));

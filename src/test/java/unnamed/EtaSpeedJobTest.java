@@ -34,7 +34,7 @@ public class EtaSpeedJobTest {
 		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
 	}
 
-	/** A drag up the ETA form scrolls it, and it keeps its place over a recreation (rememberScrollState was not saved). */
+	/** A drag up the ETA form scrolls it, and it keeps its place over a recreation (rememberScrollState is saved). */
 	@Test
 	public void theScrolledFormKeepsItsPlaceOverARecreation() throws Exception {
 		MainActivity_2_0 activity = start();
@@ -94,7 +94,7 @@ public class EtaSpeedJobTest {
 		clickableAround(after(root, "Port's clock", 4, false)).performClick();
 		idle();
 		assertEquals(day(3) + " 1500", after(root, "ETA, port's time", 1, false).getText().toString());
-		// the zone row's note is the first commit's zone offset text (SightScreensKt.formatUtcOffset)
+		// the zone row's note is the zone offset text of SightScreensKt.formatUtcOffset
 		assertEquals("ZD +1 (UTC\u22121)", startingWith(root, "ZD +1 (").getText().toString());
 		pickToday(root, "Arrive by, port's time");
 		after(root, "Arrive by, port's time", 1, true).setText("2300");

@@ -102,7 +102,7 @@ public class ExamTrainerTest {
 		assertEquals("dep", longitude.hint.key);
 	}
 
-	/** A current problem's first fix lies in one of the first commit's sea zones (ZoneSampler), not anywhere on the globe. */
+	/** A current problem's first fix lies in one of ZoneSampler's sea zones, not anywhere on the globe. */
 	@Test
 	public void theFirstFixIsInASeaZone() {
 		SightProblemGenerator generator = new SightProblemGenerator(null, Mode2.MCA, false);

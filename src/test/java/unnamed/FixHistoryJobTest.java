@@ -96,8 +96,8 @@ public class FixHistoryJobTest {
 
 	/**
 	 * "Map" shows the saved fixes on a world map; a tap on a fix far down a long list selects it and the List is scrolled
-	 * to it opened (the list ignored its LazyListState, which scrollToItem moves), and it keeps its place over a
-	 * recreation (the state was not saved).
+	 * to it opened (the list follows its LazyListState, which scrollToItem moves), and it keeps its place over a
+	 * recreation (the state is saved).
 	 */
 	@Test
 	public void aFixPickedOnTheMapIsScrolledToAndKeepsItsPlaceOverARecreation() throws Exception {
@@ -132,8 +132,8 @@ public class FixHistoryJobTest {
 
 	/**
 	 * An open Export dialog over a rotation and over a process death: the rotation leaves one dialog (the destroyed
-	 * activity's composition was never disposed, so its dialog stayed beside the new one), and the saved state parcels
-	 * and brings the dialog back (it held the state objects, which a Parcel cannot write).
+	 * activity's composition is disposed, or its dialog would stay beside the new one), and the saved state parcels
+	 * and brings the dialog back (it must not hold the state objects, which a Parcel cannot write).
 	 */
 	@Test
 	public void theOpenExportDialogComesBackFromAParcelledState() throws Exception {
@@ -157,7 +157,7 @@ public class FixHistoryJobTest {
 		assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
 	}
 
-	/** Export › Text of two saved fixes: both are written, oldest first (the exports' sort threw with two records or more). */
+	/** Export › Text of two saved fixes: both are written, oldest first (the exports' sort must not throw with two records or more). */
 	@Test
 	public void theTextExportWritesTheFixesOldestFirst() throws Exception {
 		savedFixes();

@@ -246,7 +246,7 @@ public class GpsCheckJobTest {
 		assertNotNull(find(root, "Capella"));
 		assertNotNull(find(root, "Arcturus"));
 		assertNotNull(LauncherScreen.startingWith(root, "The sights agree with each other to "));
-		// the plot of the fix and the GPS draws (230 dp high; it had no height and its labels' clamp threw)
+		// the plot of the fix and the GPS draws (230 dp high; with no height its labels' clamp would throw)
 		root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
 		// Share: the GPS, named by its source and carried back along 078° at 12.4 kn to the last sight (15:36:40), 0.7 NM.
 		clickableAround(find(root, "Share")).performClick();

@@ -96,7 +96,7 @@ public class GpsViewJobTest {
 		MainActivity_2_0 activity = paidWithFix();
 		View root = activity.getWindow().getDecorView();
 
-		// the first commit's position card (SightContent kind 2): datum, coordinates, SOG, COG, accuracy, fix age
+		// the position card (SightContent kind 2): datum, coordinates, SOG, COG, accuracy, fix age
 		assertNotNull(find(root, "Position \u00b7 WGS 84"));
 		assertNotNull(find(root, "50°00.0′N"));
 		assertNotNull(find(root, "004°00.0′W"));

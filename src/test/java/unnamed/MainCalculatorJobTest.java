@@ -255,7 +255,7 @@ public class MainCalculatorJobTest {
 		assertNotNull(find(dialog(), "Recent"));
 		// the map opens on Main's position, described by the position under its cross
 		View map = described(dialog(), "10.5000°N  4.2500°W");
-		// the zoom buttons are the first commit's icons, "Zoom out" first
+		// the zoom buttons are icons, "Zoom out" first
 		int[] out = new int[2], in = new int[2];
 		clickableAround(described(dialog(), "Zoom out")).getLocationOnScreen(out);
 		clickableAround(described(dialog(), "Zoom in")).getLocationOnScreen(in);

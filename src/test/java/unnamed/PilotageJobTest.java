@@ -72,7 +72,7 @@ public class PilotageJobTest {
 		type(root, "Antenna height", "25");
 		// 2.03 (√36 + √9) = 18.3 NM, under the 20 NM luminous range at 10 NM visibility
 		assertEquals("18.3 NM", after(root, "Visible range", 1, false).getText().toString());
-		// the radar horizon card (the first commit's RadarInfoContent): 2.21 √25 = 11.05 NM
+		// the radar horizon card (RadarInfoContent): 2.21 √25 = 11.05 NM
 		assertEquals("11.1 NM", after(root, "Radar horizon", 1, false).getText().toString());
 	}
 }

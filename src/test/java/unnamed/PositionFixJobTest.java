@@ -66,7 +66,7 @@ public class PositionFixJobTest {
 		Matcher ellipse = Pattern.compile("σ (\\d+\\.\\d) nm · 95 % ellipse \\d+\\.\\d × \\d+\\.\\d nm, \\d{3}°").matcher(sigma.get(0).getText());
 		assertTrue(sigma.get(0).getText().toString(), ellipse.matches());
 		assertEquals(Math.sqrt(squares), Double.parseDouble(ellipse.group(1)), 0.1);
-		// the plot card: the first commit's plot (ChartRenderer) labels each line with its body and UTC time, the fix, the DR and north
+		// the plot card: ChartRenderer's plot labels each line with its body and UTC time, the fix, the DR and north
 		android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
 				android.graphics.Bitmap.Config.ARGB_8888));
 		root.draw(canvas);

@@ -210,7 +210,7 @@ public class SailingsJobTest {
 		View root = activity.getWindow().getDecorView();
 		enter(root, new String[] {"49", "58", "5", "12"}, new String[] {"32", "20", "64", "40"});
 		View map = described(root, "Map of the route: great circle, rhumb line and waypoints. Tap a waypoint for its position.");
-		// its buttons wear the first commit's icons
+		// its buttons wear icons
 		for (String button : new String[] {"Zoom out", "Zoom in", "Fit the route"}) assertNotNull(button, described(root, button));
 		int[] at = new int[2];
 		map.getLocationInWindow(at);

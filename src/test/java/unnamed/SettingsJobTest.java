@@ -83,7 +83,7 @@ public class SettingsJobTest {
 		assertTrue(shown, shown.matches("\\d{1,3}°\\d{2}\\.\\d{2}'"));
 	}
 
-	/** GPS View's max ship speed (Settings): the first commit's stepper, 5 kn a step, kept for the next start. */
+	/** GPS View's max ship speed (Settings): a stepper, 5 kn a step, kept for the next start. */
 	@Test
 	public void maxShipSpeedStepsByFiveKnots() throws Exception {
 		MainActivity_2_0 activity = start();
@@ -375,7 +375,7 @@ public class SettingsJobTest {
 		fix.setExtras(extras);
 		shadowOf(gps.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
 		idle();
-		// the fix's date on the phone's clock (15 March in UTC, 16 March in New Zealand), as the first commit's screen shows it
+		// the fix's date on the phone's clock (15 March in UTC, 16 March in New Zealand), as the GPS screen shows it
 		assertEquals(new java.text.SimpleDateFormat("'Date: 'd MMMM yyyy", java.util.Locale.US).format(new java.util.Date(fix.getTime())),
 				((TextView) gps.findViewById(R.id.GPSdate)).getText().toString());
 		assertEquals("Latitude:    50° 0.00'N", ((TextView) gps.findViewById(R.id.GPSlat)).getText().toString());

@@ -254,7 +254,7 @@ public class SightReductionJobTest {
 		List<String> texts = new ArrayList<>();
 		for (int i = 0; i < drawn.getTextHistoryCount(); i++) texts.add(drawn.getDrawnTextEvent(i).text);
 		assertEquals(texts.toString(), true, texts.contains("3 " + activity.getViewModel().bodyNames.get(BODIES[2])));
-		// a tap on a body's GP selects its circle (the first commit's ActionStateLambda kind 12): the caption names it
+		// a tap on a body's GP selects its circle (ActionStateLambda kind 12): the caption names it
 		View map = LauncherScreen.described(root, "World map of the sights' circles of position round each body's geographical position. Tap a GP for its circle.");
 		for (int y = 10; y < map.getHeight() && LauncherScreen.startingWith(root, "GP 1 ") == null; y += 20) {
 			for (int x = 10; x < map.getWidth() && LauncherScreen.startingWith(root, "GP 1 ") == null; x += 20) {
@@ -262,7 +262,7 @@ public class SightReductionJobTest {
 			}
 		}
 		assertNotNull(LauncherScreen.startingWith(root, "GP 1 "));
-		// the hint row's button that shows all the circles again wears the first commit's icon
+		// the hint row's button that shows all the circles again wears an icon
 		assertNotNull(LauncherScreen.described(root, "Whole circles"));
 		// a sight left out of the fix ("Include in fix" unticked)
 		List<TextView> include = new ArrayList<>();
@@ -291,7 +291,7 @@ public class SightReductionJobTest {
 		List<TextView> altitudes = new ArrayList<>();
 		collect(root, TextView.class, "Ho ", altitudes);
 		assertEquals(ho * 60.0, minutes(altitudes.get(0).getText().toString()), 0.1);
-		// a temperature cleared asks for the conditions (its unboxing had thrown)
+		// a temperature cleared asks for the conditions (its unboxing must not throw)
 		LauncherScreen.type(root, "Temperature", "");
 		assertNotNull(find(root, "Check the sextant & conditions"));
 		// so does a pressure under the 800 mb the screens ask for

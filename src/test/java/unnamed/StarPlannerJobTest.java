@@ -212,7 +212,7 @@ public class StarPlannerJobTest {
 
 	/**
 	 * "Plan sights ›" at the DR typed on Main (50°30′ N, 4°15′ W): the set it promises, three bodies of the sight band
-	 * (15° to 70°) with bearings spread wide, bright and near 40° high (the first commit's rule for a set), checked by
+	 * (15° to 70°) with bearings spread wide, bright and near 40° high (ChainedComparator's rule for a set), checked by
 	 * own working: each star's Hc and Zn from the star catalogue's J2000 place (proper motion, precession to the date,
 	 * Greenwich sidereal time), a planet's from its row in the band's list; no other three beat the set on all three.
 	 */
@@ -239,7 +239,7 @@ public class StarPlannerJobTest {
 		String reduction = screen(root);
 		assertTrue(reduction, reduction.contains("| Latitude | 50 | ° | 30.0 | ′ |"));
 		// own working of the band's list: Hc and Zn of each star from the catalogue, a planet's from its row (the Moon
-		// has no magnitude and is no candidate); its spread, the magnitude no brighter than −1.5 (the first commit's table)
+		// has no magnitude and is no candidate); its spread, the magnitude no brighter than −1.5
 		java.util.Map<String, double[]> band = new java.util.LinkedHashMap<>();
 		Matcher row = Pattern.compile("\\| ([A-Z][^|]*) \\| (\\d{3})° \\| (\\d+)°(\\d\\d\\.\\d)′ \\| \\d+°\\d\\d\\.\\d′ \\|").matcher(planner);
 		while (row.find()) {
@@ -260,7 +260,7 @@ public class StarPlannerJobTest {
 			chosen[i] = sight.group(1);
 			assertTrue(chosen[i] + " " + planner, band.containsKey(chosen[i]));
 		}
-		// The set is chosen among the band's 16 lowest (the first commit's pool) for a wide spread of bearings, bright
+		// The set is chosen among the band's 16 lowest (the planner's pool) for a wide spread of bearings, bright
 		// bodies and altitudes near 40°: no other three of the pool may be better in all three at once (beyond the
 		// minute's rounding and a planet's whole-degree Zn: 2° of spread, 0.3° of altitude). Bodies within 0.3° of the pool's edge are left out.
 		List<String> pool = new ArrayList<>(band.keySet());

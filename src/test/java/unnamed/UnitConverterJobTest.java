@@ -57,7 +57,7 @@ public class UnitConverterJobTest {
 		assertEquals("0.9917", after(root, "VCF to 15 \u00b0C", 1, false).getText().toString());
 		assertEquals("99.170 m\u00b3", after(root, "Volume at 15 \u00b0C", 1, false).getText().toString());
 		assertEquals("84.185 t", after(root, "Mass in air", 1, false).getText().toString());
-		// the volume box (the first commit's number row) takes numbers only: letters leave the volume as it was; emptied,
+		// the volume box (a number row) takes numbers only: letters leave the volume as it was; emptied,
 		// the form asks for the volume
 		type(root, "Observed volume", "a lot");
 		assertEquals("100", after(root, "Observed volume", 1, true).getText().toString());

@@ -113,7 +113,7 @@ public class VariationMapJobTest {
 		// The classic screens' present variation comes from the same model.
 		assertEquals(variation, new MagneticModel2().getVariation(80.0, 0.0, year), 0.05);
 
-		// The map is the first commit's drawing (GraticuleLayer): the tapped place is ringed 2.5 wide, and the zero line
+		// The map is GraticuleLayer's drawing: the tapped place is ringed 2.5 wide, and the zero line
 		// is stroked 3 wide (DashPathContent); zoomed in, the parallels are labelled.
 		org.robolectric.shadows.ShadowLegacyCanvas drawn = drawn(map);
 		boolean ring = false;
@@ -139,7 +139,7 @@ public class VariationMapJobTest {
 		// the zoom is about the tapped place, which stays under the finger: a tap there reads it again
 		tap(map, 180.0F * perDegree, 5.0F * perDegree);
 		assertNotNull(screen(root), find(root, "80°00.0′N 000°00.0′E"));
-		// zoomed in again, the detail isolines show: 1.0 wide in the line colour at 45% (the first commit's SpanDrawLambda)
+		// zoomed in again, the detail isolines show: 1.0 wide in the line colour at 45% (SpanDrawLambda)
 		clickableAround(zoomIn.get(0)).performClick();
 		idle();
 		drawn = drawn(map);
