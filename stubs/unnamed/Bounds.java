@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect under the name Bounds; the first commit's FloatRect is the one class
+// Stands in for androidx.compose.ui.geometry.Rect under the name Bounds; the app's FloatRect is the one class
 // (Bounds adds the spellings its callers use).
 package unnamed;
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 
 public abstract class ColorUtils2 extends Buttons {
-	/** The text dialog's confirm label (ComposableLambdas.stateButtonLabel, the first commit's "OK" ActionButtonContent kind 19). */
+	/** The text dialog's confirm label (ComposableLambdas.stateButtonLabel, the "OK" of ActionButtonContent kind 19). */
 	public static final Object valueButtonLabel = ComposableLambdas.stateButtonLabel;
 
 	private static qh1 helpIcon;

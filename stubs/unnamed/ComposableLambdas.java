@@ -7,10 +7,10 @@ public final class ComposableLambdas {
 	private ComposableLambdas() {
 	}
 
-	/** The label of the button that closes a dialog and runs its action: the first commit's ActionLabelLambda kind 6 "Done". */
+	/** The label of the button that closes a dialog and runs its action: ActionLabelLambda kind 6 "Done". */
 	public static final kotlin.jvm.functions.Function3 doneButtonLabel = new ActionLabelLambda((byte) 6);
 
-	/** The confirm label of a date dialog's button: the first commit's ActionButtonContent kind 19 "OK". */
+	/** The confirm label of a date dialog's button: ActionButtonContent kind 19 "OK". */
 	public static final kotlin.jvm.functions.Function3 stateButtonLabel = new ActionButtonContent((byte) 19);
 
 	public static Modifier3 rememberLambda(int key, Object block, h81 composer) {

@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class ComposeHelpers {
-	/** The date dialog's confirm label (ComposableLambdas.stateButtonLabel, the first commit's "OK" ActionButtonContent kind 19). */
+	/** The date dialog's confirm label (ComposableLambdas.stateButtonLabel, the "OK" of ActionButtonContent kind 19). */
 	public static final Object precisionButtonLabel = ComposableLambdas.stateButtonLabel;
 
-	/** The label of New observation's UTC time button: the first commit's "Mark" (MenuActionInvoker's default kind, after the compass book's labels), as the form's caption names it. */
+	/** The label of New observation's UTC time button: "Mark" (MenuActionInvoker's default kind, after the compass book's labels), as the form's caption names it. */
 	public static final ComposableBlock i = new ComposableBlock(-1540383961, false, new MenuActionInvoker((byte) 29));
-	/** The sight summary's restore button label: the first commit's "Restore mine" (ActionHandler kind 4), as the help's example note names it. */
+	/** The sight summary's restore button label: "Restore mine" (ActionHandler kind 4), as the help's example note names it. */
 	public static final g50 buttonLabel = new g50(-1178521386, false, new ActionHandler((byte) 4));
 
 	/** TextField's textStyle slot as the body forms pass it: none, so the field takes the theme's style. */
@@ -123,7 +123,7 @@ public final class ComposeHelpers {
 		NodeUpdates.updateKeyHash(keyHash, composer, setter, hookComposer, hook);
 	}
 
-	/** Icons.Filled.Add (material-icons-core), built once; cached in ha1.j0, where the first commit's inlined copy (IconLambda) keeps it. */
+	/** Icons.Filled.Add (material-icons-core), built once; cached in ha1.j0, where the inlined copy in IconLambda keeps it. */
 	public static qh1 getAddIcon() {
 		qh1 icon = ha1.j0;
 		if (icon == null) {
@@ -260,7 +260,7 @@ public final class ComposeHelpers {
 
 	/**
 	 * The export dialog of the fix history and compass book (format, period, then the file written by write and
-	 * named by fileName, shared or saved); its body is not in the tree: ExportDialog is written from its parts.
+	 * named by fileName, shared or saved); its body is not in the tree: ExportDialog builds it from its parts.
 	 */
 	public static void exportDialog(String title, String baseName, Object write, Object fileName, Object onDismiss, h81 composer, int changed) {
 		ExportDialog.show(title, baseName, write, fileName, onDismiss, composer);

@@ -8,7 +8,7 @@ public interface ComposeSupport {
 	UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
 	/** The node hook run after the key hash is set (as ComposeOps.APPLY_KEY_HASH). */
 	UiNodeSetter applyKeyHash = UiNodeSetter.CHECK_NODE;
-	/** The position sheet's "Cancel" button label: the first commit's ActionLabelLambda kind 5. */
+	/** The position sheet's "Cancel" button label: ActionLabelLambda kind 5. */
 	ComposableBlock cancelContent = new ComposableBlock(-1540383947, false, new ActionLabelLambda((byte) 5));
 	/** The position sheet's "Apply" button label. */
 	ComposableBlock applyContent = new ComposableBlock(-1540383948, false,

@@ -113,8 +113,8 @@ public final class ComposeUtilsKt {
 	/**
 	 * A map canvas: painter draws it, description is its content description, and a tap gives onTap the Offset3 of the
 	 * tap in px (pointerInput(key) { detectTapGestures(onTap) }; this layer re-installs the listener on every
-	 * composition, so key needs no handling). A MapProjection key gets the canvas size (onSizeChanged: the first
-	 * commit's DragEventHandler kind 0), the pan and pinch of the first commit's PointerDragHandler past the touch slop
+	 * composition, so key needs no handling). A MapProjection key gets the canvas size (onSizeChanged:
+	 * DragEventHandler kind 0), the pan and pinch of PointerDragHandler past the touch slop
 	 * (sideways: one finger moves the map only when it goes more across than down; defaulted (mask 16) it is true, as
 	 * the hints of the maps that default it say: "Drag sideways, or with two fingers, to move") and a double tap's zoom
 	 * by 2 about it (DragEventHandler's default kind), in one pointerInput(key, onTap) { detectTapGestures(onDoubleTap,

@@ -1,5 +1,5 @@
 // Stands in for kotlin's ContinuationImpl as startCoroutineUninterceptedOrReturn makes it for a plain function in a
-// non-empty context (DispatchedCollector in the first commit, a name that also stands for another class).
+// non-empty context (DispatchedCollector in the app's code, a name that also stands for another class).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -82,8 +82,8 @@ public final class Ephemeris {
 	}
 
 	/**
-	 * ComposableSingletons of the ship-speed setting: FIRST the minus icon, SECOND the plus icon (the first commit's
-	 * IconLambda 22 "Decrease max ship speed" and 25 "Increase max ship speed"), THIRD "Close" (ActionHandler 20).
+	 * ComposableSingletons of the ship-speed setting: FIRST the minus icon, SECOND the plus icon (IconLambda
+	 * 22 "Decrease max ship speed" and 25 "Increase max ship speed"), THIRD "Close" (ActionHandler 20).
 	 */
 	public static final Modifier3 FIRST = new Modifier3(-1578826617, false, new IconLambda((byte) 22));
 	public static final Modifier3 SECOND = new Modifier3(1050283190, false, new IconLambda((byte) 25));
@@ -104,10 +104,10 @@ public final class Ephemeris {
 				return kotlin.Unit.INSTANCE;
 			});
 
-	/** The badge beside "Time of bearing": the zone the time is shown in, the first commit's ContentLambda2 25 "UTC". */
+	/** The badge beside "Time of bearing": the zone the time is shown in, ContentLambda2 25 "UTC". */
 	public static final ComposableBlock TIME_BADGE_CONTENT = new ComposableBlock(-1540383938, false, new ContentLambda2((byte) 25));
 
-	/** The bearing time's button that sets it to the current time (DismissAction with a clock): the first commit's ActionHandler 15 "Now". */
+	/** The bearing time's button that sets it to the current time (DismissAction with a clock): ActionHandler 15 "Now". */
 	public static final ComposableBlock TIME_BUTTON_CONTENT = new ComposableBlock(-1540383937, false, new ActionHandler((byte) 15));
 
 	/** See GeoUtils.timeToX. */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.saveable.Saver built by Saver(save, restore), under R8's merged-lambda name
-// FieldConverter (its kind 21: the first commit's savers). Its other kinds (0, 14, the one-argument form) are other things.
+// FieldConverter (its kind 21: the app's savers). Its other kinds (0, 14, the one-argument form) are other things.
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocal as the key type of the first-commit PersistentHashMap.
+// Stands in for androidx.compose.runtime.CompositionLocal as the key type of the app's PersistentHashMap.
 package unnamed;
 
 public interface HashKey {

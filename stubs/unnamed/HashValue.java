@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ValueHolder: a composition local's value in the first-commit
+// Stands in for androidx.compose.runtime.ValueHolder: a composition local's value in the app's
 // PersistentHashMap, read against the whole map.
 package unnamed;
 

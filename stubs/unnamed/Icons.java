@@ -1,5 +1,5 @@
 // Stands in for R8's merged holder Icons; here Compose ui's PointerId value-class helpers (equals-impl, toString-impl)
-// and AltitudeChartDrawer's scale (xPosition, yPosition; GeoUtils') and curve (evalAltitude), written from its calls.
+// and AltitudeChartDrawer's scale (xPosition, yPosition; GeoUtils') and curve (evalAltitude), as its calls use them.
 package unnamed;
 
 public final class Icons {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the base of the tree's hand-written Kotlin coroutine
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the base of the tree's own Kotlin coroutine
 // classes: unlike ContinuationBase it leaves invokeSuspend to the subclass (a Kotlin class can only override it with the
 // kotlin.Result parameter type), and takes the copy factory as create(completion, value).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir; the first commit's LayoutDirection
+// Stands in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir; the app's LayoutDirection
 // enum implements it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner.get (moved here from the R8 holder SharedHelpers).
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner.get.
 package unnamed;
 
 import android.view.View;
@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import com.dorralio.nauticalalmanac.R;
 
-/** Stands in for androidx.lifecycle.ViewTreeLifecycleOwner.get (moved here from the R8 holder SharedHelpers). */
+/** Stands in for androidx.lifecycle.ViewTreeLifecycleOwner.get. */
 public final class LifecycleLookup {
 	private LifecycleLookup() {
 	}

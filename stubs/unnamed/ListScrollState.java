@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under the name ListScrollState: scrollPosition holds the
-// first visible item's index and scroll offset; SAVER (also saver) keeps the two with the first commit's save function
+// first visible item's index and scroll offset; SAVER (also saver) keeps the two with the app's save function
 // (Dispatcher3 kind 12: index, offset) and restores a state at them (a qv1, what rememberLazyListState gives).
 // As a PrimaryTarget (what a scrollToItem block snaps) its state is the scroll position.
 package unnamed;

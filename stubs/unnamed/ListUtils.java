@@ -478,7 +478,7 @@ public abstract class ListUtils {
 	}
 
 	/**
-	 * ComposableSingletons of the pinned tools' clear button: its label, the first commit's ActionHandler kind 9 "Clear"
+	 * ComposableSingletons of the pinned tools' clear button: its label, ActionHandler kind 9 "Clear"
 	 * (its confirm's Cancel is kind 10, after it).
 	 */
 	public static final Modifier3 emptyContent = new Modifier3(-1294307611, false, new ActionHandler((byte) 9));

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection.LocalTextSelectionColors under the holder name LocalColorState
-// (default DefaultTextSelectionColors, the first commit's hi0.a).
+// (default DefaultTextSelectionColors, hi0.a).
 package unnamed;
 
 public abstract class LocalColorState {

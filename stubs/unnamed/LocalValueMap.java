@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under the name LocalValueMap: the composer's
-// locals (LocalsMapAdapter) and the first commit's PersistentHashMap are both one.
+// locals (LocalsMapAdapter) and the app's PersistentHashMap are both one.
 package unnamed;
 
 public interface LocalValueMap {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap under all the names a composer's current locals are
-// declared with (wr2, LocalMap, LocalsMap, ContextHolder, ...; PersistentHashMap, the first commit's own locals map,
+// declared with (wr2, LocalMap, LocalsMap, ContextHolder, ...; PersistentHashMap, the app's own locals map,
 // is its superclass): wraps the real map of the composition.
 package unnamed;
 

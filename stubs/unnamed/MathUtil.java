@@ -154,7 +154,7 @@ public final class MathUtil {
 
 	/**
 	 * The time dialog's buttons: Now, the previous and next day (arrow icons, placeholder art), Cancel and Done. Now,
-	 * Cancel and Done are the first commit's ScreenContent2 kinds 19, 22 and 23 (the class that holds all three words;
+	 * Cancel and Done are ScreenContent2 kinds 19, 22 and 23 (the class that holds all three words;
 	 * 22 and 23 its first Cancel and Done side by side).
 	 */
 	public static final ComposableBlock ICON_PRIMARY = new ComposableBlock(-1540383956, false, new ScreenContent2((byte) 19));

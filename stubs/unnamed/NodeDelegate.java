@@ -1,5 +1,5 @@
-// Stands in for the Modifier.Node delegates that ModifierNodeHolder elements update (R8 merged them; the first commit
-// typed them IntrinsicMeasureScope): a layout-aware callback node (pending start/end, callback, track, invalidate) and a
+// Stands in for the Modifier.Node delegates that ModifierNodeHolder elements update (R8 merged them; the app's code
+// types them IntrinsicMeasureScope): a layout-aware callback node (pending start/end, callback, track, invalidate) and a
 // keyed-cache node (entries by key, their owner, release).
 package unnamed;
 

@@ -149,7 +149,7 @@ public abstract class PaddingKt {
 	}
 
 	/**
-	 * Icon contents of the route map's three buttons, the first commit's IconLambda 19 "Zoom out", 20 "Zoom in" and 21
+	 * Icon contents of the route map's three buttons, IconLambda 19 "Zoom out", 20 "Zoom in" and 21
 	 * "Fit the route" (the buttons zoom out, zoom in and fit the route: ProjectionAction 6/7, ActionTask 1).
 	 */
 	public static final Modifier3 gridIcon = new Modifier3(0x67726964, false, new IconLambda((byte) 19));

@@ -1,6 +1,6 @@
 // Stands in for androidx.customview.view.AbsSavedState under the name ParcelableBase: a View's saved state that keeps
 // the saved state of its superclass (superState) and writes it first. EMPTY is the state with no superclass state.
-// The first commit also names the GMS AbstractSafeParcelable so (SessionInfo, RolloutInfo): those use the no-argument
+// The app's code also names the GMS AbstractSafeParcelable so (SessionInfo, RolloutInfo): those use the no-argument
 // constructor and write their own fields.
 package unnamed;
 

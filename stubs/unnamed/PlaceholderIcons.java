@@ -1,4 +1,4 @@
-// Placeholder art for icons whose path data the first commit does not hold: each one a plain solid polygon.
+// Placeholder art for icons whose path data the code does not hold: each one a plain solid polygon.
 package unnamed;
 
 final class PlaceholderIcons {

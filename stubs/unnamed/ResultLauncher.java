@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.activity.result.ActivityResultLauncher. The options (ActivityOptionsCompat in the
- * library) are declared with the type the first commit gives them; every caller passes null.
+ * library) are declared with the type the app's code gives them; every caller passes null.
  */
 public abstract class ResultLauncher {
 	public abstract void launch(Object input, LayoutNodeState options);

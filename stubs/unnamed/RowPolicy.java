@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Stands in for the Row/Column measure policy (RowColumnMeasurePolicy, descriptive name): c measures; f arranges the
- * main axis, g makes child constraints, h/i read a placeable's cross/main size, j makes the result. The first
- * commit's RowMeasurePolicy implements them; this layer's m53 is also one by name only.
+ * main axis, g makes child constraints, h/i read a placeable's cross/main size, j makes the result. The app's
+ * RowMeasurePolicy implements them; this layer's m53 is also one by name only.
  */
 public interface RowPolicy extends u62, j53 {
 	/** A Row/Column of this layer (m53) is measured natively on its Views, so it has none of these steps. */

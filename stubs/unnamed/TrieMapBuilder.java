@@ -1,5 +1,5 @@
-// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilder under the name its views use; the first
-// commit's PersistentHashMapBuilder is the one class (its size lives here, where the views read it).
+// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilder under the name its views use; the app's
+// PersistentHashMapBuilder is the one class (its size lives here, where the views read it).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,5 +1,5 @@
 // Holder of R8-merged helpers under the name UiParts: a padding modifier and the GPS source card's button labels
-// (ComposableSingletons: the first commit's SightActionContent kinds 12 and 13, the GPS check's run, in the card's order).
+// (ComposableSingletons: SightActionContent kinds 12 and 13, the GPS check's run, in the card's order).
 package unnamed;
 
 public abstract class UiParts {

@@ -97,7 +97,7 @@ public final class VectorIconView extends View {
 	}
 
 	/**
-	 * Replays path nodes onto an android.graphics.Path: the first commit's PathParser replay, GpsUtils.drawPathNodes
+	 * Replays path nodes onto an android.graphics.Path: the PathParser replay in GpsUtils.drawPathNodes
 	 * (the pen, the subpath start, the last control point, arcs). The tree's own copies of MoveTo and ReflectiveCurveTo
 	 * (FloatPair, ReflectiveCurveTo) go in as the stand-ins' nodes.
 	 */

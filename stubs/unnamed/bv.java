@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder bv, whose fields the first commit holds as ChartUtil's (in their order: k-m its
+// Stands in for R8's merged holder bv, whose fields the app holds as ChartUtil's (in their order: k-m its
 // sightRow2-4, n and o its iconContent17 and 18, M-Q its PROFILE_V015 to V001): androidx.profileinstaller's
 // ProfileVersion magics that the profile writer picks by SDK level (M V015_S for 31+, N V010_P for 28-30, O V009_O_MR1
 // for 27, P V005_O for 26, Q V001_N for 24-25). Its other members belong to the parts that call them.

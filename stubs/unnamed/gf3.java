@@ -19,7 +19,7 @@ public final class gf3 {
 		content.invoke(holder, composer, 0);
 	}
 
-	/** Strings.lenientFormat (the first commit's inlined copy, SightScreensKt.lenientFormat): each %s takes the next argument; arguments left over are appended in brackets. */
+	/** Strings.lenientFormat (its inlined copy SightScreensKt.lenientFormat): each %s takes the next argument; arguments left over are appended in brackets. */
 	public static String r0(String template, Object... args) {
 		return SightScreensKt.lenientFormat(template, args);
 	}

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name gv1): the LazyListScope that a
-// LazyColumn/LazyRow's content fills with its items. FontRequestSet is the same class under the first commit's name
+// LazyColumn/LazyRow's content fills with its items. FontRequestSet is the same class under the app's name
 // (it extends gv1 and keeps its intervals in its own list); AppUtils is LazyLayoutIntervalContent.
 package unnamed;
 

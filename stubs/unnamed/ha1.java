@@ -1,5 +1,5 @@
 // Stands in for an R8 holder (ha1): the composer's currentCompositeKeyHash (as int H, as long I) and Kotlin's
-// String.toDoubleOrNull (S). Modifier.then(fill) (N). Its other members (O, J) are not written yet.
+// String.toDoubleOrNull (S). Modifier.then(fill) (N). Modifier.layoutId (O). The Close icon (J).
 package unnamed;
 
 public final class ha1 {

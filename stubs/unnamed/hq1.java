@@ -26,7 +26,7 @@ public abstract class hq1 {
 		return wifiIcon;
 	}
 
-	/** A clock offset from UTC (hours), the zone row's bracketed note: the first commit's SightScreensKt.formatUtcOffset. */
+	/** A clock offset from UTC (hours), the zone row's bracketed note: SightScreensKt.formatUtcOffset. */
 	public static String F(double hours) {
 		return SightScreensKt.formatUtcOffset(hours);
 	}

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged suspend-lambda class named i; kind 16 is GpsUtils.ImeInsetsEffect's LaunchedEffect over the
-// IME insets, the density and the scroll state (written: the scroll goes to its end when the keyboard comes up).
+// IME insets, the density and the scroll state (the scroll goes to its end when the keyboard comes up).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

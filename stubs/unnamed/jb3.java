@@ -124,8 +124,8 @@ public abstract class jb3 {
 	}
 
 	/**
-	 * ComposableSingletons of the main screen: k and l the labels of its Sky View and Compass Error buttons (the first
-	 * commit's ActionButtonContent kinds 4 and 3, in the one-line titleSmall style of the GPS View button between
+	 * ComposableSingletons of the main screen: k and l the labels of its Sky View and Compass Error buttons (kinds
+	 * 4 and 3 of ActionButtonContent, in the one-line titleSmall style of the GPS View button between
 	 * them, SaveMenuAction kind 6), p the title of its body list dialog ("Bodies", chosen: the code holds no text for it).
 	 */
 	public static final Modifier3 k = new Modifier3(-1736418237, false, new ActionButtonContent((byte) 4));

@@ -36,7 +36,7 @@ public final class n62 {
 	}
 
 	/**
-	 * The notice dialog of the first commit's MainScreen (PurchaseDialogContent kind 0) and its text (x): the notices
+	 * The notice dialog of MainScreen (PurchaseDialogContent kind 0) and its text (x): the notices
 	 * are not in the tree, and MainScreen never has one to show.
 	 */
 	public static void f(NoticeType notice, q61 onDismiss, Object text, f92 modifier, h81 composer, int changed, int defaults) {
@@ -52,7 +52,7 @@ public final class n62 {
 		return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
 	}
 
-	/** ScrollState.Saver: the value saved, restored by the first commit's ValueConverter2 kind 3 (new IntValue(value)). */
+	/** ScrollState.Saver: the value saved, restored by ValueConverter2 kind 3 (new IntValue(value)). */
 	static final FieldConverter SCROLL_SAVER = new FieldConverter(
 			(kotlin.jvm.functions.Function2) (scope, state) -> ((IntValue) state).getValue(), new ValueConverter2((byte) 3), (byte) 21);
 

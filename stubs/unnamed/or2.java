@@ -15,7 +15,7 @@ public final class or2 {
 
     /**
      * Adds the arc from (x0, y0) to (x1, y1) with radii a and b, x-axis rotation theta (degrees) and the two SVG flags
-     * as cubic Beziers: the first commit's copy of the same arc (Compose's PathParser), GpsUtils.addArcToPath.
+     * as cubic Beziers: the copy of the same arc (Compose's PathParser) in GpsUtils.addArcToPath.
      */
     public static void a(Path path, float x0, float y0, float x1, float y1, float a, float b, float theta,
             boolean largeArc, boolean sweep) {

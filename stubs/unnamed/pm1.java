@@ -1,5 +1,5 @@
 // Stands in for the R8 holder pm1 (merged; here material3's CardKt: h = Card(modifier, shape, colors, elevation,
-// content), see Cards). Its fields are the first commit's ComposeUiHelpers.kt's (some keep their R8 letters in their
+// content), see Cards). Its fields are ComposeUiHelpers.kt's (some keep their R8 letters in their
 // names there: cornerRadiusB, cornerShapeC, sheetMaxHeightG, keyN, dispatcherP, ...).
 package unnamed;
 
@@ -29,7 +29,7 @@ public abstract class pm1 {
 	}
 
 	/**
-	 * material3's SnackbarTokens as the snackbar reads them, the first commit's ComposeUiHelpers.kt fields in their
+	 * material3's SnackbarTokens as the snackbar reads them, ComposeUiHelpers.kt's fields in their
 	 * order (R8 names a holder's fields a, b, ..., z, A, ... in order: its y to E are inversePrimaryColor to
 	 * inverseOnSurfaceColorAlias): B the container elevation (6 dp), C the container shape key (extra small), A the
 	 * container colour, E the supporting text colour, y the action label colour, D the icon colour.

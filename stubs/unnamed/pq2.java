@@ -50,7 +50,7 @@ public abstract class pq2 {
 	}
 
 	/**
-	 * The ETA zone row's step buttons' content (composable singletons): the first commit's TextLabelContent 18 (−) and
+	 * The ETA zone row's step buttons' content (composable singletons): TextLabelContent 18 (−) and
 	 * 19 (+), the end of the ETA screen's run there.
 	 */
 	public static final g50 m = new g50(-1447339266, false, new TextLabelContent((byte) 18)),

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class qm1 {
-	/** The purchase dialog's title in the first commit's MainScreen: its text is not in the tree, so it has none. */
+	/** The purchase dialog's title in MainScreen: its text is not in the tree, so it has none. */
 	public static final Object f = null;
 
 	private static qh1 fitIcon;

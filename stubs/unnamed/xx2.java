@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under its R8 name xx2; ProgressBarRangeInfo (the
-// first-commit class) is one. c = ProgressBarRangeInfo.Indeterminate (0 in 0..0).
+// app's class) is one. c = ProgressBarRangeInfo.Indeterminate (0 in 0..0).
 package unnamed;
 
 public interface xx2 {

@@ -23,14 +23,14 @@ public abstract class z94 {
 			});
 
 	/**
-	 * The content of SightCard's first text button (the card's onClick): its label, "Edit", the first commit's
+	 * The content of SightCard's first text button (the card's onClick): its label, "Edit",
 	 * ActionLabelLambda kind 4 (chosen: the tree does not say which label this button had).
 	 */
 	public static final g50 p = new g50(-1447339264, false, new ActionLabelLambda((byte) 4));
 
 	/**
-	 * The content of SightCard's second text button (onWarningAction, the caller's delete): its label, "Delete", the
-	 * first commit's ActionHandler kind 11, as the other written Deletes (chosen: the tree does not say which label).
+	 * The content of SightCard's second text button (onWarningAction, the caller's delete): its label, "Delete",
+	 * ActionHandler kind 11, as on the app's other Delete buttons (chosen: the tree does not say which label).
 	 */
 	public static final g50 q = new g50(-1447339265, false, new ActionHandler((byte) 11));
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Size boxed (R8 name zj3; the first commit's MapProjection and MarkerComposable
+// Stands in for androidx.compose.ui.geometry.Size boxed (R8 name zj3; MapProjection and MarkerComposable
 // name it PackedSize, and DurationValue extends it): a, the packed width and height (float bits, width in the high 32 bits).
 package unnamed;
 
