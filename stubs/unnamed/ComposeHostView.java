@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform.AndroidComposeView under the name ComposeHostView, with the members the
 // launcher's path calls: its RectManager (the layout nodes' rectangles). In this layer a composition's Views hang
-// under u's root node View and layout nodes have no owner view (HostLookup), so nothing makes one yet.
+// under u's root node View and layout nodes have no owner view (HostLookup), so nothing makes one.
 package unnamed;
 
 import android.content.Context;

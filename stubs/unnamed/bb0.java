@@ -13,7 +13,7 @@ public final class bb0 implements ViewportListener {
 	@Override
 	public Object invoke(Object value) {
 		if (kind != 1) {
-			// kinds 2 and 3 (KeyboardActionRunner.runAction and the third handler) are not in the tree yet.
+			// kinds 2 and 3 (KeyboardActionRunner.runAction and the third handler) are not in the tree.
 			throw new UnsupportedOperationException("bb0 kind " + kind);
 		}
 		oz3 changed = (oz3) value;

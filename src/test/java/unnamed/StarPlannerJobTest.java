@@ -239,7 +239,7 @@ public class StarPlannerJobTest {
 		String reduction = screen(root);
 		assertTrue(reduction, reduction.contains("| Latitude | 50 | ° | 30.0 | ′ |"));
 		// own working of the band's list: Hc and Zn of each star from the catalogue, a planet's from its row (the Moon
-		// has no magnitude and is no candidate); its spread, the magnitude no brighter than −1.5
+		// has no magnitude and is no candidate); its spread, the magnitude no brighter than −1.5 (ChainedComparator's cap)
 		java.util.Map<String, double[]> band = new java.util.LinkedHashMap<>();
 		Matcher row = Pattern.compile("\\| ([A-Z][^|]*) \\| (\\d{3})° \\| (\\d+)°(\\d\\d\\.\\d)′ \\| \\d+°\\d\\d\\.\\d′ \\|").matcher(planner);
 		while (row.find()) {
