@@ -1492,7 +1492,7 @@ public final class AlmanacViewModel extends xc2 {
     }
 
     /**
-     * The notices of the first commit's MainScreen (PurchaseDialogContent kind 0): the flag that shows one, the one
+     * The notices of MainScreen (PurchaseDialogContent kind 0): the flag that shows one, the one
      * held, and whether each is due. Which notices there are and when they are due is not in the tree, so none is due
      * and nothing sets the flag.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import com.dorralio.application.NauticalAlmanacApplication;
 
 /**
- * The view model's initializer (kind 26 of the R8-merged DispatchFunction2, moved here): builds
+ * The view model's initializer (kind 26 of the R8-merged DispatchFunction2): builds
  * AlmanacViewModel from the creation extras.
  */
 public final class AlmanacViewModelFactory implements ValueMapper {

@@ -70,7 +70,7 @@ public enum AngleFormat {
 		return String.format(Locale.US, "%s %.1f\u00b0 %s", bearing < 180.0 ? "E" : "W", Math.abs(amplitude), amplitude >= 0.0 ? "N" : "S");
 	}
 
-    /** Degrees and decimal minutes, e.g. "52°18.0′" (the first commit's CelestialSightUi.formatDegreesMinutes). */
+    /** Degrees and decimal minutes, e.g. "52°18.0′" (CelestialSightUi.formatDegreesMinutes). */
     public static String formatDegrees(double degrees) {
         return CelestialSightUi.formatDegreesMinutes(degrees);
     }

@@ -750,7 +750,7 @@ public abstract class AppHelpers {
             d04.b("Drag the map under the cross; pinch or double-tap to zoom. Tap a dot for its exact position.",
                     new us1(1.0F, true), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 6, 0, 131064);
-            // The first button zooms out: bv.n is the first commit's "Zoom out" icon (ChartUtil.iconContent17), bv.o "Zoom in".
+            // The first button zooms out: bv.n is the "Zoom out" icon (ChartUtil.iconContent17), bv.o "Zoom in".
             boolean zoomInEnabled = (Boolean) canZoomIn.getValue();
             f92 zoomInModifier = bk3.o(base, 40.0F);
             boolean zoomInChanged = (stateBits == 4 || composer.i(state)) | composer.g(cameraState);

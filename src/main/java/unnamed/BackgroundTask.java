@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine ActionRunnable variant 7 launches after it clears the table and hides the dialog (kind 1), with the
- * application context and the state that takes its result; DispatchTask kind 1 launches kind 0 the same way (the first
- * commit names it ContextStateBlock there). Its body is not in the tree.
+ * application context and the state that takes its result; DispatchTask kind 1 launches kind 0 the same way.
+ * Its body is not in the tree.
  */
 public final class BackgroundTask implements Function2<Object, Object, Object> {
     public final Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The initializers of the view model's lazy bodyCache (kind 16) and positionCache (kind 17).
- * Nothing in the tree reads either cache and the first commit does not hold what they computed,
+ * Nothing in the tree reads either cache and what they compute is not in the tree,
  * so a read fails loudly instead of inventing a value.
  */
 public final class CacheInitializer implements ValueProvider2 {
@@ -14,6 +14,6 @@ public final class CacheInitializer implements ValueProvider2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("cache " + kind + ": its content is not in the first commit");
+        throw new UnsupportedOperationException("cache " + kind + ": its content is not in the tree");
     }
 }

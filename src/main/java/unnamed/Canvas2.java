@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The DrawScope as the chart and diagram drawers see it (the first commit also used this name for the graphics
- * Canvas; those uses now say CanvasHandle). The statics are DrawScope's draw functions with Kotlin default masks.
+ * The DrawScope as the chart and diagram drawers see it (not the graphics Canvas, which is CanvasHandle).
+ * The statics are DrawScope's draw functions with Kotlin default masks.
  */
 public interface Canvas2 extends DrawScope3, DrawingScope {
 

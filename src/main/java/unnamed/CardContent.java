@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The almanac page's card (UtcDateLambda kind 1, here kind 1; nothing builds it), whose body is not in the tree. The
- * other cards first-commit code builds under this name are the first commit's: the under-keel clearance tool's are
+ * other cards built under this name are elsewhere: the under-keel clearance tool's are
  * ComposeScreenLambda's (the air draft result, the secondary port inputs), the lights form's NavigationPagesContent's
  * kinds 9 and 10.
  */

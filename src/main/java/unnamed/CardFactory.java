@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class CardFactory {
     /**
-     * The ETA card's button beside the time at this distance (ShipClockScreen: the time now): the first commit's
+     * The ETA card's button beside the time at this distance (ShipClockScreen: the time now):
      * TextLabelContent kind 13, "Now", first of the ETA screen's run there (Now, the date picker's OK and Cancel, the
      * zone dialog's OK and Cancel, the zone steps − and +: kinds 13 to 19).
      */
@@ -558,7 +558,7 @@ public class CardFactory {
 	/**
 	 * A setting's switch row: the label (bodyLarge) and its description (bodySmall) on the left, a switch on the right
 	 * (disabled unless enabled); a toggle gives the new state (Boolean) to onChange; each recomposition shows the
-	 * caller's state. As the first commit's LabeledToggleRow, the whole row is toggleable, so a tap on its label toggles.
+	 * caller's state. As in LabeledToggleRow, the whole row is toggleable, so a tap on its label toggles.
 	 */
 	static void switchRow(String label, String description, boolean checked, boolean enabled, Object onChange,
 			h81 composer) {
@@ -628,7 +628,7 @@ public class CardFactory {
         return modifier.d(ViewProperty.toggleable(value, enabled, onValueChange));
     }
 
-	/** A value dialog's confirm button (ActionRunnable kind 6): the first commit's ActionRenderer kind 4 "OK". */
+	/** A value dialog's confirm button (ActionRunnable kind 6): ActionRenderer kind 4 "OK". */
 	public static final ComposableBlock CONFIRM_BUTTON_CONTENT = new ComposableBlock(-1540383936, false, new ActionRenderer((byte) 4));
 
 	/**

@@ -11,7 +11,7 @@ public final class CelestialMath {
 		return new ValuePair(horizontal[0], horizontal[1]);
 	}
 
-	/** Altitude and true azimuth [0, 360) in degrees from latitude, LHA and declination (the first commit's SightCorrections.computeDestination). */
+	/** Altitude and true azimuth [0, 360) in degrees from latitude, LHA and declination (SightCorrections.computeDestination). */
 	static double[] horizontal(double lat, double lha, double dec) {
 		final CoordinateFormatOption altAz = SightCorrections.computeDestination(lat, lha, dec);
 		return new double[] {((Number) altAz.first).doubleValue(), ((Number) altAz.second).doubleValue()};

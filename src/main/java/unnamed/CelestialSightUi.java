@@ -4418,7 +4418,7 @@ public abstract class CelestialSightUi {
             SheetLocation horizon = sight.horizon();
             Map labels = MapUtils.mapOf(new KeyValue(SheetLocation.SEA, "Sea horizon"), new KeyValue(SheetLocation.SHORE, "Shore or ice"),
                     new KeyValue(SheetLocation.BACK, "Back sight"));
-            // The first commit's horizon row content: the picker and, for a shore or ice horizon, its distance.
+            // The horizon row content: the picker and, for a shore or ice horizon, its distance.
             labeledRow("Horizon", ComposableLambdas.rememberCachedState(-1671477675,
                     new SightReductionContent2(horizon, sight, onHorizonChange, expanded, labels), composer0), composer0, 54);
             int ordinal = horizon.ordinal();
@@ -4633,7 +4633,7 @@ public abstract class CelestialSightUi {
     }
 
     /**
-     * One sight of Sight Reduction as a card whose content is the first commit's SextantPanel: the sight's number and body
+     * One sight of Sight Reduction as a card whose content is SextantPanel: the sight's number and body
      * (the remove icon while more than one sight is listed), its inputs (body, limb for the Sun and the Moon, UTC date,
      * time or Mark, Hs, horizon, series) and, once the assumed position, the settings, the time and Hs are all in, the
      * sight reduced with the almanac engine (intercept toward or away, Zn, Ho and Hc, the warnings, "Include in fix").
@@ -4769,7 +4769,7 @@ public abstract class CelestialSightUi {
             composer.startReplaceGroup(-1653220912);
             composer.end(false);
         }
-        // Another body for a sight holding a series (BodySelectHandler keeps it pending): asked first, the first commit's
+        // Another body for a sight holding a series (BodySelectHandler keeps it pending): asked first, the
         // dialog: title IconLambda kind 27 "Change the body?", text ContentLambda kind 18, buttons ActionHandler kinds 0
         // "Change" (takes the body and clears the series) and 1 "Cancel".
         Object pending = pendingBody.getValue();

@@ -42,7 +42,7 @@ public final class ClearConfirm implements Lambda2 {
                 showDialog.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;
             };
-            // The button's label: the first commit's "Delete" (ActionHandler kind 11).
+            // The button's label: "Delete" (ActionHandler kind 11).
             Buttons.textButton(onClick, null, true, null, null, null, DoubleBoxing.deleteLabel, composer, 805306368, 510);
         } else {
             composer.V();

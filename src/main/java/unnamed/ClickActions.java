@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Hs fields' setters: 5 puts the typed degrees, 6 the typed minutes into a copy of the sight (the first commit's ChartLabelAction kinds 25 and 28) and hands it on. */
+/** The Hs fields' setters: 5 puts the typed degrees, 6 the typed minutes into a copy of the sight (ChartLabelAction kinds 25 and 28) and hands it on. */
 public final class ClickActions implements b71 {
     public final RequestFactory sight;
     public final b71 onChange;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Compass Error Book (route CompassBook): the observations saved in compass_book.jsonl, newest first, each in the
- * first commit's record card (TripSummaryContent: time and source, headings, errors; tapped, the details with Share and
+ * record card (TripSummaryContent: time and source, headings, errors; tapped, the details with Share and
  * Delete); then "New observation" (opens the compass check),
  * "Export" (the export dialog over CompassBookReport kind 0, the book's writer, with the deviation card of the
  * observations since DeviationCardFrom for the PDF's notes) and "Delete all". The store's message

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Compass Error screen (route CompassError, new layout): the first commit's page, CompassErrorPanel, with the
+ * The Compass Error screen (route CompassError, new layout): the page, CompassErrorPanel, with the
  * main calculator's body, instant and position (as the classic CompassErrorActivity gets them from the almanac tab).
  * Its initial values are SatelliteInfoValue's (the date and position lines, the body, the true and gyro bearings at the
  * body's azimuth, the variation); the variation is the magnetic model's at the position. The ship's heads are kept
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * "Gyro heading from HDT" on, an empty gyro ship's head is filled from GPS over Wi-Fi's heading; with a "from GPS"
  * switch on (paid), the true bearing or the variation is worked at GPS View's latest fix (True's switch prefills the
  * gyro bearing once from it). Below the page, Save
- * hands the check to DeviationWarningsCoroutine: its warnings show, and Save anyway (the first commit's TextLabelContent
+ * hands the check to DeviationWarningsCoroutine: its warnings show, and Save anyway (TextLabelContent
  * kind 4) saves in spite of them. Once saved, Save reads "Saved to compass error book ✓" and stays off until an input
  * changes.
  */
@@ -100,8 +100,8 @@ public final class CompassErrorScreen {
         MutableState saved = (MutableState) remember(composer, () -> bn1.u(null));
         SettingsReader gpsStatus = (SettingsReader) remember(composer, () -> new SettingsReader(1));
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> RememberedScope.create(composer));
-        // The panel's "from GPS" switches (True, Variation) wait for "a fresh GPS calculation" that the first commit's
-        // host gave it; that host is not in the tree. Written: while one is on and GPS is available (paid), the page
+        // The panel's "from GPS" switches (True, Variation) wait for "a fresh GPS calculation" from the panel's
+        // host; that host is not in the tree. So while one is on and GPS is available (paid), the page
         // runs GPS View's source (phone or Wi-Fi, GnssComposables.rememberGnss) and hands on its latest fix's working.
         boolean wantsGps = vm.isGpsAvailable() && ((Boolean) bearingFromGps.getValue() || (Boolean) headingFromGps.getValue());
         composer.startReplaceGroup(wantsGps ? -1406318591 : -1406318592);
@@ -164,7 +164,7 @@ public final class CompassErrorScreen {
                         composer.end(false);
                     }
                     composer.end(false);
-                    // the first commit's save label (SaveMenuAction kind 0): "Saved to compass error book ✓" once saved
+                    // the save label (SaveMenuAction kind 0): "Saved to compass error book ✓" once saved
                     button(hg0.T(-1406298500, new SaveMenuAction((byte) 0, isSaved), composer), canSave && !isSaved, () -> {
                         new DeviationWarningsCoroutine(record, warnings, scope, context, null, vm, saved).invoke();
                     }, composer);
@@ -193,7 +193,7 @@ public final class CompassErrorScreen {
     }
 
     /**
-     * A filled button with its label's content (the first commit's: SaveMenuAction kind 0 for Save, TextLabelContent
+     * A filled button with its label's content (SaveMenuAction kind 0 for Save, TextLabelContent
      * kind 4 for Save anyway).
      */
     private static void button(Function3<Object, Object, Object, Object> label, boolean enabled, Runnable onClick, h81 composer) {

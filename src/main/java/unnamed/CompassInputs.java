@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * What the compass-error section takes from the user: a typed azimuth, the gyro bearing and the variation (text,
  * west or east), and for a manual observation its time and the observer's latitude, longitude and the altitude.
- * Kept over configuration changes by saver. The first commit names it CalendarState in DeferredInvocation kind 0 and
- * DispatchTask kind 4 (the Mark: azimuth, time, latitude, longitude and the body's altitude).
+ * Kept over configuration changes by saver. DeferredInvocation kind 0 and
+ * DispatchTask kind 4 (the Mark: azimuth, time, latitude, longitude and the body's altitude) read it.
  */
 public final class CompassInputs {
     public final StateValue azimuthState = States.of(null);

@@ -1696,7 +1696,7 @@ fun f92.withSemantics(block: g71): f92 {
     return this.d(or1(block))
 }
 
-// The members the Java callers use under their own spellings (they replace ComposeUiHelpers.java's stand-in).
+// The members the Java callers use under their own spellings.
 
 /** The Saver of an IntBox (a saved index): saved as its int, restored as a new box. */
 @JvmField

@@ -321,7 +321,7 @@ class w20(private val target: hc2<Any?>, @JvmField val kind: Int) : q61 {
 }
 
 /**
- * The zone dialog's confirm button (R8 group r10, kind 3): "OK" (the first commit's TextLabelContent 16,
+ * The zone dialog's confirm button (R8 group r10, kind 3): "OK" (TextLabelContent 16,
  * CardFactory.zoneConfirmContent), enabled while the typed zone reads;
  * it stores the zone (hours from UTC, as text) for the ship ("ship") or the port, and closes the dialog.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 19: the oil-quantity calculator's temperature field with its unit (written: the body is not in the tree). */
+/** Kind 19: the oil-quantity calculator's temperature field with its unit (chosen: the body is not in the tree). */
 public final class ContentLambdaT implements kotlin.jvm.functions.Function3 {
     public final ColumnScopeValue unit;
     public final Double temperature;

@@ -49,8 +49,8 @@ public final class DateConfirmButton implements f71 {
     }
 
     /**
-     * A date dialog's OK: a text button that runs confirm, enabled once the picker holds a date. Its label is the first
-     * commit's ActionHandler kind 2 "OK" (its Cancel, DismissHandler's, kind 3), after the change-body dialog's 0 and 1.
+     * A date dialog's OK: a text button that runs confirm, enabled once the picker holds a date. Its label is
+     * ActionHandler kind 2 "OK" (its Cancel, DismissHandler's, kind 3), after the change-body dialog's 0 and 1.
      */
     static void okButton(qf0 picker, Function0<Object> confirm, h81 composer) {
         Long selected = picker.b();

@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * or as local time while offsetApplied is set (GpsUtils.applyDateOffset moves the fields by the zone offset and flips
  * it). It starts from the given time (UTC ms) or, without one, from Main's time (the state's fields, in local time
  * while Main shows local time, so Done keeps it), else now. The
- * first commit reads it also as the time panel's state (NavigationPanelLambda kind 0, its Done MultiActionTask kind
+ * time panel reads it also as its state (NavigationPanelLambda kind 0, its Done MultiActionTask kind
  * 10), with the hours, minutes and seconds under the names hoursState, minutesState and secondsState and the flag as
  * isLocalTime().
  */
@@ -76,7 +76,7 @@ public final class DateTimeInput {
         return calendar;
     }
 
-    /** The day without a leading zero, as the first commit writes it (the date picker's OK, Main's own fields). */
+    /** The day without a leading zero, as the date picker's OK and Main's own fields write it. */
     public void setCalendar(Calendar calendar) {
         this.year.setValue(field(String.valueOf(calendar.get(Calendar.YEAR))));
         this.month.setValue(calendar.get(Calendar.MONTH));

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The delete button of one compass record's card (TripSummaryContent): the record leaves the list it is shown from.
  * With an example source (the help's sample observations) it leaves that list only; otherwise it is removed from the
- * compass error book's file and the book state is read again. Written from its one caller.
+ * compass error book's file and the book state is read again.
  */
 public final class DeleteRecordAction implements Action {
     public final StarTable records;

@@ -67,7 +67,7 @@ public final class DeviationCardScreen {
                 ModifierUtils.rememberScrollState(composer), true), 8.0F);
         MaterialViews.layout(composer, new l00(qe1.d, op0.s), page,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                    // the first commit's header (ScreenContentLambda2 mode 0): the card's start, the advice, "Start a new
+                    // the header (ScreenContentLambda2 mode 0): the card's start, the advice, "Start a new
                     // card" (asks first) and "Use all"; no example table, so both write the preference
                     new ScreenContentLambda2(cardFrom.getTime(), null, vm, preferences, asking, cardFrom).apply(m00.a, composer, 0);
                     // each branch in a group of its own key, so the nodes after them keep their places
@@ -88,7 +88,7 @@ public final class DeviationCardScreen {
                                 true, null, null, null, null, null, new MenuActionInvoker((byte) 19), composer, 0, 0);
                     }
                     composer.end(false);
-                    // the first commit's "Gyro error, last 24 hours" section (GyroErrorContent): the range of the book's gyro
+                    // the "Gyro error, last 24 hours" section (GyroErrorContent): the range of the book's gyro
                     // errors of the last 24 hours, and the card's row
                     List recent = ModifierFactory.filterReadings(card, System.currentTimeMillis() - 86400000L);
                     if (!recent.equals(lastDay)) {

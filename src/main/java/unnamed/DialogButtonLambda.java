@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Button contents of the check screen's dialogs (R8 kinds of a merged lambda). Kind 22: the sight-list dialog's close
- * button, a text button that closes the dialog (its label "Close" the first commit's ActionButtonContent kind 7).
+ * button, a text button that closes the dialog (its label "Close", ActionButtonContent kind 7).
  * Other kinds' bodies are not in the tree.
  */
 public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 {

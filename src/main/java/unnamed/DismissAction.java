@@ -41,7 +41,7 @@ public final class DismissAction implements Action, ActionFunction, Lambda2 {
 
     /**
      * As a dialog's dismiss button (kind 19, the fix history's delete-all dialog): a text button that closes the dialog.
-     * Its label is the first commit's ActionHandler kind 12 "Cancel", after kind 11 "Delete", the dialog's confirm.
+     * Its label is ActionHandler kind 12 "Cancel", after kind 11 "Delete", the dialog's confirm.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

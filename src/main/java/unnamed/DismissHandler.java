@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The lunar screen's date picker dismiss button (kind 24): "Cancel" hides the dialog. Its label is the first commit's
+ * The lunar screen's date picker dismiss button (kind 24): "Cancel" hides the dialog. Its label is
  * ActionHandler kind 3 "Cancel" after its OK's (DateConfirmButton) kind 2; kinds 0 "Change" and 1 "Cancel" are the
  * change-body dialog's.
  */

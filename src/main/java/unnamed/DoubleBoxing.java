@@ -8,7 +8,7 @@ public final class DoubleBoxing extends PaintModifier {
 	/** Icons.Outlined.ExpandMore, built on first use by an unfolded tool category (FoldableItemList). */
 	public static Alert expandMore;
 	/**
-	 * The label of the entry page's Clear button: the first commit's ActionRenderer kind 17, its one "Clear", after the
+	 * The label of the entry page's Clear button: ActionRenderer kind 17, its one "Clear", after the
 	 * route inputs' 1 and 16 below.
 	 */
 	public static final ComposableBlock buttonContent = new ComposableBlock(-1540383954, false, new ActionRenderer((byte) 17));
@@ -39,7 +39,7 @@ public final class DoubleBoxing extends PaintModifier {
 		return toEpochMillis(year, month, day, hour, minute, second);
 	}
 
-	/** Degrees and minutes to a tenth, e.g. "123°04.5′" (the first commit's CelestialSightUi.formatDegreesMinutes). */
+	/** Degrees and minutes to a tenth, e.g. "123°04.5′" (CelestialSightUi.formatDegreesMinutes). */
 	public static String formatHourAngle(double degrees) {
 		return CelestialSightUi.formatDegreesMinutes(Math.abs(degrees));
 	}
@@ -60,25 +60,25 @@ public final class DoubleBoxing extends PaintModifier {
 		applyTime((OffsetSource) source, label, millis, text);
 	}
 
-    /** ComposableSingletons of a settings button: its label, the first commit's TextLabelContent kind 8 "OK". */
+    /** ComposableSingletons of a settings button: its label, TextLabelContent kind 8 "OK". */
     public static final Modifier3 DEFAULT = new Modifier3(1907421352, false, new TextLabelContent((byte) 8));
 
     /** ComposableSingletons of the set-and-rate DR row's button: its label ("Use current", chosen: the code holds no text for it). */
     public static final Modifier3 noContent = new Modifier3(-1082346215, false, new LabelContent("Use current"));
 
 	/**
-	 * ComposableSingletons of a compass record card's buttons (TripSummaryContent): Share is the first commit's
-	 * TextLabelContent kind 2 (the compass family beside "Open book ›"); Delete is ActionHandler kind 11, the first
-	 * commit's one "Delete" label no one else builds, as are the GPS check's sight list and the fix history's
+	 * ComposableSingletons of a compass record card's buttons (TripSummaryContent): Share is
+	 * TextLabelContent kind 2 (the compass family beside "Open book ›"); Delete is ActionHandler kind 11, the
+	 * one "Delete" label no one else builds, as are the GPS check's sight list and the fix history's
 	 * delete-all dialog's Delete.
 	 */
 	public static final Modifier3 shareLabel = new Modifier3(-1540383939, false, new TextLabelContent((byte) 2)),
 			deleteLabel = new Modifier3(-1540383938, false, new ActionHandler((byte) 11));
 
-	/** The time dialog's button that takes the current time (ActionRunnable kind 2): the first commit's ActionButtonContent 2 "Now". */
+	/** The time dialog's button that takes the current time (ActionRunnable kind 2): ActionButtonContent 2 "Now". */
 	public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(-1540383940, false, new ActionButtonContent((byte) 2));
 
-	/** The deviation card header's buttons (ScreenContentLambda2 mode 0): the first commit's "Start a new card" and "Use all". */
+	/** The deviation card header's buttons (ScreenContentLambda2 mode 0): "Start a new card" and "Use all". */
 	public static final ComposableBlock FIRST_BUTTON_CONTENT = new ComposableBlock(-1540383974, false, new MenuActionInvoker((byte) 20));
 	public static final ComposableBlock SECOND_BUTTON_CONTENT = new ComposableBlock(-1540383975, false, new MenuActionInvoker((byte) 21));
 

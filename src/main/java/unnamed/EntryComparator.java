@@ -9,7 +9,7 @@ import java.util.List;
  * paint over), 28 lunar-distance bodies fastest-moving first (largest rate of the distance,
  * either sign), 18, 26 and 27 the fix history's text, CSV and PDF exports oldest first (by the fix
  * time, else the saved time, as their age filter and the PDF's period read it, FormatterTable kind
- * 14). The other kinds the tree names are not written yet.
+ * 14). The other kinds the tree names are not implemented.
  */
 public final class EntryComparator implements Comparator {
 	/** Verdict.DOES_NOT_AGREE as the GPS-check card reads it from this holder. */

@@ -277,7 +277,7 @@ public final class ExamScreenKt {
 
 	/**
 	 * "Share the problem" (an icon button: ContentLambda4 kind 23, the share icon so described) and its dialog: "Share the problem" (ContentLambda4
-	 * kind 20) over the first commit's share panel (PurchaseDialogContent kind 2: the code line, the problem only or with
+	 * kind 20) over the share panel (PurchaseDialogContent kind 2: the code line, the problem only or with
 	 * its worked solution as text, or as PDF), closed by "Close" (TextLabelContent kind 20) or by any of the panel's
 	 * buttons (their pending action). The panel's scope is remembered here (rememberCoroutineScope) for the PDF.
 	 */
@@ -331,7 +331,7 @@ public final class ExamScreenKt {
 	 * question chips, "n. text", the answers), and finishing: "Finish the paper?" whose Finish marks it (MultiActionTask
 	 * kind 4: the marks go into the progress and a sample paper is used up), then each question's mark
 	 * (buildQuestionResult) and Leave. "Finish" and the marks' lines are chosen words. The time left is worked when the
-	 * page is drawn; the page's ticking is not in the tree, so it is written: while the questions show, the page is drawn
+	 * page is drawn; the page's ticking is not in the tree, so it is chosen: while the questions show, the page is drawn
 	 * again each second.
 	 */
 	public static void showPaper(AlmanacViewModel vm, ConfigState sheet, StateValue progress, StateValue paperState, h81 composer, int changed) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fix History's map (ObjectUtils.fixHistoryMap; its body is not in the tree), written over the sights map's parts
+ * Fix History's map (ObjectUtils.fixHistoryMap; its body is not in the tree), built from the sights map's parts
  * (SightsMapUi.MapPanel: MapComposables.WorldMap, its palette, grid and label placing; the 28 dp reach of a fix tap,
  * ActionStateLambda kind 4):
  * each saved fix is a marker labelled with its UTC time; the camera fits the fixes once per list; a tap hands
@@ -40,7 +40,7 @@ public final class FixHistoryMap {
             composer.updateRememberedValue(tapped);
         }
         MutableState picked = (MutableState) tapped;
-        // A tap (the first commit's ActionStateLambda kind 4) keeps the id of the nearest fix within 28 dp in picked;
+        // A tap (ActionStateLambda kind 4) keeps the id of the nearest fix within 28 dp in picked;
         // read here, so that a tap recomposes, and handed to onFixSelected after the composition.
         Long pickedId = (Long) picked.getValue();
         if (pickedId != null) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import java.util.WeakHashMap
 
 /*
- * Names FixMonitorLambda and LocationAlertController use, joined to GPS View's model (GnssViewModel, GpsScratch,
- * GnssClock), to the almanac model's network client and to the interaction source stand-in, or written here.
+ * Names FixMonitorLambda and LocationAlertController use: aliases of GPS View's model (GnssViewModel, GpsScratch,
+ * GnssClock), of the almanac model's network client and of the interaction source stand-in, or defined here.
  */
 
 /*

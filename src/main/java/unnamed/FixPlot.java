@@ -8,11 +8,11 @@ import java.util.regex.Pattern;
 
 /**
  * The Position Fix screen's plot (ColorUtils2.fixPlot; the composable's body is not in the tree): the saved fix's lines
- * and ellipse drawn by the first commit's plot, ChartRenderer, over the fix as FixResult holds it. The fix record keeps
+ * and ellipse drawn by the plot, ChartRenderer, over the fix as FixResult holds it. The fix record keeps
  * each line's Zn, residual and advance, the run's course and speed, the ellipse as its text and the fix's distance and
  * bearing from the DR as its text (PositionLines.recordOf), and these are read back here. The plot's reach (the largest
  * of 1 nm and the lines', the ellipse's and the DR's distances, with a tenth to spare) and the colours (theme primary,
- * muted text, outline, error) are chosen. A tap on a line hands it to onTapLine (the first commit's PointerGestureHandler).
+ * muted text, outline, error) are chosen. A tap on a line hands it to onTapLine (PointerGestureHandler).
  */
 public final class FixPlot {
     private static final Pattern ELLIPSE = Pattern.compile("([\\d.]+) \u00d7 ([\\d.]+) NM, long axis (\\d+)\u00b0");
@@ -62,7 +62,7 @@ public final class FixPlot {
         ColorScheme2 colors = (ColorScheme2) composer.consume(ColorUtils.provider);
         ChartRenderer renderer = new ChartRenderer(radius, fix, colors.primary, drEast, drNorth, colors.onSurfaceVariant, colors.outline,
                 colors.error, colors.primary);
-        // A tap picks the nearest line within 24 dp (the first commit's PointerGestureHandler and NearestPointFunction), which
+        // A tap picks the nearest line within 24 dp (PointerGestureHandler and NearestPointFunction), which
         // hands on the line's id: its index in the record.
         StateValue onTap = StateValue.rememberUpdated(new ValueMapper() {
             @Override

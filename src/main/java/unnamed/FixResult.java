@@ -60,7 +60,7 @@ public final class FixResult implements PendingFix {
 		this.offset = ellipse;
 	}
 
-	/** The first commit's solver result (PositionFixMath.computeFix and solveFix). */
+	/** The solver result (PositionFixMath.computeFix and solveFix). */
 	public FixResult(double latitude, double longitude, String title, java.util.List<LineResult> lines, Double sigma, ErrorEllipse ellipse,
 			double startLatitude, double startLongitude, double distance, double bearing, java.util.List<String> warnings,
 			double rawLatitude, double rawLongitude, java.util.List<LineResidual> residuals) {

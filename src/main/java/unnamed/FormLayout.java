@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LayoutPadding (titled section, information line, padding) under the name the converter's and GPS settings' contents
  * use, with the GPS typed-position block's two button labels (NavigationScreenContent variant 1: "Done" folds the typed
- * fields, "Change" opens them): the first commit's SightActionContent kinds 10 and 11, side by side in the GPS check's
+ * fields, "Change" opens them): SightActionContent kinds 10 and 11, side by side in the GPS check's
  * family (its kind 22 is the check's "New check").
  */
 public abstract class FormLayout extends LayoutPadding {

@@ -3,7 +3,7 @@ package unnamed;
 /** Form rows of the sight and measurement screens. */
 public final class FormRows {
     /**
-     * The sight screen's Mark button label (the GPS check's): the first commit's SightActionContent kind 16, the "Mark"
+     * The sight screen's Mark button label (the GPS check's): SightActionContent kind 16, the "Mark"
      * in titleMedium of the GPS check's run 14 to 23.
      */
     public static final ComposableSlot primaryButtonLabel = new ComposableSlot(0x46520001, false, new SightActionContent((byte) 16));

@@ -68,7 +68,7 @@ public final class GeoUtils {
 
 	/**
 	 * The altitude (degrees) of a body over the observer at (latitude, longitude), from its geographical position
-	 * (gpLatitude = declination, gpLongitude = -GHA): the first commit's sight-reduction altitude (SightCorrections.computeDestination) with LHA = longitude - gpLongitude.
+	 * (gpLatitude = declination, gpLongitude = -GHA): the sight-reduction altitude (SightCorrections.computeDestination) with LHA = longitude - gpLongitude.
 	 */
 	public static double elevation(double latitude, double longitude, double gpLatitude, double gpLongitude) {
 		return ((Number) SightCorrections.computeDestination(latitude, longitude - gpLongitude, gpLatitude).first).doubleValue();

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The gyro error section's "Deviation card ›" row (GyroErrorContent, kind 1): opens the deviation card. Written from
- * its one caller.
+ * The gyro error section's "Deviation card ›" row (GyroErrorContent, kind 1): opens the deviation card.
  */
 public final class GyroAction implements Action {
     public final AlmanacViewModel viewModel;

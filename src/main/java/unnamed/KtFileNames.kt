@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * Names the small first-commit Kotlin files use (FetchNameCoroutine, DelayedFlagSetter, RangeResultLoader,
- * LoadForecastCoroutine), joined to the tree's classes or written here.
+ * Names the small Kotlin files use (FetchNameCoroutine, DelayedFlagSetter, RangeResultLoader,
+ * LoadForecastCoroutine): aliases of the tree's classes, or defined here.
  */
 
 /** FetchNameCoroutine's lookup: the time (f) and the position source (g, a Mode) found for a position. */

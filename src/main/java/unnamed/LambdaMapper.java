@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Kind 23 (moved here from the R8-merged ValueMapper2, where it was the only view-model kind): a
+ * Kind 23 (of the R8-merged ValueMapper2, its only view-model kind): a
  * recent position as stored in "recentPositions", "lat,lon,time" and ",source" when there is one.
  */
 public final class LambdaMapper implements ValueMapper {

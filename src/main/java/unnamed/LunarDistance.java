@@ -77,7 +77,7 @@ final class LunarDistance {
 		return new double[] {a[0] * Math.cos(arc) + t[0] * Math.sin(arc), a[1] * Math.cos(arc) + t[1] * Math.sin(arc), a[2] * Math.cos(arc) + t[2] * Math.sin(arc)};
 	}
 
-	/** A point raised to its apparent altitude by the first commit's refraction, SightCorrections.refractionCorrection (taken at −1° below that). */
+	/** A point raised to its apparent altitude by the refraction of SightCorrections.refractionCorrection (taken at −1° below that). */
 	private static double[] refracted(double[] point, double temperature, double pressure) {
 		final double trueAltitude = altitude(point);
 		double apparent = trueAltitude;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The sights map's hint row buttons: one that shows all the circles again, an icon button (40 dp, as the variation
- * map's "Whole world") wearing the first commit's "Whole circles" icon (GpsScreenUtils.iconLambdaSlot).
+ * map's "Whole world") wearing the "Whole circles" icon (GpsScreenUtils.iconLambdaSlot).
  */
 public final class MapHintContent implements Function3 {
     public final MapProjection projection;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The body of ConfigHolder.DEFAULT_CONFIG, a composable lambda that DispatchLambda reads and drops: nothing invokes
- * it, and the first commit holds no body for it, so it emits nothing.
+ * it, and its body is not in the tree, so it emits nothing.
  */
 public final class ModifierSource implements f71 {
     public static final ModifierSource INSTANCE = new ModifierSource();

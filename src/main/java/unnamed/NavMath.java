@@ -11,7 +11,7 @@ public final class NavMath {
 
 	/**
 	 * Distance off in NM of an object of the height (m) seen at the vertical angle (degrees) between its top and its
-	 * waterline, d = H ÷ tan α as the first commit works it (NavigationTextFunction kind 28; the dip of both ends under
+	 * waterline, d = H ÷ tan α as NavigationTextFunction kind 28 works it (the dip of both ends under
 	 * the curvature is the same, so it cancels); second is true when the object's foot is beyond the horizon of the eye (m).
 	 */
 	public static ValuePair solveDistance(double height, double angle, double eye) {

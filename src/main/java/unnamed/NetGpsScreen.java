@@ -55,7 +55,7 @@ public final class NetGpsScreen {
         MaterialViews.scroller(composer, true, bk3.e(c92.a, 1.0F), true, new wi(8.0F, true, new xj((byte) 2)), op0.s, () -> {
             composer.startReplaceGroup(vm.isPremium() ? 1 : 0);
             if (!vm.isPremium()) {
-                // the first commit's locked card: its Connect is ControlAction kind 21, the purchase prompt alone
+                // the locked card: its Connect is ControlAction kind 21, the purchase prompt alone
                 new SettingsPanelRenderer(vm, (byte) 12).g(m00.a, composer, 0);
                 CardFactory.showText("Paid feature", composer, 0);
                 MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
@@ -164,7 +164,7 @@ public final class NetGpsScreen {
         CardFactory.showValueRow("Connection", stateText, true, 0L, composer, 0, 8);
         composer.startReplaceGroup(state == ConnectionState.NEEDS_PERMISSION ? 1 : 0);
         if (state == ConnectionState.NEEDS_PERMISSION) {
-            // The label is the first commit's one "Allow local network", ActionButtonContent kind 9.
+            // The label is the one "Allow local network", ActionButtonContent kind 9.
             MaterialViews.button(composer, MaterialViews.FILLED, (Function0) () -> {
                 launcher.launch(LOCAL_NETWORK, null);
                 return Unit.INSTANCE;

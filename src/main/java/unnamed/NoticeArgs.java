@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the first commit's MainScreen (PurchaseDialogContent kind 0) gets about notices: the notice pending at start.
+ * What MainScreen (PurchaseDialogContent kind 0) gets about notices: the notice pending at start.
  * Which notices there are and what they say is not in the tree, so MainScreen passes none.
  */
 public final class NoticeArgs {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The notices of the first commit's MainScreen (PurchaseDialogContent kind 0; R8's ke1). The tree names only the one
+ * The notices of MainScreen (PurchaseDialogContent kind 0; R8's ke1). The tree names only the one
  * a new compass error brings; the others, and what any of them says, are not in the tree.
  */
 public enum NoticeType {
