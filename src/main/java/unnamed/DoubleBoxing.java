@@ -69,8 +69,7 @@ public final class DoubleBoxing extends PaintModifier {
 	/**
 	 * ComposableSingletons of a compass record card's buttons (TripSummaryContent): Share is
 	 * TextLabelContent kind 2 (the compass family beside "Open book ›"); Delete is ActionHandler kind 11, the
-	 * one "Delete" label no one else builds, as are the GPS check's sight list and the fix history's
-	 * delete-all dialog's Delete.
+	 * "Delete" label that the GPS check's sight list and the fix history's delete-all dialog show too.
 	 */
 	public static final Modifier3 shareLabel = new Modifier3(-1540383939, false, new TextLabelContent((byte) 2)),
 			deleteLabel = new Modifier3(-1540383938, false, new ActionHandler((byte) 11));
