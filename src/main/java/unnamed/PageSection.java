@@ -6,7 +6,7 @@ import java.util.List;
  * One page of the almanac extract (AlmanacPageBuilder.buildAlmanacPages): a title, the column
  * headers, the rows (each a list of cell strings) and an optional footnote. The fifth value is
  * false only where a page passes it (the v or d correction page); its reader, the page card, is
- * not in the first commit, so its meaning is not known.
+ * not in the tree, so its meaning is not known.
  */
 public final class PageSection {
 	public final String title;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One satellite of CompassOverlay's sky plot: its elevation (lat) and azimuth (lon) in degrees, both 0 while its
  * position is not yet known, its GNSS system (the key of the plot's colour map), whether it is used in the fix
- * (highlighted), and its number (name). Written from CompassOverlay's reads; nothing in the tree builds one.
+ * (highlighted), and its number (name). Its members are those CompassOverlay reads; nothing in the tree builds one.
  */
 public final class PeerInfo {
     public final double lat;

@@ -9,8 +9,7 @@ import unnamed.Run as RunInput
 import unnamed.SpeedOrDistance as RunMode
 
 /**
- * The first commit's position-fix solver, moved verbatim out of ViewAlphaHelper's companion (where R8 had merged it with
- * library code that does not compile); ViewAlphaHelper keeps delegates under the same names.
+ * The position-fix solver; ViewAlphaHelper's companion keeps delegates under the same names.
  */
 class PositionFixMath {
 

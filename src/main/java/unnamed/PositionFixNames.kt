@@ -1,6 +1,6 @@
 package unnamed
 
-// The names PositionFixMath (the first commit's fix solver) reads, joined to the tree's classes: PositionLine =
+// The names PositionFixMath (the fix solver) reads, as the tree's classes: PositionLine =
 // ChartRequest, RunInput = Run, RunMode = SpeedOrDistance, Fix = FixResult, and LineResult's values.
 
 val ChartRequest.name: String get() = text

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * solver's warnings under them ("Checks"), and the
  * run card (TimedLineSection: fix time, course, run by distance or speed; prefs FixCourse, FixSpeed, FixDistance,
  * FixByDistance, FixTimeAuto). The lines are advanced to the fix time (the latest or the earliest line's) along the run
- * and fitted by least squares (intercept toward Zn from each assumed position), as the first commit's solver (PositionFixMath.solveFix) does.
+ * and fitted by least squares (intercept toward Zn from each assumed position), as the solver (PositionFixMath.solveFix) does.
  */
 public final class PositionFixScreen {
     private PositionFixScreen() {
@@ -152,9 +152,9 @@ public final class PositionFixScreen {
 
     /**
      * The worked example's lines. The tree does not hold its values; chosen: Capella, Altair and Arcturus at 15:34:00 UTC
-     * on 10 Nov 2026 (the day of the first commit's sight examples), each worked with the engine (Almanac,
+     * on 10 Nov 2026 (the day of ChartFormat.createSighting's sights), each worked with the engine (Almanac,
      * AppUtils.computeDestination) from the DR 39°00.0′N 025°30.0′E, its Ho the altitude at 39°12.1′N 025°39.6′E (the
-     * first commit's GPS check position), where the lines cross. No run: course 000.0°, speed and distance 0, the values
+     * GPS check example's position), where the lines cross. No run: course 000.0°, speed and distance 0, the values
      * ExampleBookAction resets them to.
      */
     static ArrayList exampleLines(List bodyNames) {

@@ -15,7 +15,7 @@ public final class PositionFormats {
 		return GpsScreenUtils.formatUtcTime(millis, withTenths);
 	}
 
-	/** A latitude ("dd°mm.m′N") or longitude ("ddd°mm.m′E") in degrees and decimal minutes: the first commit's AlmanacFormatter.formatDms. */
+	/** A latitude ("dd°mm.m′N") or longitude ("ddd°mm.m′E") in degrees and decimal minutes: AlmanacFormatter.formatDms. */
 	public static String formatCoordinate(double degrees, boolean latitude) {
 		return latitude ? AlmanacFormatter.formatDms(degrees, 2, "N", "S") : AlmanacFormatter.formatDms(degrees, 3, "E", "W");
 	}

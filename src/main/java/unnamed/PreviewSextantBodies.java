@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The compass error panel's button labels (the holder of its composable singletons): Mark, the first commit's
- * TextLabelContent kind 5 (the compass family), freezes the live true bearing; "Clear" lets a marked bearing go (the
- * first commit's ActionHandler kind 6, the first of its unbuilt "Clear" labels).
+ * The compass error panel's button labels (the holder of its composable singletons): Mark,
+ * TextLabelContent kind 5 (the compass family), freezes the live true bearing; "Clear" lets a marked bearing go
+ * (ActionHandler kind 6, the first of its unbuilt "Clear" labels).
  */
 public final class PreviewSextantBodies {
     public static final Modifier3 markButtonContent = new Modifier3(-1898640581, false, new TextLabelContent((byte) 5)),

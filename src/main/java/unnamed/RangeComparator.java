@@ -31,7 +31,7 @@ public final class RangeComparator implements BinaryFunction {
 			}
 			default:
 				// kinds 10 (ItemEntry's menu label), 15 (the tide mode chip label) and 23 (AnimationHolder.Content's
-				// restart, once AnimationHolder compiles) are not written yet.
+				// restart) are not in the tree.
 				throw new UnsupportedOperationException("RangeComparator kind " + kind);
 		}
 	}

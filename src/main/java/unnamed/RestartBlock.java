@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart lambda of AppThemes.AppTheme (kind 9): calls it again with the captured arguments and changed | 1.
- * ComposeScreens.ScreenContent's restart (kind 2) is the first commit's DispatchingLambda kind 2.
+ * ComposeScreens.ScreenContent's restart (kind 2) is DispatchingLambda kind 2.
  */
 public final class RestartBlock implements f71 {
     public final AppThemesDisplayMode mode;

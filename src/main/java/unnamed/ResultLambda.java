@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * part the question asks for, typed into solutionState, and Check. Check keeps the typed answers (lastAnswers), shows
  * the verdict (showSolution) and, the first time (showResults), reports the mark to onSubmit: right when every asked
  * part is right and no help was used (showHint), with the mistakes found. An edit hides the verdict until the next
- * Check. Its body is written from its captures and SightingCheckScreen's feedback, which reads them.
+ * Check.
  */
 public final class ResultLambda implements TriFunction {
     public final Mode2 mode;

@@ -223,7 +223,7 @@ public final class SailingUtils extends PositionFieldComposables {
 			StateValue ecdisState = CelestialSightUi.rememberBooleanPreference(preferences, "SailEcdis", false, composer, 432);
 			StateValue limitDegrees = CelestialSightUi.rememberStringPreference(preferences, "SailLimitDeg", "", composer, 432);
 			StateValue limitMinutes = CelestialSightUi.rememberStringPreference(preferences, "SailLimitMin", "", composer, 432);
-			// The worked example of the passage tools (the first commit's SettingsInitializer, Help's "Try the example"): its
+			// The worked example of the passage tools (SettingsInitializer, Help's "Try the example"): its
 			// from and to positions are this screen's From and To; its other values (waypoint, turn and light positions,
 			// sectors, times, speeds and courses) have no field here, so they go to states that are not shown.
 			SettingsInitializer example = new SettingsInitializer(from, to, unshownPosition(), unshownPosition(),

@@ -7,8 +7,8 @@ import java.util.List;
  * The check screen's worked example (registered with its help topic, HelpTopic.GPS_CHECK, through
  * ScreenScaffold.registerAction): it would force the Typed source (typedOverride), fill the typed GPS fields with the
  * example's position, time, course and speed, put in the example's sextant settings and sights, and select a new sight
- * (counter, selectedSight). The GPS position, time, course and speed are the first commit's (the values
- * ChartUtil's "CheckExample40Cleaned" pass recognises), the date and hour of the sights ChartFormat.createSighting's,
+ * (counter, selectedSight). The GPS position, time, course and speed are the values
+ * ChartUtil's "CheckExample40Cleaned" pass recognises, the date and hour of the sights ChartFormat.createSighting's,
  * the sextant settings those of Sight Reduction's example (ExampleBookAction, the same passage). The bodies, the times
  * of the sights and their Hs are not in the tree: chosen are Capella, Altair and Arcturus at 15:31:20, 15:34:05 and
  * 15:36:40, each Hs worked back with the engine (Almanac, AppUtils.reduceSight) from the altitude at the position the

@@ -6,8 +6,8 @@ import java.util.TimeZone;
 
 /**
  * Merged row contents of R8's group ScreenContent. Kind 9 is the lunar's time row: hours, minutes and seconds of the
- * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date (its label the
- * first commit's SightActionContent kind 5; Sight Reduction's is ScreenContent2 kind 14). Kind 7 is the
+ * watch (typing one makes the time a watch time), and Mark, which takes the phone's UTC time and date (its label is
+ * SightActionContent kind 5; Sight Reduction's is ScreenContent2 kind 14). Kind 7 is the
  * GPS check's sight time row (checkSightTime), kind 16 Sight Reduction's (sightTime), kind 14 Pilotage's bow-angles run
  * (bowRun). The other kinds' bodies are not in the tree.
  */
@@ -83,7 +83,7 @@ public final class ScreenContent implements TriFunction {
     }
 
     /**
-     * Kind 1, the converter's temperature row (written: the body is not in the tree): the unit's field showing the
+     * Kind 1, the converter's temperature row: the unit's field showing the
      * text given; typing stores the text and makes this unit the one typed in; its "±" changes the sign of the value shown.
      */
     private Object temperatureRow(h81 composer, int changed) {
@@ -101,7 +101,7 @@ public final class ScreenContent implements TriFunction {
                     unitState.setValue(unit.name());
                     return Unit2.INSTANCE;
                 }, composer, 0, 0, 0);
-        // "± changes it": the first commit's sign change (ActionRunnable kind 11, which keeps the typed unit by its name)
+        // "± changes it": the sign change (ActionRunnable kind 11, which keeps the typed unit by its name)
         ButtonFactory.textButton(new ActionRunnable((o31) composer.k(v70.i), third, unit, unitState, textState, (byte) 11), c92.a,
                 true, null, null, null, new ActionLabelLambda((byte) 10), composer, 0, 0);
         return Unit2.INSTANCE;
@@ -110,7 +110,7 @@ public final class ScreenContent implements TriFunction {
     /**
      * Kind 14, Pilotage's two-bearings form's run (ContentLambda8 kind 1: first the minutes between the bearings, second
      * the run they make, third the speed, fourth the distance run, fifth whether the run is given by time and speed): the
-     * distance run, or the minutes and the speed with the run they make under it. Labels from the form's written body.
+     * distance run, or the minutes and the speed with the run they make under it.
      */
     private Object bowRun(h81 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ScreenContent implements TriFunction {
 
     /**
      * Kind 16, Sight Reduction's time row (SextantPanel: first the sight, second its update): the sight's hours, minutes
-     * and seconds (each edit is the first commit's ChartLabelAction kind 26, 27 or 24 applied to the sight), and Mark,
+     * and seconds (each edit is ChartLabelAction kind 26, 27 or 24 applied to the sight), and Mark,
      * which takes the phone's UTC time and date (Task kind 4).
      */
     private Object sightTime(h81 composer, int changed) {

@@ -13,10 +13,10 @@ public final class ScreenParts {
     public static final Function2 decrementIcon = icon("\u2212");
     public static final Function2 incrementIcon = icon("+");
     public static final Function3 resetLabel = label("Use model");
-    /** The purchase screen's restore: the first commit's ScreenContent2 kind 0, its one "Restore a purchase". */
+    /** The purchase screen's restore: ScreenContent2 kind 0, its one "Restore a purchase". */
     public static final Modifier3 restoreLabel = new Modifier3(0x67767031, false, new ScreenContent2((byte) 0));
     /**
-     * The permission prompt's buttons: the first commit's SightActionContent kinds 26 "Allow precise location" and 27
+     * The permission prompt's buttons: SightActionContent kinds 26 "Allow precise location" and 27
      * "App permission settings" (GPS View's run 24-29 of that class, whose 28/29 are its purchase card and button).
      */
     public static final Modifier3 grantLabel = new Modifier3(0x67767032, false, new SightActionContent((byte) 26));

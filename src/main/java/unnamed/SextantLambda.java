@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * GPS View's observation panel (compass error): the body's true bearing with its time, held from a Mark or else the live
- * fix's. Mark holds the live fix's time, position, altitude and bearing as the observation (the first commit's
- * DispatchTask kind 4); "Live" lets it go. The button's labels are the first commit's ScreenContent2 kinds 3 and 4.
+ * fix's. Mark holds the live fix's time, position, altitude and bearing as the observation (DispatchTask kind 4);
+ * "Live" lets it go. The button's labels are ScreenContent2 kinds 3 and 4.
  */
 public final class SextantLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final boolean live;

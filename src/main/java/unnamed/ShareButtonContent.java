@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * NavigationMath.buttonContent: the share icon of the fix summary's share button (the first commit names that button
- * so) and of the magnetic info row's icon button. Its path data is not in the tree, so it shows placeholder art.
+ * NavigationMath.buttonContent: the share icon of the fix summary's share button and
+ * of the magnetic info row's icon button. Its path data is not in the tree, so it shows placeholder art.
  */
 public final class ShareButtonContent implements Function2, Function3 {
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The noon sight's "Ship's clock" row (DrPositionContent): the zone the times are read in (ZD), with − and + stepping it
- * half an hour (the first commit's ZoneOffsetStep kinds 1 and 0: − takes half an hour off the ZD, down to ZD −14; + adds
+ * half an hour (ZoneOffsetStep kinds 1 and 0: − takes half an hour off the ZD, down to ZD −14; + adds
  * it, up to ZD +12). The zone is kept as hours from UTC (as text);
  * blank, it is the zone of the DR longitude.
  */

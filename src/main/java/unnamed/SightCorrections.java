@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * The sextant-altitude corrections and the altitude-azimuth formula of sight reduction (moved from AppUtils, which
- * keeps delegates, so that they build without its UI helpers).
+ * The sextant-altitude corrections and the altitude-azimuth formula of sight reduction (AppUtils keeps delegates;
+ * they sit here so that they build without its UI helpers).
  */
 public final class SightCorrections {
     private SightCorrections() {

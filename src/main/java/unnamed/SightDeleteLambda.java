@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Kind 15: a sight card's delete (ComposeScreenLambda kind 2, the GPS check's sight list): the stored sight with the
- * card's id leaves the list and the list is saved (written from the check screen's sight-list delete).
+ * card's id leaves the list and the list is saved (as the check screen's sight-list delete does).
  */
 public final class SightDeleteLambda implements Action {
     public final StarTable table;

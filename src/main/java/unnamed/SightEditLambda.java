@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * A sight card's edit (ComposeScreenLambda kind 2, the GPS check's sight list): the stored sight of the card is selected,
- * so the sight form above shows it for editing. Written from the check screen's own edit (the stored sight with the
- * card's id becomes the selected sight); the other values are what the first commit hands it.
+ * so the sight form above shows it for editing, as the check screen's own edit does (the stored sight with the
+ * card's id becomes the selected sight); the other values are what ComposeScreenLambda hands it.
  */
 public final class SightEditLambda implements Action {
     public final StarTable table;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The check screen's sight-list dialog text: one row per stored sight (its number, time and Hs) that opens the sight
  * for editing, with a button to delete it. Every change is saved (ChartFormat.saveSightings) and counted (counter).
- * Wordings are chosen. The dialog's "New check" is the first commit's SwitchLambda kind 2.
+ * Wordings are chosen. The dialog's "New check" is SwitchLambda kind 2.
  */
 public final class SightListDialogContent implements Function2 {
     public final MutableState showSightList;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job of startSkyCalculation (which nothing calls). The first commit does not hold what it
+ * The job of startSkyCalculation (which nothing calls). The tree does not hold what it
  * computed from the copied almanac values, so running it fails loudly instead of inventing a result.
  */
 public final class SkyCalculationCoroutine implements Function2 {
@@ -16,6 +16,6 @@ public final class SkyCalculationCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("the sky calculation is not in the first commit");
+        throw new UnsupportedOperationException("the sky calculation is not in the tree");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A legend entry's marker (R8 kind 20, built by NavigationPanel kind 15, the location map's legend): the source's
  * marker shape (AppHelpers.drawMarker) in the map's colours at the centre of its canvas. Its body is not in the tree;
- * written as the map draws its markers, 4 dp across the centre with a 1.5 dp stroke.
+ * it draws as the map draws its markers, 4 dp across the centre with a 1.5 dp stroke.
  */
 public final class SourceMarkerDrawer implements OneArgFunction {
     public final FixSource source;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * The start-up rule of the Compose UI (kind 15 of the first commit's SuspendBlock, moved here: the
+ * The start-up rule of the Compose UI (SuspendBlock's kind 15, in a class of its own: the
  * other kinds of that class are unrelated blocks). Waits until the nav host is ready, then opens
  * Info once per version not yet acknowledged, else the page shown last.
  */

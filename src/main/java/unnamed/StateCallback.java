@@ -4,8 +4,8 @@ package unnamed;
  * Merged lambdas of R8's group StateCallback over one state: kinds 10 to 12 store a field's new text in it (the time
  * fields' h, m and s), kind 20 flips the E/W side it holds, kind 21 is SubcomposeLayout's side effect that makes the
  * layout compose its children again (forceRecomposeChildren: here the layout node, a View, is laid out again), kind 16
- * opens the deviation card's "Start a new deviation card?" (written from its one capture, the dialog's shown state),
- * kinds 2 to 4 are GPS check's typed position (NavigationScreenContent variant 1; written from its written copy): "Done"
+ * opens the deviation card's "Start a new deviation card?" (its one capture is the dialog's shown state),
+ * kinds 2 to 4 are GPS check's typed position (NavigationScreenContent variant 1): "Done"
  * (2) folds the typed fields, the summary row (3) and "Change" (4) open them. The other kinds' bodies are not in the tree.
  */
 public final class StateCallback implements b71, q61, Lambda0 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A snapshot state under the name its readers cast to (getValue / setValue); StateValue implements
- * it. The first commit's holder of a NodeTable under this name is NodeTableHolder.
+ * it.
  */
 public interface StateHolder<T> extends ValueState<T> {
 }

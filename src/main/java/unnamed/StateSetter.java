@@ -51,7 +51,7 @@ public final class StateSetter implements ValueProvider2, Lambda1, Function2 {
     /**
      * The setters built from a state and a kind alone, as one-argument lambdas: kind 28 is the fix history's List/Map
      * toggle (the value is true for the map); kind 7 the air draft panel's datum pick (the value is the picked index of
-     * DatumKind.entries; the state keeps its name). The other kinds' bodies are not in the tree yet.
+     * DatumKind.entries; the state keeps its name). The other kinds' bodies are not in the tree.
      */
     @Override
     public final Object invoke(Object value) {

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /*
- * Names StorageTask uses, joined to the tree's classes or written here.
+ * Names StorageTask uses, mapped onto the tree's classes or declared here.
  */
 
 /**

@@ -5,7 +5,7 @@ package unnamed;
  * Arrangement.Start / Arrangement.Top (one packed arrangement, qe1.b) under the spellings its callers read.
  */
 public class StreamUtil extends UkcMath {
-	/** The secondary port name field's label: the first commit's ContentLambda9 kind 16. */
+	/** The secondary port name field's label: ContentLambda9 kind 16. */
 	public static final ComposableBlock portFieldLabel = new ComposableBlock(-1540383951, false, new ContentLambda9((byte) 16));
 	/** The saved ports button's icon: Icons.Filled.ArrowDropDown (the triangle of its path). */
 	public static final ComposableBlock pickerIcon = new ComposableBlock(-1540383952, false,
@@ -20,7 +20,7 @@ public class StreamUtil extends UkcMath {
 				TextViews.text("No saved points", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (h81) composer, 6, 0, 131070);
 				return kotlin.Unit.INSTANCE;
 			});
-	/** The squat screen's "copy the Tide tab's height" button label: the first commit's "Use it" (ActionLabelLambda kind 8), as the Tide tab's note names it. */
+	/** The squat screen's "copy the Tide tab's height" button label: "Use it" (ActionLabelLambda kind 8), as the Tide tab's note names it. */
 	public static final ComposableBlock emptyLayout = new ComposableBlock(-1540383949, false, new ActionLabelLambda((byte) 8));
 	public static final qe1.Packed start = qe1.b, top = qe1.d, spacedStart = qe1.b, defaultArrangement = qe1.d,
 			verticalArrangement = qe1.d, horizontalArrangement = qe1.b, columnArrangement = qe1.d, rowArrangement = qe1.b,

@@ -20,7 +20,7 @@ import unnamed.SelectionManager as SelectionController
  * One class for several small suspend blocks; [kind] selects which block this instance runs.
  * [started] records that the block has already suspended once, except in kinds 13 and 14 where it is a captured flag.
  * Kind 15, the start-up rule of the Compose UI, is StartPageBlock. Kinds 16 (Main's message effect) and 17 (the noon
- * position kept) are what the first commit builds under R8's name qb, as a LaunchedEffect's block (f71).
+ * position kept) are built under R8's name qb, as a LaunchedEffect's block (f71).
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendBlock : KotlinSuspendLambda, Function2<Any?, Any?, Any?>, BinaryCallback, f71, Lambda2 {

@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * A tap on the variation map (pointerInput's detectTapGestures): onTap gets the tapped point (Offset3, px); the map
- * hands it the first commit's ActionStateLambda default kind, which turns it into latitude and longitude.
+ * hands it ActionStateLambda's default kind, which turns it into latitude and longitude.
  */
 public final class TapGestureLambda implements TouchHandler {
     public final OneArgFunction onTap;

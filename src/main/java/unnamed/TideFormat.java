@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tide card's formats under the name its first-commit code calls: the first commit's own UkcScreensKt.formatTime and
+ * The tide card's formats under the name its callers use: UkcScreensKt.formatTime and
  * formatSignedHeight.
  */
 public abstract class TideFormat {

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * Foundation's centroid, pan and zoom of a pointer event (calculateCentroid, calculatePan, calculateZoom), moved out of
- * ViewAlphaHelper's companion (where R8 had merged them with library code that does not compile), over this layer's
- * pointer event (MotionEventState, PointerItem) and Offset3; ViewAlphaHelper keeps delegates under the same names, np1
+ * Foundation's centroid, pan and zoom of a pointer event (calculateCentroid, calculatePan, calculateZoom), over this
+ * layer's pointer event (MotionEventState, PointerItem) and Offset3; ViewAlphaHelper keeps delegates under the same names, np1
  * (g, i, j) calls them.
  */
 class TransformGestureMath {

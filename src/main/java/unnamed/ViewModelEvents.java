@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The view model's event handler object (kind 16 of the first commit's merged FieldConverter
- * lambdas; FieldConverter keeps its other meaning, the state saver). Nothing reads it.
+ * The view model's event handler object (kind 16 of R8's merged FieldConverter
+ * lambdas; the tree's FieldConverter is the state saver). Nothing reads it.
  */
 public final class ViewModelEvents {
     public final byte kind;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Trailing content of a settings row, picked by kind: 15 the GPS View's max ship speed, the first commit's stepper
- * (SettingsPanelRenderer kind 15: a step of 5 kn down, the speed in knots, 5 kn up, within 10 to 60 kn), 16 the Delta-T "Update" button (its label the first
- * commit's one "Update", ActionRenderer kind 26; the download is a paid feature; without the purchase the view model
+ * Trailing content of a settings row, picked by kind: 15 the GPS View's max ship speed, a stepper
+ * (SettingsPanelRenderer kind 15: a step of 5 kn down, the speed in knots, 5 kn up, within 10 to 60 kn), 16 the Delta-T "Update" button (its label
+ * "Update", ActionRenderer kind 26; the download is a paid feature; without the purchase the view model
  * shows the purchase status).
  */
 public final class ViewModelSection implements f71 {

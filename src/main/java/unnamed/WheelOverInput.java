@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Pilotage's Wheel-over form: how the turn is given (rate of turn, radius, or advance and transfer), the course now
- * and the new course (the first commit's row, NavigationPagesContent kind 12), the speed over the ground, the turn's
- * figure for the chosen way, and the transfer (advance and transfer) or the rudder lag (the first commit's row,
+ * and the new course (one row, NavigationPagesContent kind 12), the speed over the ground, the turn's
+ * figure for the chosen way, and the transfer (advance and transfer) or the rudder lag (one row,
  * NavigationPanel kind 11). Each field keeps its text in its preference state.
  */
 public final class WheelOverInput implements TriFunction {

@@ -3,7 +3,7 @@ package unnamed;
 /** Small screen widgets under the spellings the screens call: the two-way toggle and the hint line. */
 public abstract class Widgets {
     /**
-     * The two-way toggle under the spelling the fix history calls: the first commit's two-choice card
+     * The two-way toggle under the spelling the fix history calls: the two-choice card
      * (CelestialSightUi.BorderedCardContent, two segmented buttons); onSelect is given true when the first option is
      * chosen, false for the second.
      */

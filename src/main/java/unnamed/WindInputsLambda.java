@@ -6,7 +6,7 @@ import java.util.Locale;
  * The true wind tool's inputs (kept in the WindHeading, WindCog, WindSog, WindRelative360, WindAngle, WindPort and
  * WindAws preferences): the ship's heading, course and speed over the ground, the apparent wind angle (0–360°
  * clockwise from the bow, or 0–180° with a port switch) and the apparent wind speed in the chosen unit. The course
- * and speed over the ground are the first commit's row (SpeedHeadingRow, heading first: an empty course takes the
+ * and speed over the ground are one row (SpeedHeadingRow, heading first: an empty course takes the
  * heading); the other labels are chosen.
  */
 public final class WindInputsLambda implements TriFunction {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8's merged lambdas bb1 (two captured values). Kind 14 is a recent-position row's click (it hands the entry to
  * onClose), 16 the effect that keeps the last known "no rise or set" answer. (The location map's centring effect and
- * scale, kinds 28 and 29, are the first commit's SwitchTask kinds 28 and 29.) Kind 17 starts the GPS fix of the main GPS source
+ * scale, kinds 28 and 29, are SwitchTask kinds 28 and 29.) Kind 17 starts the GPS fix of the main GPS source
  * ("wifi" or "phone") through the GPS state's start handler, as the source rows do (w32).
  */
 public final class bb1 implements q61 {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A time row's content (hours, minutes and seconds fields, digits only, and Mark, which takes the time now): each edit
- * goes to its callback; focus is cleared when Mark is tapped. Mark's label is the first commit's ActionButtonContent kind 21
+ * goes to its callback; focus is cleared when Mark is tapped. Mark's label is ActionButtonContent kind 21
  * (beside the noon sight's Now and Noon, 22 and 23).
  */
 public final class bj2 implements TriFunction {

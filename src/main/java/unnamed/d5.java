@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8's merged lambdas d5. Kind 11 is EtaInputPanel's restart (changed | 1). Kinds 25 and 26 are the purchase dialog's
- * buttons in the first commit's MainScreen (PurchaseDialogContent kind 0): 25 the subscription's own action label
- * (refreshSubscription's actionLabel), which closes the dialog and opens the Subscription page; 26 "Cancel" (the first
- * commit's ActionRenderer kind 0), which closes it.
+ * buttons in MainScreen (PurchaseDialogContent kind 0): 25 the subscription's own action label
+ * (refreshSubscription's actionLabel), which closes the dialog and opens the Subscription page; 26 "Cancel"
+ * (ActionRenderer kind 0), which closes it.
  */
 public final class d5 implements f71 {
     private final Object host;

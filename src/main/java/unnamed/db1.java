@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * R8's group db1. Kind 8 is the bottom bar of the first commit's MainScreen (PurchaseDialogContent kind 0), made with
+ * R8's group db1. Kind 8 is the bottom bar of MainScreen (PurchaseDialogContent kind 0), made with
  * the notice arguments and the controller: it holds the pending notice; which notices there are and what they say is
  * not in the tree, so NoticeArgs holds none and the bar stays empty. (InfoScreens' restarts of this name, kinds 10,
- * 11 and 12, are the first commit's ContentLambda.)
+ * 11 and 12, are ContentLambda's.)
  */
 public final class db1 implements f71 {
     public final Object first;

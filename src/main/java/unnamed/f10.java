@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Clicks of R8's group f10: kind 26, the unavailable GPS row's, shows the purchase status, as paid features do
- * without the purchase; kind 27 is the position sheet's "Pick from" switch (savedPositionsOpen); in the first
- * commit's MainScreen (PurchaseDialogContent kind 0), kind 19 closes the purchase dialog and kind 18 the notice
+ * without the purchase; kind 27 is the position sheet's "Pick from" switch (savedPositionsOpen); in
+ * MainScreen (PurchaseDialogContent kind 0), kind 19 closes the purchase dialog and kind 18 the notice
  * (noticeVisible).
  */
 public final class f10 implements q61 {

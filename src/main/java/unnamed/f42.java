@@ -24,7 +24,7 @@ public final class f42 implements q61 {
                 ((AlmanacViewModel) model).refreshDeltaT();
                 return Unit2.INSTANCE;
             case 12:
-                // the first commit's twilight toggle, which keeps the choice under "twilightOpen"
+                // the twilight toggle, which keeps the choice under "twilightOpen"
                 new ControlAction((AlmanacViewModel) model, (byte) 12).a();
                 return Unit2.INSTANCE;
             case 8:

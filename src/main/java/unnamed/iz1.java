@@ -4,7 +4,7 @@ package unnamed;
  * R8's merged no-argument lambda class of the info and GPS screens: kinds 7, 8 and 9 are the default "done" callbacks
  * of the GPS entry panels, which do nothing; kinds 10 to 13 are rememberSaveable initializers of the info screen's
  * flags (the three dialogs shown, the last known "no rise or set"), all starting false, as are kinds 23 and 24, the noon
- * sight's saved flags (its fields restored, its latitude saved). Kind 29 (tt2's local default) is not written yet.
+ * sight's saved flags (its fields restored, its latitude saved). Kind 29 (tt2's local default) is not in the tree.
  */
 public final class iz1 implements q61 {
 	public final byte kind;
@@ -28,7 +28,7 @@ public final class iz1 implements q61 {
 			case 24:
 				return bn1.u(Boolean.FALSE);
 			default:
-				throw new UnsupportedOperationException("iz1 kind " + this.kind + " is not written");
+				throw new UnsupportedOperationException("iz1 kind " + this.kind + " is not in the tree");
 		}
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's merged content lambdas nw0; kind 7 is the body list dialog's confirm button, a text button that dismisses
- * the dialog ("Close", the first commit's ActionButtonContent kind 10).
+ * the dialog ("Close", ActionButtonContent kind 10).
  */
 public final class nw0 implements f71 {
     public final q61 onDismiss;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged button lambdas of R8's group oa: kinds 25 (the GPS time picker), 28 (the fix-log dialog) and 29 (the noon
  * sight's date picker) are a
- * dialog's dismiss button, Cancel (the first commit's ActionLabelLambda kind 3), which closes it; so are kinds 14
+ * dialog's dismiss button, Cancel (ActionLabelLambda kind 3), which closes it; so are kinds 14
  * and 15 (the ETA screen's zone dialog and date picker), whose open state holds the target's name, null when closed;
- * their Cancel is the first commit's (TextLabelContent 17 and 15, CardFactory).
+ * their Cancel is TextLabelContent 17 and 15 (CardFactory).
  */
 public final class oa implements f71 {
     public final hc2 open;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambdas of R8's group s: kind 29 composes GpsUtils.ImeInsetsEffect again with the same requester and changed | 1;
- * in the first commit's MainScreen (PurchaseDialogContent kind 0), kind 27 is the purchase dialog's text (the paid
+ * in MainScreen (PurchaseDialogContent kind 0), kind 27 is the purchase dialog's text (the paid
  * features of R.array.purchase_dialog_features, one a line) and kind 28 the scaffold's snackbar host. The other kinds
  * have no body in the tree.
  */

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The location map's content lambda (R8 name vv2): the map with its fixes, the cross and the position text. Its body
- * is not in the tree; written over the map parts in the build as Fix History's map is (MapComposables.WorldMap, its
- * palette and grid; a 24 dp reach, chosen): the first commit's SegmentedProgressDrawer draws each offered
+ * is not in the tree; this one is built over the map parts as Fix History's map is (MapComposables.WorldMap, its
+ * palette and grid; a 24 dp reach, chosen): SegmentedProgressDrawer draws each offered
  * position as a marker of its source's shape and the cross at the centre, and a tap selects the nearest marker within
  * reach, moving the map to put it under the cross (a tap away from them clears it). The map canvas
- * (ComposeUtilsKt.chartLine) gives the drag and pinch (the first commit's PointerDragHandler, here in any direction)
+ * (ComposeUtilsKt.chartLine) gives the drag and pinch (PointerDragHandler's, here in any direction)
  * and the double tap's zoom, as the hint says ("pinch or double-tap to zoom").
  */
 public final class vv2 implements f71, g71 {
@@ -76,7 +76,7 @@ public final class vv2 implements f71, g71 {
                 }
                 selection.setValue(best);
                 if (best != null) {
-                    // The first commit's selection (Task mode 0) is the marker under the cross: the map moves it there.
+                    // The selection (Task mode 0) is the marker under the cross: the map moves it there.
                     long size = state.getScreenSize();
                     long centre = state.getCenterOffset();
                     state.setCenterState(Offset3.of(
@@ -88,7 +88,7 @@ public final class vv2 implements f71, g71 {
                 return Unit2.INSTANCE;
             }
         };
-        // The first commit's drawing of the markers (MAIN's last, over the others) and of the cross at the map's
+        // The drawing of the markers (MAIN's last, over the others) and of the cross at the map's
         // centre (cameraState), over the map's grid.
         SegmentedProgressDrawer markers = new SegmentedProgressDrawer(list, (DensityProvider) density, palette,
                 darkTheme, state, colors, dotRadius, strokeWidth, (ReadOnlyState) cameraState);

@@ -73,7 +73,7 @@ public final class y71 implements f71, g71 {
                     times = subscribed ? AstroCompassUtils.riseSetTimes(model) : null;
                     composer.k0(times);
                 }
-                // the body's rise/set row above the card (the first commit's card, LambdaWrapper kind 18, holds the
+                // the body's rise/set row above the card (the card, LambdaWrapper kind 18, holds the
                 // Sun's twilight and the star sights; nothing in the tree places the row)
                 RiseSetTable shownTimes = (RiseSetTable) times;
                 InfoLayout.column(composer, z94.k0(bk3.e(c92.a, 1.0F), 12.0F), 4.0F,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's merged click lambdas yv2 of the location map's buttons: kind 0 zooms out, 1 in, by 2 (chosen) about the centre
- * (the first button wears bv.n, the first commit's "Zoom out" icon, IconLambda 17).
+ * (the first button wears bv.n, the "Zoom out" icon, IconLambda 17).
  */
 public final class yv2 implements q61 {
     public final MapProjection state;

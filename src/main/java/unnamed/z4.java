@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's merged lambdas z4. Kind 0 is InfoRow's restart (the seven values and changed | 1). Kind 5 is the top bar of
- * the first commit's MainScreen (PurchaseDialogContent kind 0): away from Main a back row ("Go back", or "Go to main
+ * MainScreen (PurchaseDialogContent kind 0): away from Main a back row ("Go back", or "Go to main
  * screen" for routes that Back does not pop), which the system Back button runs too; the title of the route on top;
  * "Open menu" (ContentLambda2 kind 21), which opens the Tools page; "Settings" (kind 22); and "Help" (kind 17) where
  * the tool on show has a help topic (ScreenHelp).
