@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name the Compose side uses for PermissionState; holds resolveAccessState, which R8 had put in NavigationMath. */
+/** The name the Compose side uses for PermissionState; holds resolveAccessState. */
 public interface AccessState {
 	AccessState CHECKING = PermissionState.CHECKING;
 	AccessState GRANTED = PermissionState.GRANTED;

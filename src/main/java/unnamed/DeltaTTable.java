@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 /**
- * The Delta-T table helpers that R8 had merged into SpecialValueKind: the decimal year, the JSON table
+ * The Delta-T table helpers: the decimal year, the JSON table
  * parser and the plausibility check that DeltaTLoader runs on the stored tables.
  */
 public final class DeltaTTable {

@@ -27,8 +27,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Navigation fix state read from NMEA 0183 sentences and Signal K deltas, in untyped fields. The
- * parsers store Double, Integer and HdopState values in them. (R8 had merged the datatransport
- * uploader into this class; that library code is not part of the app and was left out.)
+ * parsers store Double, Integer and HdopState values in them.
  */
 public final class GpsDataHandler {
     public final Object context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * NMEA 0183 field readers: the checksum, the talker and sentence type, a latitude or longitude
- * with its hemisphere, and a time of day. (R8 had merged them into ChartDrawing.)
+ * with its hemisphere, and a time of day.
  */
 public final class Nmea {
     private Nmea() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.CharsKt;
 import okhttp3.HttpUrl;
 
-/** The Signal K server's WebSocket stream URL. (R8 had merged this into AppUtils.) */
+/** The Signal K server's WebSocket stream URL. */
 public final class SignalKUrl {
     private SignalKUrl() {
     }
