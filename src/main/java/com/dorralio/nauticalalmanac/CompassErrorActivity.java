@@ -91,6 +91,7 @@ public class CompassErrorActivity extends Activity {
         // NaN leaves both loops and matches no branch below, so it returns "0".
         double res = value;
         while (res < 0) res += 360.0;
+        res = Math.floor(res * 10.0 + 0.5) / 10.0;
         while (res >= 360) res -= 360.0;
         if ((res < 100)
                 &
@@ -145,8 +146,10 @@ public class CompassErrorActivity extends Activity {
         // Standard bearing is the gyro bearing shifted by the heading difference: standard 100,
         // gyro 98 and gyro bearing 45 give 47.
         double error_standart = standardHeading - gyroHeading + bearingGyro;
-        if (error_standart < 0)
+        while (error_standart < 0)
             error_standart += 360.0;
+        while (error_standart >= 360)
+            error_standart -= 360.0;
         // The gyro bearing returns to [0, 360) while the true bearing stays shifted. The single
         // +360 below covers this: true 350 (-10) and gyro 352 give -362, which becomes -2, shown
         // as 2.0° W.

@@ -54,6 +54,19 @@ public class CompassErrorActivityTest {
 	}
 
 	@Test
+	public void bearingsEitherSideOfSouthGiveTheCompassError() {
+		CompassErrorActivity activity = start();
+		type(activity, R.id.bearingTrue, "181");
+		type(activity, R.id.gyroHead, "181");
+		type(activity, R.id.standardHead, "179");
+		type(activity, R.id.bearingGyro, "179");
+		// Standard bearing 179 - 181 + 179 = 177; compass error 181 - 177 = 4 E; deviation 4 - 2.
+		assertEquals("177.0°", text(activity, R.id.bearingStandard));
+		assertEquals("4.0° E", text(activity, R.id.errorStandard));
+		assertEquals("2.0° E", text(activity, R.id.deviation));
+	}
+
+	@Test
 	public void positionMinutesAreRoundedBeforeTheyArePadded() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompassErrorActivity.class)
 				.putExtra("obsLat", 2 + 10 / 60.0).putExtra("obsLong", -(2 + 59.97 / 60.0));
