@@ -84,6 +84,10 @@ public class FixCalculator extends Activity {
 				// 40.05 becomes "40° 03.0'" and 5.5 becomes "05° 30.0'".
 				degrees = Math.floor(value);
 				remainder = value-degrees;
+				if(Math.round(remainder*60*factor)/factor >= 60) {
+					degrees += 1;
+					remainder = 0;
+				}
 				if(degrees < 10)
 					output.append("0");
 				output.append(Integer.toString(((int) degrees)));
