@@ -196,6 +196,11 @@ public class Fragment_Cataloge extends Fragment{
 			// Example: -12.5 with 2 digits gives degrees 12 and minutes round(0.5*60*100)/100 =
 			// 30.0, printed "-12&deg 30.0'"; Double.toString drops trailing zeros.
 			dm=((double) Math.round((angle-dd)*60.0*pow))/pow;
+			if (dm>=60.0) {
+				dm-=60.0;
+				ideg++;
+				deg= Integer.toString(ideg);
+			}
 			min=Double.toString(dm);
 			sign=sign+deg+"&deg "+min+"'";
 		}
