@@ -469,10 +469,10 @@ public class AlmanacFragment extends Fragment implements AlmanacFrag {
 		editor.putString("LongMin", longMinEdit.getText().toString());
 
 		// Make appropriate settings
-		if (latNSButton.getText().toString() == "S") editor.putInt("NS", -1);
+		if ("S".equals(latNSButton.getText().toString())) editor.putInt("NS", -1);
 		else editor.putInt("NS", 1);
 
-		if (longEWButton.getText().toString() == "W") editor.putInt("EW", -1);
+		if ("W".equals(longEWButton.getText().toString())) editor.putInt("EW", -1);
 		else editor.putInt("EW", 1);
 
 		editor.putBoolean("localTimeInUse", localTimeInUse);
@@ -680,7 +680,7 @@ public class AlmanacFragment extends Fragment implements AlmanacFrag {
 		// values: "40" and "30" give 40.5, and "-40" with N gives +40.5 too.
 		adjLatitude = Math.abs(adjLatitude) + Math.abs(latMin) / 60;
 
-		if (latNSButton.getText().toString() == "S")
+		if ("S".equals(latNSButton.getText().toString()))
 			adjLatitude = -adjLatitude;
 
 		almanac.latitude = adjLatitude;
@@ -691,7 +691,7 @@ public class AlmanacFragment extends Fragment implements AlmanacFrag {
 		// Same rule as latitude: the sign comes only from the E/W button.
 		adjLongitude = Math.abs(adjLongitude) + Math.abs(longMin) / 60;
 
-		if (longEWButton.getText().toString() == "W")
+		if ("W".equals(longEWButton.getText().toString()))
 			adjLongitude = -adjLongitude;
 
 		almanac.longitude = adjLongitude;

@@ -141,7 +141,7 @@ public class CompassErrorActivity extends Activity {
         if (bearingGyro > 180) {
             bearingGyro -= 360;
         }
-        if (buttonEW.getText().toString() == "W")
+        if ("W".equals(buttonEW.getText().toString()))
             variation *= -1.0;
         // Standard bearing is the gyro bearing shifted by the heading difference: standard 100,
         // gyro 98 and gyro bearing 45 give 47.

@@ -181,10 +181,10 @@ public class FixCalculator extends Activity {
 	    double distance = parseDegMin(distanceInput.getText().toString()) / 60.0;
 	    
 	    // apply directions
-	    lat *= nsButton.getText().toString() == "S" ? -1.0 : 1.0;
-	    longg *= ewButton.getText().toString() == "W" ? -1.0 : 1.0;
-	    fstInt *= firstInterceptButton.getText().toString() == "AWAY" ? -1.0 : 1.0;
-	    sndInt *= secondInterceptButton.getText().toString() == "AWAY" ? -1.0 : 1.0;
+	    lat *= "S".equals(nsButton.getText().toString()) ? -1.0 : 1.0;
+	    longg *= "W".equals(ewButton.getText().toString()) ? -1.0 : 1.0;
+	    fstInt *= "AWAY".equals(firstInterceptButton.getText().toString()) ? -1.0 : 1.0;
+	    sndInt *= "AWAY".equals(secondInterceptButton.getText().toString()) ? -1.0 : 1.0;
 	    
 	    // build projection components
 	    double fstProjAzRad = Math.toRadians(fstAz);
@@ -389,22 +389,22 @@ public class FixCalculator extends Activity {
     	editor.putString("changeDist", distanceInput.getText().toString());
     	
     	// save button values
-    	if(nsButton.getText().toString() == "S")
+    	if("S".equals(nsButton.getText().toString()))
     		editor.putInt("NS", -1);
     	else
     		editor.putInt("NS", 1);
     	
-    	if(ewButton.getText().toString() == "W")
+    	if("W".equals(ewButton.getText().toString()))
     		editor.putInt("EW", -1);
     	else
     		editor.putInt("EW", 1);
     	
-    	if(firstInterceptButton.getText().toString() == "TOWARD")
+    	if("TOWARD".equals(firstInterceptButton.getText().toString()))
     		editor.putInt("1stIntDirection", 1);
     	else
     		editor.putInt("1stIntDirection", -1);
     	
-    	if(secondInterceptButton.getText().toString() == "TOWARD")
+    	if("TOWARD".equals(secondInterceptButton.getText().toString()))
     		editor.putInt("2ndIntDirection", 1);
     	else
     		editor.putInt("2ndIntDirection", -1);
