@@ -43,7 +43,7 @@ public final class AlmanacTextFunction implements ValueMapper {
                 // before being added to ho. For example, a0=30, a1=0.6 and a2=0.9 sum to 31.5,
                 // which adds 0.525.
                 double dlat1 = obs.get("a1") + obs.get("a0");
-                return obs.get("ho") + ((dlat1 + dlat2) / 60.0);
+                return obs.get("ho") - 1.0d + ((dlat1 + dlat2) / 60.0);
             }
             case 6: {
                 Observation obs = (Observation) input;
