@@ -309,7 +309,7 @@ public abstract class AppUtils {
     }
 
     public static final void ProvideContent(long key, LabelFormat labelFormat, BinaryFunction content, Composer composer, int changed) {
-        composer.startGroup(-684938728);
+        composer.startRestartGroup(-684938728);
 
         int changedInternal;
         // Each parameter owns a bit pair in changed (6, 48, 384). When the caller left a pair at
