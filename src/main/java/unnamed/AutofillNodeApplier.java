@@ -77,9 +77,9 @@ public final class AutofillNodeApplier {
                         string2 = annotatedText.text;
                     }
                 }
-                // Compared by reference, not equals, so two distinct but equal strings count as a
-                // change. With both present, the text is sent only for TYPE_TEXT content.
-                if (string != string2) {
+                // Compared by value, so two distinct but equal strings count as no change. With
+                // both present, the text is sent only for TYPE_TEXT content.
+                if (!ObjectUtils.areEqual(string, string2)) {
                     // Text that appears shows the node, and text that disappears hides it.
                     if (string == null) {
                         manager.notifyVisibility(view, semanticsId, true);
