@@ -15,10 +15,10 @@ public abstract class BeyondBoundsNode extends ModifierNodeBase {
         boolean forward;
         switch (direction) {
             case 1:
-                forward = false;
+                forward = reverseLayout;
                 break;
             case 2:
-                forward = true;
+                forward = !reverseLayout;
                 break;
             case 5:
             case 3:
