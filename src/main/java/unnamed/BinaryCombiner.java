@@ -40,13 +40,13 @@ implements BinaryOp {
             case 1: {
                 AbstractListener abstractListener = (AbstractListener)object;
                 object2 = (ContextElement)object2;
-                boolean bl = object2 instanceof AbstractListener;
-                // Returns the element when it is an AbstractListener, otherwise null.
+                boolean bl = abstractListener == null && object2 instanceof AbstractListener;
+                // Keeps the listener already found; else returns the element when it is an AbstractListener.
                 if (bl) {
                     object2 = (AbstractListener)object2;
                 } else {
                     object = null;
-                    object2 = object;
+                    object2 = abstractListener;
                 }
                 return object2;
             }
