@@ -15,6 +15,8 @@ public final class BoundInvokerWithFlags implements TwoArgFunction {
    public final ValueMapper onClick;
    public final short flagsLow;
    public final short flagsHigh;
+   private final int flagsLowFull;
+   private final int flagsHighFull;
 
    public BoundInvokerWithFlags(Modifier2 owner, IconSource model, FloatProvider state, ToggleStyle layout, ToggleColors modifier, InteractionState measure, boolean visible, ShapeSpec shape, ValueMapper onClick, int flagsLow, int flagsHigh) {
       this.owner = owner;
@@ -29,14 +31,16 @@ public final class BoundInvokerWithFlags implements TwoArgFunction {
       // Both flag words are cut to their low 16 bits.
       this.flagsLow = (short)flagsLow;
       this.flagsHigh = (short)flagsHigh;
+      this.flagsLowFull = flagsLow;
+      this.flagsHighFull = flagsHigh;
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
       ComposeContext context = (ComposeContext)composer;
       // Bit 0 is always set before normalizing; flagsHigh is passed through unchanged.
-      int flags = RecomposeFlags.normalize(this.flagsLow | 1);
-      GpsUtils.IconToggle(this.owner, this.model, this.state, this.layout, this.modifier, this.measure, this.visible, this.shape, this.onClick, context, flags, this.flagsHigh);
+      int flags = RecomposeFlags.normalize(this.flagsLowFull | 1);
+      GpsUtils.IconToggle(this.owner, this.model, this.state, this.layout, this.modifier, this.measure, this.visible, this.shape, this.onClick, context, flags, this.flagsHighFull);
       return UnitValue.INSTANCE;
    }
 }
