@@ -112,6 +112,9 @@ public final class ButtonAndCalendarListener implements View.OnClickListener {
                             longitude = -longitude;
                         }
 
+                        latitude = (double) Math.round(latitude * 600.0D) / 600.0D;
+                        longitude = (double) Math.round(longitude * 600.0D) / 600.0D;
+
                         // Degrees are zero-padded: latitude to two digits, longitude below to
                         // three.
                         if (Math.floor(latitude) < 10.0D) {
@@ -122,7 +125,7 @@ public final class ButtonAndCalendarListener implements View.OnClickListener {
 
                         // Minutes are rounded to 0.1. Example: 37.7625° gives 45.75' and shows
                         // "45.8".
-                        if ((latitude - Math.floor(latitude)) * 60.0D < 10.0D) {
+                        if (Math.round((latitude - Math.floor(latitude)) * 60.0D * 10.0D) < 100L) {
                             owner.latMinEdit.setText("0" + Double.toString((double) Math.round((latitude - Math.floor(latitude)) * 60.0D * 10.0D) / 10.0D));
                         } else {
                             owner.latMinEdit.setText(Double.toString((double) Math.round((latitude - Math.floor(latitude)) * 60.0D * 10.0D) / 10.0D));
@@ -136,7 +139,7 @@ public final class ButtonAndCalendarListener implements View.OnClickListener {
                             owner.longDegEdit.setText(Integer.toString((int) Math.floor(longitude)));
                         }
 
-                        if ((longitude - Math.floor(longitude)) * 60.0D < 10.0D) {
+                        if (Math.round((longitude - Math.floor(longitude)) * 60.0D * 10.0D) < 100L) {
                             owner.longMinEdit.setText("0" + Double.toString((double) Math.round((longitude - Math.floor(longitude)) * 60.0D * 10.0D) / 10.0D));
                         } else {
                             owner.longMinEdit.setText(Double.toString((double) Math.round((longitude - Math.floor(longitude)) * 60.0D * 10.0D) / 10.0D));
@@ -160,7 +163,7 @@ public final class ButtonAndCalendarListener implements View.OnClickListener {
                 i.putExtra("bearing", this.owner.lastDisplayedValue);
                 i.putExtra("year", this.owner.almanac.year);
                 // the month of the worked UTC instant, as the day and hour are (with "Use LT" the spinner shows local time)
-                i.putExtra("month", this.owner.utcCalendar.getDisplayName(Calendar.MONTH, Calendar.LONG, java.util.Locale.US));
+                i.putExtra("month", new java.text.DateFormatSymbols(java.util.Locale.US).getMonths()[(int) this.owner.almanac.month - 1]);
                 i.putExtra("object", this.owner.objectSpinner.getSelectedItem().toString());
                 i.putExtra("day", this.owner.almanac.day);
                 i.putExtra("hour", this.owner.almanac.hours);
