@@ -61,6 +61,10 @@ public class CatalogFragment extends Fragment {
             int deg = (int) Math.floor(degrees);
             double mins = (degrees - deg) * 60.0;
             long scaledMins = Math.round(mins * scale);
+            if (scaledMins >= Math.round(60.0 * scale)) {
+                deg++;
+                scaledMins -= Math.round(60.0 * scale);
+            }
 
             StringBuilder sb = new StringBuilder(sign);
             sb.append(Integer.toString(deg));

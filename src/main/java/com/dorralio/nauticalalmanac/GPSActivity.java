@@ -418,6 +418,10 @@ public class GPSActivity extends Activity {
 		if (format == "dd mm.mm") {
 			int degrees = (int) Math.floor(absValue);
 			double minutes = 60D * (absValue - degrees);
+			if (dfmt.format(minutes).equals(dfmt.format(60D))) {
+				degrees++;
+				minutes = 0D;
+			}
 			return sign + Integer.toString(degrees) + "° " + dfmt.format(minutes) + "'";
 		}
 		// An unrecognised format yields only the sign: "-" for negative values, otherwise an empty
