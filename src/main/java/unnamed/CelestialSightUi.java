@@ -2075,6 +2075,8 @@ public abstract class CelestialSightUi {
                 cVar = ColorStateListInflater.inflate(resources, parser, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                parser.close();
             }
         }
         // Only lists inflated here are cached. Framework results are returned without storing
