@@ -81,14 +81,15 @@ public abstract class ChartComposables {
     }
 
     /**
-     * The measurer is remembered once per slot. It stays bound to the start and bottom values of
-     * the first composition, and later values do not reach it.
+     * The measurer is remembered per slot and is rebuilt whenever the start or bottom value
+     * changes.
      */
     public static final void ChartPadding(float start, float bottom, Modifier3 content, Composer composer, int i) {
         composer.c0(-917637668);
         if (composer.S(i & 1, (i & 147) != 146)) {
+            boolean paddingChanged = composer.changed(start) | composer.changed(bottom);
             Object rememberedValue = composer.P();
-            if (rememberedValue == EmptyMarker.EMPTY) {
+            if (paddingChanged || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new PaddingLambda(start, bottom);
                 composer.k0(rememberedValue);
             }
