@@ -1352,7 +1352,7 @@ public abstract class ChartDrawing {
     }
 
     public static final void renderCard(CardModel cardModel, UiComposer composer, int i) {
-        composer.startGroup(1167986604);
+        composer.startRestartGroup(1167986604);
 
         // Bit value 4 marks the model as changed and 2 as unchanged. The caller's flags in i are
         // ORed on top.
