@@ -84,7 +84,7 @@ public final class ChunkedSource extends ClosableSource {
                     }
                     // A read takes at most 8192 bytes and never crosses the end of the current
                     // chunk.
-                    long read = super.read(sink, Math.min(8192L, this.bytesRemaining));
+                    long read = super.read(sink, Math.min(byteCount, Math.min(8192L, this.bytesRemaining)));
                     // End of stream inside a chunk leaves the connection unreadable for reuse, so
                     // it is marked unusable.
                     if (read == -1L) {
