@@ -47,6 +47,7 @@ public final class ColumnUpdater extends BaseSuspendTask implements kotlin.jvm.f
                 List bounds = (List) this.area.getValue();
                 if (bounds == null) {
                     this.zoneGrid.setValue(null);
+                    this.loading.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
                 this.loading.setValue(Boolean.TRUE);
