@@ -1196,7 +1196,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
                         while (true) {
                             if (index >= unsigned.length) {
                                 // Only digits: the last two are the minutes
-                                val hours = Integer.parseInt(us3.z0(unsigned, 2))
+                                val hours = bt3.u0(us3.z0(unsigned, 2), 10) ?: return@parse null
                                 val length = unsigned.length
                                 val minutes = Integer.parseInt(unsigned.substring(length - (if (2 > length) length else 2)))
                                 compact = yo2(hours, minutes)

@@ -123,6 +123,21 @@ public class EtaSpeedJobTest {
 		assertEquals("ZD +12 (UTC\u221212)", startingWith(root, "ZD +12").getText().toString());
 	}
 
+	/** A long run of digits typed in the zone dialog is no zone: the dialog stays open on it. */
+	@Test
+	public void aLongNumberInTheZoneDialogIsNotAZone() {
+		MainActivity_2_0 activity = start();
+		openPage(activity, LocationProvider.EtaSpeed);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		clickableAround(after(root, "Ship's clock", 1, false)).performClick();
+		idle();
+		View zone = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		type(zone, "Zone description, e.g. \u22125:30", "1234567890123");
+		assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("1234567890123", after(zone, "Zone description, e.g. \u22125:30", 1, true).getText().toString());
+	}
+
 	/**
 	 * Help's worked example (? › Try the example): 486 NM at 14.5 kn from 0800 ship's time, the ship's clock 2 h ahead of
 	 * UTC, the port's the same. With today picked: 33.52 h, 0600 UTC + 33 h 31 m = 1531 UTC tomorrow, 1731 port's time.
