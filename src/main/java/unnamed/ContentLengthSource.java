@@ -44,8 +44,8 @@ extends ClosableSource {
                 if (remaining == 0L) {
                     return -1L;
                 }
-                // Asks for at most 8192 bytes and never more than remains.
-                long read = super.read(buffer, Math.min(remaining, 8192L));
+                // Asks for at most 8192 bytes and never more than remains or than the caller asked for.
+                long read = super.read(buffer, Math.min(Math.min(remaining, byteCount), 8192L));
                 // If the stream ends before the declared length, the connection is marked broken
                 // and a ProtocolException is thrown.
                 if (read == -1L) {
