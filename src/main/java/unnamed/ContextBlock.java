@@ -31,7 +31,7 @@ public final class ContextBlock extends BaseSuspendTask implements TwoArgFunctio
 
     @Override
     public Continuation create(Continuation completion, Object scope) {
-        return new ContextBlock(context, completion, kind);
+        return new ContextBlock(context, settings, completion, kind);
     }
 
     @Override
