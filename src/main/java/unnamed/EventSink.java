@@ -300,7 +300,7 @@ public final class EventSink implements ValueMapper {
                   // 45 gives top + height / 2.
                   float y = (1.0F - altitude / 90.0F) * height + top;
                   DrawScope3.drawLine(scope, palette.grid,
-                        (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L,
+                        (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 4294967295L,
                         (long) Float.floatToRawIntBits(left + width) << 32 | Float.floatToRawIntBits(y) & 4294967295L,
                         0.0F, 0, null, 504);
                   // The loop exits only on an exact match with lastAltitude, which must be a
