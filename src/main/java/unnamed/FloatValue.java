@@ -15,7 +15,7 @@ public final class FloatValue {
       return this == other
          || other != null
             && other instanceof FloatValue
-            && TouchBounds.valuesEqual(0.0F, 0.0F)
+            && TouchBounds.valuesEqual(this.value, ((FloatValue) other).value)
             && TouchBounds.valuesEqual(0.0F, 0.0F)
             && TouchBounds.valuesEqual(0.0F, 0.0F)
             && TouchBounds.valuesEqual(0.0F, 0.0F)
