@@ -28,7 +28,7 @@ public final class GlobalSnapshotImpl extends gc2 {
     @Override
     public final SnapshotHandle2 u(ActionFunction actionFunction) {
         ReadObserver readObserver = new ReadObserver(actionFunction, (byte) 0);
-        return (Record) GlobalSnapshotManager.takeNewSnapshot(new ThunkRunner(readObserver, (byte) 4));
+        return (SnapshotHandle2) GlobalSnapshotManager.takeNewSnapshot(new ThunkRunner(readObserver, (byte) 4));
     }
 
     @Override
