@@ -151,7 +151,7 @@ public final class GoalRow extends BaseRow {
         target[i2] = variable;
         int i3 = i2 + 1;
         this.variableCount = i3;
-        if (i3 > 1 && target[i3 - 1].g > variable.g) {
+        if (i3 > 1 && target[i3 - 2].g > variable.g) {
             int i4 = 0;
             int i5 = 0;
             int count;
