@@ -67,7 +67,7 @@ public final class GpsLocationListener3 implements LocationListener {
                     gPSActivity.accView.setText("Accuracy (68% probability): "
                             + Integer.toString((int) location.getAccuracy()) + " meters");
                     gPSActivity.satView.setText("Number of satellites: "
-                            + Integer.toString(location.getExtras().getInt("satellites")));
+                            + Integer.toString(location.getExtras() != null ? location.getExtras().getInt("satellites") : 0));
                     double latitude;
                     // With position disabled the screen shows 0,0, but navData below still
                     // receives the real coordinates.

@@ -393,6 +393,25 @@ public class SettingsJobTest {
 		assertEquals("12", ((TextView) main.findViewById(R.id.Hours)).getText().toString());
 	}
 
+	/** Paid, the classic GPS screen takes a fix that carries no extras (no satellite count) and shows it. */
+	@Test
+	public void theClassicGpsScreenTakesAFixWithoutExtras() throws Exception {
+		GpsViewJobTest.settle(PermissionState.NO_ACCESS);
+		GpsViewJobTest.billing().billingClient = new BillingManagerTest.PaidBillingClient();
+		GpsViewJobTest.billing().reconnectBillingClient();
+		GpsViewJobTest.settle(PermissionState.GRANTED);
+		shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+		GPSActivity gps = Robolectric.buildActivity(GPSActivity.class).setup().get();
+		idle();
+		android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		fix.setLatitude(50.0);
+		fix.setLongitude(-4.0);
+		shadowOf(gps.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+		idle();
+		assertEquals("Number of satellites: 0", ((TextView) gps.findViewById(R.id.GPSsat)).getText().toString());
+		assertEquals("Latitude:    50° 0.00'N", ((TextView) gps.findViewById(R.id.GPSlat)).getText().toString());
+	}
+
 	/** Types 15 March 2024 12:00:00 into the classic Main tab and presses Done on the seconds. */
 	static void typeMarch15Noon(MainActivity classic) {
 		((android.widget.EditText) classic.findViewById(R.id.year)).setText("2024");
