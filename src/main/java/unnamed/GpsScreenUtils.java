@@ -305,8 +305,11 @@ public abstract class GpsScreenUtils {
      * 'UTC' is printed literally.
      */
     public static final String formatUtcTime(long millis, boolean withTenths) {
-        return Strings.formatInZone("UTC",
-                new SimpleDateFormat(withTenths ? "HH:mm:ss.S 'UTC'" : "HH:mm:ss 'UTC'", Locale.US), millis);
+        if (withTenths) {
+            return Strings.formatInZone("UTC", new SimpleDateFormat("HH:mm:ss", Locale.US), millis) + "."
+                    + ((millis % 1000L) + 1000L) % 1000L / 100L + " UTC";
+        }
+        return Strings.formatInZone("UTC", new SimpleDateFormat("HH:mm:ss 'UTC'", Locale.US), millis);
     }
 
     /**

@@ -111,6 +111,25 @@ public class GpsViewJobTest {
 		assertNotNull(find(root, "50°00.0′N  004°00.0′W"));
 	}
 
+	/** The fix's time shows to the tenth of a second: a fix at 12:00:00.005 UTC shows 12:00:00.0, not .5. */
+	@Test
+	public void theFixTimeShowsTenthsOfASecond() throws Exception {
+		settle(PermissionState.NO_ACCESS);
+		billing().billingClient = new BillingManagerTest.PaidBillingClient();
+		billing().reconnectBillingClient();
+		settle(PermissionState.GRANTED);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		MainActivity_2_0 activity = openGpsView();
+		Location location = new Location(LocationManager.GPS_PROVIDER);
+		location.setLatitude(50.0);
+		location.setLongitude(-4.0);
+		location.setTime(java.time.Instant.parse("2024-03-15T12:00:00.005Z").toEpochMilli());
+		shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+		idle();
+		View root = activity.getWindow().getDecorView();
+		assertNotNull(screen(root), find(root, "12:00:00.0 UTC"));
+	}
+
 	/** The Moon's body data: its hourly d and v are an almanac's (v 5′–17′ over 14°19′, d up to about 16′), not two hours'. */
 	@Test
 	public void theMoonsDAndVAreHourlyDifferences() throws Exception {
