@@ -654,12 +654,12 @@ public final class GraticuleLayer implements ValueMapper {
             float canvasH = Float.intBitsToFloat((int) (canvas.sizePacked() & 0xffffffffL));
             float textHeight = (int) (measuredSize & 0xffffffffL);
             // The badge is anchored 6 px from the right edge and 4 px from the bottom. Its
-            // background is offset by (3, 1) and grows by 6 by 2.
+            // background is offset by (-3, -1) and grows by 6 by 2.
             long textOrigin = (long) Float.floatToRawIntBits(canvasW - textWidth - 6.0F) << 32
                     | Float.floatToRawIntBits(canvasH - textHeight - 4.0F) & 0xffffffffL;
             CanvasScope.drawRectDefault(canvas, Colors.withAlpha(0.85F, halo),
                     PackedOffset.plus(textOrigin,
-                            (long) Float.floatToRawIntBits(3.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL),
+                            (long) Float.floatToRawIntBits(-3.0F) << 32 | Float.floatToRawIntBits(-1.0F) & 0xffffffffL),
                     (long) Float.floatToRawIntBits(textWidth + 6.0F) << 32
                     | Float.floatToRawIntBits(textHeight + 2.0F) & 0xffffffffL,
                     0.0F, null, 120);
