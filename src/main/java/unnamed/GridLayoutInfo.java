@@ -62,7 +62,7 @@ public final class GridLayoutInfo implements GridInfoSource {
             }
             // Stride is the average of each line's largest item plus lineSpacing. Lines of 100 and
             // 120 with spacing 8 give 118, and a 1000 viewport gives 1000 / 118 = 8.
-            totalSize += sizePx / sideEffect;
+            if (sideEffect != 0) totalSize += sizePx / sideEffect;
             i = totalSize + border.lineSpacing;
         }
         // A zero stride returns 1 rather than dividing by zero.
