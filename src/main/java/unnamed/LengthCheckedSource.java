@@ -57,8 +57,8 @@ public final class LengthCheckedSource extends ForwardingWrapper {
             return 0L;
         }
         try {
-            // Each call asks the delegate for at most 8192 bytes, whatever count was requested.
-            long n = this.delegate.read(sinkBuffer, 8192L);
+            // Each call asks the delegate for at most 8192 bytes, and never more than requested.
+            long n = this.delegate.read(sinkBuffer, Math.min(j, 8192L));
             if (n == -1L) {
                 complete(null);
                 return -1L;
