@@ -36,9 +36,8 @@ public final class LifecycleCallbackFragment extends Fragment {
    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       Iterator iterator = ((Map)this.callbacks.value).values().iterator();
-      if (iterator.hasNext()) {
+      while(iterator.hasNext()) {
          ((LifecycleCallback)iterator.next()).getClass();
-         throw null;
       }
    }
 
@@ -93,11 +92,11 @@ public final class LifecycleCallbackFragment extends Fragment {
       super.onSaveInstanceState(outState);
       if (outState != null) {
          Iterator iterator = ((Map)this.callbacks.value).entrySet().iterator();
-         if (iterator.hasNext()) {
+         while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
-            new Bundle();
+            Bundle state = new Bundle();
             ((LifecycleCallback)entry.getValue()).getClass();
-            throw null;
+            outState.putBundle((String)entry.getKey(), state);
          }
       }
 
