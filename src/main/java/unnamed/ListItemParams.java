@@ -8,6 +8,8 @@ public final class ListItemParams implements BinaryOp {
     public final ColorQuad shape;
     public final byte changedFlags;
     public final byte changedDefaults;
+    private final int changedFlagsFull;
+    private final int changedDefaultsFull;
 
     public ListItemParams(boolean z, ValueProvider2 valueProvider2, Modifier2 modifier, boolean z2, ColorQuad colorQuad, int i, int i2) {
         this.enabled = z;
@@ -19,13 +21,15 @@ public final class ListItemParams implements BinaryOp {
         // as -56.
         this.changedFlags = (byte) i;
         this.changedDefaults = (byte) i2;
+        this.changedFlagsFull = i;
+        this.changedDefaultsFull = i2;
     }
 
     @Override // unnamed.BinaryOp
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Unlike changedFlags, changedDefaults is passed without updateChangedFlags.
-        ComposeUtilsKt.themedBox(this.enabled, this.painter, this.modifier, this.selected, this.shape, (ComposerHandle) obj, BitFlags.updateChangedFlags(this.changedFlags | 1), this.changedDefaults);
+        ComposeUtilsKt.themedBox(this.enabled, this.painter, this.modifier, this.selected, this.shape, (ComposerHandle) obj, BitFlags.updateChangedFlags(this.changedFlagsFull | 1), this.changedDefaultsFull);
         return Unit2.INSTANCE;
     }
 }
