@@ -132,11 +132,11 @@ public class Almanac implements BodyEphemeris, TimeSolver, EphemerisTable {
 				place[Ephemerides.PLACE_SD] / 60.0, place[Ephemerides.PLACE_HP] / 60.0, place[Ephemerides.PLACE_ILLUMINATION], place[Ephemerides.PLACE_MAGNITUDE]};
 	}
 
-	/** The decimal year that AlmanacData takes ΔT at: the year plus the day of the year over its length. */
+	/** The decimal year that AlmanacData takes ΔT at: the year plus the days elapsed over its length. */
 	static double decimalYear(long utcMillis) {
 		final GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
 		calendar.setTimeInMillis(utcMillis);
 		final int year = calendar.get(Calendar.YEAR);
-		return year + calendar.get(Calendar.DAY_OF_YEAR) / (calendar.isLeapYear(year) ? 366.0 : 365.0);
+		return year + (calendar.get(Calendar.DAY_OF_YEAR) - 1) / (calendar.isLeapYear(year) ? 366.0 : 365.0);
 	}
 }

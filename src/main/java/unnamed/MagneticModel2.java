@@ -27,8 +27,8 @@ public final class MagneticModel2 {
 		// Gregorian rule: a leap year is divisible by 4 and not by 100, or divisible by 400.
 		int leap = (year % 4 != 0 || year % 100 == 0) && year % 400 != 0 ? 0 : 1;
 		// Field 1 is YEAR and field 6 is DAY_OF_YEAR, which starts at 1. So 1 Jan of leap year Y
-		// gives Y + 1/366, and 31 Dec of a common year gives Y + 365/365, exactly Y + 1.
-		return calendar.get(6) / (leap != 0 ? 366.0 : 365.0) + year;
+		// gives exactly Y, and 31 Dec of a common year gives Y + 364/365.
+		return (calendar.get(6) - 1) / (leap != 0 ? 366.0 : 365.0) + year;
 	}
 
 	public static double decimalYear(Calendar calendar) {
