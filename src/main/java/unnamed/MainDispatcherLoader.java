@@ -23,7 +23,7 @@ public abstract class MainDispatcherLoader {
             DispatcherRegistry dispatchers = DispatchConfigHolder.INSTANCE;
             LoadedMainDispatcher loaded = ServiceLoaderHolder.dispatcher;
             dispatcher = loaded;
-            LoadedMainDispatcher immediate = loaded.immediate;
+            LoadedMainDispatcher immediate = loaded == null ? null : loaded.immediate;
             if(dispatcher == null) {
                 dispatcher = FallbackDispatcher.INSTANCE;
             }
