@@ -46,7 +46,7 @@ public final class MotionEventState {
             if (actionMasked == 0) {
                 if (z2) {
                     i = 10;
-                } else if (z && !z) {
+                } else if (z) {
                     i = 7;
                 } else {
                     i = 1;
@@ -97,7 +97,7 @@ public final class MotionEventState {
                 }
             } else if (z2) {
                 i = 12;
-            } else if (z && !z) {
+            } else if (z) {
                 i = 9;
             } else {
                 i = 2;
