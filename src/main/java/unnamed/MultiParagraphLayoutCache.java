@@ -143,7 +143,7 @@ public final class MultiParagraphLayoutCache {
 
          // Binary search for the largest font size that still fits
          while (high - low >= step) {
-            if (Modifier4.isOverflow(tempDensity.layoutWith(constraints, tempDensity.toSp(halfway)))) {
+            if (Modifier4.isOverflow(tempDensity.layoutWith(localConstraints, tempDensity.toSp(halfway)))) {
                high = halfway;
             } else {
                low = halfway;
@@ -156,7 +156,7 @@ public final class MultiParagraphLayoutCache {
          // and fits.
          float snapped = (float) Math.floor((low - min) / step) * step + min;
          float nextStep = step + snapped;
-         long optimalFontSize = tempDensity.toSp(nextStep <= max && !Modifier4.isOverflow(tempDensity.layoutWith(constraints, tempDensity.toSp(nextStep))) ? nextStep : snapped);
+         long optimalFontSize = tempDensity.toSp(nextStep <= max && !Modifier4.isOverflow(tempDensity.layoutWith(localConstraints, tempDensity.toSp(nextStep))) ? nextStep : snapped);
          // An em result is converted relative to the style's current font size.
          long fontSize2 = Packing.isEm(optimalFontSize) ? TextUnitConverter.emToPx(fontSize, optimalFontSize) : optimalFontSize;
 
