@@ -143,9 +143,9 @@ public final class NavCalculation implements b71 {
                     double apparentDirection = observation.get("adir") + 180.0;
                     double apparentSin = Math.sin(Math.toRadians(apparentDirection)) * primary;
                     double ownDirection = tertiary + 180.0;
-                    double sinSum = Math.sin(Math.toRadians(ownDirection)) * secondary + apparentSin;
+                    double sinSum = apparentSin - Math.sin(Math.toRadians(ownDirection)) * secondary;
                     double apparentCos = StringConcat.cosComponent(apparentDirection, primary);
-                    double cosSum = Math.cos(Math.toRadians(ownDirection)) * secondary + apparentCos;
+                    double cosSum = apparentCos - Math.cos(Math.toRadians(ownDirection)) * secondary;
                     return AstroCompassUtils.normalizeDegrees(Math.toDegrees(Math.atan2(sinSum, cosSum)) + 180.0);
                 }
             case 14:
