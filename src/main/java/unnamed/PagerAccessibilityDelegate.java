@@ -47,11 +47,11 @@ public final class PagerAccessibilityDelegate extends View.AccessibilityDelegate
         // The class name is set after the default initialisation so the default cannot overwrite
         // it, and services see the view as a ViewPager.
         event.setClassName(ViewPager.class.getName());
-        AccessibilityRecord record = AccessibilityRecord.obtain();
+        AccessibilityRecord record = event;
         record.setScrollable(pager.j != null);
         if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_SCROLLED &&
                 pager.j != null) {
-            record.setItemCount(3);
+            record.setItemCount(pager.getAdapter().getCount());
             int currentItem = pager.k;
             record.setFromIndex(currentItem);
             record.setToIndex(currentItem);
