@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds either a success value or a Failure. exceptionOrNull returns the Failure's exception, or
@@ -22,13 +23,13 @@ public final class Result implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality and hashing delegate to value, so a null value throws here.
-        return (other instanceof Result) && this.value.equals(((Result) other).value);
+        // Equality and hashing delegate to value, treating a null value safely.
+        return (other instanceof Result) && Objects.equals(this.value, ((Result) other).value);
     }
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return Objects.hashCode(this.value);
     }
 
     @Override
