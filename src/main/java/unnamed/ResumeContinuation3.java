@@ -23,8 +23,7 @@ public final class ResumeContinuation3
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        ResumeOps.run(null, null, this);
-        // Always reports suspension, and run's return value is ignored.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Reports run's return value, which is the suspension marker when it suspends.
+        return ResumeOps.run(null, null, this);
     }
 }
