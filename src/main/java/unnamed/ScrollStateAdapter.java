@@ -47,7 +47,7 @@ public final class ScrollStateAdapter implements MeasureSource {
 
     @Override
     public final int getSize() {
-        return -this.state.getLayoutInfo().beforeContentPadding + this.state.getLayoutInfo().afterContentPadding;
+        return this.state.getLayoutInfo().beforeContentPadding + this.state.getLayoutInfo().afterContentPadding;
     }
 
     @Override
