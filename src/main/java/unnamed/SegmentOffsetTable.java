@@ -71,10 +71,10 @@ public final class SegmentOffsetTable {
                             if ((word & 255) < 128) {
                                 SegmentEntry other = (SegmentEntry) values[(group << 3) + slot];
                                 int otherOffset = other.offset;
-                                // Shifts every segment starting at or after this offset, this one
-                                // excluded, including zero-length ones sharing the offset. A shift
+                                // Shifts every segment after this one in entry order, including
+                                // zero-length ones sharing the offset. A shift
                                 // that would go negative is not applied.
-                                if (otherOffset >= offset && other != entry && (otherOffset = otherOffset + delta) >= 0) {
+                                if (otherOffset >= offset && other.index > entry.index && (otherOffset = otherOffset + delta) >= 0) {
                                     other.offset = otherOffset;
                                 }
                             }
