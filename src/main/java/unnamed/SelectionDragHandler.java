@@ -42,9 +42,9 @@ public final class SelectionDragHandler implements ValueMapper {
                     MotionEventHolder motionEventHolder = textFieldMagnifierNode.layout;
                     ViewportListener mutableState = textFieldMagnifierNode.startHandler;
                     int offset = textLayoutResult.offsetForPosition(j, true);
-                    // The offset is mapped with originalToTransformed and packed as both start and
+                    // The offset is mapped with transformedToOriginal and packed as both start and
                     // end, so offset 7 gives the range 7..7.
-                    int offsetMap = this.textLayout.originalToTransformed(offset);
+                    int offsetMap = this.textLayout.transformedToOriginal(offset);
                     mutableState.invoke(FieldValue.copy((FieldValue) motionEventHolder.value, null, MiscUtils.packTextRange(offsetMap, offsetMap), 5));
                     // Cursor mode is set only when the text is non-empty.
                     if (((AnnotatedText) textFieldMagnifierNode.source.current).text.length() > 0) {
