@@ -180,5 +180,6 @@ public final class SelectionDragObserver implements SelectionDragCallback {
             state.n(state.o);
         }
         state.o = null;
+        this.previousRange = null;
     }
 }
