@@ -8,9 +8,11 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -139,7 +141,13 @@ open class SignalKClient(context: Context) {
             val listener = object : WebSocketListener() {
                 override fun onMessage(webSocket: WebSocket, text: String) {
                     // Only messages from the socket created in this pass are handled.
-                    if (webSocket === socket) handleLine(text, "Signal K $s:$m")
+                    scope.launch(Dispatchers.Main) {
+                        if (webSocket === socket) handleLine(text, "Signal K $s:$m")
+                    }
+                }
+
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    done.complete(Unit)
                 }
 
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -254,7 +262,13 @@ open class SignalKClient(context: Context) {
                 withContext(Dispatchers.IO) {
                     Socket().use { socket ->
                         // Cancelling the job closes the socket, which ends a blocking read.
-                        val closer = coroutineContext[Job]?.invokeOnCompletion { socket.close() }
+                        val closer = launch(start = CoroutineStart.UNDISPATCHED) {
+                            try {
+                                awaitCancellation()
+                            } finally {
+                                socket.close()
+                            }
+                        }
                         try {
                             socket.connect(InetSocketAddress(host, port), 5000)
                             withContext(Dispatchers.Main) {
@@ -267,7 +281,7 @@ open class SignalKClient(context: Context) {
                                 if (line.isNotBlank()) withContext(Dispatchers.Main) { handleLine(line.trim(), "$host:$port") }
                             }
                         } finally {
-                            closer?.dispose()
+                            closer.cancel()
                         }
                     }
                 }

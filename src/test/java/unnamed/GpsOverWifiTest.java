@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +51,40 @@ public class GpsOverWifiTest {
 			assertEquals("No connection to 127.0.0.1:" + port + " (ConnectException); trying again", client.errorMessage.getValue());
 		} finally {
 			client.release("test");
+		}
+	}
+
+	/** A Signal K server that closes the stream (a close frame) is connected to again after the 3 s pause. */
+	@Test
+	public void signalKServerThatClosesIsConnectedAgain() throws Exception {
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			server.setSoTimeout(5000);
+			NetworkGpsClient client = new NetworkGpsClient(RuntimeEnvironment.getApplication());
+			client.updateSettings(new NetConfig(Section.SIGNAL_K, server.getLocalPort(), "127.0.0.1"));
+			client.acquire("test");
+			try {
+				shadowOf(Looper.getMainLooper()).idle();
+				try (Socket ship = server.accept()) {
+					NetGpsJobTest.signalKDelta(ship, "{\"updates\":[{\"values\":[{\"path\":\"navigation.position\",\"value\":{\"latitude\":59.5,\"longitude\":-10.25}}]}]}");
+					assertTrue(await(() -> client.currentPosition() != null));
+					ship.getOutputStream().write(new byte[] {(byte) 0x88, 2, 0x03, (byte) 0xE9});
+					ship.getOutputStream().flush();
+				}
+				server.setSoTimeout(20);
+				Socket again = null;
+				for (int i = 0; i < 100 && again == null; i++) {
+					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+					try {
+						again = server.accept();
+					} catch (SocketTimeoutException e) {
+						// not yet
+					}
+				}
+				assertNotNull(again);
+				again.close();
+			} finally {
+				client.release("test");
+			}
 		}
 	}
 
