@@ -94,6 +94,10 @@ public final class SkyViewEventHandler implements ValueMapper, b71 {
                         if (doubleExtra2 < 0.0d) {
                             doubleExtra2 = -doubleExtra2;
                         }
+                        // Positions are rounded to a tenth of a minute first, so 59.97 minutes
+                        // carries into the next degree.
+                        doubleExtra = Math.round(doubleExtra * 600.0d) / 600.0d;
+                        doubleExtra2 = Math.round(doubleExtra2 * 600.0d) / 600.0d;
                         StateValue latDegState = viewModel.latDeg;
                         // Latitude degrees are padded to two digits, e.g. 5.5 gives "05".
                         if (Math.floor(doubleExtra) < 10.0d) {
@@ -104,12 +108,12 @@ public final class SkyViewEventHandler implements ValueMapper, b71 {
                         // Minutes are the fraction of a degree times 60, rounded to one decimal,
                         // e.g. 12.3456 gives 20.736, shown as "20.7". Double.toString always keeps
                         // a decimal, so 0.1 degree gives "06.0".
-                        double d = (doubleExtra - Math.floor(doubleExtra)) * 60.0d;
+                        double d = Math.round((doubleExtra - Math.floor(doubleExtra)) * 600.0d) / 10.0d;
                         StateValue latMinState = viewModel.latMin;
                         if (d < 10.0d) {
-                            latMinState.setValue(new FieldValue(6, 0L, HashMixer.concat("0", Double.toString(Math.round(((doubleExtra - Math.floor(doubleExtra)) * 60.0d) * 10.0d) / 10.0d))));
+                            latMinState.setValue(new FieldValue(6, 0L, HashMixer.concat("0", Double.toString(d))));
                         } else {
-                            latMinState.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Double.toString(Math.round(((doubleExtra - Math.floor(doubleExtra)) * 60.0d) * 10.0d) / 10.0d))));
+                            latMinState.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Double.toString(d))));
                         }
                         // Longitude degrees are padded to three digits: 7 gives "007", 45 gives
                         // "045", 120 gives "120".
@@ -120,12 +124,12 @@ public final class SkyViewEventHandler implements ValueMapper, b71 {
                         } else {
                             lonDegState.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Integer.toString((int) Math.floor(doubleExtra2)))));
                         }
-                        double d2 = (doubleExtra2 - Math.floor(doubleExtra2)) * 60.0d;
+                        double d2 = Math.round((doubleExtra2 - Math.floor(doubleExtra2)) * 600.0d) / 10.0d;
                         StateValue longMinState = viewModel.longMin;
                         if (d2 < 10.0d) {
-                            longMinState.setValue(new FieldValue(6, 0L, HashMixer.concat("0", Double.toString(Math.round(((doubleExtra2 - Math.floor(doubleExtra2)) * 60.0d) * 10.0d) / 10.0d))));
+                            longMinState.setValue(new FieldValue(6, 0L, HashMixer.concat("0", Double.toString(d2))));
                         } else {
-                            longMinState.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Double.toString(Math.round(((doubleExtra2 - Math.floor(doubleExtra2)) * 60.0d) * 10.0d) / 10.0d))));
+                            longMinState.setValue(new FieldValue(6, 0L, Objects.requireNonNull(Double.toString(d2))));
                         }
                         // Recompute runs only after every field is written, so it sees one
                         // consistent date, time and position.
