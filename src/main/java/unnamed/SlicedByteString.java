@@ -40,7 +40,7 @@ public final class SlicedByteString extends BytesView {
 
     @Override
     public final void copyTo(byte[] target, int offset) {
-        System.arraycopy(this.bytes, this.offset, target, 0, offset);
+        System.arraycopy(this.bytes, this.offset, target, offset, this.length);
     }
 
     @Override
