@@ -12,17 +12,17 @@ public final class SliderSizeNode extends ModifierNode implements MeasuringNode,
     public final MeasureResult measure(MeasureContext measureContext, LookaheadMeasurable measurable, long constraints) {
         int scrollRange;
         NavigationMath.checkScrollConstraints(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
-        int limit = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxWidth(constraints);
-        SizedLayout placeable = measurable.findItem(ConstraintsUtil.restrict(constraints, 0, this.vertical ? ConstraintsUtil.maxHeight(constraints) : Integer.MAX_VALUE, 0, limit, 5));
+        int limit = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints);
+        SizedLayout placeable = measurable.findItem(ConstraintsUtil.restrict(constraints, 0, this.vertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, limit, 5));
         int width = placeable.width;
-        int maxHeight = ConstraintsUtil.maxHeight(constraints);
-        if (width > maxHeight) {
-            width = maxHeight;
+        int maxWidth = ConstraintsUtil.maxWidth(constraints);
+        if (width > maxWidth) {
+            width = maxWidth;
         }
         int height = placeable.height;
-        int maxWidth = ConstraintsUtil.maxWidth(constraints);
-        if (height > maxWidth) {
-            height = maxWidth;
+        int maxHeight = ConstraintsUtil.maxHeight(constraints);
+        if (height > maxHeight) {
+            height = maxHeight;
         }
         if (this.vertical) {
             // The scroll range is the content size minus the visible size along the scroll axis;
