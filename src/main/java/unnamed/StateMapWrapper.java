@@ -29,7 +29,7 @@ public final class StateMapWrapper implements ValueStore, Dispatcher, ItemDispat
 
     @Override
     public final void dispatch(Object obj, Modifier3 modifier3, Composer composer, int i) {
-        composer.startReplaceableGroup(-858296452);
+        composer.startRestartGroup(-858296452);
         int i2 = i;
         // For each argument whose two flag bits are unset, record 4, 32 or 256 if it changed and
         // 2, 16 or 128 if it did not.
