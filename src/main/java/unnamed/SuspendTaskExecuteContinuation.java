@@ -21,7 +21,6 @@ public final class SuspendTaskExecuteContinuation extends ma0 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        SuspendTask.execute(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendTask.execute(this);
     }
 }
