@@ -82,8 +82,11 @@ public final class SwipeDragCallback extends ThemeUtils {
         } else {
             left = this.startLeft - width;
         }
-        // The wn4 runnable is posted only when n accepts the target position.
+        // The wn4 runnable is posted when n accepts the target position, or when a dismissed view
+        // already sits at it.
         if (swipeDismissBehavior.a.n(left, view.getTop())) {
+            view.postOnAnimation(new wn4(swipeDismissBehavior, view, z));
+        } else if (z) {
             view.postOnAnimation(new wn4(swipeDismissBehavior, view, z));
         }
     }
