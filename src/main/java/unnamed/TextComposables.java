@@ -13,7 +13,7 @@ public abstract class TextComposables extends SettingsText {
         composer.startRestartGroup(15327438);
         // Each parameter owns a 3-bit slot in dirty, where 4 means changed and 2 means unchanged.
         // When the caller's bits for a slot are zero, the composer is asked.
-        int dirty = (composer.changed(style) ? 4 : 2) | changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(style) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
