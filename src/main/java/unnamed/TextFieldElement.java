@@ -96,9 +96,9 @@ public final class TextFieldElement extends AbstractKeyHolder {
         }
         TextFieldElement textFieldElement = (TextFieldElement) obj;
         // Text, style, decorations and density compare by equals, but callbacks compare by
-        // identity, so a new lambda instance makes two elements unequal. interaction takes no part
-        // in equals or hashCode.
-        if (ObjectUtils.areEqual(this.textFormat, textFieldElement.textFormat) && ObjectUtils.areEqual(this.textStyle, textFieldElement.textStyle) && ObjectUtils.areEqual(this.decorations, textFieldElement.decorations) && ObjectUtils.areEqual(this.densityInfo, textFieldElement.densityInfo) && this.onTextChanged == textFieldElement.onTextChanged && this.onValueChange == textFieldElement.onValueChange && this.maxLines == textFieldElement.maxLines && this.softWrap == textFieldElement.softWrap && this.minLines == textFieldElement.minLines && this.overflow == textFieldElement.overflow && this.onClick == textFieldElement.onClick) {
+        // identity, so a new lambda instance makes two elements unequal. interaction takes part
+        // in equals but not in hashCode.
+        if (ObjectUtils.areEqual(this.textFormat, textFieldElement.textFormat) && ObjectUtils.areEqual(this.textStyle, textFieldElement.textStyle) && ObjectUtils.areEqual(this.decorations, textFieldElement.decorations) && ObjectUtils.areEqual(this.densityInfo, textFieldElement.densityInfo) && this.onTextChanged == textFieldElement.onTextChanged && this.onValueChange == textFieldElement.onValueChange && this.maxLines == textFieldElement.maxLines && this.softWrap == textFieldElement.softWrap && this.minLines == textFieldElement.minLines && this.overflow == textFieldElement.overflow && this.onClick == textFieldElement.onClick && ObjectUtils.areEqual(this.interaction, textFieldElement.interaction)) {
             return true;
         }
         return false;
