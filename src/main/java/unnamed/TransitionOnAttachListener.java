@@ -180,8 +180,8 @@ public final class TransitionOnAttachListener
                View animView = info.view;
                if (animView != null && windowId.equals(info.windowId)) {
                   TransitionValues sviSrc = info.values;
-                  TransitionValues sviTest = scene.getMatchedTransitionValues(animView, true);
-                  TransitionValues eviTest = scene.getTransitionValues(animView, true);
+                  TransitionValues sviTest = scene.getTransitionValues(animView, true);
+                  TransitionValues eviTest = scene.getMatchedTransitionValues(animView, true);
                   // With no match at all, fall back to the end values recorded for this exact
                   // view.
                   if (sviTest == null && eviTest == null) {
