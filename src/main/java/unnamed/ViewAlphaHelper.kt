@@ -180,6 +180,10 @@ abstract class ViewAlphaHelper {
                 if (sourceTracked != null && targetTracked != null) {
                     for (index in anchors.indices) {
                         val tracked = sourceTracked[anchors[index]] as j81?
+                        if (tracked != null) {
+                            sourceTracked.remove(anchors[index])
+                            targetTracked[anchors[index]] = tracked
+                        }
                     }
                 }
             }
