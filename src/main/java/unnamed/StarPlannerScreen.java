@@ -84,7 +84,7 @@ public final class StarPlannerScreen {
     private static void content(TwilightTimes twilight, GeoPoint dr, long now, StateValue chosenTime, TimeChoice onTime,
             AlmanacViewModel vm, StateValue inBand, StateValue[] identify, h81 composer) {
         Long best = twilight.bestTime();
-        Long reference = best != null ? best : twilight.startTime() != null ? twilight.startTime() : twilight.endTime();
+        Long reference = best != null ? best : twilight.windowEnd() != null ? twilight.windowEnd() : twilight.endTime();
         long referenceTime = reference != null ? reference.longValue() : now;
         Long chosen = (Long) chosenTime.getValue();
         // A chosen time outside the ladder's ±12 h slider falls back to the reference time.

@@ -292,7 +292,7 @@ public abstract class TwilightCalculator extends rq3 {
       for(int day = 0; day < 3; ++day) {
          for(MoonPhaseKind kind : (List<MoonPhaseKind>)ListUtils.listOf(new MoonPhaseKind[]{MoonPhaseKind.MORNING, MoonPhaseKind.EVENING})) {
             long date = (long)day * 24L * 3600000L + dayStart;
-            Long end = computeTwilightTimes(kind, date, longitude, altitude).startTime();
+            Long end = computeTwilightTimes(kind, date, longitude, altitude).windowEnd();
             if (end != null && end > now) {
                return new Pair(date, kind);
             }
@@ -476,7 +476,7 @@ public abstract class TwilightCalculator extends rq3 {
 
       if (start != null) {
          long startMillis = start;
-         Long end = times.startTime();
+         Long end = times.windowEnd();
          if (end != null) {
             long endMillis = end;
             if (now < startMillis) {

@@ -24,10 +24,11 @@ public final class TwilightTimes extends TwilightWindow {
     }
 
     /**
-     * Evening: the nautical time; otherwise the sun-horizon time, or the civil time when that is missing.
+     * The end of the twilight window. Evening: the nautical time; morning: the sun-horizon time, or the civil
+     * time when that is missing.
      */
-    public final Long startTime() {
-        // For evening, the start is the nautical time even if it is null; there is no fallback.
+    public final Long windowEnd() {
+        // For evening, the window ends at the nautical time even if it is null; there is no fallback.
         if (this.kind == MoonPhaseKind.EVENING) {
             return this.nautical;
         }
