@@ -13,40 +13,40 @@ public final class SquatAllowanceContent implements TriFunction {
 
     public final Clearance ship;
     public final SquatInput squatInput;
-    public final Double squatDraught;
-    public final double depth;
-    public final double tide;
-    public final MutableState densityFormat;
-    public final double heelAngle;
+    public final Double draught;
+    public final double heelIncrease;
+    public final double fwaSinkage;
+    public final MutableState useFeet;
+    public final double heelDegrees;
+    public final Double beam;
+    public final Double density;
+    public final boolean dockDataOk;
+    public final Double waterDepth;
     public final Double channelWidth;
-    public final Double waterDensity;
-    public final boolean openWater;
-    public final Double minDepth;
-    public final Double dockWater;
-    public final double fwa;
-    public final MutableState dockWaterState;
-    public final MutableState openWaterState;
+    public final double extraSinkage;
+    public final MutableState dock;
+    public final MutableState channel;
 
-    public SquatAllowanceContent(final Clearance ship, final SquatInput squatInput, final Double squatDraught,
-                                 final double depth, final double tide, final MutableState densityFormat,
-                                 final double heelAngle, final Double channelWidth, final Double waterDensity,
-                                 final boolean openWater, final Double minDepth, final Double dockWater,
-                                 final double fwa, final MutableState dockWaterState, final MutableState openWaterState) {
+    public SquatAllowanceContent(final Clearance ship, final SquatInput squatInput, final Double draught,
+                                 final double heelIncrease, final double fwaSinkage, final MutableState useFeet,
+                                 final double heelDegrees, final Double beam, final Double density,
+                                 final boolean dockDataOk, final Double waterDepth, final Double channelWidth,
+                                 final double extraSinkage, final MutableState dock, final MutableState channel) {
         this.ship = ship;
         this.squatInput = squatInput;
-        this.squatDraught = squatDraught;
-        this.depth = depth;
-        this.tide = tide;
-        this.densityFormat = densityFormat;
-        this.heelAngle = heelAngle;
+        this.draught = draught;
+        this.heelIncrease = heelIncrease;
+        this.fwaSinkage = fwaSinkage;
+        this.useFeet = useFeet;
+        this.heelDegrees = heelDegrees;
+        this.beam = beam;
+        this.density = density;
+        this.dockDataOk = dockDataOk;
+        this.waterDepth = waterDepth;
         this.channelWidth = channelWidth;
-        this.waterDensity = waterDensity;
-        this.openWater = openWater;
-        this.minDepth = minDepth;
-        this.dockWater = dockWater;
-        this.fwa = fwa;
-        this.dockWaterState = dockWaterState;
-        this.openWaterState = openWaterState;
+        this.extraSinkage = extraSinkage;
+        this.dock = dock;
+        this.channel = channel;
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class SquatAllowanceContent implements TriFunction {
             NodeUpdates.set(NodeSetters.keyHash, composer, keyHashValue);
             NodeUpdates.run(composer, NodeSetters.pending);
             NodeUpdates.set(NodeSetters.modifier, composer, modifier);
-            MutableState densityFormat = this.densityFormat;
+            MutableState useFeet = this.useFeet;
             String noValue = "---";
-            String underWayText = ship != null ? UkcViews.formatLength(ship.underWay, densityFormat) : "---";
-            boolean openWater = this.openWater;
+            String underWayText = ship != null ? UkcViews.formatLength(ship.underWay, useFeet) : "---";
+            boolean dockDataOk = this.dockDataOk;
             String margin;
             if (ship != null) {
                 double minimum = ship.minimum;
@@ -101,18 +101,18 @@ public final class SquatAllowanceContent implements TriFunction {
                     // The difference is always shown positive, and the wording carries the sign.
                     // For example, 0.8 under way against a 1.0 minimum shows 0.2 with " less than
                     // your ".
-                    difference = UkcViews.formatLength(underWay - minimum, densityFormat);
-                    minimumText = UkcViews.formatLength(minimum, densityFormat);
+                    difference = UkcViews.formatLength(underWay - minimum, useFeet);
+                    minimumText = UkcViews.formatLength(minimum, useFeet);
                     relation = " over your ";
                 } else {
-                    difference = UkcViews.formatLength(-(underWay - minimum), densityFormat);
-                    minimumText = UkcViews.formatLength(minimum, densityFormat);
+                    difference = UkcViews.formatLength(-(underWay - minimum), useFeet);
+                    minimumText = UkcViews.formatLength(minimum, useFeet);
                     relation = " less than your ";
                 }
                 margin = UiHelpers.concat(difference, relation, minimumText);
             } else {
-                // With no clearance, the margin line becomes an input prompt chosen by openWater.
-                margin = !openWater ? "Enter the density and the FWA" : "Enter the ship, the depth and the tide";
+                // With no clearance, the margin line becomes an input prompt chosen by dockDataOk.
+                margin = !dockDataOk ? "Enter the density and the FWA" : "Enter the ship, the depth and the tide";
             }
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -154,10 +154,10 @@ public final class SquatAllowanceContent implements TriFunction {
             SquatInput squatInput = this.squatInput;
             String allowanceText;
             if (squatInput != null) {
-                // The allowance is squat plus fwa, and it is shown only in open water. Otherwise,
+                // The allowance is squat plus extraSinkage, shown only when the dock-water data is complete. Otherwise,
                 // and whenever there is no squat input, the card shows "---".
-                if (openWater) {
-                    allowanceText = UkcViews.formatLength(squatInput.squat + fwa, densityFormat);
+                if (dockDataOk) {
+                    allowanceText = UkcViews.formatLength(squatInput.squat + extraSinkage, useFeet);
                 } else {
                     allowanceText = null;
                 }
@@ -176,9 +176,9 @@ public final class SquatAllowanceContent implements TriFunction {
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0, composer, 6, 48);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
-            Double draught = this.squatDraught;
-            double depth = this.depth;
-            double tide = this.tide;
+            Double draught = this.draught;
+            double heelIncrease = this.heelIncrease;
+            double fwaSinkage = this.fwaSinkage;
             // The diagram needs ship, squat input and draught together. The else branch still
             // opens an empty group with another key, so later groups keep their positions.
             if (ship != null && squatInput != null && draught != null) {
@@ -186,14 +186,14 @@ public final class SquatAllowanceContent implements TriFunction {
                 double draughtValue = draught;
                 double squat = squatInput.squat;
                 // The formatter is remembered across recompositions. It is rebuilt only on first
-                // use, when the slot is EMPTY, or when densityFormat changes.
-                boolean formatChanged = composer.changed(densityFormat);
+                // use, when the slot is EMPTY, or when useFeet changes.
+                boolean formatChanged = composer.changed(useFeet);
                 Object formatter = composer.rememberedValue();
                 if (formatChanged || formatter == ComposerSlots.EMPTY) {
-                    formatter = new LengthFormatter(densityFormat);
+                    formatter = new LengthFormatter(useFeet);
                     composer.updateRememberedValue(formatter);
                 }
-                UkcViews.clearanceDiagram(ship, draughtValue, squat, depth, tide,
+                UkcViews.clearanceDiagram(ship, draughtValue, squat, heelIncrease, fwaSinkage,
                         (UnaryFunction) (ReferenceFunction) formatter, composer, 0);
             } else {
                 composer.startReplaceGroup(-1168037380);
@@ -206,21 +206,21 @@ public final class SquatAllowanceContent implements TriFunction {
                             ? (squatInput.byBow ? "by the bow" : "by the stern")
                                     .concat(squatInput.openWater ? ", open water" : ", channel")
                             : "(Barrass)"),
-                    squatInput != null ? UkcViews.formatLength(squatInput.squat, densityFormat) : "---", false, 0L,
+                    squatInput != null ? UkcViews.formatLength(squatInput.squat, useFeet) : "---", false, 0L,
                     composer, 0, 12);
-            double heelAngle = this.heelAngle;
+            double heelDegrees = this.heelDegrees;
             // A formatted angle ending in ".0", such as "5.0", shows as "5". A heel of zero or
             // below shows only "Heel".
-            FormWidgets.valueRow(heelAngle > 0.0
-                    ? UiHelpers.concat("Heel ", TextUtil.removeSuffix(FormWidgets.formatAngle(heelAngle), ".0"),
+            FormWidgets.valueRow(heelDegrees > 0.0
+                    ? UiHelpers.concat("Heel ", TextUtil.removeSuffix(FormWidgets.formatAngle(heelDegrees), ".0"),
                             "\u00b0 (bilge as a square corner)")
                     : "Heel",
-                    draught != null && this.channelWidth != null ? UkcViews.formatLength(depth, densityFormat) : "---",
+                    draught != null && this.beam != null ? UkcViews.formatLength(heelIncrease, useFeet) : "---",
                     false, 0L, composer, 0, 12);
-            ObservableValue dockWaterState = this.dockWaterState;
+            ObservableValue dock = this.dock;
             String waterLabel;
-            if ((Boolean) dockWaterState.getValue()) {
-                Number density = this.waterDensity;
+            if ((Boolean) dock.getValue()) {
+                Number density = this.density;
                 waterLabel = "Dock water".concat(density != null
                         ? UiHelpers.concat(", ", FormWidgets.formatDensity(density.doubleValue()), " kg/m\u00b3")
                         : empty);
@@ -228,14 +228,14 @@ public final class SquatAllowanceContent implements TriFunction {
                 waterLabel = "Water allowance (sea water)";
             }
             FormWidgets.valueRow(waterLabel,
-                    !((Boolean) dockWaterState.getValue()).booleanValue() ? UkcViews.formatLength(0.0, densityFormat)
-                            : openWater ? UkcViews.formatLength(tide, densityFormat) : "---",
+                    !((Boolean) dock.getValue()).booleanValue() ? UkcViews.formatLength(0.0, useFeet)
+                            : dockDataOk ? UkcViews.formatLength(fwaSinkage, useFeet) : "---",
                     false, 0L, composer, 0, 12);
             FormWidgets.valueRow("Static clearance (stopped)",
-                    ship != null ? UkcViews.formatLength(ship.stopped, densityFormat) : "---", false, 0L, composer, 6,
+                    ship != null ? UkcViews.formatLength(ship.stopped, useFeet) : "---", false, 0L, composer, 6,
                     12);
             FormWidgets.valueRow("Short form K\u00b7Cb\u00b7V\u00b2/100",
-                    squatInput != null ? UkcViews.formatLength(squatInput.shortForm, densityFormat) : "---", false, 0L,
+                    squatInput != null ? UkcViews.formatLength(squatInput.shortForm, useFeet) : "---", false, 0L,
                     composer, 6, 12);
             FormWidgets.valueRow("Depth/draught \u00b7 blockage",
                     squatInput != null
@@ -244,16 +244,16 @@ public final class SquatAllowanceContent implements TriFunction {
                                             Arrays.copyOf(new Object[]{Double.valueOf(squatInput.blockage)}, 1)))
                             : noValue,
                     false, 0L, composer, 6, 12);
-            Double minDepth = this.minDepth;
-            // Equality also warns: a minimum depth of 8.0 with a draught of 8.0 shows the message.
-            if (minDepth != null && draught != null && minDepth <= draught) {
+            Double waterDepth = this.waterDepth;
+            // Equality also warns: a water depth of 8.0 with a draught of 8.0 shows the message.
+            if (waterDepth != null && draught != null && waterDepth <= draught) {
                 composer.startReplaceGroup(-868928359);
                 FormWidgets.warningText("The water is no deeper than the draught.", composer, 6);
             } else {
                 composer.startReplaceGroup(-1166926340);
             }
             composer.end(false);
-            if ((Boolean) openWaterState.getValue() && dockWater == null) {
+            if ((Boolean) channel.getValue() && channelWidth == null) {
                 composer.startReplaceGroup(-868925220);
                 Hints.hintText("Enter the channel width, or choose Open water.", composer, 6);
             } else {
