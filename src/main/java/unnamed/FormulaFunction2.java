@@ -142,18 +142,18 @@ public final class FormulaFunction2 implements ValueMapper {
             }
             case 17 -> {
                 Observation result = (Observation) obj;
-                double relativeSpeed = result.get("rs");
-                double relativeDirection = result.get("rd");
+                double set = result.get("rs");
+                double drift = result.get("rd");
                 // Three times $dec is passed here, the same scaling that mode 18 applies.
-                return SailingMath.speedAlongHeading(this.$lat, $dec * 3.0, relativeSpeed, relativeDirection);
+                return SailingMath.speedAlongHeading(this.$lat, $dec * 3.0, set, drift);
             }
             case 18 -> {
                 Observation result = (Observation) obj;
                 double courseToSteer = result.get("cts");
-                double relativeSpeed = result.get("rs");
-                double relativeDirection = result.get("rd");
+                double set = result.get("rs");
+                double drift = result.get("rd");
                 double d = Math.cos(Math.toRadians(courseToSteer - $lat)) * ($dec * 3.0);
-                return Math.cos(Math.toRadians(relativeSpeed - $lat)) * relativeDirection + d;
+                return Math.cos(Math.toRadians(set - $lat)) * drift + d;
             }
             case 19 -> {
                 return AstroCompassUtils.normalizeSignedDegrees($lat - $dec);
