@@ -1094,10 +1094,10 @@ public class QuestionFactory implements SailingMath {
                 RangeUtils.coerceIn(Math.sin(Math.toRadians(set - track)) * rate / speed, -1.0, 1.0))));
     }
 
-    /** Altitude of a body on the prime vertical: sin alt = sin lat ÷ sin dec (0 or 90 when out of range). */
-    public static double solveAngle(double declination, double latitude) {
+    /** Altitude of a body on the prime vertical: sin alt = sin dec ÷ sin lat (0 or 90 when out of range). */
+    public static double solveAngle(double latitude, double declination) {
         return Math.toDegrees(Math.asin(RangeUtils.coerceIn(
-                Math.sin(Math.toRadians(latitude)) / Math.sin(Math.toRadians(declination)), -1.0, 1.0)));
+                Math.sin(Math.toRadians(declination)) / Math.sin(Math.toRadians(latitude)), -1.0, 1.0)));
     }
 
     /** Distance in minutes of arc along the great circle from its vertex to the latitude. */
