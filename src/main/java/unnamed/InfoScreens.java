@@ -501,7 +501,7 @@ public abstract class InfoScreens {
          List labels = model.bodyNames;
          int selectedIndex = ((Number) model.objectIndex.getValue()).intValue();
          // dirtyAll >> 6 & 0xe hands onDismiss's bits to the sheet's own first argument.
-         jb3.a(onDismiss, hg0.T(-926464406, new nw0(onDismiss, (byte) 7), composer), null, null, jb3.p, hg0.T(2006321455, new BodyListDialogLambda(onSelectValue, labels, selectedIndex, onDismiss, (byte) 14), composer), null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b0030, 16284);
+         jb3.a(onDismiss, hg0.T(-926464406, new BodyListConfirmLambda(onDismiss, (byte) 7), composer), null, null, jb3.p, hg0.T(2006321455, new BodyListDialogLambda(onSelectValue, labels, selectedIndex, onDismiss, (byte) 14), composer), null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b0030, 16284);
       } else {
          composer.V();
       }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * R8's merged content lambdas nw0; kind 7 is the body list dialog's confirm button, a text button that dismisses
+ * Merged content lambdas; kind 7 is the body list dialog's confirm button, a text button that dismisses
  * the dialog ("Close", ActionButtonContent kind 10).
  */
-public final class nw0 implements f71 {
+public final class BodyListConfirmLambda implements f71 {
     public final q61 onDismiss;
     public final byte kind;
 
-    public nw0(q61 onDismiss, byte kind) {
+    public BodyListConfirmLambda(q61 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class nw0 implements f71 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 7) {
-            throw new UnsupportedOperationException("nw0 kind " + kind);
+            throw new UnsupportedOperationException("BodyListConfirmLambda kind " + kind);
         }
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
