@@ -24,7 +24,7 @@ public final class pn3 implements f71 {
 		h81 composer = (h81) composerArg;
 		switch (kind) {
 			case 0:
-				b60.a.invoke(data, composer, 0);
+				SnackbarHostSingletons.a.invoke(data, composer, 0);
 				break;
 			case 1:
 				MaterialViews.text(composer, data.a.a, c92.a, MaterialViews.UNSPECIFIED, 0L, 0, null);

@@ -386,7 +386,7 @@ public abstract class SightScreensKt {
     }
 
     public static final void SnackbarFadeHost(rn3 current, Modifier2 modifier, h81 composer, int changed) {
-        g50 animation = b60.a;
+        g50 animation = SnackbarHostSingletons.a;
         composer.c0(-977568115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2734,7 +2734,7 @@ public abstract class SightScreensKt {
         composer.c0(-1077081618);
         int dirty = changed | 0x1b0;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            snackbar = b60.a;
+            snackbar = SnackbarHostSingletons.a;
             rn3 current = (rn3) hostState.b.getValue();
             j1 accessibilityManager = (j1) composer.k(v70.a);
             boolean keysChanged = composer.g(current) | composer.i(accessibilityManager);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The snackbar host's singleton lambda (ComposableSingletons of SnackbarHost): a: the default snackbar for its data. */
-public final class b60 {
+public final class SnackbarHostSingletons {
     public static final g50 a = new g50(-1263218406, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composerArg, changedArg) -> {
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
@@ -17,6 +17,6 @@ public final class b60 {
         return Unit2.INSTANCE;
     });
 
-    private b60() {
+    private SnackbarHostSingletons() {
     }
 }
