@@ -1585,7 +1585,7 @@ public abstract class SightScreensKt {
                     | composer.g(savedSight) | composer.g(exampleAtPref);
             Object rememberedExample = composer.P();
             if (exampleChanged || rememberedExample == empty) {
-                rememberedExample = new bi2(preferences, sightSettings, bodyPref, dateState, latDegPref, latMinPref,
+                rememberedExample = new NoonSightExampleAction(preferences, sightSettings, bodyPref, dateState, latDegPref, latMinPref,
                         northPref, lonDegPref, lonMinPref, eastPref, positionUtcPref, coursePref, speedPref, zonePref,
                         timedPref, upperPref, boreSouthPref, hsDegPref, hsMinPref, hourPref, minutePref, secondPref,
                         fromPhonePref, polHsDegPref, polHsMinPref, polHourPref, polMinutePref, polSecondPref,

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  * Sun's lower limb at its highest altitude, Hs 73°20.0′; Polaris at 22:50:00 UTC, Hs 13°22.0′. The user's own sextant
  * settings are kept first (Restore mine brings them back). The screen works the sights with the almanac engine.
  */
-public final class bi2 implements q61 {
+public final class NoonSightExampleAction implements q61 {
     public final SharedPreferences preferences;
     public final ClockSource sightSettings;
     public final hc2 body;
@@ -19,7 +19,7 @@ public final class bi2 implements q61 {
     public final hc2 polHsDeg, polHsMin, polHour, polMinute, polSecond, polFromPhone;
     public final hc2 savedSight, exampleAt;
 
-    public bi2(SharedPreferences preferences, ClockSource sightSettings, hc2 body, up2 date, hc2 latDeg, hc2 latMin,
+    public NoonSightExampleAction(SharedPreferences preferences, ClockSource sightSettings, hc2 body, up2 date, hc2 latDeg, hc2 latMin,
             hc2 north, hc2 lonDeg, hc2 lonMin, hc2 east, hc2 positionUtc, hc2 course, hc2 speed, hc2 zone, hc2 timed,
             hc2 upper, hc2 boreSouth, hc2 hsDeg, hc2 hsMin, hc2 hour, hc2 minute, hc2 second, hc2 fromPhone, hc2 polHsDeg,
             hc2 polHsMin, hc2 polHour, hc2 polMinute, hc2 polSecond, hc2 polFromPhone, hc2 savedSight, hc2 exampleAt) {
