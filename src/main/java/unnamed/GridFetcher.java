@@ -5,7 +5,7 @@ package unnamed;
  * under the sight's id in Sight Reduction's table of lines. Kind 17 is the variation grid's
  * progress listener (first: the loading scope, second: the progress float state).
  */
-public final class GridFetcher implements ActionFunction, ci3 {
+public final class GridFetcher implements ActionFunction, GridProgressListener {
     public final Object first;
     public final Object second;
     public final byte kind;

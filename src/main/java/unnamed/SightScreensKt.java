@@ -2170,7 +2170,7 @@ public abstract class SightScreensKt {
         return dateState.g();
     }
 
-    public static TimeGridModel computeWorldGrid(g22 model, ci3 onProgress, int defaults) {
+    public static TimeGridModel computeWorldGrid(g22 model, GridProgressListener onProgress, int defaults) {
         // When bit 8 of defaults is set, onProgress is ignored and a j04 is used instead.
         return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new j04((byte) 23) : onProgress);
     }
