@@ -1086,7 +1086,7 @@ public abstract class SightScreensKt {
             // never reports 1.
             onProgress.i((float) row / rows);
             for (int column = 0; column < columns; column++) {
-                e22 field = g22.a(model, row * step + minLatitude, column * step + minLongitude);
+                MagneticFieldComponents field = g22.a(model, row * step + minLatitude, column * step + minLongitude);
                 System.arraycopy(new double[]{field.a, field.b, field.c, field.d, field.e, field.f}, 0, values,
                         (row * columns + column) * 6, 6);
             }

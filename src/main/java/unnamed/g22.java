@@ -13,8 +13,8 @@ public final class g22 {
     }
 
     /** The field at a place: its three components and their yearly changes. */
-    public static e22 a(g22 model, double latitude, double longitude) {
+    public static MagneticFieldComponents a(g22 model, double latitude, double longitude) {
         ModelSolution field = GeomagneticModel.calculate(model.model, latitude, longitude);
-        return new e22(field.base1, field.base2, field.base3, field.slope1, field.slope2, field.slope3);
+        return new MagneticFieldComponents(field.base1, field.base2, field.base3, field.slope1, field.slope2, field.slope3);
     }
 }
