@@ -2306,7 +2306,7 @@ public abstract class SightScreensKt {
                 rememberedOnClick = new q42(openState, (byte) 16);
                 composer.k0(rememberedOnClick);
             }
-            jb3.e((q61) rememberedOnClick, null, false, null, null, hg0.T(634433437, new g6(label, showLabel), composer),
+            jb3.e((q61) rememberedOnClick, null, false, null, null, hg0.T(634433437, new PickButtonContent(label, showLabel), composer),
                     composer, 1572864, 62);
             composer.q(true);
             // The sheet appears only once it is open and the load effect has set ready.

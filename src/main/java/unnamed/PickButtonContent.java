@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The position picker button's content: "Pick" with the label of the position when it is shown ("Pick DR"). */
-public final class g6 implements f71 {
+public final class PickButtonContent implements f71 {
     public final String label;
     public final boolean showLabel;
 
-    public g6(String label, boolean showLabel) {
+    public PickButtonContent(String label, boolean showLabel) {
         this.label = label;
         this.showLabel = showLabel;
     }
