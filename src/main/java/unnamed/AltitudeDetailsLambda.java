@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of SightScreensKt.AltitudeDetails: calls it again with the same arguments and changed | 1.
  */
 public final class AltitudeDetailsLambda implements f71 {
-    public final gr1 result;
+    public final LatitudeResultBase result;
     public final double sextantAltitude;
     public final boolean isNoon;
     public final boolean timedSight;
@@ -13,7 +13,7 @@ public final class AltitudeDetailsLambda implements f71 {
     public final double referenceValue;
     public final int changed;
 
-    public AltitudeDetailsLambda(gr1 result, double sextantAltitude, boolean isNoon, boolean timedSight, long sightTime, Long markedTime, double referenceValue, int changed) {
+    public AltitudeDetailsLambda(LatitudeResultBase result, double sextantAltitude, boolean isNoon, boolean timedSight, long sightTime, Long markedTime, double referenceValue, int changed) {
         this.result = result;
         this.sextantAltitude = sextantAltitude;
         this.isNoon = isNoon;

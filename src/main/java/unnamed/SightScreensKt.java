@@ -880,7 +880,7 @@ public abstract class SightScreensKt {
         }
     }
 
-    public static final void AltitudeDetails(gr1 result, double sextantAltitude, boolean isNoon, boolean timedSight,
+    public static final void AltitudeDetails(LatitudeResultBase result, double sextantAltitude, boolean isNoon, boolean timedSight,
             long sightTime, Long markedTime, double referenceValue, h81 composer, int changed) {
         double lha = result.c;
         composer.c0(-1151993923);
@@ -1945,7 +1945,7 @@ public abstract class SightScreensKt {
             sr3 altitudeState = altitudeResult;
             SightSectionsKt.w("Latitude", null, null, false, null, null, hg0.T(209650817, latitudeContent, composer),
                     composer, 1572870, 62);
-            gr1 altitude = (gr1) altitudeState.getValue();
+            LatitudeResultBase altitude = (LatitudeResultBase) altitudeState.getValue();
             Double latitude;
             if (altitude != null) {
                 latitude = altitude.d;
@@ -1956,7 +1956,7 @@ public abstract class SightScreensKt {
                 if (isSun && latitude != null && effectiveTime != null && sightPosition != null) {
                     Object positionLongitude = sightPosition.g;
                     if (isTimed(timedPref)) {
-                        gr1 current = (gr1) altitudeState.getValue();
+                        LatitudeResultBase current = (LatitudeResultBase) altitudeState.getValue();
                         // A timed Sun sight feeds the noon report only within 60 minutes of
                         // transit. Hour angle in degrees × 4 is minutes of time. A missing result
                         // uses 999, so it fails.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A noon or Polaris latitude worked from one sight: the reduced sight, declination and LHA (°), the latitude found (null
  * when there is none), the altitude error (′, the reduction to the meridian), the zenith-distance working, the latitude
- * change per 1′ of LHA (′) and Zn. Also readable as {@link LatitudeResult}, {@link AltitudeSight} and {@link gr1}.
+ * change per 1′ of LHA (′) and Zn. Also readable as {@link LatitudeResult}, {@link AltitudeSight} and {@link LatitudeResultBase}.
  */
 public final class SightSolution extends LatitudeResult {
 	public final ReducedSight sight;

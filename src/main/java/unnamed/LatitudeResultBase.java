@@ -5,13 +5,13 @@ package unnamed;
  * latitude (null when none), e the reduction to the meridian (′), f the zenith-distance working, g the latitude change per
  * 1′ of LHA (′); see {@link SightSolution}.
  */
-public class gr1 {
+public class LatitudeResultBase {
 	public final qi3 a;
 	public final double b, c, e, g;
 	public final Double d;
 	public final y72 f;
 
-	gr1(qi3 a, double b, double c, Double d, double e, y72 f, double g) {
+	LatitudeResultBase(qi3 a, double b, double c, Double d, double e, y72 f, double g) {
 		this.a = a;
 		this.b = b;
 		this.c = c;
