@@ -280,7 +280,7 @@ public abstract class GpsUtils {
     /**
      * Remembers one ResettableState for the composition and wires the permission, resolution and
      * start handlers to it. Defaults bit 2 drops onOpenSubscription, and bit 4 replaces submitGps
-     * with a remembered iz1.
+     * with a remembered ScreenDefaultsLambda.
      */
     public static final ResettableState rememberGpsState(ScreenState state, h71 onOpenSubscription, q61 submitGps, h81 composer,
             int changed, int defaults) {
@@ -293,7 +293,7 @@ public abstract class GpsUtils {
             // or reordering any pair shifts what every later pair reads.
             Object remembered = composer.P();
             if (remembered == empty) {
-                remembered = new iz1((byte) 9);
+                remembered = new ScreenDefaultsLambda((byte) 9);
                 composer.k0(remembered);
             }
             doneCallback = (q61) remembered;
@@ -1033,7 +1033,7 @@ public abstract class GpsUtils {
 
     /**
      * Defaults bits: 0x20 makes decimal false, 0x40 means no focus requester, 0x80 means no next
-     * field, and 0x100 uses a remembered iz1 as onDone.
+     * field, and 0x100 uses a remembered ScreenDefaultsLambda as onDone.
      */
     public static final void NumberInputField(String label, hc2 value, int maxDigits, boolean isError, f92 modifier,
             boolean decimal, s31 focusRequester, s31 nextFocusRequester, q61 onDone, h81 composer, int changed,
@@ -1110,7 +1110,7 @@ public abstract class GpsUtils {
             if (doneDefault != 0) {
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new iz1((byte) 8);
+                    remembered = new ScreenDefaultsLambda((byte) 8);
                     composer.k0(remembered);
                 }
                 doneAction = (q61) remembered;
@@ -2401,7 +2401,7 @@ public abstract class GpsUtils {
             actualSelectedValues = valuesDefault != 0 ? null : actualSelectedValues;
             Object remembered = composer.P();
             if (remembered == d70.a) {
-                remembered = new iz1((byte) 7);
+                remembered = new ScreenDefaultsLambda((byte) 7);
                 composer.k0(remembered);
             }
             doneAction = (q61) remembered;

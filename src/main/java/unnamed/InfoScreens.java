@@ -1041,7 +1041,7 @@ public abstract class InfoScreens {
          Object infoInitializer = composer.P();
          n91 empty = d70.a;
          if (infoInitializer == empty) {
-            infoInitializer = new iz1((byte) 10);
+            infoInitializer = new ScreenDefaultsLambda((byte) 10);
             composer.k0(infoInitializer);
          }
 
@@ -1049,7 +1049,7 @@ public abstract class InfoScreens {
          Object[] detailsInputs = new Object[0];
          Object detailsInitializer = composer.P();
          if (detailsInitializer == empty) {
-            detailsInitializer = new iz1((byte) 11);
+            detailsInitializer = new ScreenDefaultsLambda((byte) 11);
             composer.k0(detailsInitializer);
          }
 
@@ -1077,7 +1077,7 @@ public abstract class InfoScreens {
          Object[] pickerInputs = new Object[0];
          Object pickerInitializer = composer.P();
          if (pickerInitializer == empty) {
-            pickerInitializer = new iz1((byte) 12);
+            pickerInitializer = new ScreenDefaultsLambda((byte) 12);
             composer.k0(pickerInitializer);
          }
 
@@ -1510,7 +1510,7 @@ public abstract class InfoScreens {
          Object[] noInputs = new Object[0];
          Object initializer = composer.P();
          if (initializer == empty) {
-            initializer = new iz1((byte) 13);
+            initializer = new ScreenDefaultsLambda((byte) 13);
             composer.k0(initializer);
          }
 

@@ -1356,7 +1356,7 @@ public abstract class SightScreensKt {
             Object[] noInputs = new Object[0];
             Object rememberedSaved = composer.P();
             if (rememberedSaved == empty) {
-                rememberedSaved = new iz1((byte) 24);
+                rememberedSaved = new ScreenDefaultsLambda((byte) 24);
                 composer.k0(rememberedSaved);
             }
             hc2 savedSight = (hc2) nl1.r(noInputs, (q61) rememberedSaved, composer, 48);
@@ -1525,7 +1525,7 @@ public abstract class SightScreensKt {
             Object[] syncInputs = new Object[0];
             Object rememberedSync = composer.P();
             if (rememberedSync == empty) {
-                rememberedSync = new iz1((byte) 23);
+                rememberedSync = new ScreenDefaultsLambda((byte) 23);
                 composer.k0(rememberedSync);
             }
             hc2 syncState = (hc2) nl1.r(syncInputs, (q61) rememberedSync, composer, 48);

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class tt2 {
-    public static final fp0 a = new fp0(new iz1((byte) 29), (byte) 1);
+    public static final fp0 a = new fp0(new ScreenDefaultsLambda((byte) 29), (byte) 1);
     public static final i50 b = new i50((byte) 1);
 
     /**

@@ -6,10 +6,10 @@ package unnamed;
  * flags (the three dialogs shown, the last known "no rise or set"), all starting false, as are kinds 23 and 24, the noon
  * sight's saved flags (its fields restored, its latitude saved). Kind 29 (tt2's local default) is not in the tree.
  */
-public final class iz1 implements q61 {
+public final class ScreenDefaultsLambda implements q61 {
 	public final byte kind;
 
-	public iz1(byte kind) {
+	public ScreenDefaultsLambda(byte kind) {
 		this.kind = kind;
 	}
 
@@ -28,7 +28,7 @@ public final class iz1 implements q61 {
 			case 24:
 				return bn1.u(Boolean.FALSE);
 			default:
-				throw new UnsupportedOperationException("iz1 kind " + this.kind + " is not in the tree");
+				throw new UnsupportedOperationException("ScreenDefaultsLambda kind " + this.kind + " is not in the tree");
 		}
 	}
 }
