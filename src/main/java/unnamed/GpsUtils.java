@@ -2229,7 +2229,7 @@ public abstract class GpsUtils {
 
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new ka(showFilters, onToggleFilters, i, (byte) 3);
+            scope.d = new GpsInfoRestart(showFilters, onToggleFilters, i, (byte) 3);
         }
     }
 

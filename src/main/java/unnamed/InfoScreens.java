@@ -1913,7 +1913,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new ka(model, enabled, changed, (byte) 4);
+         scope.d = new GpsInfoRestart(model, enabled, changed, (byte) 4);
       }
 
    }

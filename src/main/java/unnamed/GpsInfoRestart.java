@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambda shared by GpsUtils.PickFromHeader, InfoScreens.renderVariationInfo: kind picks the composable, which is called again
  * with the same arguments and changed | 1.
  */
-public final class ka implements f71 {
+public final class GpsInfoRestart implements f71 {
     public final Object showFilters;
     public final Object onToggleFilters;
     public final int i;
     public final byte kind;
 
-    public ka(Object showFilters, Object onToggleFilters, int i, byte kind) {
+    public GpsInfoRestart(Object showFilters, Object onToggleFilters, int i, byte kind) {
         this.showFilters = showFilters;
         this.onToggleFilters = onToggleFilters;
         this.i = i;
