@@ -337,7 +337,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The recorded call repeats this function with the original arguments, the resolved
             // modifier, and changed and defaults rather than the computed dirty flags.
-            scope.d = new lb4(label, contentDate, updateRecommended, modifier1, changed, defaults);
+            scope.d = new UpdateBannerRestart(label, contentDate, updateRecommended, modifier1, changed, defaults);
         }
     }
 

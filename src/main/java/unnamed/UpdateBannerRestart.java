@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of AppHelpers.showUpdateBanner: calls it again with the same arguments and changed | 1.
  */
-public final class lb4 implements f71 {
+public final class UpdateBannerRestart implements f71 {
     public final String label;
     public final String contentDate;
     public final boolean updateRecommended;
@@ -11,7 +11,7 @@ public final class lb4 implements f71 {
     public final int changed;
     public final int defaults;
 
-    public lb4(String label, String contentDate, boolean updateRecommended, f92 modifier1, int changed, int defaults) {
+    public UpdateBannerRestart(String label, String contentDate, boolean updateRecommended, f92 modifier1, int changed, int defaults) {
         this.label = label;
         this.contentDate = contentDate;
         this.updateRecommended = updateRecommended;
