@@ -1647,7 +1647,7 @@ public abstract class SightScreensKt {
                     | composer.c(course) | composer.c(speed) | composer.f(noonDate) | composer.i(sightSettings);
             Object rememberedTwilight = composer.P();
             if (twilightInputsChanged || rememberedTwilight == empty) {
-                rememberedTwilight = new mj2(drLatitude, drLongitude, body, locationState, noonDate, sightSettings,
+                rememberedTwilight = new PolarisTwilightProducer(drLatitude, drLongitude, body, locationState, noonDate, sightSettings,
                         positionUtc, course, speed, null);
                 composer.k0(rememberedTwilight);
             }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the DR run on from the position's UTC, the preset time, sextant setting and Polaris's bearing); none before the
  * almanac and the DR are in.
  */
-public final class mj2 extends BaseSuspendTask implements TwoArgFunction {
+public final class PolarisTwilightProducer extends BaseSuspendTask implements TwoArgFunction {
 	private final Double latitude, longitude;
 	private final wh2 body;
 	private final hc2 almanacState;
@@ -17,7 +17,7 @@ public final class mj2 extends BaseSuspendTask implements TwoArgFunction {
 	private final double course, speed;
 	private StateValue produced;
 
-	public mj2(Double latitude, Double longitude, wh2 body, hc2 almanacState, long noonDate, ClockSource sightSettings, long positionUtc,
+	public PolarisTwilightProducer(Double latitude, Double longitude, wh2 body, hc2 almanacState, long noonDate, ClockSource sightSettings, long positionUtc,
 			double course, double speed, Continuation completion) {
 		super(2, completion);
 		this.latitude = latitude;
@@ -33,12 +33,12 @@ public final class mj2 extends BaseSuspendTask implements TwoArgFunction {
 
 	@Override
 	public Object invoke(Object scope, Object completion) {
-		return ((mj2) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
+		return ((PolarisTwilightProducer) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
 	}
 
 	@Override
 	public Continuation create(Continuation completion, Object scope) {
-		mj2 copy = new mj2(latitude, longitude, body, almanacState, noonDate, sightSettings, positionUtc, course, speed, completion);
+		PolarisTwilightProducer copy = new PolarisTwilightProducer(latitude, longitude, body, almanacState, noonDate, sightSettings, positionUtc, course, speed, completion);
 		copy.produced = (StateValue) scope;
 		return copy;
 	}
