@@ -1830,7 +1830,7 @@ public abstract class SightScreensKt {
                     | composer.h(isSun) | composer.i(sightSettings) | composer.g(upperPref) | composer.g(boreSouth);
             Object rememberedAltitude = composer.P();
             if (altitudeInputsChanged || rememberedAltitude == empty) {
-                rememberedAltitude = new oj2(effectiveTime, sextantAltitude, indexCorrection, eyeHeight, temperature,
+                rememberedAltitude = new NoonLatitudeProducer(effectiveTime, sextantAltitude, indexCorrection, eyeHeight, temperature,
                         pressure, drLatitude, drLongitude, locationState, positionUtc, course, speed, isSun,
                         sightSettings, boreSouth, upperPref, null);
                 composer.k0(rememberedAltitude);

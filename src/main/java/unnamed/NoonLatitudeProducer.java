@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The noon sight's producer of the latitude from the Sun or Polaris sight (SunEventCoroutine's working: the sight
  * reduced with the sextant settings at the DR run on to the sight's time); none until every input is in.
  */
-public final class oj2 extends BaseSuspendTask implements TwoArgFunction {
+public final class NoonLatitudeProducer extends BaseSuspendTask implements TwoArgFunction {
 	private final Long time;
 	private final Double sextantAltitude, indexCorrection, eyeHeight, temperature, pressure, latitude, longitude;
 	private final hc2 almanacState;
@@ -18,7 +18,7 @@ public final class oj2 extends BaseSuspendTask implements TwoArgFunction {
 	private final hc2 upperPref;
 	private StateValue produced;
 
-	public oj2(Long time, Double sextantAltitude, Double indexCorrection, Double eyeHeight, Double temperature, Double pressure,
+	public NoonLatitudeProducer(Long time, Double sextantAltitude, Double indexCorrection, Double eyeHeight, Double temperature, Double pressure,
 			Double latitude, Double longitude, hc2 almanacState, long positionUtc, double course, double speed, boolean isSun,
 			ClockSource sightSettings, Boolean boreSouth, hc2 upperPref, Continuation completion) {
 		super(2, completion);
@@ -42,12 +42,12 @@ public final class oj2 extends BaseSuspendTask implements TwoArgFunction {
 
 	@Override
 	public Object invoke(Object scope, Object completion) {
-		return ((oj2) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
+		return ((NoonLatitudeProducer) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
 	}
 
 	@Override
 	public Continuation create(Continuation completion, Object scope) {
-		oj2 copy = new oj2(time, sextantAltitude, indexCorrection, eyeHeight, temperature, pressure, latitude, longitude, almanacState,
+		NoonLatitudeProducer copy = new NoonLatitudeProducer(time, sextantAltitude, indexCorrection, eyeHeight, temperature, pressure, latitude, longitude, almanacState,
 				positionUtc, course, speed, isSun, sightSettings, boreSouth, upperPref, completion);
 		copy.produced = (StateValue) scope;
 		return copy;
