@@ -1,7 +1,7 @@
 // Stands in for kotlin.Result in its boxed form under the name Outcome: the value, or an OutcomeFailure.
 package unnamed;
 
-public final class Outcome extends q33 {
+public final class Outcome extends ResultBox {
 	public final Object value;
 
 	public Outcome(Object value) {

@@ -356,7 +356,7 @@ public final class SextantScreen implements ComposableContent {
             }
          }
 
-         q33 result = (q33)this.resultState.getValue();
+         ResultBox result = (ResultBox)this.resultState.getValue();
          // Display priority: a validation message, then "Calculating…" while no result exists,
          // then the error text, then the result card.
          if (message != null) {
