@@ -2709,7 +2709,7 @@ public abstract class SightScreensKt {
                 finalIcon = icon;
             } else {
                 contentColor = b00.e(jb3.P, composer);
-                g50 countLabel = hg0.T(959948692, new qv3(count), composer);
+                g50 countLabel = hg0.T(959948692, new BadgeCountLabel(count), composer);
                 g50 defaultIcon = e60.a;
                 finalModifier = c92.a;
                 finalLabel = countLabel;

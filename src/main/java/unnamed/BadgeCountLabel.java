@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A number badge's label: the count, "999+" above 999. */
-public final class qv3 implements TriFunction {
+public final class BadgeCountLabel implements TriFunction {
     public final int count;
 
-    public qv3(int count) {
+    public BadgeCountLabel(int count) {
         this.count = count;
     }
 
