@@ -1488,7 +1488,7 @@ public abstract class SightScreensKt {
                 // +2 gives selected + 10 h.
                 long localNoon = selected + 43200000L - Math.round(zoneHours * 3.6E06);
                 // Tries the day before, the day itself and the day after, and keeps the one for
-                // which rq3.f(longitude, day) lands nearest that estimate. Only a strictly smaller
+                // which NoonSightUtils.f(longitude, day) lands nearest that estimate. Only a strictly smaller
                 // distance replaces the best, so a tie keeps the earlier day.
                 Iterable dayOffsets = jb3.F(new Long[]{-1L, 0L, 1L});
                 ArrayList candidateDays = new ArrayList<>(oz.d0(dayOffsets, 10));
@@ -1499,12 +1499,12 @@ public abstract class SightScreensKt {
                 if (iterator.hasNext()) {
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        long bestDistance = Math.abs(rq3.f(longitude, ((Number) best).longValue()) - localNoon);
+                        long bestDistance = Math.abs(NoonSightUtils.f(longitude, ((Number) best).longValue()) - localNoon);
                         do {
                             Object candidate = iterator.next();
                             Number candidateDay = (Number) candidate;
                             long previousBest = bestDistance;
-                            bestDistance = Math.abs(rq3.f(longitude, candidateDay.longValue()) - localNoon);
+                            bestDistance = Math.abs(NoonSightUtils.f(longitude, candidateDay.longValue()) - localNoon);
                             if (previousBest > bestDistance) {
                                 best = candidate;
                             } else {
@@ -1840,7 +1840,7 @@ public abstract class SightScreensKt {
                     : ((Boolean) polFromPhonePref.getValue()).booleanValue();
             yo2 sightPosition;
             if (effectiveTime != null && drLatitude != null && drLongitude != null) {
-                sightPosition = rq3.e(drLatitude, drLongitude, positionUtc, course, speed, effectiveTime);
+                sightPosition = NoonSightUtils.e(drLatitude, drLongitude, positionUtc, course, speed, effectiveTime);
             } else {
                 sightPosition = null;
             }

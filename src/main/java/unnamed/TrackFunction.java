@@ -21,6 +21,6 @@ public final class TrackFunction implements b71 {
 
     @Override
     public final Object i(Object time) {
-        return rq3.e(this.latitude, this.longitude, this.startTime, this.course, this.speed, (Long) time);
+        return NoonSightUtils.e(this.latitude, this.longitude, this.startTime, this.course, this.speed, (Long) time);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public abstract class TwilightCalculator extends rq3 {
+public abstract class TwilightCalculator extends NoonSightUtils {
    // magnitude of each navigational star and planet, keyed by name
    public static final Map MAGNITUDES;
    /** The class's one map (MAGNITUDES) under the name the twilight panel reads. */

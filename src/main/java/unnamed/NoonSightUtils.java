@@ -1,7 +1,7 @@
 package unnamed;
 
-/** TwilightCalculator's dead-reckoning run and noon estimate under R8's holder name, as the noon sight screen calls them. */
-public abstract class rq3 {
+/** TwilightCalculator's dead-reckoning run and noon estimate, as the noon sight screen calls them. */
+public abstract class NoonSightUtils {
 	/** The DR at time: the position of startTime run on along bearing (degrees) at speed (knots); not run when the speed is not above 0. */
 	public static final yo2 e(Double latitude, Double longitude, long startTime, double bearing, double speed, Long time) {
 		if (speed <= (double)0.0F) {
