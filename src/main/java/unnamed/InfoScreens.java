@@ -845,7 +845,7 @@ public abstract class InfoScreens {
             composer.k0(onClick);
          }
 
-         m64.x((q61) onClick, semanticModifier, false, null, null, null, padding, hg0.T(1856564402, new t42(subscribed, accessState, onWifi), composer), composer, 805306368, 380);
+         m64.x((q61) onClick, semanticModifier, false, null, null, null, padding, hg0.T(1856564402, new GpsAccessButtonLabel(subscribed, accessState, onWifi), composer), composer, 805306368, 380);
       } else {
          composer.V();
       }

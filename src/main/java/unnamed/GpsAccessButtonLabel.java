@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The GPS access button's label (R8 name t42): "GPS over Wi-Fi" when the main GPS source is Wi-Fi, else "Phone GPS"
+ * The GPS access button's label: "GPS over Wi-Fi" when the main GPS source is Wi-Fi, else "Phone GPS"
  * (chosen: the code holds no text for it).
  */
-public final class t42 implements g71, f71 {
+public final class GpsAccessButtonLabel implements g71, f71 {
     public final boolean subscribed;
     public final hv2 accessState;
     public final boolean onWifi;
 
-    public t42(boolean subscribed, hv2 accessState, boolean onWifi) {
+    public GpsAccessButtonLabel(boolean subscribed, hv2 accessState, boolean onWifi) {
         this.subscribed = subscribed;
         this.accessState = accessState;
         this.onWifi = onWifi;
