@@ -1141,7 +1141,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
                 null,
                 hg0.T(-1041359298, oa(datePickerTarget, 15), composer),
                 null, null, null,
-                hg0.T(-1432561079, u30(pickerState, 1), composer),
+                hg0.T(-1432561079, DatePickerDialogContent(pickerState, 1), composer),
                 composer, 100666422,
             )
             composer.q(false)

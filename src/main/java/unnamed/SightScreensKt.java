@@ -2043,7 +2043,7 @@ public abstract class SightScreensKt {
                 de0.a((q61) rememberedDismiss,
                         hg0.T(-821525916, new ComposableLambda(datePickerState, dateState, (MutableState) boreSouthPref, (MutableState) showDatePicker), composer),
                         null, hg0.T(-1366398490, new oa(showDatePicker, (byte) 29), composer), null, null, null,
-                        hg0.T(1700718651, new u30(datePickerState, (byte) 4), composer), composer, 100666422);
+                        hg0.T(1700718651, new DatePickerDialogContent(datePickerState, (byte) 4), composer), composer, 100666422);
                 composer.t();
             } else {
                 composer.b0(-1424439870);
