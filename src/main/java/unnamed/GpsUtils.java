@@ -1345,7 +1345,7 @@ public abstract class GpsUtils {
             fp0 colors = b00.a;
             long iconBackground = ((zz) composer.k(colors)).c;
             eu3.a(bk3.o(root, 36.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                    hg0.T(-1808257571, new v22(icon, (byte) 1), composer), composer, 12582918, 120);
+                    hg0.T(-1808257571, new PositionRowBadge(icon, (byte) 1), composer), composer, 12582918, 120);
             us1 weight = new us1(1.0F, true);
             l00 columnPolicy = j00.a(qe1.d, op0.s, composer, 0);
             int columnHash = Long.hashCode(composer.T);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The round badge of a position row (kind 1): its icon, 20 dp, in the primary colour.
  */
-public final class v22 implements f71 {
+public final class PositionRowBadge implements f71 {
     public final qh1 icon;
     public final byte kind;
 
-    public v22(qh1 icon, byte kind) {
+    public PositionRowBadge(qh1 icon, byte kind) {
         this.icon = icon;
         this.kind = kind;
     }
