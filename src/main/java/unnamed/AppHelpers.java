@@ -713,7 +713,7 @@ public abstract class AppHelpers {
             float mapHeight = min < 160 ? 160 : min;
             a53 mapShape = b53.a(10.0F);
             eu3.a(bk3.g(bk3.e(base, 1.0F), mapHeight), mapShape, 0L, 0L, 0.0F, 0.0F, null,
-                    hg0.T(-199706015, new vv2(mapHeight, positionText, state, list, crossSize, cameraState, colors,
+                    hg0.T(-199706015, new LocationMapContent(mapHeight, positionText, state, list, crossSize, cameraState, colors,
                             dotRadius, strokeWidth, density, measurer, darkTheme, selection), composer), composer,
                     12582912, 124);
             ArrayList sources = new ArrayList<>(oz.d0(list, 10));

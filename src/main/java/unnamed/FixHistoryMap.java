@@ -80,7 +80,7 @@ public final class FixHistoryMap {
         composer.end(false);
     }
 
-    /** The map's background and its 30° graticule (also the location map's, vv2). */
+    /** The map's background and its 30° graticule (also the location map's). */
     static void drawGrid(Canvas2 scope, MapProjection camera, MapPalette palette) {
         long size = scope.getSize();
         float width = Offset3.x(size);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The location map's content lambda (R8 name vv2): the map with its fixes, the cross and the position text. Its body
+ * The location map's content lambda: the map with its fixes, the cross and the position text. Its body
  * is not in the tree; this one is built over the map parts as Fix History's map is (MapComposables.WorldMap, its
  * palette and grid; a 24 dp reach, chosen): SegmentedProgressDrawer draws each offered
  * position as a marker of its source's shape and the cross at the centre, and a tap selects the nearest marker within
@@ -9,7 +9,7 @@ package unnamed;
  * (ComposeUtilsKt.chartLine) gives the drag and pinch (PointerDragHandler's, here in any direction)
  * and the double tap's zoom, as the hint says ("pinch or double-tap to zoom").
  */
-public final class vv2 implements f71, g71 {
+public final class LocationMapContent implements f71, g71 {
     public final float mapHeight;
     public final String positionText;
     public final MapProjection state;
@@ -24,7 +24,7 @@ public final class vv2 implements f71, g71 {
     public final boolean darkTheme;
     public final hc2 selection;
 
-    public vv2(float mapHeight, String positionText, MapProjection state, java.util.ArrayList list, float crossSize,
+    public LocationMapContent(float mapHeight, String positionText, MapProjection state, java.util.ArrayList list, float crossSize,
             sr3 cameraState, ThemeColors colors, float dotRadius, float strokeWidth, xi0 density, zi4 measurer,
             boolean darkTheme, hc2 selection) {
         this.mapHeight = mapHeight;
