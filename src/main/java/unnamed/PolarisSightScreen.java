@@ -150,7 +150,7 @@ public final class PolarisSightScreen implements g71 {
                     $composer.b0(-388977944);
                     boolean expanded = ((Boolean) observerSettingsVisible.getValue()).booleanValue();
                     xh2 predictedStar = (xh2) this.$predictedStarSight$delegate.getValue();
-                    x72 predicted = predictedStar != null ? predictedStar.a : null;
+                    MeridianPassageBase predicted = predictedStar != null ? predictedStar.a : null;
                     // DR latitude for the 30′ check. It is null when there is no DR, which skips
                     // that warning.
                     Number drLatForWarnings = drAtTime != null ? (Double) drAtTime.f : null;

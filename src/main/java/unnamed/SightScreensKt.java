@@ -1754,7 +1754,7 @@ public abstract class SightScreensKt {
             if (isSun && !isTimed(timedPref)) {
                 xh2 noon = (xh2) noonResult.getValue();
                 if (noon != null) {
-                    x72 passage = noon.a;
+                    MeridianPassageBase passage = noon.a;
                     effectiveTime = (passage.h - passage.e) * 60.0 >= 0.05 ? passage.g : passage.a;
                 } else {
                     effectiveTime = null;
@@ -1763,7 +1763,7 @@ public abstract class SightScreensKt {
                 effectiveTime = sightTime;
             }
             xh2 noonForZenith;
-            x72 passageForZenith;
+            MeridianPassageBase passageForZenith;
             boolean nearZenith;
             // The bore-south choice is used only when the passage values b and d differ by less
             // than 5. The stored text "true" or "false" wins; any other text falls back to the

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The Sun's meridian passage for a noon sight: UT of the transit (epoch ms), the altitude then,
  * the highest altitude and its time (for a moving ship they differ), the declination (degrees), and
- * whether the Sun bears south at transit; the observer's place then is {@link x72#b} and {@link x72#c}.
+ * whether the Sun bears south at transit; the observer's place then is {@link MeridianPassageBase#b} and {@link MeridianPassageBase#c}.
  */
-public class SunTransit extends x72 {
+public class SunTransit extends MeridianPassageBase {
 	public final long transitTime, highestTime;
 	public final double altitude, highestAltitude, declination;
 	public final boolean bearsSouth;

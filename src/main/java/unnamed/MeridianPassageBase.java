@@ -5,12 +5,12 @@ package unnamed;
  * d declination, e altitude at transit (degrees), f bears south, g time and h altitude of the highest
  * point; see {@link SunTransit}.
  */
-public class x72 {
+public class MeridianPassageBase {
 	public final long a, g;
 	public final double b, c, d, e, h;
 	public final boolean f;
 
-	x72(long a, double b, double c, double d, double e, boolean f, long g, double h) {
+	MeridianPassageBase(long a, double b, double c, double d, double e, boolean f, long g, double h) {
 		this.a = a;
 		this.b = b;
 		this.c = c;
