@@ -257,7 +257,7 @@ public abstract class InfoScreens {
          boolean subscribed = model.z();
          // 0.45 while o0 is true, fully opaque otherwise.
          float alpha = ((Boolean) model.calcBusy.getValue()).booleanValue() ? 0.45F : 1.0F;
-         renderCardSurface(pq2.P(c92.a, alpha), hg0.T(-1570712590, new y71(title, model, subscribed, summary, (byte) 3), composer), composer, 48, 0);
+         renderCardSurface(pq2.P(c92.a, alpha), hg0.T(-1570712590, new SummaryCardContent(title, model, subscribed, summary, (byte) 3), composer), composer, 48, 0);
       } else {
          composer.V();
       }

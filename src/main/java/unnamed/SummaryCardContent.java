@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * R8's merged card-content lambdas y71; kind 3 is the main screen's summary card: the title, then for the chosen
+ * Merged card-content lambdas; kind 3 is the main screen's summary card: the title, then for the chosen
  * body its name and subtitle, its altitude and azimuth side by side, and its almanac rows. While there are no
  * details yet an ellipsis stands in for them. Then the variation line and the ΔT row (InfoScreens).
  */
-public final class y71 implements f71, g71 {
+public final class SummaryCardContent implements f71, g71 {
     public final String title;
     public final xc2 model;
     public final boolean subscribed;
     public final k32 summary;
     public final byte kind;
 
-    public y71(String title, xc2 model, boolean subscribed, k32 summary, byte kind) {
+    public SummaryCardContent(String title, xc2 model, boolean subscribed, k32 summary, byte kind) {
         this.title = title;
         this.model = model;
         this.subscribed = subscribed;
@@ -28,7 +28,7 @@ public final class y71 implements f71, g71 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("y71 kind " + kind);
+            throw new UnsupportedOperationException("SummaryCardContent kind " + kind);
         }
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
