@@ -337,7 +337,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The recorded call repeats this function with the original arguments, the resolved
             // modifier, and changed and defaults rather than the computed dirty flags.
-            scope.d = new lb4(label, contentDate, updateRecommended, modifier1, changed, defaults);
+            scope.d = new UpdateBannerRestart(label, contentDate, updateRecommended, modifier1, changed, defaults);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class AppHelpers {
             float mapHeight = min < 160 ? 160 : min;
             a53 mapShape = b53.a(10.0F);
             eu3.a(bk3.g(bk3.e(base, 1.0F), mapHeight), mapShape, 0L, 0L, 0.0F, 0.0F, null,
-                    hg0.T(-199706015, new vv2(mapHeight, positionText, state, list, crossSize, cameraState, colors,
+                    hg0.T(-199706015, new LocationMapContent(mapHeight, positionText, state, list, crossSize, cameraState, colors,
                             dotRadius, strokeWidth, density, measurer, darkTheme, selection), composer), composer,
                     12582912, 124);
             ArrayList sources = new ArrayList<>(oz.d0(list, 10));

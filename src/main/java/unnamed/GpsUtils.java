@@ -280,7 +280,7 @@ public abstract class GpsUtils {
     /**
      * Remembers one ResettableState for the composition and wires the permission, resolution and
      * start handlers to it. Defaults bit 2 drops onOpenSubscription, and bit 4 replaces submitGps
-     * with a remembered iz1.
+     * with a remembered ScreenDefaultsLambda.
      */
     public static final ResettableState rememberGpsState(ScreenState state, h71 onOpenSubscription, q61 submitGps, h81 composer,
             int changed, int defaults) {
@@ -293,7 +293,7 @@ public abstract class GpsUtils {
             // or reordering any pair shifts what every later pair reads.
             Object remembered = composer.P();
             if (remembered == empty) {
-                remembered = new iz1((byte) 9);
+                remembered = new ScreenDefaultsLambda((byte) 9);
                 composer.k0(remembered);
             }
             doneCallback = (q61) remembered;
@@ -1033,7 +1033,7 @@ public abstract class GpsUtils {
 
     /**
      * Defaults bits: 0x20 makes decimal false, 0x40 means no focus requester, 0x80 means no next
-     * field, and 0x100 uses a remembered iz1 as onDone.
+     * field, and 0x100 uses a remembered ScreenDefaultsLambda as onDone.
      */
     public static final void NumberInputField(String label, hc2 value, int maxDigits, boolean isError, f92 modifier,
             boolean decimal, s31 focusRequester, s31 nextFocusRequester, q61 onDone, h81 composer, int changed,
@@ -1110,7 +1110,7 @@ public abstract class GpsUtils {
             if (doneDefault != 0) {
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new iz1((byte) 8);
+                    remembered = new ScreenDefaultsLambda((byte) 8);
                     composer.k0(remembered);
                 }
                 doneAction = (q61) remembered;
@@ -1345,7 +1345,7 @@ public abstract class GpsUtils {
             fp0 colors = b00.a;
             long iconBackground = ((zz) composer.k(colors)).c;
             eu3.a(bk3.o(root, 36.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                    hg0.T(-1808257571, new v22(icon, (byte) 1), composer), composer, 12582918, 120);
+                    hg0.T(-1808257571, new PositionRowBadge(icon, (byte) 1), composer), composer, 12582918, 120);
             us1 weight = new us1(1.0F, true);
             l00 columnPolicy = j00.a(qe1.d, op0.s, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -2229,7 +2229,7 @@ public abstract class GpsUtils {
 
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new ka(showFilters, onToggleFilters, i, (byte) 3);
+            scope.d = new GpsInfoRestart(showFilters, onToggleFilters, i, (byte) 3);
         }
     }
 
@@ -2401,7 +2401,7 @@ public abstract class GpsUtils {
             actualSelectedValues = valuesDefault != 0 ? null : actualSelectedValues;
             Object remembered = composer.P();
             if (remembered == d70.a) {
-                remembered = new iz1((byte) 7);
+                remembered = new ScreenDefaultsLambda((byte) 7);
                 composer.k0(remembered);
             }
             doneAction = (q61) remembered;
@@ -2522,7 +2522,7 @@ public abstract class GpsUtils {
                 }
                 de0.a((q61) dismissValue, hg0.T(-1667566003, new LambdaWrapper(pickerState, dtm, showPicker, (byte) 17), composer),
                         null, hg0.T(491518091, new oa(showPicker, (byte) 25), composer), null, null, null,
-                        hg0.T(1851105430, new u30(pickerState, (byte) 3), composer), composer, 100666422);
+                        hg0.T(1851105430, new DatePickerDialogContent(pickerState, (byte) 3), composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.b0(-492167384);

@@ -257,7 +257,7 @@ public abstract class InfoScreens {
          boolean subscribed = model.z();
          // 0.45 while o0 is true, fully opaque otherwise.
          float alpha = ((Boolean) model.calcBusy.getValue()).booleanValue() ? 0.45F : 1.0F;
-         renderCardSurface(pq2.P(c92.a, alpha), hg0.T(-1570712590, new y71(title, model, subscribed, summary, (byte) 3), composer), composer, 48, 0);
+         renderCardSurface(pq2.P(c92.a, alpha), hg0.T(-1570712590, new SummaryCardContent(title, model, subscribed, summary, (byte) 3), composer), composer, 48, 0);
       } else {
          composer.V();
       }
@@ -501,7 +501,7 @@ public abstract class InfoScreens {
          List labels = model.bodyNames;
          int selectedIndex = ((Number) model.objectIndex.getValue()).intValue();
          // dirtyAll >> 6 & 0xe hands onDismiss's bits to the sheet's own first argument.
-         jb3.a(onDismiss, hg0.T(-926464406, new nw0(onDismiss, (byte) 7), composer), null, null, jb3.p, hg0.T(2006321455, new ad(onSelectValue, labels, selectedIndex, onDismiss, (byte) 14), composer), null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b0030, 16284);
+         jb3.a(onDismiss, hg0.T(-926464406, new BodyListConfirmLambda(onDismiss, (byte) 7), composer), null, null, jb3.p, hg0.T(2006321455, new BodyListDialogLambda(onSelectValue, labels, selectedIndex, onDismiss, (byte) 14), composer), null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b0030, 16284);
       } else {
          composer.V();
       }
@@ -845,7 +845,7 @@ public abstract class InfoScreens {
             composer.k0(onClick);
          }
 
-         m64.x((q61) onClick, semanticModifier, false, null, null, null, padding, hg0.T(1856564402, new t42(subscribed, accessState, onWifi), composer), composer, 805306368, 380);
+         m64.x((q61) onClick, semanticModifier, false, null, null, null, padding, hg0.T(1856564402, new GpsAccessButtonLabel(subscribed, accessState, onWifi), composer), composer, 805306368, 380);
       } else {
          composer.V();
       }
@@ -1041,7 +1041,7 @@ public abstract class InfoScreens {
          Object infoInitializer = composer.P();
          n91 empty = d70.a;
          if (infoInitializer == empty) {
-            infoInitializer = new iz1((byte) 10);
+            infoInitializer = new ScreenDefaultsLambda((byte) 10);
             composer.k0(infoInitializer);
          }
 
@@ -1049,7 +1049,7 @@ public abstract class InfoScreens {
          Object[] detailsInputs = new Object[0];
          Object detailsInitializer = composer.P();
          if (detailsInitializer == empty) {
-            detailsInitializer = new iz1((byte) 11);
+            detailsInitializer = new ScreenDefaultsLambda((byte) 11);
             composer.k0(detailsInitializer);
          }
 
@@ -1077,7 +1077,7 @@ public abstract class InfoScreens {
          Object[] pickerInputs = new Object[0];
          Object pickerInitializer = composer.P();
          if (pickerInitializer == empty) {
-            pickerInitializer = new iz1((byte) 12);
+            pickerInitializer = new ScreenDefaultsLambda((byte) 12);
             composer.k0(pickerInitializer);
          }
 
@@ -1510,7 +1510,7 @@ public abstract class InfoScreens {
          Object[] noInputs = new Object[0];
          Object initializer = composer.P();
          if (initializer == empty) {
-            initializer = new iz1((byte) 13);
+            initializer = new ScreenDefaultsLambda((byte) 13);
             composer.k0(initializer);
          }
 
@@ -1913,7 +1913,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new ka(model, enabled, changed, (byte) 4);
+         scope.d = new GpsInfoRestart(model, enabled, changed, (byte) 4);
       }
 
    }

@@ -386,7 +386,7 @@ public abstract class SightScreensKt {
     }
 
     public static final void SnackbarFadeHost(rn3 current, Modifier2 modifier, h81 composer, int changed) {
-        g50 animation = b60.a;
+        g50 animation = SnackbarHostSingletons.a;
         composer.c0(-977568115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -880,7 +880,7 @@ public abstract class SightScreensKt {
         }
     }
 
-    public static final void AltitudeDetails(gr1 result, double sextantAltitude, boolean isNoon, boolean timedSight,
+    public static final void AltitudeDetails(LatitudeResultBase result, double sextantAltitude, boolean isNoon, boolean timedSight,
             long sightTime, Long markedTime, double referenceValue, h81 composer, int changed) {
         double lha = result.c;
         composer.c0(-1151993923);
@@ -1086,7 +1086,7 @@ public abstract class SightScreensKt {
             // never reports 1.
             onProgress.i((float) row / rows);
             for (int column = 0; column < columns; column++) {
-                e22 field = g22.a(model, row * step + minLatitude, column * step + minLongitude);
+                MagneticFieldComponents field = g22.a(model, row * step + minLatitude, column * step + minLongitude);
                 System.arraycopy(new double[]{field.a, field.b, field.c, field.d, field.e, field.f}, 0, values,
                         (row * columns + column) * 6, 6);
             }
@@ -1356,7 +1356,7 @@ public abstract class SightScreensKt {
             Object[] noInputs = new Object[0];
             Object rememberedSaved = composer.P();
             if (rememberedSaved == empty) {
-                rememberedSaved = new iz1((byte) 24);
+                rememberedSaved = new ScreenDefaultsLambda((byte) 24);
                 composer.k0(rememberedSaved);
             }
             hc2 savedSight = (hc2) nl1.r(noInputs, (q61) rememberedSaved, composer, 48);
@@ -1488,7 +1488,7 @@ public abstract class SightScreensKt {
                 // +2 gives selected + 10 h.
                 long localNoon = selected + 43200000L - Math.round(zoneHours * 3.6E06);
                 // Tries the day before, the day itself and the day after, and keeps the one for
-                // which rq3.f(longitude, day) lands nearest that estimate. Only a strictly smaller
+                // which NoonSightUtils.f(longitude, day) lands nearest that estimate. Only a strictly smaller
                 // distance replaces the best, so a tie keeps the earlier day.
                 Iterable dayOffsets = jb3.F(new Long[]{-1L, 0L, 1L});
                 ArrayList candidateDays = new ArrayList<>(oz.d0(dayOffsets, 10));
@@ -1499,12 +1499,12 @@ public abstract class SightScreensKt {
                 if (iterator.hasNext()) {
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        long bestDistance = Math.abs(rq3.f(longitude, ((Number) best).longValue()) - localNoon);
+                        long bestDistance = Math.abs(NoonSightUtils.f(longitude, ((Number) best).longValue()) - localNoon);
                         do {
                             Object candidate = iterator.next();
                             Number candidateDay = (Number) candidate;
                             long previousBest = bestDistance;
-                            bestDistance = Math.abs(rq3.f(longitude, candidateDay.longValue()) - localNoon);
+                            bestDistance = Math.abs(NoonSightUtils.f(longitude, candidateDay.longValue()) - localNoon);
                             if (previousBest > bestDistance) {
                                 best = candidate;
                             } else {
@@ -1525,7 +1525,7 @@ public abstract class SightScreensKt {
             Object[] syncInputs = new Object[0];
             Object rememberedSync = composer.P();
             if (rememberedSync == empty) {
-                rememberedSync = new iz1((byte) 23);
+                rememberedSync = new ScreenDefaultsLambda((byte) 23);
                 composer.k0(rememberedSync);
             }
             hc2 syncState = (hc2) nl1.r(syncInputs, (q61) rememberedSync, composer, 48);
@@ -1585,7 +1585,7 @@ public abstract class SightScreensKt {
                     | composer.g(savedSight) | composer.g(exampleAtPref);
             Object rememberedExample = composer.P();
             if (exampleChanged || rememberedExample == empty) {
-                rememberedExample = new bi2(preferences, sightSettings, bodyPref, dateState, latDegPref, latMinPref,
+                rememberedExample = new NoonSightExampleAction(preferences, sightSettings, bodyPref, dateState, latDegPref, latMinPref,
                         northPref, lonDegPref, lonMinPref, eastPref, positionUtcPref, coursePref, speedPref, zonePref,
                         timedPref, upperPref, boreSouthPref, hsDegPref, hsMinPref, hourPref, minutePref, secondPref,
                         fromPhonePref, polHsDegPref, polHsMinPref, polHourPref, polMinutePref, polSecondPref,
@@ -1647,7 +1647,7 @@ public abstract class SightScreensKt {
                     | composer.c(course) | composer.c(speed) | composer.f(noonDate) | composer.i(sightSettings);
             Object rememberedTwilight = composer.P();
             if (twilightInputsChanged || rememberedTwilight == empty) {
-                rememberedTwilight = new mj2(drLatitude, drLongitude, body, locationState, noonDate, sightSettings,
+                rememberedTwilight = new PolarisTwilightProducer(drLatitude, drLongitude, body, locationState, noonDate, sightSettings,
                         positionUtc, course, speed, null);
                 composer.k0(rememberedTwilight);
             }
@@ -1754,7 +1754,7 @@ public abstract class SightScreensKt {
             if (isSun && !isTimed(timedPref)) {
                 xh2 noon = (xh2) noonResult.getValue();
                 if (noon != null) {
-                    x72 passage = noon.a;
+                    MeridianPassageBase passage = noon.a;
                     effectiveTime = (passage.h - passage.e) * 60.0 >= 0.05 ? passage.g : passage.a;
                 } else {
                     effectiveTime = null;
@@ -1763,7 +1763,7 @@ public abstract class SightScreensKt {
                 effectiveTime = sightTime;
             }
             xh2 noonForZenith;
-            x72 passageForZenith;
+            MeridianPassageBase passageForZenith;
             boolean nearZenith;
             // The bore-south choice is used only when the passage values b and d differ by less
             // than 5. The stored text "true" or "false" wins; any other text falls back to the
@@ -1830,7 +1830,7 @@ public abstract class SightScreensKt {
                     | composer.h(isSun) | composer.i(sightSettings) | composer.g(upperPref) | composer.g(boreSouth);
             Object rememberedAltitude = composer.P();
             if (altitudeInputsChanged || rememberedAltitude == empty) {
-                rememberedAltitude = new oj2(effectiveTime, sextantAltitude, indexCorrection, eyeHeight, temperature,
+                rememberedAltitude = new NoonLatitudeProducer(effectiveTime, sextantAltitude, indexCorrection, eyeHeight, temperature,
                         pressure, drLatitude, drLongitude, locationState, positionUtc, course, speed, isSun,
                         sightSettings, boreSouth, upperPref, null);
                 composer.k0(rememberedAltitude);
@@ -1840,7 +1840,7 @@ public abstract class SightScreensKt {
                     : ((Boolean) polFromPhonePref.getValue()).booleanValue();
             yo2 sightPosition;
             if (effectiveTime != null && drLatitude != null && drLongitude != null) {
-                sightPosition = rq3.e(drLatitude, drLongitude, positionUtc, course, speed, effectiveTime);
+                sightPosition = NoonSightUtils.e(drLatitude, drLongitude, positionUtc, course, speed, effectiveTime);
             } else {
                 sightPosition = null;
             }
@@ -1945,7 +1945,7 @@ public abstract class SightScreensKt {
             sr3 altitudeState = altitudeResult;
             SightSectionsKt.w("Latitude", null, null, false, null, null, hg0.T(209650817, latitudeContent, composer),
                     composer, 1572870, 62);
-            gr1 altitude = (gr1) altitudeState.getValue();
+            LatitudeResultBase altitude = (LatitudeResultBase) altitudeState.getValue();
             Double latitude;
             if (altitude != null) {
                 latitude = altitude.d;
@@ -1956,7 +1956,7 @@ public abstract class SightScreensKt {
                 if (isSun && latitude != null && effectiveTime != null && sightPosition != null) {
                     Object positionLongitude = sightPosition.g;
                     if (isTimed(timedPref)) {
-                        gr1 current = (gr1) altitudeState.getValue();
+                        LatitudeResultBase current = (LatitudeResultBase) altitudeState.getValue();
                         // A timed Sun sight feeds the noon report only within 60 minutes of
                         // transit. Hour angle in degrees × 4 is minutes of time. A missing result
                         // uses 999, so it fails.
@@ -2043,7 +2043,7 @@ public abstract class SightScreensKt {
                 de0.a((q61) rememberedDismiss,
                         hg0.T(-821525916, new ComposableLambda(datePickerState, dateState, (MutableState) boreSouthPref, (MutableState) showDatePicker), composer),
                         null, hg0.T(-1366398490, new oa(showDatePicker, (byte) 29), composer), null, null, null,
-                        hg0.T(1700718651, new u30(datePickerState, (byte) 4), composer), composer, 100666422);
+                        hg0.T(1700718651, new DatePickerDialogContent(datePickerState, (byte) 4), composer), composer, 100666422);
                 composer.t();
             } else {
                 composer.b0(-1424439870);
@@ -2170,7 +2170,7 @@ public abstract class SightScreensKt {
         return dateState.g();
     }
 
-    public static TimeGridModel computeWorldGrid(g22 model, ci3 onProgress, int defaults) {
+    public static TimeGridModel computeWorldGrid(g22 model, GridProgressListener onProgress, int defaults) {
         // When bit 8 of defaults is set, onProgress is ignored and a j04 is used instead.
         return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new j04((byte) 23) : onProgress);
     }
@@ -2306,7 +2306,7 @@ public abstract class SightScreensKt {
                 rememberedOnClick = new q42(openState, (byte) 16);
                 composer.k0(rememberedOnClick);
             }
-            jb3.e((q61) rememberedOnClick, null, false, null, null, hg0.T(634433437, new g6(label, showLabel), composer),
+            jb3.e((q61) rememberedOnClick, null, false, null, null, hg0.T(634433437, new PickButtonContent(label, showLabel), composer),
                     composer, 1572864, 62);
             composer.q(true);
             // The sheet appears only once it is open and the load effect has set ready.
@@ -2709,7 +2709,7 @@ public abstract class SightScreensKt {
                 finalIcon = icon;
             } else {
                 contentColor = b00.e(jb3.P, composer);
-                g50 countLabel = hg0.T(959948692, new qv3(count), composer);
+                g50 countLabel = hg0.T(959948692, new BadgeCountLabel(count), composer);
                 g50 defaultIcon = e60.a;
                 finalModifier = c92.a;
                 finalLabel = countLabel;
@@ -2734,7 +2734,7 @@ public abstract class SightScreensKt {
         composer.c0(-1077081618);
         int dirty = changed | 0x1b0;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            snackbar = b60.a;
+            snackbar = SnackbarHostSingletons.a;
             rn3 current = (rn3) hostState.b.getValue();
             j1 accessibilityManager = (j1) composer.k(v70.a);
             boolean keysChanged = composer.g(current) | composer.i(accessibilityManager);
