@@ -599,7 +599,7 @@ public abstract class AppHelpers {
             int cameraInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object cameraHolder = composer.P();
             if (cameraInvalid != 0 || cameraHolder == empty) {
-                cameraHolder = bp3.b(new ag0(state, (byte) 5));
+                cameraHolder = bp3.b(new MapZoomStateLambda(state, (byte) 5));
                 composer.k0(cameraHolder);
             }
             sr3 cameraState = (sr3) cameraHolder;
@@ -627,14 +627,14 @@ public abstract class AppHelpers {
             int zoomInInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object zoomInHolder = composer.P();
             if (zoomInInvalid != 0 || zoomInHolder == empty) {
-                zoomInHolder = bp3.b(new ag0(state, (byte) 3));
+                zoomInHolder = bp3.b(new MapZoomStateLambda(state, (byte) 3));
                 composer.k0(zoomInHolder);
             }
             sr3 canZoomIn = (sr3) zoomInHolder;
             int zoomOutInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object zoomOutHolder = composer.P();
             if (zoomOutInvalid != 0 || zoomOutHolder == empty) {
-                zoomOutHolder = bp3.b(new ag0(state, (byte) 4));
+                zoomOutHolder = bp3.b(new MapZoomStateLambda(state, (byte) 4));
                 composer.k0(zoomOutHolder);
             }
             sr3 canZoomOut = (sr3) zoomOutHolder;

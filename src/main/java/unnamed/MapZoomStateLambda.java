@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * R8's merged derived-state lambdas ag0 of the location map: kind 3 whether the map can zoom out, 4 whether it can
+ * R8's merged derived-state lambdas of the location map: kind 3 whether the map can zoom out, 4 whether it can
  * zoom in (the buttons of bv.n "Zoom out" and bv.o "Zoom in"), 5 the camera: the point of the cross, the centre of the map (Offset3, px; 0, 0 before it has a size,
  * as its readers take it: DispatchTask2 kind 28 checks the width itself, Task mode 0 reads it as it is).
  */
-public final class ag0 implements q61 {
+public final class MapZoomStateLambda implements q61 {
     public final MapProjection state;
     public final byte kind;
 
-    public ag0(MapProjection state, byte kind) {
+    public MapZoomStateLambda(MapProjection state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class ag0 implements q61 {
                 return new Offset3(center);
             }
             default:
-                throw new UnsupportedOperationException("ag0 kind " + kind);
+                throw new UnsupportedOperationException("MapZoomStateLambda kind " + kind);
         }
     }
 }
