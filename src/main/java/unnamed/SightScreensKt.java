@@ -2853,7 +2853,7 @@ public abstract class SightScreensKt {
                 composer.k0(rememberedFilter);
             }
             b71 inputFilter = (b71) rememberedFilter;
-            SightSectionsKt.n(title, hg0.T(-1182262424, new bj2(degrees, inputFilter, onDegreesChange, minutes,
+            SightSectionsKt.n(title, hg0.T(-1182262424, new TimeRowContent(degrees, inputFilter, onDegreesChange, minutes,
                     onMinutesChange, seconds, onSecondsChange, onMark, scope, focusManager), composer), composer,
                     dirty & 0xe | 0x30);
         } else {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * goes to its callback; focus is cleared when Mark is tapped. Mark's label is ActionButtonContent kind 21
  * (beside the noon sight's Now and Noon, 22 and 23).
  */
-public final class bj2 implements TriFunction {
+public final class TimeRowContent implements TriFunction {
     public final String hours;
     public final b71 inputFilter;
     public final b71 onHoursChange;
@@ -19,7 +19,7 @@ public final class bj2 implements TriFunction {
     public final CoroutineScope scope;
     public final o31 focusManager;
 
-    public bj2(String hours, b71 inputFilter, b71 onHoursChange, String minutes, b71 onMinutesChange, String seconds,
+    public TimeRowContent(String hours, b71 inputFilter, b71 onHoursChange, String minutes, b71 onMinutesChange, String seconds,
             b71 onSecondsChange, q61 onMark, CoroutineScope scope, o31 focusManager) {
         this.hours = hours;
         this.inputFilter = inputFilter;
