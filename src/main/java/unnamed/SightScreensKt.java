@@ -512,7 +512,7 @@ public abstract class SightScreensKt {
             CoroutineScope scope = (CoroutineScope) remembered;
             o31 focusManager = (o31) composer.k(v70.i);
             SightSectionsKt.n("Hs (sextant)",
-                    hg0.T(-1048805775, new cj2(degrees, onDegreesChange, scope, focusManager, minutes, onMinutesChange),
+                    hg0.T(-1048805775, new SextantAltitudeRowContent(degrees, onDegreesChange, scope, focusManager, minutes, onMinutesChange),
                     composer), composer, 54);
         } else {
             composer.V();

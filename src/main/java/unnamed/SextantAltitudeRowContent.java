@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The sextant altitude row's content: Hs degrees (up to 90) and minutes (under 60), each edit to its callback. */
-public final class cj2 implements TriFunction {
+public final class SextantAltitudeRowContent implements TriFunction {
     public final String degrees;
     public final b71 onDegreesChange;
     public final CoroutineScope scope;
@@ -11,7 +11,7 @@ public final class cj2 implements TriFunction {
     public final String minutes;
     public final b71 onMinutesChange;
 
-    public cj2(String degrees, b71 onDegreesChange, CoroutineScope scope, o31 focusManager, String minutes,
+    public SextantAltitudeRowContent(String degrees, b71 onDegreesChange, CoroutineScope scope, o31 focusManager, String minutes,
             b71 onMinutesChange) {
         this.degrees = degrees;
         this.onDegreesChange = onDegreesChange;
