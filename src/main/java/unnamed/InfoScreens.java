@@ -488,7 +488,7 @@ public abstract class InfoScreens {
             int modelChanged = (dirtyAll & 0xe) == 4 || composer.i(model) ? 1 : 0;
             Object defaultSelect = composer.P();
             if (modelChanged != 0 || defaultSelect == d70.a) {
-               defaultSelect = new e42(model, (byte) 8);
+               defaultSelect = new SelectBodyLambda(model, (byte) 8);
                composer.k0(defaultSelect);
             }
 
