@@ -658,7 +658,7 @@ public abstract class InfoScreens {
          Object onUpdate = composer.P();
          n91 empty = d70.a;
          if (modelChanged != 0 || onUpdate == empty) {
-            onUpdate = new f42(model, (byte) 10);
+            onUpdate = new MainScreenClickAction(model, (byte) 10);
             composer.k0(onUpdate);
          }
 
@@ -765,7 +765,7 @@ public abstract class InfoScreens {
          int modelChanged = (dirty & 0xe) == 4 || composer.i(model) ? 1 : 0;
          Object onClick = composer.P();
          if (modelChanged != 0 || onClick == d70.a) {
-            onClick = new f42(model, (byte) 9);
+            onClick = new MainScreenClickAction(model, (byte) 9);
             composer.k0(onClick);
          }
 
@@ -1164,7 +1164,7 @@ public abstract class InfoScreens {
          int firstChanged = modelBits != 4 && !composer.i(model) ? 0 : 1;
          Object onFirst = composer.P();
          if (firstChanged != 0 || onFirst == empty) {
-            onFirst = new f42(model, (byte) 14);
+            onFirst = new MainScreenClickAction(model, (byte) 14);
             composer.k0(onFirst);
          }
 
@@ -1196,7 +1196,7 @@ public abstract class InfoScreens {
          int thirdChanged = modelBits != 4 && !composer.i(model) ? 0 : 1;
          Object onThird = composer.P();
          if (thirdChanged != 0 || onThird == empty) {
-            onThird = new f42(model, (byte) 15);
+            onThird = new MainScreenClickAction(model, (byte) 15);
             composer.k0(onThird);
          }
 
@@ -1208,7 +1208,7 @@ public abstract class InfoScreens {
          int footerChanged = modelBits != 4 && !composer.i(model) ? 0 : 1;
          Object onFooter = composer.P();
          if (footerChanged != 0 || onFooter == empty) {
-            onFooter = new f42(model, (byte) 13);
+            onFooter = new MainScreenClickAction(model, (byte) 13);
             composer.k0(onFooter);
          }
 
@@ -1369,7 +1369,7 @@ public abstract class InfoScreens {
          Object onToggle = composer.P();
          n91 empty = d70.a;
          if (modelChanged != 0 || onToggle == empty) {
-            onToggle = new f42(model, (byte) 12);
+            onToggle = new MainScreenClickAction(model, (byte) 12);
             composer.k0(onToggle);
          }
 
@@ -1887,7 +1887,7 @@ public abstract class InfoScreens {
             composer.q(false);
          }
 
-         // The link is shown only to non-subscribers and opens what the f42 callback holds.
+         // The link is shown only to non-subscribers and opens what the MainScreenClickAction callback holds.
          if (!model.z()) {
             composer.b0(-1868735152);
             z04 actionStyle = ((c74) composer.k(typography)).m;
@@ -1897,7 +1897,7 @@ public abstract class InfoScreens {
             int modelChanged = (dirty & 0xe) != 4 && !composer.i(model) ? 0 : 1;
             Object onClick = composer.P();
             if (modelChanged != 0 || onClick == d70.a) {
-               onClick = new f42(model, (byte) 8);
+               onClick = new MainScreenClickAction(model, (byte) 8);
                composer.k0(onClick);
             }
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * R8's merged click lambdas f42 of the main screen. Kinds 9 (the Delta-T warning) and 10 (the Delta-T update action)
+ * R8's merged click lambdas of the main screen. Kinds 9 (the Delta-T warning) and 10 (the Delta-T update action)
  * refresh Delta-T (subscribers download, others see the purchase status); 12 opens or closes the twilight times
  * (subscribers only; ControlAction kind 12, which keeps it in the preferences). Kinds 8 (high-resolution model link),
  * 13 (VPN footer), 14 (Sky View) and 15 (Compass Error) open their page through the view model's currentPage
  * (Subscriptions, VPN, Sky View, Compass Error).
  */
-public final class f42 implements q61 {
+public final class MainScreenClickAction implements q61 {
     public final xc2 model;
     public final byte kind;
 
-    public f42(xc2 model, byte kind) {
+    public MainScreenClickAction(xc2 model, byte kind) {
         this.model = model;
         this.kind = kind;
     }
@@ -40,7 +40,7 @@ public final class f42 implements q61 {
                 model.currentPage.setValue(LocationProvider.CompassError.id);
                 return Unit2.INSTANCE;
             default:
-                throw new UnsupportedOperationException("f42 kind " + kind);
+                throw new UnsupportedOperationException("MainScreenClickAction kind " + kind);
         }
     }
 }
