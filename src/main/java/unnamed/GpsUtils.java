@@ -2534,7 +2534,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new ga0(state, finalDate, onSelectedDateChange, changed, defaults, (byte) 2);
+            scope.d = new DateTimeEditorRestart(state, finalDate, onSelectedDateChange, changed, defaults, (byte) 2);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart lambda of GpsUtils.DateTimeEditor: calls it again with the same arguments and changed | 1.
  */
-public final class ga0 implements f71 {
+public final class DateTimeEditorRestart implements f71 {
     public final ScreenState state;
     public final SwitchState finalDate;
     public final q61 onSelectedDateChange;
     public final int changed;
     public final int defaults;
 
-    public ga0(ScreenState state, SwitchState finalDate, q61 onSelectedDateChange, int changed, int defaults, byte kind) {
+    public DateTimeEditorRestart(ScreenState state, SwitchState finalDate, q61 onSelectedDateChange, int changed, int defaults, byte kind) {
         this.state = state;
         this.finalDate = finalDate;
         this.onSelectedDateChange = onSelectedDateChange;
