@@ -31,18 +31,18 @@ public final class ClosedStateAction implements ValueProvider2 {
         final byte kind = this.kind;
         final CoroutineScope contextHolder = this.contextHolder;
         final io0 stateFlow = this.stateFlow;
-        // Kind 0 always launches h32 with byte 0. Other kinds launch with byte 3 only while the
+        // Kind 0 always launches DrawerCloseCoroutine with byte 0. Other kinds launch with byte 3 only while the
         // state reports Closed, and always return TRUE.
         switch (kind) {
             default: {
                 // Unboxing throws NullPointerException if i returns null.
                 if ((Boolean) stateFlow.a.i(jo0.Closed)) {
-                    ObjectUtils.R(contextHolder, null, new h32(stateFlow, null, (byte) 3), 3);
+                    ObjectUtils.R(contextHolder, null, new DrawerCloseCoroutine(stateFlow, null, (byte) 3), 3);
                 }
                 return Boolean.TRUE;
             }
             case 0: {
-                ObjectUtils.R(contextHolder, null, new h32(stateFlow, null, (byte) 0), 3);
+                ObjectUtils.R(contextHolder, null, new DrawerCloseCoroutine(stateFlow, null, (byte) 0), 3);
                 return Unit2.a;
             }
         }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * (the dismiss action, after confirmStateChange allowed Closed) both run drawerState.close(). The other kinds of this
  * merged class are not in the tree.
  */
-public final class h32 extends BaseSuspendTask implements TwoArgFunction {
+public final class DrawerCloseCoroutine extends BaseSuspendTask implements TwoArgFunction {
     public final byte kind;
     public final io0 drawerState;
 
-    public h32(io0 drawerState, Continuation completion, byte kind) {
+    public DrawerCloseCoroutine(io0 drawerState, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.drawerState = drawerState;
@@ -19,12 +19,12 @@ public final class h32 extends BaseSuspendTask implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h32) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
+        return ((DrawerCloseCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
     public Continuation create(Continuation completion, Object scope) {
-        return new h32(drawerState, completion, kind);
+        return new DrawerCloseCoroutine(drawerState, completion, kind);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class h32 extends BaseSuspendTask implements TwoArgFunction {
             case 3:
                 return drawerState.close(this);
             default:
-                throw new UnsupportedOperationException("h32 kind " + kind + ": the body is not in the tree");
+                throw new UnsupportedOperationException("DrawerCloseCoroutine kind " + kind + ": the body is not in the tree");
         }
     }
 }
