@@ -1188,7 +1188,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ii2(latitude, longitude, time, positionsJson, onPositionsChange, changed);
+            recomposeScope.d = new NoonReportCardRestart(latitude, longitude, time, positionsJson, onPositionsChange, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of SightScreensKt.NoonReportCard: calls it again with the same arguments and changed | 1.
  */
-public final class ii2 implements f71 {
+public final class NoonReportCardRestart implements f71 {
     public final double latitude;
     public final double longitude;
     public final long time;
@@ -11,7 +11,7 @@ public final class ii2 implements f71 {
     public final b71 onPositionsChange;
     public final int changed;
 
-    public ii2(double latitude, double longitude, long time, String positionsJson, b71 onPositionsChange, int changed) {
+    public NoonReportCardRestart(double latitude, double longitude, long time, String positionsJson, b71 onPositionsChange, int changed) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.time = time;
