@@ -2171,8 +2171,8 @@ public abstract class SightScreensKt {
     }
 
     public static TimeGridModel computeWorldGrid(g22 model, ci3 onProgress, int defaults) {
-        // When bit 8 of defaults is set, onProgress is ignored and a j04 is used instead.
-        return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new j04((byte) 23) : onProgress);
+        // When bit 8 of defaults is set, onProgress is ignored and an IgnoreProgressListener is used instead.
+        return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new IgnoreProgressListener((byte) 23) : onProgress);
     }
 
     /**
@@ -2180,7 +2180,7 @@ public abstract class SightScreensKt {
      * fraction done before each row; with bit 8 of defaults set (or a null listener) progress is ignored.
      */
     public static TimeGridModel buildDefaultLookup(GeomagneticModel model, Object onProgress, int defaults) {
-        b71 listener = (defaults & 8) != 0 || onProgress == null ? new j04((byte) 23) : asProgress(onProgress);
+        b71 listener = (defaults & 8) != 0 || onProgress == null ? new IgnoreProgressListener((byte) 23) : asProgress(onProgress);
         return computeGrid(new g22(model), -180.0, -86.0, 180.0, 86.0, 2.0, listener);
     }
 
@@ -2188,7 +2188,7 @@ public abstract class SightScreensKt {
     public static TimeGridModel buildLookupTable(GeomagneticModel model, double minLongitude, double minLatitude,
             double maxLongitude, double maxLatitude, double step, Object onProgress) {
         return computeGrid(new g22(model), minLongitude, minLatitude, maxLongitude, maxLatitude, step,
-                onProgress == null ? new j04((byte) 23) : asProgress(onProgress));
+                onProgress == null ? new IgnoreProgressListener((byte) 23) : asProgress(onProgress));
     }
 
     private static b71 asProgress(Object listener) {
