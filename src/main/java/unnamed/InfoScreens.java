@@ -1823,7 +1823,7 @@ public abstract class InfoScreens {
       composer.c0(2043690600);
       int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         kc4 variation = (kc4) model.highResStatus.getValue();
+         VariationResultBase variation = (VariationResultBase) model.highResStatus.getValue();
          // When disabled, the value is handled exactly like an absent variation: "---" and no
          // warning.
          if (variation == null || !enabled) {
@@ -1842,7 +1842,7 @@ public abstract class InfoScreens {
             // Each builder.f is closed by the following builder.d; the first style covers only the
             // formatted value, the second covers the details text.
             builder.f(new wp3(0L, 0L, g51.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-            builder.c(kc4.a(variation.b));
+            builder.c(VariationResultBase.a(variation.b));
             builder.d();
             builder.f(new wp3(((zz) composer.k(b00.a)).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             builder.c(" " + variation.d() + " \u00b7 " + variation.a.f);

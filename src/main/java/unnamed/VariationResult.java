@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Magnetic variation for a date, with flags that decide whether it can be used.
  */
-public final class VariationResult extends kc4 {
+public final class VariationResult extends VariationResultBase {
     public final MagneticModel kind;
     public final double variation;
     public final double declination;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The magnetic variation result under its R8 name kc4 (a the model, b the variation in degrees); VariationResult is
+ * The magnetic variation result under its short field names (a the model, b the variation in degrees); VariationResult is
  * the one class and extends it. a(degrees) formats an angle, d() gives the side (E/W), e() the warning.
  */
-public abstract class kc4 {
+public abstract class VariationResultBase {
     public final MagneticModel a;
     public final double b;
 
-    protected kc4(MagneticModel model, double variation) {
+    protected VariationResultBase(MagneticModel model, double variation) {
         this.a = model;
         this.b = variation;
     }
