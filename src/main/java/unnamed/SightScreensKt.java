@@ -2270,7 +2270,7 @@ public abstract class SightScreensKt {
             boolean openChanged = composer.g(openState) | composer.i(context);
             Object rememberedLoad = composer.P();
             if (openChanged || rememberedLoad == empty) {
-                rememberedLoad = new le(context, openState, readyState, lastPosition, null);
+                rememberedLoad = new PositionPickerLoadEffect(context, openState, readyState, lastPosition, null);
                 composer.k0(rememberedLoad);
             }
             hg0.o((f71) rememberedLoad, composer, isOpen);

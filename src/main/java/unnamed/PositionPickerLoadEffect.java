@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
  * "Last fix · Fix History" (GpsUtils.buildPositionEntries), as Main's position sheet loads it (q6 kind 1), then marks
  * the picker ready.
  */
-public final class le extends BaseSuspendTask implements TwoArgFunction {
+public final class PositionPickerLoadEffect extends BaseSuspendTask implements TwoArgFunction {
     public final Context context;
     public final hc2 open;
     public final hc2 ready;
     public final hc2 lastPosition;
 
-    public le(Context context, hc2 open, hc2 ready, hc2 lastPosition, Continuation completion) {
+    public PositionPickerLoadEffect(Context context, hc2 open, hc2 ready, hc2 lastPosition, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.open = open;
@@ -25,12 +25,12 @@ public final class le extends BaseSuspendTask implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((le) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
+        return ((PositionPickerLoadEffect) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
     public Continuation create(Continuation completion, Object scope) {
-        return new le(context, open, ready, lastPosition, completion);
+        return new PositionPickerLoadEffect(context, open, ready, lastPosition, completion);
     }
 
     @Override
