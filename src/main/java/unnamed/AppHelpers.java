@@ -939,7 +939,7 @@ public abstract class AppHelpers {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new mw(variation, showSubscriptionHint, onManage, modifier, modelOnly, changed, defaults);
+            scope.d = new MagneticVariationInfoRestart(variation, showSubscriptionHint, onManage, modifier, modelOnly, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of AppHelpers.showMagneticVariationInfo: calls it again with the same arguments and changed | 1.
  */
-public final class mw implements f71 {
+public final class MagneticVariationInfoRestart implements f71 {
     public final VariationResult variation;
     public final boolean showSubscriptionHint;
     public final q61 onManage;
@@ -12,7 +12,7 @@ public final class mw implements f71 {
     public final int changed;
     public final int defaults;
 
-    public mw(VariationResult variation, boolean showSubscriptionHint, q61 onManage, f92 modifier, boolean modelOnly, int changed, int defaults) {
+    public MagneticVariationInfoRestart(VariationResult variation, boolean showSubscriptionHint, q61 onManage, f92 modifier, boolean modelOnly, int changed, int defaults) {
         this.variation = variation;
         this.showSubscriptionHint = showSubscriptionHint;
         this.onManage = onManage;
