@@ -2440,7 +2440,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new o32(id, expandedState, allowMultiple, modifier, actualSingleSelection, actualSelectedValues,
+            scope.d = new SourceGroupRestart(id, expandedState, allowMultiple, modifier, actualSingleSelection, actualSelectedValues,
                     doneAction, onLocationChange, onDismiss, i, i2);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of GpsUtils.SourceGroup: calls it again with the same arguments and changed | 1.
  */
-public final class o32 implements f71 {
+public final class SourceGroupRestart implements f71 {
     public final String id;
     public final hc2 expandedState;
     public final boolean allowMultiple;
@@ -16,7 +16,7 @@ public final class o32 implements f71 {
     public final int i;
     public final int i2;
 
-    public o32(String id, hc2 expandedState, boolean allowMultiple, f92 modifier, s31 actualSingleSelection, s31 actualSelectedValues, q61 doneAction, q61 onLocationChange, q61 onDismiss, int i, int i2) {
+    public SourceGroupRestart(String id, hc2 expandedState, boolean allowMultiple, f92 modifier, s31 actualSingleSelection, s31 actualSelectedValues, q61 doneAction, q61 onLocationChange, q61 onDismiss, int i, int i2) {
         this.id = id;
         this.expandedState = expandedState;
         this.allowMultiple = allowMultiple;
