@@ -1898,7 +1898,7 @@ public abstract class SightScreensKt {
             y30.a(weightModifier, bodyLabels, selectedIndex, (b71) rememberedBodySelect, composer, 0);
             Object rememberedShowDate = composer.P();
             if (rememberedShowDate == empty) {
-                rememberedShowDate = new q42(showDatePicker, (byte) 6);
+                rememberedShowDate = new DialogOpenFlagAction(showDatePicker, (byte) 6);
                 composer.k0(rememberedShowDate);
             }
             m64.x((q61) rememberedShowDate, DelayUtils.o0(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
@@ -2017,7 +2017,7 @@ public abstract class SightScreensKt {
                 composer.b0(1339462950);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new q42(showLogDialog, (byte) 11);
+                    rememberedDismiss = new DialogOpenFlagAction(showLogDialog, (byte) 11);
                     composer.k0(rememberedDismiss);
                 }
                 jb3.a((q61) rememberedDismiss,
@@ -2037,7 +2037,7 @@ public abstract class SightScreensKt {
                 qf0 datePickerState = pf0.p(selectedDate(dateState), composer);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new q42(showDatePicker, (byte) 5);
+                    rememberedDismiss = new DialogOpenFlagAction(showDatePicker, (byte) 5);
                     composer.k0(rememberedDismiss);
                 }
                 de0.a((q61) rememberedDismiss,
@@ -2303,7 +2303,7 @@ public abstract class SightScreensKt {
             boolean openStateChanged = composer.g(openState);
             Object rememberedOnClick = composer.P();
             if (openStateChanged || rememberedOnClick == empty) {
-                rememberedOnClick = new q42(openState, (byte) 16);
+                rememberedOnClick = new DialogOpenFlagAction(openState, (byte) 16);
                 composer.k0(rememberedOnClick);
             }
             jb3.e((q61) rememberedOnClick, null, false, null, null, hg0.T(634433437, new g6(label, showLabel), composer),

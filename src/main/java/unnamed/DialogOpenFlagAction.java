@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Merged lambdas of R8's group q42 over a dialog's or sheet's open flag: kinds 6 (the noon sight's date picker) and 16
+ * Merged lambdas over a dialog's or sheet's open flag: kinds 6 (the noon sight's date picker) and 16
  * (the position picker) open it; kinds 5 (the date picker) and 11 (the fix-log dialog) close it.
  */
-public final class q42 implements q61 {
+public final class DialogOpenFlagAction implements q61 {
     public final hc2 open;
     public final byte kind;
 
-    public q42(hc2 open, byte kind) {
+    public DialogOpenFlagAction(hc2 open, byte kind) {
         this.open = open;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class q42 implements q61 {
                 open.setValue(Boolean.FALSE);
                 return Unit2.INSTANCE;
             default:
-                throw new UnsupportedOperationException("q42 kind " + kind);
+                throw new UnsupportedOperationException("DialogOpenFlagAction kind " + kind);
         }
     }
 
