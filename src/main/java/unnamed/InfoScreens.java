@@ -569,7 +569,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new qx0(expanded, changed);
+         scope.d = new ExpandArrowRestart(expanded, changed);
       }
 
    }

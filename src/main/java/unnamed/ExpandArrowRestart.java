@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Restart lambda of InfoScreens.renderExpandArrow: calls it again with the same arguments and changed | 1.
  */
-public final class qx0 implements f71 {
+public final class ExpandArrowRestart implements f71 {
     public final boolean expanded;
     public final int changed;
 
-    public qx0(boolean expanded, int changed) {
+    public ExpandArrowRestart(boolean expanded, int changed) {
         this.expanded = expanded;
         this.changed = changed;
     }
