@@ -1645,7 +1645,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new s42(text, modifierValue, color, changed, defaults);
+         scope.d = new UppercaseLabelRestart(text, modifierValue, color, changed, defaults);
       }
 
    }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart lambda of InfoScreens.renderUppercaseLabel: calls it again with the same arguments and changed | 1.
  */
-public final class s42 implements f71 {
+public final class UppercaseLabelRestart implements f71 {
     public final String text;
     public final f92 modifierValue;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public s42(String text, f92 modifierValue, long color, int changed, int defaults) {
+    public UppercaseLabelRestart(String text, f92 modifierValue, long color, int changed, int defaults) {
         this.text = text;
         this.modifierValue = modifierValue;
         this.color = color;
