@@ -1181,7 +1181,7 @@ public abstract class GpsUtils {
             f92 rowModifier = z94.o0(root, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object remembered = composer.P();
             if (remembered == d70.a) {
-                remembered = new ta((byte) 7);
+                remembered = new SnackbarRowMeasurePolicy((byte) 7);
                 composer.k0(remembered);
             }
             u62 measurePolicy = (u62) remembered;

@@ -228,10 +228,10 @@ public abstract class SharedHelpers {
         // 19 keeps bits 0, 1 and 4. Equality with 18 needs bits 1 and 4 set and bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             Object remembered = composer.P();
-            // ta.h is stored on the first pass, when P yields d70.a; later passes reuse the stored
+            // SnackbarRowMeasurePolicy.h is stored on the first pass, when P yields d70.a; later passes reuse the stored
             // value.
             if (remembered == d70.a) {
-                remembered = ta.h;
+                remembered = SnackbarRowMeasurePolicy.h;
                 composer.k0(remembered);
             }
             u62 measurePolicy = (u62) remembered;
