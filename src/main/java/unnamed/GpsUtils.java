@@ -2476,7 +2476,7 @@ public abstract class GpsUtils {
             DateTimeInput dtm = (DateTimeInput) inputValue;
             Object validValue = composer.P();
             if (validValue == empty) {
-                validValue = bp3.b(new u32(dtm, (byte) 0));
+                validValue = bp3.b(new DateTimeValidationLambda(dtm, (byte) 0));
                 composer.k0(validValue);
             }
             sr3 inputValid = (sr3) validValue;
