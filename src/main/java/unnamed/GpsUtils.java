@@ -420,7 +420,7 @@ public abstract class GpsUtils {
             return;
         }
         if (!lm.isProviderEnabled("gps")) {
-            state.showMessage("Location is switched off on this phone.", "Settings", new v71(context, (byte) 3));
+            state.showMessage("Location is switched off on this phone.", "Settings", new LocationSettingsAction(context, (byte) 3));
             return;
         }
         List names = collectSourceNames(state);

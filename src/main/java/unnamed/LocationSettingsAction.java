@@ -8,11 +8,11 @@ import android.provider.Settings;
  * The "Settings" action of the snackbar "Location is switched off on this phone." (GpsUtils, kind
  * 3): opens the phone's location settings.
  */
-public final class v71 implements ActionCallback {
+public final class LocationSettingsAction implements ActionCallback {
     public final Context context;
 
     /** kind is 3, the only one the code builds. */
-    public v71(Context context, byte kind) {
+    public LocationSettingsAction(Context context, byte kind) {
         this.context = context;
     }
 
