@@ -1836,7 +1836,7 @@ public abstract class GpsUtils {
                 boolean gpsChanged = composer.i(gps);
                 Object phoneClick = composer.P();
                 if (gpsChanged || phoneClick == empty) {
-                    phoneClick = new w32(gps, (byte) 0);
+                    phoneClick = new GpsSourceClickAction(gps, (byte) 0);
                     composer.k0(phoneClick);
                 }
                 GpsSourceRow(phoneIcon, "This phone's GPS", "Position and UTC time of a fresh fix, usually within a minute",
@@ -1855,7 +1855,7 @@ public abstract class GpsUtils {
                 boolean gpsChanged2 = composer.i(gps);
                 Object wifiClick = composer.P();
                 if (gpsChanged2 || wifiClick == empty) {
-                    wifiClick = new w32(gps, (byte) 1);
+                    wifiClick = new GpsSourceClickAction(gps, (byte) 1);
                     composer.k0(wifiClick);
                 }
                 GpsSourceRow(wifiIcon, "GPS \u00b7 Wi-Fi", "Position and UTC time from a GPS on the network", true,

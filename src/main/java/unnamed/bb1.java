@@ -4,7 +4,7 @@ package unnamed;
  * R8's merged lambdas bb1 (two captured values). Kind 14 is a recent-position row's click (it hands the entry to
  * onClose), 16 the effect that keeps the last known "no rise or set" answer. (The location map's centring effect and
  * scale, kinds 28 and 29, are SwitchTask kinds 28 and 29.) Kind 17 starts the GPS fix of the main GPS source
- * ("wifi" or "phone") through the GPS state's start handler, as the source rows do (w32).
+ * ("wifi" or "phone") through the GPS state's start handler, as the source rows do (GpsSourceClickAction).
  */
 public final class bb1 implements q61 {
     public final Object first;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A GPS source row's click: kind 0 the phone's GPS, kind 1 GPS over Wi-Fi; runs the GPS state's start handler.
  */
-public final class w32 implements q61 {
+public final class GpsSourceClickAction implements q61 {
     public final ResettableState gps;
     public final byte kind;
 
-    public w32(ResettableState gps, byte kind) {
+    public GpsSourceClickAction(ResettableState gps, byte kind) {
         this.gps = gps;
         this.kind = kind;
     }
