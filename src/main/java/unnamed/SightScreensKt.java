@@ -977,7 +977,7 @@ public abstract class SightScreensKt {
                         composer.b0(1772185263);
                         composer.q(false);
                     }
-                    y72 meridian = result.f;
+                    ZenithSolutionBase meridian = result.f;
                     meridian.getClass();
                     double zenithDistance = meridian.a;
                     SightSectionsKt.P("Meridian altitude", SightSectionsKt.X(90.0 - zenithDistance), false, composer, 6,

@@ -9,9 +9,9 @@ public class gr1 {
 	public final qi3 a;
 	public final double b, c, e, g;
 	public final Double d;
-	public final y72 f;
+	public final ZenithSolutionBase f;
 
-	gr1(qi3 a, double b, double c, Double d, double e, y72 f, double g) {
+	gr1(qi3 a, double b, double c, Double d, double e, ZenithSolutionBase f, double g) {
 		this.a = a;
 		this.b = b;
 		this.c = c;
