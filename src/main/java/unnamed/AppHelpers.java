@@ -756,7 +756,7 @@ public abstract class AppHelpers {
             boolean zoomInChanged = (stateBits == 4 || composer.i(state)) | composer.g(cameraState);
             Object zoomIn = composer.P();
             if (zoomInChanged || zoomIn == empty) {
-                zoomIn = new yv2(state, cameraState, (byte) 0);
+                zoomIn = new MapZoomClickAction(state, cameraState, (byte) 0);
                 composer.k0(zoomIn);
             }
             jb3.d((q61) zoomIn, zoomInModifier, zoomInEnabled, null, null, bv.n, composer, 1572912);
@@ -765,7 +765,7 @@ public abstract class AppHelpers {
             boolean zoomOutChanged = (stateBits == 4 || composer.i(state)) | composer.g(cameraState);
             Object zoomOut = composer.P();
             if (zoomOutChanged || zoomOut == empty) {
-                zoomOut = new yv2(state, cameraState, (byte) 1);
+                zoomOut = new MapZoomClickAction(state, cameraState, (byte) 1);
                 composer.k0(zoomOut);
             }
             jb3.d((q61) zoomOut, zoomOutModifier, zoomOutEnabled, null, null, bv.o, composer, 1572912);
