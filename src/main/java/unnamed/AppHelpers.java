@@ -599,7 +599,7 @@ public abstract class AppHelpers {
             int cameraInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object cameraHolder = composer.P();
             if (cameraInvalid != 0 || cameraHolder == empty) {
-                cameraHolder = bp3.b(new ag0(state, (byte) 5));
+                cameraHolder = bp3.b(new MapZoomStateLambda(state, (byte) 5));
                 composer.k0(cameraHolder);
             }
             sr3 cameraState = (sr3) cameraHolder;
@@ -627,14 +627,14 @@ public abstract class AppHelpers {
             int zoomInInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object zoomInHolder = composer.P();
             if (zoomInInvalid != 0 || zoomInHolder == empty) {
-                zoomInHolder = bp3.b(new ag0(state, (byte) 3));
+                zoomInHolder = bp3.b(new MapZoomStateLambda(state, (byte) 3));
                 composer.k0(zoomInHolder);
             }
             sr3 canZoomIn = (sr3) zoomInHolder;
             int zoomOutInvalid = stateBits != 4 && !composer.g(state) ? 0 : 1;
             Object zoomOutHolder = composer.P();
             if (zoomOutInvalid != 0 || zoomOutHolder == empty) {
-                zoomOutHolder = bp3.b(new ag0(state, (byte) 4));
+                zoomOutHolder = bp3.b(new MapZoomStateLambda(state, (byte) 4));
                 composer.k0(zoomOutHolder);
             }
             sr3 canZoomOut = (sr3) zoomOutHolder;
@@ -756,7 +756,7 @@ public abstract class AppHelpers {
             boolean zoomInChanged = (stateBits == 4 || composer.i(state)) | composer.g(cameraState);
             Object zoomIn = composer.P();
             if (zoomInChanged || zoomIn == empty) {
-                zoomIn = new yv2(state, cameraState, (byte) 0);
+                zoomIn = new MapZoomClickAction(state, cameraState, (byte) 0);
                 composer.k0(zoomIn);
             }
             jb3.d((q61) zoomIn, zoomInModifier, zoomInEnabled, null, null, bv.n, composer, 1572912);
@@ -765,7 +765,7 @@ public abstract class AppHelpers {
             boolean zoomOutChanged = (stateBits == 4 || composer.i(state)) | composer.g(cameraState);
             Object zoomOut = composer.P();
             if (zoomOutChanged || zoomOut == empty) {
-                zoomOut = new yv2(state, cameraState, (byte) 1);
+                zoomOut = new MapZoomClickAction(state, cameraState, (byte) 1);
                 composer.k0(zoomOut);
             }
             jb3.d((q61) zoomOut, zoomOutModifier, zoomOutEnabled, null, null, bv.o, composer, 1572912);
@@ -939,7 +939,7 @@ public abstract class AppHelpers {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new mw(variation, showSubscriptionHint, onManage, modifier, modelOnly, changed, defaults);
+            scope.d = new MagneticVariationInfoRestart(variation, showSubscriptionHint, onManage, modifier, modelOnly, changed, defaults);
         }
     }
 

@@ -420,7 +420,7 @@ public abstract class GpsUtils {
             return;
         }
         if (!lm.isProviderEnabled("gps")) {
-            state.showMessage("Location is switched off on this phone.", "Settings", new v71(context, (byte) 3));
+            state.showMessage("Location is switched off on this phone.", "Settings", new LocationSettingsAction(context, (byte) 3));
             return;
         }
         List names = collectSourceNames(state);
@@ -1181,7 +1181,7 @@ public abstract class GpsUtils {
             f92 rowModifier = z94.o0(root, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object remembered = composer.P();
             if (remembered == d70.a) {
-                remembered = new ta((byte) 7);
+                remembered = new SnackbarRowMeasurePolicy((byte) 7);
                 composer.k0(remembered);
             }
             u62 measurePolicy = (u62) remembered;
@@ -1836,7 +1836,7 @@ public abstract class GpsUtils {
                 boolean gpsChanged = composer.i(gps);
                 Object phoneClick = composer.P();
                 if (gpsChanged || phoneClick == empty) {
-                    phoneClick = new w32(gps, (byte) 0);
+                    phoneClick = new GpsSourceClickAction(gps, (byte) 0);
                     composer.k0(phoneClick);
                 }
                 GpsSourceRow(phoneIcon, "This phone's GPS", "Position and UTC time of a fresh fix, usually within a minute",
@@ -1855,7 +1855,7 @@ public abstract class GpsUtils {
                 boolean gpsChanged2 = composer.i(gps);
                 Object wifiClick = composer.P();
                 if (gpsChanged2 || wifiClick == empty) {
-                    wifiClick = new w32(gps, (byte) 1);
+                    wifiClick = new GpsSourceClickAction(gps, (byte) 1);
                     composer.k0(wifiClick);
                 }
                 GpsSourceRow(wifiIcon, "GPS \u00b7 Wi-Fi", "Position and UTC time from a GPS on the network", true,
@@ -2440,7 +2440,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new o32(id, expandedState, allowMultiple, modifier, actualSingleSelection, actualSelectedValues,
+            scope.d = new SourceGroupRestart(id, expandedState, allowMultiple, modifier, actualSingleSelection, actualSelectedValues,
                     doneAction, onLocationChange, onDismiss, i, i2);
         }
     }
@@ -2476,7 +2476,7 @@ public abstract class GpsUtils {
             DateTimeInput dtm = (DateTimeInput) inputValue;
             Object validValue = composer.P();
             if (validValue == empty) {
-                validValue = bp3.b(new u32(dtm, (byte) 0));
+                validValue = bp3.b(new DateTimeValidationLambda(dtm, (byte) 0));
                 composer.k0(validValue);
             }
             sr3 inputValid = (sr3) validValue;
@@ -2534,7 +2534,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new ga0(state, finalDate, onSelectedDateChange, changed, defaults, (byte) 2);
+            scope.d = new DateTimeEditorRestart(state, finalDate, onSelectedDateChange, changed, defaults, (byte) 2);
         }
     }
 

@@ -488,7 +488,7 @@ public abstract class InfoScreens {
             int modelChanged = (dirtyAll & 0xe) == 4 || composer.i(model) ? 1 : 0;
             Object defaultSelect = composer.P();
             if (modelChanged != 0 || defaultSelect == d70.a) {
-               defaultSelect = new e42(model, (byte) 8);
+               defaultSelect = new SelectBodyLambda(model, (byte) 8);
                composer.k0(defaultSelect);
             }
 
@@ -569,7 +569,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new qx0(expanded, changed);
+         scope.d = new ExpandArrowRestart(expanded, changed);
       }
 
    }
@@ -658,7 +658,7 @@ public abstract class InfoScreens {
          Object onUpdate = composer.P();
          n91 empty = d70.a;
          if (modelChanged != 0 || onUpdate == empty) {
-            onUpdate = new f42(model, (byte) 10);
+            onUpdate = new MainScreenClickAction(model, (byte) 10);
             composer.k0(onUpdate);
          }
 
@@ -765,7 +765,7 @@ public abstract class InfoScreens {
          int modelChanged = (dirty & 0xe) == 4 || composer.i(model) ? 1 : 0;
          Object onClick = composer.P();
          if (modelChanged != 0 || onClick == d70.a) {
-            onClick = new f42(model, (byte) 9);
+            onClick = new MainScreenClickAction(model, (byte) 9);
             composer.k0(onClick);
          }
 
@@ -1164,7 +1164,7 @@ public abstract class InfoScreens {
          int firstChanged = modelBits != 4 && !composer.i(model) ? 0 : 1;
          Object onFirst = composer.P();
          if (firstChanged != 0 || onFirst == empty) {
-            onFirst = new f42(model, (byte) 14);
+            onFirst = new MainScreenClickAction(model, (byte) 14);
             composer.k0(onFirst);
          }
 
@@ -1196,7 +1196,7 @@ public abstract class InfoScreens {
          int thirdChanged = modelBits != 4 && !composer.i(model) ? 0 : 1;
          Object onThird = composer.P();
          if (thirdChanged != 0 || onThird == empty) {
-            onThird = new f42(model, (byte) 15);
+            onThird = new MainScreenClickAction(model, (byte) 15);
             composer.k0(onThird);
          }
 
@@ -1208,7 +1208,7 @@ public abstract class InfoScreens {
          int footerChanged = modelBits != 4 && !composer.i(model) ? 0 : 1;
          Object onFooter = composer.P();
          if (footerChanged != 0 || onFooter == empty) {
-            onFooter = new f42(model, (byte) 13);
+            onFooter = new MainScreenClickAction(model, (byte) 13);
             composer.k0(onFooter);
          }
 
@@ -1369,7 +1369,7 @@ public abstract class InfoScreens {
          Object onToggle = composer.P();
          n91 empty = d70.a;
          if (modelChanged != 0 || onToggle == empty) {
-            onToggle = new f42(model, (byte) 12);
+            onToggle = new MainScreenClickAction(model, (byte) 12);
             composer.k0(onToggle);
          }
 
@@ -1645,7 +1645,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new s42(text, modifierValue, color, changed, defaults);
+         scope.d = new UppercaseLabelRestart(text, modifierValue, color, changed, defaults);
       }
 
    }
@@ -1823,7 +1823,7 @@ public abstract class InfoScreens {
       composer.c0(2043690600);
       int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-         kc4 variation = (kc4) model.highResStatus.getValue();
+         VariationResultBase variation = (VariationResultBase) model.highResStatus.getValue();
          // When disabled, the value is handled exactly like an absent variation: "---" and no
          // warning.
          if (variation == null || !enabled) {
@@ -1842,7 +1842,7 @@ public abstract class InfoScreens {
             // Each builder.f is closed by the following builder.d; the first style covers only the
             // formatted value, the second covers the details text.
             builder.f(new wp3(0L, 0L, g51.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-            builder.c(kc4.a(variation.b));
+            builder.c(VariationResultBase.a(variation.b));
             builder.d();
             builder.f(new wp3(((zz) composer.k(b00.a)).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             builder.c(" " + variation.d() + " \u00b7 " + variation.a.f);
@@ -1887,7 +1887,7 @@ public abstract class InfoScreens {
             composer.q(false);
          }
 
-         // The link is shown only to non-subscribers and opens what the f42 callback holds.
+         // The link is shown only to non-subscribers and opens what the MainScreenClickAction callback holds.
          if (!model.z()) {
             composer.b0(-1868735152);
             z04 actionStyle = ((c74) composer.k(typography)).m;
@@ -1897,7 +1897,7 @@ public abstract class InfoScreens {
             int modelChanged = (dirty & 0xe) != 4 && !composer.i(model) ? 0 : 1;
             Object onClick = composer.P();
             if (modelChanged != 0 || onClick == d70.a) {
-               onClick = new f42(model, (byte) 8);
+               onClick = new MainScreenClickAction(model, (byte) 8);
                composer.k0(onClick);
             }
 

@@ -9,9 +9,9 @@ public class LatitudeResultBase {
 	public final qi3 a;
 	public final double b, c, e, g;
 	public final Double d;
-	public final y72 f;
+	public final ZenithSolutionBase f;
 
-	LatitudeResultBase(qi3 a, double b, double c, Double d, double e, y72 f, double g) {
+	LatitudeResultBase(qi3 a, double b, double c, Double d, double e, ZenithSolutionBase f, double g) {
 		this.a = a;
 		this.b = b;
 		this.c = c;

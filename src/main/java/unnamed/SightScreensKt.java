@@ -512,7 +512,7 @@ public abstract class SightScreensKt {
             CoroutineScope scope = (CoroutineScope) remembered;
             o31 focusManager = (o31) composer.k(v70.i);
             SightSectionsKt.n("Hs (sextant)",
-                    hg0.T(-1048805775, new cj2(degrees, onDegreesChange, scope, focusManager, minutes, onMinutesChange),
+                    hg0.T(-1048805775, new SextantAltitudeRowContent(degrees, onDegreesChange, scope, focusManager, minutes, onMinutesChange),
                     composer), composer, 54);
         } else {
             composer.V();
@@ -977,7 +977,7 @@ public abstract class SightScreensKt {
                         composer.b0(1772185263);
                         composer.q(false);
                     }
-                    y72 meridian = result.f;
+                    ZenithSolutionBase meridian = result.f;
                     meridian.getClass();
                     double zenithDistance = meridian.a;
                     SightSectionsKt.P("Meridian altitude", SightSectionsKt.X(90.0 - zenithDistance), false, composer, 6,
@@ -1188,7 +1188,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ii2(latitude, longitude, time, positionsJson, onPositionsChange, changed);
+            recomposeScope.d = new NoonReportCardRestart(latitude, longitude, time, positionsJson, onPositionsChange, changed);
         }
     }
 
@@ -1898,7 +1898,7 @@ public abstract class SightScreensKt {
             y30.a(weightModifier, bodyLabels, selectedIndex, (b71) rememberedBodySelect, composer, 0);
             Object rememberedShowDate = composer.P();
             if (rememberedShowDate == empty) {
-                rememberedShowDate = new q42(showDatePicker, (byte) 6);
+                rememberedShowDate = new DialogOpenFlagAction(showDatePicker, (byte) 6);
                 composer.k0(rememberedShowDate);
             }
             m64.x((q61) rememberedShowDate, DelayUtils.o0(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
@@ -2017,7 +2017,7 @@ public abstract class SightScreensKt {
                 composer.b0(1339462950);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new q42(showLogDialog, (byte) 11);
+                    rememberedDismiss = new DialogOpenFlagAction(showLogDialog, (byte) 11);
                     composer.k0(rememberedDismiss);
                 }
                 jb3.a((q61) rememberedDismiss,
@@ -2037,7 +2037,7 @@ public abstract class SightScreensKt {
                 qf0 datePickerState = pf0.p(selectedDate(dateState), composer);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new q42(showDatePicker, (byte) 5);
+                    rememberedDismiss = new DialogOpenFlagAction(showDatePicker, (byte) 5);
                     composer.k0(rememberedDismiss);
                 }
                 de0.a((q61) rememberedDismiss,
@@ -2171,8 +2171,8 @@ public abstract class SightScreensKt {
     }
 
     public static TimeGridModel computeWorldGrid(g22 model, GridProgressListener onProgress, int defaults) {
-        // When bit 8 of defaults is set, onProgress is ignored and a j04 is used instead.
-        return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new j04((byte) 23) : onProgress);
+        // When bit 8 of defaults is set, onProgress is ignored and an IgnoreProgressListener is used instead.
+        return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new IgnoreProgressListener((byte) 23) : onProgress);
     }
 
     /**
@@ -2180,7 +2180,7 @@ public abstract class SightScreensKt {
      * fraction done before each row; with bit 8 of defaults set (or a null listener) progress is ignored.
      */
     public static TimeGridModel buildDefaultLookup(GeomagneticModel model, Object onProgress, int defaults) {
-        b71 listener = (defaults & 8) != 0 || onProgress == null ? new j04((byte) 23) : asProgress(onProgress);
+        b71 listener = (defaults & 8) != 0 || onProgress == null ? new IgnoreProgressListener((byte) 23) : asProgress(onProgress);
         return computeGrid(new g22(model), -180.0, -86.0, 180.0, 86.0, 2.0, listener);
     }
 
@@ -2188,7 +2188,7 @@ public abstract class SightScreensKt {
     public static TimeGridModel buildLookupTable(GeomagneticModel model, double minLongitude, double minLatitude,
             double maxLongitude, double maxLatitude, double step, Object onProgress) {
         return computeGrid(new g22(model), minLongitude, minLatitude, maxLongitude, maxLatitude, step,
-                onProgress == null ? new j04((byte) 23) : asProgress(onProgress));
+                onProgress == null ? new IgnoreProgressListener((byte) 23) : asProgress(onProgress));
     }
 
     private static b71 asProgress(Object listener) {
@@ -2270,7 +2270,7 @@ public abstract class SightScreensKt {
             boolean openChanged = composer.g(openState) | composer.i(context);
             Object rememberedLoad = composer.P();
             if (openChanged || rememberedLoad == empty) {
-                rememberedLoad = new le(context, openState, readyState, lastPosition, null);
+                rememberedLoad = new PositionPickerLoadEffect(context, openState, readyState, lastPosition, null);
                 composer.k0(rememberedLoad);
             }
             hg0.o((f71) rememberedLoad, composer, isOpen);
@@ -2303,7 +2303,7 @@ public abstract class SightScreensKt {
             boolean openStateChanged = composer.g(openState);
             Object rememberedOnClick = composer.P();
             if (openStateChanged || rememberedOnClick == empty) {
-                rememberedOnClick = new q42(openState, (byte) 16);
+                rememberedOnClick = new DialogOpenFlagAction(openState, (byte) 16);
                 composer.k0(rememberedOnClick);
             }
             jb3.e((q61) rememberedOnClick, null, false, null, null, hg0.T(634433437, new PickButtonContent(label, showLabel), composer),
@@ -2853,7 +2853,7 @@ public abstract class SightScreensKt {
                 composer.k0(rememberedFilter);
             }
             b71 inputFilter = (b71) rememberedFilter;
-            SightSectionsKt.n(title, hg0.T(-1182262424, new bj2(degrees, inputFilter, onDegreesChange, minutes,
+            SightSectionsKt.n(title, hg0.T(-1182262424, new TimeRowContent(degrees, inputFilter, onDegreesChange, minutes,
                     onMinutesChange, seconds, onSecondsChange, onMark, scope, focusManager), composer), composer,
                     dirty & 0xe | 0x30);
         } else {
