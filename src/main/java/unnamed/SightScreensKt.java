@@ -1467,7 +1467,7 @@ public abstract class SightScreensKt {
             boolean dateInputsChanged = composer.h(exampleToday) | composer.c(zoneHours);
             Object rememberedDate = composer.P();
             if (dateInputsChanged || rememberedDate == empty) {
-                rememberedDate = new ai2(zoneHours, exampleToday);
+                rememberedDate = new NoonDateInitializer(zoneHours, exampleToday);
                 composer.k0(rememberedDate);
             }
             up2 dateState = (up2) nl1.r(dateInputs, (q61) rememberedDate, composer, 0);

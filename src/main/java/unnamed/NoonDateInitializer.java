@@ -4,11 +4,11 @@ package unnamed;
  * The noon sight's saved date's initializer: today in the ship's zone (zoneHours east of UTC), as the UTC millis of
  * that date's start. (exampleToday: an example was loaded today; its date is today's too.)
  */
-public final class ai2 implements q61 {
+public final class NoonDateInitializer implements q61 {
     public final double zoneHours;
     public final boolean exampleToday;
 
-    public ai2(double zoneHours, boolean exampleToday) {
+    public NoonDateInitializer(double zoneHours, boolean exampleToday) {
         this.zoneHours = zoneHours;
         this.exampleToday = exampleToday;
     }
