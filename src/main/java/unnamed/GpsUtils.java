@@ -2165,7 +2165,7 @@ public abstract class GpsUtils {
                 boolean isChanged = (i2 & 0x70000) == 131072 | composer.i(entry);
                 Object clickHandler = composer.P();
                 if (isChanged || clickHandler == empty) {
-                    clickHandler = new bb1(onClose, entry, (byte) 14);
+                    clickHandler = new LocationInfoLambda(onClose, entry, (byte) 14);
                     composer.k0(clickHandler);
                 }
                 PositionRow(icon, null, coordinates, str3, clickLabel, (q61) clickHandler, composer, i2 << 6 & 0xe000 | 0x30);

@@ -841,7 +841,7 @@ public abstract class InfoScreens {
          int clickChanged = (stateBits != 32 && !composer.i(accessState) ? 0 : 1) | ((dirty & 0xe) == 4 || composer.i(model) ? 1 : 0);
          Object onClick = composer.P();
          if (clickChanged != 0 || onClick == empty) {
-            onClick = new bb1(accessState, model, (byte) 17);
+            onClick = new LocationInfoLambda(accessState, model, (byte) 17);
             composer.k0(onClick);
          }
 
@@ -1520,7 +1520,7 @@ public abstract class InfoScreens {
          boolean effectChanged = composer.g(noRiseOrSet) | composer.g(lastNoRiseOrSet);
          Object effect = composer.P();
          if (effectChanged || effect == empty) {
-            effect = new bb1(noRiseOrSet, lastNoRiseOrSet, (byte) 16);
+            effect = new LocationInfoLambda(noRiseOrSet, lastNoRiseOrSet, (byte) 16);
             composer.k0(effect);
          }
 

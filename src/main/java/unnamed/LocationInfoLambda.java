@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * R8's merged lambdas bb1 (two captured values). Kind 14 is a recent-position row's click (it hands the entry to
+ * Merged lambdas with two captured values. Kind 14 is a recent-position row's click (it hands the entry to
  * onClose), 16 the effect that keeps the last known "no rise or set" answer. (The location map's centring effect and
  * scale, kinds 28 and 29, are SwitchTask kinds 28 and 29.) Kind 17 starts the GPS fix of the main GPS source
  * ("wifi" or "phone") through the GPS state's start handler, as the source rows do (w32).
  */
-public final class bb1 implements q61 {
+public final class LocationInfoLambda implements q61 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public bb1(Object first, Object second, byte kind) {
+    public LocationInfoLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class bb1 implements q61 {
                 return Unit2.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("bb1 kind " + kind);
+                throw new UnsupportedOperationException("LocationInfoLambda kind " + kind);
         }
     }
 }
