@@ -2609,7 +2609,7 @@ public abstract class SightScreensKt {
             }
             aj4 mapState = (aj4) rememberedMapState;
             z82.a(onDismiss, null, z82.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    hg0.T(1977207902, new bw2(position, mapState, options, title, label, viewModel, onDismiss, onPicked,
+                    hg0.T(1977207902, new PositionPickerContent(position, mapState, options, title, label, viewModel, onDismiss, onPicked,
                     firstFlag, secondFlag, showLabel, pickHandler), composer), composer, dirtyAll >> 18 & 0xe, 8186);
         } else {
             composer.V();

@@ -6,7 +6,7 @@ import java.util.List;
  * The position picker sheet's content: its title, then one row per position offered (its label and position); a tap
  * on a row picks that position (SightScreensKt.applyPickedPosition) and closes the sheet. With none offered it says so.
  */
-public final class bw2 implements TriFunction {
+public final class PositionPickerContent implements TriFunction {
     public final Object position, mapState, options;
     public final String title, label;
     public final Object viewModel;
@@ -16,7 +16,7 @@ public final class bw2 implements TriFunction {
     public final boolean showLabel;
     public final Object pickHandler;
 
-    public bw2(Object position, Object mapState, Object options, String title, String label, Object viewModel, q61 onDismiss,
+    public PositionPickerContent(Object position, Object mapState, Object options, String title, String label, Object viewModel, q61 onDismiss,
             cw2 onPicked, Object firstFlag, Object secondFlag, boolean showLabel, Object pickHandler) {
         this.position = position;
         this.mapState = mapState;
