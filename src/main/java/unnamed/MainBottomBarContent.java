@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * R8's group db1. Kind 8 is the bottom bar of MainScreen (PurchaseDialogContent kind 0), made with
+ * Merged content lambdas; kind 8 is the bottom bar of MainScreen (PurchaseDialogContent kind 0), made with
  * the notice arguments and the controller: it holds the pending notice; which notices there are and what they say is
- * not in the tree, so NoticeArgs holds none and the bar stays empty. (InfoScreens' restarts of this name, kinds 10,
- * 11 and 12, are ContentLambda's.)
+ * not in the tree, so NoticeArgs holds none and the bar stays empty. (InfoScreens' restarts of kinds 10,
+ * 11 and 12 are ContentLambda's.)
  */
-public final class db1 implements f71 {
+public final class MainBottomBarContent implements f71 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public db1(Object first, Object second, byte kind) {
+    public MainBottomBarContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class db1 implements f71 {
     public Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         if (kind != 8) {
-            throw new UnsupportedOperationException("db1 kind " + kind);
+            throw new UnsupportedOperationException("MainBottomBarContent kind " + kind);
         }
         return Unit2.INSTANCE;
     }
