@@ -521,7 +521,7 @@ public abstract class InfoScreens {
     * checked against rows.size() at this point.
     */
    public static final void launchIndexedItems(gv1 lazyColumn, List rows, int width, b71 onToggle, q61 onDateSelectorClick, String labelPadded, gl1 indices) {
-      e5 header = new e5(labelPadded, indices, (byte) 16);
+      TwilightSectionContent header = new TwilightSectionContent(labelPadded, indices, (byte) 16);
       gv1.M(lazyColumn, null, new g50(-1059213336, true, header), 3);
       Iterator iterator = indices.iterator();
 
@@ -1564,7 +1564,7 @@ public abstract class InfoScreens {
 
          // The twilight section is shown or hidden with showTwilight and gets both the model and
          // times.
-         qm1.c(showTwilight, null, null, null, null, hg0.T(809874777, new e5(model, times, (byte) 18), composer), composer, 196608, 30);
+         qm1.c(showTwilight, null, null, null, null, hg0.T(809874777, new TwilightSectionContent(model, times, (byte) 18), composer), composer, 196608, 30);
       } else {
          composer.V();
       }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * R8's merged content lambdas e5 (two captured values). Kind 18 is the rise/set row's twilight section: the morning
+ * Merged content lambdas with two captured values. Kind 18 is the rise/set row's twilight section: the morning
  * nautical and civil twilight, sunrise, sunset and the evening civil and nautical twilight of the times (RiseSetTable's
  * nauticalStart to nauticalEnd, the order of the star planner's rows), "…" while they load. Kind 16, an indexed list's header
  * item, has no body in the tree.
  */
-public final class e5 implements f71, g71 {
+public final class TwilightSectionContent implements f71, g71 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public e5(Object first, Object second, byte kind) {
+    public TwilightSectionContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class e5 implements f71, g71 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 18) {
-            throw new UnsupportedOperationException("e5 kind " + kind);
+            throw new UnsupportedOperationException("TwilightSectionContent kind " + kind);
         }
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
