@@ -1072,7 +1072,7 @@ public abstract class SightScreensKt {
         return result;
     }
 
-    public static final TimeGridModel computeGrid(g22 model, double minLongitude, double minLatitude, double maxLongitude,
+    public static final TimeGridModel computeGrid(MagneticGridModel model, double minLongitude, double minLatitude, double maxLongitude,
             double maxLatitude, double step, b71 onProgress) {
         // Rows and columns include both edges, and rint absorbs float error in the span.
         // computeWorldGrid gives 360/2 + 1 = 181 columns and 172/2 + 1 = 87 rows.
@@ -1086,7 +1086,7 @@ public abstract class SightScreensKt {
             // never reports 1.
             onProgress.i((float) row / rows);
             for (int column = 0; column < columns; column++) {
-                e22 field = g22.a(model, row * step + minLatitude, column * step + minLongitude);
+                e22 field = MagneticGridModel.a(model, row * step + minLatitude, column * step + minLongitude);
                 System.arraycopy(new double[]{field.a, field.b, field.c, field.d, field.e, field.f}, 0, values,
                         (row * columns + column) * 6, 6);
             }
@@ -2170,7 +2170,7 @@ public abstract class SightScreensKt {
         return dateState.g();
     }
 
-    public static TimeGridModel computeWorldGrid(g22 model, ci3 onProgress, int defaults) {
+    public static TimeGridModel computeWorldGrid(MagneticGridModel model, ci3 onProgress, int defaults) {
         // When bit 8 of defaults is set, onProgress is ignored and a j04 is used instead.
         return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new j04((byte) 23) : onProgress);
     }
@@ -2181,13 +2181,13 @@ public abstract class SightScreensKt {
      */
     public static TimeGridModel buildDefaultLookup(GeomagneticModel model, Object onProgress, int defaults) {
         b71 listener = (defaults & 8) != 0 || onProgress == null ? new j04((byte) 23) : asProgress(onProgress);
-        return computeGrid(new g22(model), -180.0, -86.0, 180.0, 86.0, 2.0, listener);
+        return computeGrid(new MagneticGridModel(model), -180.0, -86.0, 180.0, 86.0, 2.0, listener);
     }
 
     /** The variation grid over a region (bounds in degrees, both edges included) for a loaded model. */
     public static TimeGridModel buildLookupTable(GeomagneticModel model, double minLongitude, double minLatitude,
             double maxLongitude, double maxLatitude, double step, Object onProgress) {
-        return computeGrid(new g22(model), minLongitude, minLatitude, maxLongitude, maxLatitude, step,
+        return computeGrid(new MagneticGridModel(model), minLongitude, minLatitude, maxLongitude, maxLatitude, step,
                 onProgress == null ? new j04((byte) 23) : asProgress(onProgress));
     }
 
