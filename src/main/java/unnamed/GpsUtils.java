@@ -2517,7 +2517,7 @@ public abstract class GpsUtils {
                 qf0 pickerState = pf0.p(localMillis, composer);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new gc1(showPicker, (byte) 21);
+                    dismissValue = new VisibilitySetter(showPicker, (byte) 21);
                     composer.k0(dismissValue);
                 }
                 de0.a((q61) dismissValue, hg0.T(-1667566003, new LambdaWrapper(pickerState, dtm, showPicker, (byte) 17), composer),

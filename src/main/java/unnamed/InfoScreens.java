@@ -1139,7 +1139,7 @@ public abstract class InfoScreens {
          if (pickerChanged || onMore == empty) {
             // Opening the picker goes through pickerVisible, so the callback is rebuilt when that
             // flag object changes.
-            onMore = new gc1(pickerVisible, (byte) 29);
+            onMore = new VisibilitySetter(pickerVisible, (byte) 29);
             composer.k0(onMore);
          }
 
@@ -1245,7 +1245,7 @@ public abstract class InfoScreens {
             boolean stateChanged = composer.g(infoDialogVisible);
             Object onDismiss = composer.P();
             if (stateChanged || onDismiss == empty) {
-               onDismiss = new gc1(infoDialogVisible, (byte) 26);
+               onDismiss = new VisibilitySetter(infoDialogVisible, (byte) 26);
                composer.k0(onDismiss);
             }
 
@@ -1262,7 +1262,7 @@ public abstract class InfoScreens {
             boolean stateChanged = composer.g(detailsDialogVisible);
             Object onDismiss = composer.P();
             if (stateChanged || onDismiss == empty) {
-               onDismiss = new gc1(detailsDialogVisible, (byte) 27);
+               onDismiss = new VisibilitySetter(detailsDialogVisible, (byte) 27);
                composer.k0(onDismiss);
             }
 
@@ -1278,7 +1278,7 @@ public abstract class InfoScreens {
             boolean stateChanged = composer.g(pickerVisible);
             Object onDismiss = composer.P();
             if (stateChanged || onDismiss == empty) {
-               onDismiss = new gc1(pickerVisible, (byte) 28);
+               onDismiss = new VisibilitySetter(pickerVisible, (byte) 28);
                composer.k0(onDismiss);
             }
 

@@ -747,7 +747,7 @@ abstract class ViewAlphaHelper {
                     scrollPositions.a = tp2(Int.MAX_VALUE)
                     scrollPositions.b = tp2(Int.MAX_VALUE)
                     val policy = n91.C
-                    val contentLambda = gc1(latestContent, 11.toByte())
+                    val contentLambda = VisibilitySetter(latestContent, 11.toByte())
                     val contentState = jj0(contentLambda, policy)
                     val providerLambda = ol(contentState, state, scrollPositions, 18.toByte())
                     val providerState = jj0(providerLambda, policy)

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * R8's merged callback class over one boolean state: kinds 21 (GPS date picker) and 26 to 28 (the info screen's
+ * A merged callback class over one boolean state: kinds 21 (GPS date picker) and 26 to 28 (the info screen's
  * dialogs) close by setting it false, kind 29 (the info screen's "more") opens by setting it true.
  */
-public final class gc1 implements q61 {
+public final class VisibilitySetter implements q61 {
 	public final hc2 state;
 	public final byte kind;
 
-	public gc1(hc2 state, byte kind) {
+	public VisibilitySetter(hc2 state, byte kind) {
 		this.state = state;
 		this.kind = kind;
 	}
