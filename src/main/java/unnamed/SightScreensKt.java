@@ -2849,7 +2849,7 @@ public abstract class SightScreensKt {
             o31 focusManager = (o31) composer.k(v70.i);
             Object rememberedFilter = composer.P();
             if (rememberedFilter == empty) {
-                rememberedFilter = new hd2((byte) 16);
+                rememberedFilter = new TimeDigitsFilter((byte) 16);
                 composer.k0(rememberedFilter);
             }
             b71 inputFilter = (b71) rememberedFilter;
