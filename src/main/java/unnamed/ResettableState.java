@@ -5,7 +5,7 @@ public final class ResettableState implements hv2 {
     public final wp2 countState = bn1.u(0);
     public nq3 job;
     public final wp2 resultState = bn1.u(null);
-    public b71 transform = new iq2((byte) 6);
+    public b71 transform = new NoOpSourceTransform((byte) 6);
 
     /** The GPS fix state under the names its screens read: the source being fixed, satellites in view, the last error. */
     public final wp2 activeSource = valueState;
