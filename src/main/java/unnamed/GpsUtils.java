@@ -1139,7 +1139,7 @@ public abstract class GpsUtils {
             boolean focusHandlerInvalid = scopeChanged | valueBits == 32;
             Object focusHandler = composer.P();
             if (focusHandlerInvalid || focusHandler == empty) {
-                focusHandler = new jt1(scope, value, (byte) 7);
+                focusHandler = new SelectAllOnFocusHandler(scope, value, (byte) 7);
                 composer.k0(focusHandler);
             }
             f92 fieldModifier = pi3.x0(focusedModifier, (b71) focusHandler);

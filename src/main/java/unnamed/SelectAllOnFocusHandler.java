@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
  * A number field's focus handler (kind 7): when the field gains the focus its whole text is selected, so typing
  * replaces it.
  */
-public final class jt1 implements b71 {
+public final class SelectAllOnFocusHandler implements b71 {
     public final CoroutineScope scope;
     public final hc2 value;
     public final byte kind;
 
-    public jt1(CoroutineScope scope, hc2 value, byte kind) {
+    public SelectAllOnFocusHandler(CoroutineScope scope, hc2 value, byte kind) {
         this.scope = scope;
         this.value = value;
         this.kind = kind;
