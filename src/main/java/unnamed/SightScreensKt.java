@@ -1618,7 +1618,7 @@ public abstract class SightScreensKt {
                     | composer.f(noonDate) | composer.f(positionUtc) | composer.c(course) | composer.c(speed);
             Object rememberedNoon = composer.P();
             if (noonInputsChanged || rememberedNoon == empty) {
-                rememberedNoon = new kj2(drLatitude, drLongitude, locationState, noonDate, positionUtc, course, speed,
+                rememberedNoon = new NoonPassageProducer(drLatitude, drLongitude, locationState, noonDate, positionUtc, course, speed,
                         null);
                 composer.k0(rememberedNoon);
             }

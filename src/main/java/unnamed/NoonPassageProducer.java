@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * speed, on the noon date, with the Sun's place at transit (RenderCoroutine's working); none before the almanac or the
  * DR is in.
  */
-public final class kj2 extends BaseSuspendTask implements TwoArgFunction {
+public final class NoonPassageProducer extends BaseSuspendTask implements TwoArgFunction {
 	private final Double latitude;
 	private final Double longitude;
 	private final hc2 almanacState;
@@ -17,7 +17,7 @@ public final class kj2 extends BaseSuspendTask implements TwoArgFunction {
 	private final double speed;
 	private StateValue produced;
 
-	public kj2(Double latitude, Double longitude, hc2 almanacState, long noonDate, long positionUtc, double course, double speed,
+	public NoonPassageProducer(Double latitude, Double longitude, hc2 almanacState, long noonDate, long positionUtc, double course, double speed,
 			Continuation completion) {
 		super(2, completion);
 		this.latitude = latitude;
@@ -31,12 +31,12 @@ public final class kj2 extends BaseSuspendTask implements TwoArgFunction {
 
 	@Override
 	public Object invoke(Object scope, Object completion) {
-		return ((kj2) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
+		return ((NoonPassageProducer) create((Continuation) completion, scope)).invokeSuspend(Unit2.INSTANCE);
 	}
 
 	@Override
 	public Continuation create(Continuation completion, Object scope) {
-		kj2 copy = new kj2(latitude, longitude, almanacState, noonDate, positionUtc, course, speed, completion);
+		NoonPassageProducer copy = new NoonPassageProducer(latitude, longitude, almanacState, noonDate, positionUtc, course, speed, completion);
 		copy.produced = (StateValue) scope;
 		return copy;
 	}
