@@ -232,7 +232,7 @@ public final class SettingsPanelRenderer implements g71 {
             h81 $composer = (h81) arg2;
             int $changed = (Integer) arg3;
             if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                lp0 companion = ScreenState.companion;
+                ScreenStateCompanionBase companion = ScreenState.companion;
                 RouteSection.SelectList(settings, $composer, 8);
             } else {
                 $composer.V();

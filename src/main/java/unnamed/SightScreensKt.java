@@ -1593,7 +1593,7 @@ public abstract class SightScreensKt {
                 composer.k0(rememberedExample);
             }
             q61 onLoadExample = (q61) rememberedExample;
-            lp0 ignored = xc2.z1;
+            ScreenStateCompanionBase ignored = xc2.z1;
             int viewModelDirty = dirty & 0xe;
             ComposeNodeFactory.k(viewModel, helpTopic, onLoadExample, composer, 0x38 | viewModelDirty);
             int viewModelChanged = viewModelDirty != 4 && !composer.i(viewModel) ? 0 : 1;
@@ -2320,7 +2320,7 @@ public abstract class SightScreensKt {
                     composer.k0(rememberedDismiss);
                 }
                 q61 onDismiss = (q61) rememberedDismiss;
-                lp0 ignored = xc2.z1;
+                ScreenStateCompanionBase ignored = xc2.z1;
                 PositionPickerSheet(viewModel, label, position, showLabel, last, onPicked, onDismiss, composer,
                         dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0x70000);
             } else {
@@ -2569,7 +2569,7 @@ public abstract class SightScreensKt {
                 composer.k0(rememberedPick);
             }
             h71 onPick = (h71) rememberedPick;
-            lp0 ignored = xc2.z1;
+            ScreenStateCompanionBase ignored = xc2.z1;
             hv2 pickHandler = bq1.K(viewModel, onPick, null, composer, dirtyAll & 0xe | 8, 4);
             // The stored position is read from default preferences once and kept for the life of
             // this composition.
