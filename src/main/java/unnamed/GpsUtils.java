@@ -2183,7 +2183,7 @@ public abstract class GpsUtils {
         }
         a03 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n32(backLabel, recent, clickLabel, savedLabel, setPosition, onClose, i);
+            endRestartGroup.d = new RecentPositionsListRestart(backLabel, recent, clickLabel, savedLabel, setPosition, onClose, i);
         }
     }
 

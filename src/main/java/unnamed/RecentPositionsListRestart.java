@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda of GpsUtils.RecentPositionsList: calls it again with the same arguments and changed | 1.
  */
-public final class n32 implements f71 {
+public final class RecentPositionsListRestart implements f71 {
     public final String backLabel;
     public final List recent;
     public final String clickLabel;
@@ -14,7 +14,7 @@ public final class n32 implements f71 {
     public final b71 onClose;
     public final int i;
 
-    public n32(String backLabel, List recent, String clickLabel, String savedLabel, q61 setPosition, b71 onClose, int i) {
+    public RecentPositionsListRestart(String backLabel, List recent, String clickLabel, String savedLabel, q61 setPosition, b71 onClose, int i) {
         this.backLabel = backLabel;
         this.recent = recent;
         this.clickLabel = clickLabel;
