@@ -1733,7 +1733,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new o42(row, showIcon, changed);
+         scope.d = new InfoItemRestart(row, showIcon, changed);
       }
 
    }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restart lambda of InfoScreens.renderInfoItem: calls it again with the same arguments and changed | 1.
  */
-public final class o42 implements f71 {
+public final class InfoItemRestart implements f71 {
     public final CardRow row;
     public final boolean showIcon;
     public final int changed;
 
-    public o42(CardRow row, boolean showIcon, int changed) {
+    public InfoItemRestart(CardRow row, boolean showIcon, int changed) {
         this.row = row;
         this.showIcon = showIcon;
         this.changed = changed;
