@@ -1069,7 +1069,7 @@ public abstract class InfoScreens {
          // The load effect is rebuilt when the Context changes, so data is loaded against the
          // current Context.
          if (contextChanged || loadEffect == empty) {
-            loadEffect = new q6(context, loadedData, null, (byte) 1);
+            loadEffect = new LastFixLoadEffect(context, loadedData, null, (byte) 1);
             composer.k0(loadEffect);
          }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The position picker's load effect: when the picker opens it loads the latest fix of Fix History for the sheet's
- * "Last fix · Fix History" (GpsUtils.buildPositionEntries), as Main's position sheet loads it (q6 kind 1), then marks
+ * "Last fix · Fix History" (GpsUtils.buildPositionEntries), as Main's position sheet loads it (LastFixLoadEffect kind 1), then marks
  * the picker ready.
  */
 public final class le extends BaseSuspendTask implements TwoArgFunction {
@@ -39,7 +39,7 @@ public final class le extends BaseSuspendTask implements TwoArgFunction {
             return Unit2.INSTANCE;
         }
         lastPosition.setValue(null);
-        new q6(context, lastPosition, null, (byte) 1).invoke(null, null);
+        new LastFixLoadEffect(context, lastPosition, null, (byte) 1).invoke(null, null);
         ready.setValue(Boolean.TRUE);
         return Unit2.INSTANCE;
     }

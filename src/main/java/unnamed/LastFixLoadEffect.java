@@ -6,17 +6,17 @@ import java.io.File;
 import java.util.List;
 
 /**
- * R8's merged effect lambdas q6; kind 1 is the main screen's load effect: it reads the fix history (fix_log.jsonl in
+ * Merged effect lambdas; kind 1 is the main screen's load effect: it reads the fix history (fix_log.jsonl in
  * the app's files) and puts its latest fix into loadedData (a v73 with source "fix"), which the position sheet offers
  * as "Last fix". loadedData stays null when there is no fix.
  */
-public final class q6 implements f71 {
+public final class LastFixLoadEffect implements f71 {
     public final Context context;
     public final hc2 loadedData;
     public final Object continuation;
     public final byte kind;
 
-    public q6(Context context, hc2 loadedData, Object continuation, byte kind) {
+    public LastFixLoadEffect(Context context, hc2 loadedData, Object continuation, byte kind) {
         this.context = context;
         this.loadedData = loadedData;
         this.continuation = continuation;
@@ -26,7 +26,7 @@ public final class q6 implements f71 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("q6 kind " + kind);
+            throw new UnsupportedOperationException("LastFixLoadEffect kind " + kind);
         }
         File filesDir = context.getApplicationContext().getFilesDir();
         if (filesDir == null) {
