@@ -338,7 +338,7 @@ public abstract class GpsUtils {
                 | composer.i(scope) | composer.g(latestPosition) | composer.g(latestDone);
         Object resolutionCallback = composer.P();
         if (resolutionInvalid || resolutionCallback == empty) {
-            r3 callback = new r3(state, holder, scope, latestPosition, latestDone);
+            LocalNetworkPermissionCallback callback = new LocalNetworkPermissionCallback(state, holder, scope, latestPosition, latestDone);
             composer.k0(callback);
             resolutionCallback = callback;
         }

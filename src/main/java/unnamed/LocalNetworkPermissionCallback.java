@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
  * The answer to the local network permission asked for GPS over Wi-Fi: granted, the Wi-Fi fix starts; refused, the
  * screen says what is missing.
  */
-public final class r3 implements b71 {
+public final class LocalNetworkPermissionCallback implements b71 {
     public final ScreenState state;
     public final ResettableState gps;
     public final CoroutineScope scope;
     public final hc2 onResult;
     public final hc2 submitGps;
 
-    public r3(ScreenState state, ResettableState gps, CoroutineScope scope, hc2 onResult, hc2 submitGps) {
+    public LocalNetworkPermissionCallback(ScreenState state, ResettableState gps, CoroutineScope scope, hc2 onResult, hc2 submitGps) {
         this.state = state;
         this.gps = gps;
         this.scope = scope;
