@@ -1026,7 +1026,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new ta1(modifier, state, padding, arrangement, alignment, flingBehavior, scrollEnabled, overscroll,
+            scope.d = new LazyRowRestart(modifier, state, padding, arrangement, alignment, flingBehavior, scrollEnabled, overscroll,
                     content, changed);
         }
     }

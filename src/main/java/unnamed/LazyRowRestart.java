@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of GpsUtils.LazyRow: calls it again with the same arguments and changed | 1.
  */
-public final class ta1 implements f71 {
+public final class LazyRowRestart implements f71 {
     public final f92 modifier;
     public final qv1 state;
     public final qo2 padding;
@@ -15,7 +15,7 @@ public final class ta1 implements f71 {
     public final b71 content;
     public final int changed;
 
-    public ta1(f92 modifier, qv1 state, qo2 padding, vi arrangement, ho alignment, t11 flingBehavior, boolean scrollEnabled, ab overscroll, b71 content, int changed) {
+    public LazyRowRestart(f92 modifier, qv1 state, qo2 padding, vi arrangement, ho alignment, t11 flingBehavior, boolean scrollEnabled, ab overscroll, b71 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;
