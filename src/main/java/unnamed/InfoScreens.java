@@ -1958,7 +1958,7 @@ public abstract class InfoScreens {
    }
 
    /**
-    * Keeps one list of indices per slot. Bit 4 of defaults means compute was not supplied; u42.m
+    * Keeps one list of indices per slot. Bit 4 of defaults means compute was not supplied; BuildIndexListReference.m
     * is used instead and stored once. items must not be null.
     */
    public static final List rememberIndexedValues(int current, List items, f71 compute, h81 composer, int defaults) {
@@ -1967,7 +1967,7 @@ public abstract class InfoScreens {
       if ((defaults & 4) != 0) {
          Object defaultCompute = composer.P();
          if (defaultCompute == empty) {
-            defaultCompute = u42.m;
+            defaultCompute = BuildIndexListReference.m;
             composer.k0(defaultCompute);
          }
 

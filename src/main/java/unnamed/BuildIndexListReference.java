@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The function reference InfoScreens::buildIndexList (R8 name u42; m the instance), the default index chooser. */
-public final class u42 extends q71 implements f71 {
-    public static final u42 m = new u42();
+/** The function reference InfoScreens::buildIndexList (m the instance), the default index chooser. */
+public final class BuildIndexListReference extends q71 implements f71 {
+    public static final BuildIndexListReference m = new BuildIndexListReference();
 
-    private u42() {
+    private BuildIndexListReference() {
         super(2, InfoScreens.class, "buildIndexList", "buildIndexList(ILjava/util/List;)Ljava/util/ArrayList;", 0);
     }
 
