@@ -1330,7 +1330,7 @@ public abstract class InfoScreens {
          fp0 colors = b00.a;
          long cardColor = ((zz) composer.k(colors)).I;
          sp border = as.a(1.0F, ((zz) composer.k(colors)).B);
-         g50 body = hg0.T(-565507220, new vl3(content, (byte) 5), composer);
+         g50 body = hg0.T(-565507220, new CardSurfaceBody(content, (byte) 5), composer);
          eu3.a(cardModifier, cornerShape, cardColor, 0L, 0.0F, 0.0F, border, body, composer, 12582960, 56);
       } else {
          composer.V();

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * R8's merged content lambdas vl3; kind 5 is the card surface's body: the card's content in a column padded by 14 dp
+ * Merged content lambdas; kind 5 is the card surface's body: the card's content in a column padded by 14 dp
  * with 8 dp between children (chosen).
  */
-public final class vl3 implements f71, g71 {
+public final class CardSurfaceBody implements f71, g71 {
     public final Object content;
     public final Object extra;
     public final byte kind;
 
-    public vl3(Object content, byte kind) {
+    public CardSurfaceBody(Object content, byte kind) {
         this(content, null, kind);
     }
 
-    public vl3(Object content, Object extra, byte kind) {
+    public CardSurfaceBody(Object content, Object extra, byte kind) {
         this.content = content;
         this.extra = extra;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class vl3 implements f71, g71 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 5) {
-            throw new UnsupportedOperationException("vl3 kind " + kind);
+            throw new UnsupportedOperationException("CardSurfaceBody kind " + kind);
         }
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
