@@ -1302,7 +1302,7 @@ public abstract class SightScreensKt {
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
             preferences.getClass();
             hc2 bodyPref = SightSectionsKt.C0(preferences, "NoonBody", "SUN", composer, 48);
-            os0 bodies = wh2.j;
+            os0 bodies = NoonSightBody.j;
             z bodyIterator = xk0.i(bodies, bodies);
             Object found;
             do {
@@ -1311,10 +1311,10 @@ public abstract class SightScreensKt {
                     break;
                 }
                 found = bodyIterator.next();
-            } while (!qm1.r(((wh2) found).name(), (String) bodyPref.getValue()));
-            wh2 storedBody = (wh2) found;
-            wh2 sun = wh2.SUN;
-            wh2 body = storedBody == null ? sun : storedBody;
+            } while (!qm1.r(((NoonSightBody) found).name(), (String) bodyPref.getValue()));
+            NoonSightBody storedBody = (NoonSightBody) found;
+            NoonSightBody sun = NoonSightBody.SUN;
+            NoonSightBody body = storedBody == null ? sun : storedBody;
             String latDegDefault = preferences.getString("LatDeg", "40");
             hc2 latDegPref = SightSectionsKt.C0(preferences, "NoonLatDeg", latDegDefault != null ? latDegDefault : "40",
                     composer, 48);
@@ -1886,7 +1886,7 @@ public abstract class SightScreensKt {
                 if (!entries.hasNext()) {
                     break;
                 }
-                bodyLabels.add(((wh2) entries.next()).f);
+                bodyLabels.add(((NoonSightBody) entries.next()).f);
             }
             int selectedIndex = bodies.indexOf(body);
             boolean bodyPrefChanged = composer.g(bodyPref);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class mj2 extends BaseSuspendTask implements TwoArgFunction {
 	private final Double latitude, longitude;
-	private final wh2 body;
+	private final NoonSightBody body;
 	private final hc2 almanacState;
 	private final long noonDate;
 	private final ClockSource sightSettings;
@@ -17,7 +17,7 @@ public final class mj2 extends BaseSuspendTask implements TwoArgFunction {
 	private final double course, speed;
 	private StateValue produced;
 
-	public mj2(Double latitude, Double longitude, wh2 body, hc2 almanacState, long noonDate, ClockSource sightSettings, long positionUtc,
+	public mj2(Double latitude, Double longitude, NoonSightBody body, hc2 almanacState, long noonDate, ClockSource sightSettings, long positionUtc,
 			double course, double speed, Continuation completion) {
 		super(2, completion);
 		this.latitude = latitude;

@@ -17,7 +17,7 @@ public final class y91 implements b71 {
     public final Object i(Object value) {
         switch (kind) {
             case 25:
-                pref.setValue(((wh2) wh2.j.get(((Number) value).intValue())).name());
+                pref.setValue(((NoonSightBody) NoonSightBody.j.get(((Number) value).intValue())).name());
                 return Unit2.INSTANCE;
             case 29:
                 pref.setValue((String) value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The body of the Noon Sight screen (saved by name under "NoonBody"); f is the label its chooser shows. */
-public enum wh2 {
+public enum NoonSightBody {
 	SUN("Sun"),
 	POLARIS("Polaris");
 
@@ -10,7 +10,7 @@ public enum wh2 {
 
 	public final String f;
 
-	wh2(String label) {
+	NoonSightBody(String label) {
 		this.f = label;
 	}
 }
