@@ -972,7 +972,7 @@ public abstract class GpsUtils {
         a03 scope = composer.u();
         if (scope != null) {
             // Captures changed and defaults as they were received, not the computed dirty bits.
-            scope.d = new xs1(modifier, listState, padding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+            scope.d = new LazyColumnRestart(modifier, listState, padding, arrangement, alignment, fling, userScrollEnabled, overscroll,
                     content, changed, defaults);
         }
     }

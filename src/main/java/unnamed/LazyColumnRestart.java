@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of GpsUtils.LazyColumn: calls it again with the same arguments and changed | 1.
  */
-public final class xs1 implements f71 {
+public final class LazyColumnRestart implements f71 {
     public final f92 modifier;
     public final qv1 listState;
     public final qo2 padding;
@@ -16,7 +16,7 @@ public final class xs1 implements f71 {
     public final int changed;
     public final int defaults;
 
-    public xs1(f92 modifier, qv1 listState, qo2 padding, xi arrangement, r4 alignment, t11 fling, boolean userScrollEnabled, ab overscroll, b71 content, int changed, int defaults) {
+    public LazyColumnRestart(f92 modifier, qv1 listState, qo2 padding, xi arrangement, r4 alignment, t11 fling, boolean userScrollEnabled, ab overscroll, b71 content, int changed, int defaults) {
         this.modifier = modifier;
         this.listState = listState;
         this.padding = padding;
