@@ -1892,7 +1892,7 @@ public abstract class SightScreensKt {
             boolean bodyPrefChanged = composer.g(bodyPref);
             Object rememberedBodySelect = composer.P();
             if (bodyPrefChanged || rememberedBodySelect == empty) {
-                rememberedBodySelect = new y91(bodyPref, (byte) 25);
+                rememberedBodySelect = new NoonPreferenceSetter(bodyPref, (byte) 25);
                 composer.k0(rememberedBodySelect);
             }
             y30.a(weightModifier, bodyLabels, selectedIndex, (b71) rememberedBodySelect, composer, 0);
@@ -1974,7 +1974,7 @@ public abstract class SightScreensKt {
                     boolean positionsChanged = composer.g(positionsPref);
                     Object rememberedPositions = composer.P();
                     if (positionsChanged || rememberedPositions == empty) {
-                        rememberedPositions = new y91(positionsPref, (byte) 29);
+                        rememberedPositions = new NoonPreferenceSetter(positionsPref, (byte) 29);
                         composer.k0(rememberedPositions);
                     }
                     NoonReportCard(latitudeValue, longitudeValue, timeValue, positionsJson, (b71) rememberedPositions,

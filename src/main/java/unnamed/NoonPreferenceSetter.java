@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Merged lambdas of R8's group y91 over a preference state: kind 25 stores the noon sight's body picked by its index in
+ * Merged lambdas over a preference state: kind 25 stores the noon sight's body picked by its index in
  * the body list (its name), kind 29 stores the noon report's positions (their JSON).
  */
-public final class y91 implements b71 {
+public final class NoonPreferenceSetter implements b71 {
     public final hc2 pref;
     public final byte kind;
 
-    public y91(hc2 pref, byte kind) {
+    public NoonPreferenceSetter(hc2 pref, byte kind) {
         this.pref = pref;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class y91 implements b71 {
                 pref.setValue((String) value);
                 return Unit2.INSTANCE;
             default:
-                throw new UnsupportedOperationException("y91 kind " + kind);
+                throw new UnsupportedOperationException("NoonPreferenceSetter kind " + kind);
         }
     }
 }
