@@ -1594,7 +1594,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new yx0(state, lastFix, finalPick, onDismiss, changed, defaults, (byte) 1);
+            scope.d = new PositionSheetRestart(state, lastFix, finalPick, onDismiss, changed, defaults, (byte) 1);
         }
     }
 

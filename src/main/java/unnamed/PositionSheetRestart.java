@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of GpsUtils.PositionSheet: calls it again with the same arguments and changed | 1.
  */
-public final class yx0 implements f71 {
+public final class PositionSheetRestart implements f71 {
     public final ScreenState state;
     public final GeoPoint lastFix;
     public final AlmanacRequest finalPick;
@@ -11,7 +11,7 @@ public final class yx0 implements f71 {
     public final int changed;
     public final int defaults;
 
-    public yx0(ScreenState state, GeoPoint lastFix, AlmanacRequest finalPick, q61 onDismiss, int changed, int defaults, byte kind) {
+    public PositionSheetRestart(ScreenState state, GeoPoint lastFix, AlmanacRequest finalPick, q61 onDismiss, int changed, int defaults, byte kind) {
         this.state = state;
         this.lastFix = lastFix;
         this.finalPick = finalPick;
