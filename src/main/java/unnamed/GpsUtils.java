@@ -338,7 +338,7 @@ public abstract class GpsUtils {
                 | composer.i(scope) | composer.g(latestPosition) | composer.g(latestDone);
         Object resolutionCallback = composer.P();
         if (resolutionInvalid || resolutionCallback == empty) {
-            r3 callback = new r3(state, holder, scope, latestPosition, latestDone);
+            LocalNetworkPermissionCallback callback = new LocalNetworkPermissionCallback(state, holder, scope, latestPosition, latestDone);
             composer.k0(callback);
             resolutionCallback = callback;
         }
@@ -972,7 +972,7 @@ public abstract class GpsUtils {
         a03 scope = composer.u();
         if (scope != null) {
             // Captures changed and defaults as they were received, not the computed dirty bits.
-            scope.d = new xs1(modifier, listState, padding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+            scope.d = new LazyColumnRestart(modifier, listState, padding, arrangement, alignment, fling, userScrollEnabled, overscroll,
                     content, changed, defaults);
         }
     }
@@ -1026,7 +1026,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new ta1(modifier, state, padding, arrangement, alignment, flingBehavior, scrollEnabled, overscroll,
+            scope.d = new LazyRowRestart(modifier, state, padding, arrangement, alignment, flingBehavior, scrollEnabled, overscroll,
                     content, changed);
         }
     }
@@ -1139,7 +1139,7 @@ public abstract class GpsUtils {
             boolean focusHandlerInvalid = scopeChanged | valueBits == 32;
             Object focusHandler = composer.P();
             if (focusHandlerInvalid || focusHandler == empty) {
-                focusHandler = new jt1(scope, value, (byte) 7);
+                focusHandler = new SelectAllOnFocusHandler(scope, value, (byte) 7);
                 composer.k0(focusHandler);
             }
             f92 fieldModifier = pi3.x0(focusedModifier, (b71) focusHandler);
@@ -1594,7 +1594,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new yx0(state, lastFix, finalPick, onDismiss, changed, defaults, (byte) 1);
+            scope.d = new PositionSheetRestart(state, lastFix, finalPick, onDismiss, changed, defaults, (byte) 1);
         }
     }
 
@@ -2165,7 +2165,7 @@ public abstract class GpsUtils {
                 boolean isChanged = (i2 & 0x70000) == 131072 | composer.i(entry);
                 Object clickHandler = composer.P();
                 if (isChanged || clickHandler == empty) {
-                    clickHandler = new bb1(onClose, entry, (byte) 14);
+                    clickHandler = new LocationInfoLambda(onClose, entry, (byte) 14);
                     composer.k0(clickHandler);
                 }
                 PositionRow(icon, null, coordinates, str3, clickLabel, (q61) clickHandler, composer, i2 << 6 & 0xe000 | 0x30);
@@ -2183,7 +2183,7 @@ public abstract class GpsUtils {
         }
         a03 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n32(backLabel, recent, clickLabel, savedLabel, setPosition, onClose, i);
+            endRestartGroup.d = new RecentPositionsListRestart(backLabel, recent, clickLabel, savedLabel, setPosition, onClose, i);
         }
     }
 
@@ -2517,7 +2517,7 @@ public abstract class GpsUtils {
                 qf0 pickerState = pf0.p(localMillis, composer);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new gc1(showPicker, (byte) 21);
+                    dismissValue = new VisibilitySetter(showPicker, (byte) 21);
                     composer.k0(dismissValue);
                 }
                 de0.a((q61) dismissValue, hg0.T(-1667566003, new LambdaWrapper(pickerState, dtm, showPicker, (byte) 17), composer),

@@ -521,7 +521,7 @@ public abstract class InfoScreens {
     * checked against rows.size() at this point.
     */
    public static final void launchIndexedItems(gv1 lazyColumn, List rows, int width, b71 onToggle, q61 onDateSelectorClick, String labelPadded, gl1 indices) {
-      e5 header = new e5(labelPadded, indices, (byte) 16);
+      TwilightSectionContent header = new TwilightSectionContent(labelPadded, indices, (byte) 16);
       gv1.M(lazyColumn, null, new g50(-1059213336, true, header), 3);
       Iterator iterator = indices.iterator();
 
@@ -841,7 +841,7 @@ public abstract class InfoScreens {
          int clickChanged = (stateBits != 32 && !composer.i(accessState) ? 0 : 1) | ((dirty & 0xe) == 4 || composer.i(model) ? 1 : 0);
          Object onClick = composer.P();
          if (clickChanged != 0 || onClick == empty) {
-            onClick = new bb1(accessState, model, (byte) 17);
+            onClick = new LocationInfoLambda(accessState, model, (byte) 17);
             composer.k0(onClick);
          }
 
@@ -1069,7 +1069,7 @@ public abstract class InfoScreens {
          // The load effect is rebuilt when the Context changes, so data is loaded against the
          // current Context.
          if (contextChanged || loadEffect == empty) {
-            loadEffect = new q6(context, loadedData, null, (byte) 1);
+            loadEffect = new LastFixLoadEffect(context, loadedData, null, (byte) 1);
             composer.k0(loadEffect);
          }
 
@@ -1139,7 +1139,7 @@ public abstract class InfoScreens {
          if (pickerChanged || onMore == empty) {
             // Opening the picker goes through pickerVisible, so the callback is rebuilt when that
             // flag object changes.
-            onMore = new gc1(pickerVisible, (byte) 29);
+            onMore = new VisibilitySetter(pickerVisible, (byte) 29);
             composer.k0(onMore);
          }
 
@@ -1245,7 +1245,7 @@ public abstract class InfoScreens {
             boolean stateChanged = composer.g(infoDialogVisible);
             Object onDismiss = composer.P();
             if (stateChanged || onDismiss == empty) {
-               onDismiss = new gc1(infoDialogVisible, (byte) 26);
+               onDismiss = new VisibilitySetter(infoDialogVisible, (byte) 26);
                composer.k0(onDismiss);
             }
 
@@ -1262,7 +1262,7 @@ public abstract class InfoScreens {
             boolean stateChanged = composer.g(detailsDialogVisible);
             Object onDismiss = composer.P();
             if (stateChanged || onDismiss == empty) {
-               onDismiss = new gc1(detailsDialogVisible, (byte) 27);
+               onDismiss = new VisibilitySetter(detailsDialogVisible, (byte) 27);
                composer.k0(onDismiss);
             }
 
@@ -1278,7 +1278,7 @@ public abstract class InfoScreens {
             boolean stateChanged = composer.g(pickerVisible);
             Object onDismiss = composer.P();
             if (stateChanged || onDismiss == empty) {
-               onDismiss = new gc1(pickerVisible, (byte) 28);
+               onDismiss = new VisibilitySetter(pickerVisible, (byte) 28);
                composer.k0(onDismiss);
             }
 
@@ -1330,7 +1330,7 @@ public abstract class InfoScreens {
          fp0 colors = b00.a;
          long cardColor = ((zz) composer.k(colors)).I;
          sp border = as.a(1.0F, ((zz) composer.k(colors)).B);
-         g50 body = hg0.T(-565507220, new vl3(content, (byte) 5), composer);
+         g50 body = hg0.T(-565507220, new CardSurfaceBody(content, (byte) 5), composer);
          eu3.a(cardModifier, cornerShape, cardColor, 0L, 0.0F, 0.0F, border, body, composer, 12582960, 56);
       } else {
          composer.V();
@@ -1520,7 +1520,7 @@ public abstract class InfoScreens {
          boolean effectChanged = composer.g(noRiseOrSet) | composer.g(lastNoRiseOrSet);
          Object effect = composer.P();
          if (effectChanged || effect == empty) {
-            effect = new bb1(noRiseOrSet, lastNoRiseOrSet, (byte) 16);
+            effect = new LocationInfoLambda(noRiseOrSet, lastNoRiseOrSet, (byte) 16);
             composer.k0(effect);
          }
 
@@ -1564,7 +1564,7 @@ public abstract class InfoScreens {
 
          // The twilight section is shown or hidden with showTwilight and gets both the model and
          // times.
-         qm1.c(showTwilight, null, null, null, null, hg0.T(809874777, new e5(model, times, (byte) 18), composer), composer, 196608, 30);
+         qm1.c(showTwilight, null, null, null, null, hg0.T(809874777, new TwilightSectionContent(model, times, (byte) 18), composer), composer, 196608, 30);
       } else {
          composer.V();
       }
@@ -1733,7 +1733,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new o42(row, showIcon, changed);
+         scope.d = new InfoItemRestart(row, showIcon, changed);
       }
 
    }
@@ -1958,7 +1958,7 @@ public abstract class InfoScreens {
    }
 
    /**
-    * Keeps one list of indices per slot. Bit 4 of defaults means compute was not supplied; u42.m
+    * Keeps one list of indices per slot. Bit 4 of defaults means compute was not supplied; BuildIndexListReference.m
     * is used instead and stored once. items must not be null.
     */
    public static final List rememberIndexedValues(int current, List items, f71 compute, h81 composer, int defaults) {
@@ -1967,7 +1967,7 @@ public abstract class InfoScreens {
       if ((defaults & 4) != 0) {
          Object defaultCompute = composer.P();
          if (defaultCompute == empty) {
-            defaultCompute = u42.m;
+            defaultCompute = BuildIndexListReference.m;
             composer.k0(defaultCompute);
          }
 

@@ -1072,7 +1072,7 @@ public abstract class SightScreensKt {
         return result;
     }
 
-    public static final TimeGridModel computeGrid(g22 model, double minLongitude, double minLatitude, double maxLongitude,
+    public static final TimeGridModel computeGrid(MagneticGridModel model, double minLongitude, double minLatitude, double maxLongitude,
             double maxLatitude, double step, b71 onProgress) {
         // Rows and columns include both edges, and rint absorbs float error in the span.
         // computeWorldGrid gives 360/2 + 1 = 181 columns and 172/2 + 1 = 87 rows.
@@ -1086,7 +1086,7 @@ public abstract class SightScreensKt {
             // never reports 1.
             onProgress.i((float) row / rows);
             for (int column = 0; column < columns; column++) {
-                MagneticFieldComponents field = g22.a(model, row * step + minLatitude, column * step + minLongitude);
+                MagneticFieldComponents field = MagneticGridModel.a(model, row * step + minLatitude, column * step + minLongitude);
                 System.arraycopy(new double[]{field.a, field.b, field.c, field.d, field.e, field.f}, 0, values,
                         (row * columns + column) * 6, 6);
             }
@@ -1302,7 +1302,7 @@ public abstract class SightScreensKt {
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
             preferences.getClass();
             hc2 bodyPref = SightSectionsKt.C0(preferences, "NoonBody", "SUN", composer, 48);
-            os0 bodies = wh2.j;
+            os0 bodies = NoonSightBody.j;
             z bodyIterator = xk0.i(bodies, bodies);
             Object found;
             do {
@@ -1311,10 +1311,10 @@ public abstract class SightScreensKt {
                     break;
                 }
                 found = bodyIterator.next();
-            } while (!qm1.r(((wh2) found).name(), (String) bodyPref.getValue()));
-            wh2 storedBody = (wh2) found;
-            wh2 sun = wh2.SUN;
-            wh2 body = storedBody == null ? sun : storedBody;
+            } while (!qm1.r(((NoonSightBody) found).name(), (String) bodyPref.getValue()));
+            NoonSightBody storedBody = (NoonSightBody) found;
+            NoonSightBody sun = NoonSightBody.SUN;
+            NoonSightBody body = storedBody == null ? sun : storedBody;
             String latDegDefault = preferences.getString("LatDeg", "40");
             hc2 latDegPref = SightSectionsKt.C0(preferences, "NoonLatDeg", latDegDefault != null ? latDegDefault : "40",
                     composer, 48);
@@ -1467,7 +1467,7 @@ public abstract class SightScreensKt {
             boolean dateInputsChanged = composer.h(exampleToday) | composer.c(zoneHours);
             Object rememberedDate = composer.P();
             if (dateInputsChanged || rememberedDate == empty) {
-                rememberedDate = new ai2(zoneHours, exampleToday);
+                rememberedDate = new NoonDateInitializer(zoneHours, exampleToday);
                 composer.k0(rememberedDate);
             }
             up2 dateState = (up2) nl1.r(dateInputs, (q61) rememberedDate, composer, 0);
@@ -1593,7 +1593,7 @@ public abstract class SightScreensKt {
                 composer.k0(rememberedExample);
             }
             q61 onLoadExample = (q61) rememberedExample;
-            lp0 ignored = xc2.z1;
+            ScreenStateCompanionBase ignored = xc2.z1;
             int viewModelDirty = dirty & 0xe;
             ComposeNodeFactory.k(viewModel, helpTopic, onLoadExample, composer, 0x38 | viewModelDirty);
             int viewModelChanged = viewModelDirty != 4 && !composer.i(viewModel) ? 0 : 1;
@@ -1618,7 +1618,7 @@ public abstract class SightScreensKt {
                     | composer.f(noonDate) | composer.f(positionUtc) | composer.c(course) | composer.c(speed);
             Object rememberedNoon = composer.P();
             if (noonInputsChanged || rememberedNoon == empty) {
-                rememberedNoon = new kj2(drLatitude, drLongitude, locationState, noonDate, positionUtc, course, speed,
+                rememberedNoon = new NoonPassageProducer(drLatitude, drLongitude, locationState, noonDate, positionUtc, course, speed,
                         null);
                 composer.k0(rememberedNoon);
             }
@@ -1886,13 +1886,13 @@ public abstract class SightScreensKt {
                 if (!entries.hasNext()) {
                     break;
                 }
-                bodyLabels.add(((wh2) entries.next()).f);
+                bodyLabels.add(((NoonSightBody) entries.next()).f);
             }
             int selectedIndex = bodies.indexOf(body);
             boolean bodyPrefChanged = composer.g(bodyPref);
             Object rememberedBodySelect = composer.P();
             if (bodyPrefChanged || rememberedBodySelect == empty) {
-                rememberedBodySelect = new y91(bodyPref, (byte) 25);
+                rememberedBodySelect = new NoonPreferenceSetter(bodyPref, (byte) 25);
                 composer.k0(rememberedBodySelect);
             }
             y30.a(weightModifier, bodyLabels, selectedIndex, (b71) rememberedBodySelect, composer, 0);
@@ -1974,7 +1974,7 @@ public abstract class SightScreensKt {
                     boolean positionsChanged = composer.g(positionsPref);
                     Object rememberedPositions = composer.P();
                     if (positionsChanged || rememberedPositions == empty) {
-                        rememberedPositions = new y91(positionsPref, (byte) 29);
+                        rememberedPositions = new NoonPreferenceSetter(positionsPref, (byte) 29);
                         composer.k0(rememberedPositions);
                     }
                     NoonReportCard(latitudeValue, longitudeValue, timeValue, positionsJson, (b71) rememberedPositions,
@@ -2170,7 +2170,7 @@ public abstract class SightScreensKt {
         return dateState.g();
     }
 
-    public static TimeGridModel computeWorldGrid(g22 model, GridProgressListener onProgress, int defaults) {
+    public static TimeGridModel computeWorldGrid(MagneticGridModel model, GridProgressListener onProgress, int defaults) {
         // When bit 8 of defaults is set, onProgress is ignored and an IgnoreProgressListener is used instead.
         return computeGrid(model, -180.0, -86.0, 180.0, 86.0, 2.0, (defaults & 8) != 0 ? new IgnoreProgressListener((byte) 23) : onProgress);
     }
@@ -2181,13 +2181,13 @@ public abstract class SightScreensKt {
      */
     public static TimeGridModel buildDefaultLookup(GeomagneticModel model, Object onProgress, int defaults) {
         b71 listener = (defaults & 8) != 0 || onProgress == null ? new IgnoreProgressListener((byte) 23) : asProgress(onProgress);
-        return computeGrid(new g22(model), -180.0, -86.0, 180.0, 86.0, 2.0, listener);
+        return computeGrid(new MagneticGridModel(model), -180.0, -86.0, 180.0, 86.0, 2.0, listener);
     }
 
     /** The variation grid over a region (bounds in degrees, both edges included) for a loaded model. */
     public static TimeGridModel buildLookupTable(GeomagneticModel model, double minLongitude, double minLatitude,
             double maxLongitude, double maxLatitude, double step, Object onProgress) {
-        return computeGrid(new g22(model), minLongitude, minLatitude, maxLongitude, maxLatitude, step,
+        return computeGrid(new MagneticGridModel(model), minLongitude, minLatitude, maxLongitude, maxLatitude, step,
                 onProgress == null ? new IgnoreProgressListener((byte) 23) : asProgress(onProgress));
     }
 
@@ -2320,7 +2320,7 @@ public abstract class SightScreensKt {
                     composer.k0(rememberedDismiss);
                 }
                 q61 onDismiss = (q61) rememberedDismiss;
-                lp0 ignored = xc2.z1;
+                ScreenStateCompanionBase ignored = xc2.z1;
                 PositionPickerSheet(viewModel, label, position, showLabel, last, onPicked, onDismiss, composer,
                         dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0x70000);
             } else {
@@ -2569,7 +2569,7 @@ public abstract class SightScreensKt {
                 composer.k0(rememberedPick);
             }
             h71 onPick = (h71) rememberedPick;
-            lp0 ignored = xc2.z1;
+            ScreenStateCompanionBase ignored = xc2.z1;
             hv2 pickHandler = bq1.K(viewModel, onPick, null, composer, dirtyAll & 0xe | 8, 4);
             // The stored position is read from default preferences once and kept for the life of
             // this composition.
@@ -2609,7 +2609,7 @@ public abstract class SightScreensKt {
             }
             aj4 mapState = (aj4) rememberedMapState;
             z82.a(onDismiss, null, z82.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    hg0.T(1977207902, new bw2(position, mapState, options, title, label, viewModel, onDismiss, onPicked,
+                    hg0.T(1977207902, new PositionPickerContent(position, mapState, options, title, label, viewModel, onDismiss, onPicked,
                     firstFlag, secondFlag, showLabel, pickHandler), composer), composer, dirtyAll >> 18 & 0xe, 8186);
         } else {
             composer.V();
@@ -2849,7 +2849,7 @@ public abstract class SightScreensKt {
             o31 focusManager = (o31) composer.k(v70.i);
             Object rememberedFilter = composer.P();
             if (rememberedFilter == empty) {
-                rememberedFilter = new hd2((byte) 16);
+                rememberedFilter = new TimeDigitsFilter((byte) 16);
                 composer.k0(rememberedFilter);
             }
             b71 inputFilter = (b71) rememberedFilter;
