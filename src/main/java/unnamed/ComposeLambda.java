@@ -83,7 +83,7 @@ public final class ComposeLambda implements ComposableContent {
      * flags are set.
      */
     private final Object positionContent(Object scopeArg, Object composerArg, Object changedArg) {
-        aj4 sheetState = (aj4) this.source;
+        PositionMapState sheetState = (PositionMapState) this.source;
         List recent = (List) this.entries;
         String targetName = (String) this.label;
         q61 onClose = (q61) this.handler;
@@ -995,7 +995,7 @@ public final class ComposeLambda implements ComposableContent {
      * Builds the position content ($id 1). lonMinText goes to fifthInput and reckoned to anchor,
      * which is where positionContent reads them back.
      */
-    public ComposeLambda(aj4 sheetState, List recent, String targetName, q61 onClose, AlmanacRequest target,
+    public ComposeLambda(PositionMapState sheetState, List recent, String targetName, q61 onClose, AlmanacRequest target,
             AlmanacViewModel model, hc2 showMap, hc2 showRecent, ResettableState mapOpener, sr3 error, hc2 latDegText,
             s31 latMinFocus, hc2 latMinText, s31 lonDegFocus, hc2 latHemisphere, hc2 lonDegText,
             s31 lonMinFocus, hc2 lonMinText, hc2 lonHemisphere, GeoPoint reckoned) {

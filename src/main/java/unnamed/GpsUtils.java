@@ -1565,10 +1565,10 @@ public abstract class GpsUtils {
             hc2 mapExpanded = (hc2) mapExpandedValue;
             Object projectionValue = composer.P();
             if (projectionValue == empty) {
-                projectionValue = new aj4(MapProjection.MERCATOR, 4);
+                projectionValue = new PositionMapState(MapProjection.MERCATOR, 4);
                 composer.k0(projectionValue);
             }
-            aj4 projection = (aj4) projectionValue;
+            PositionMapState projection = (PositionMapState) projectionValue;
             // The entry list is rebuilt when the lastFix field reads 0b100 or when
             // recentPositions() reports a change.
             boolean entriesInvalid = (dirtyAll & 0x70) == 32 | composer.g(state.recentPositions());

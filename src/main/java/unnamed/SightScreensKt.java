@@ -2604,10 +2604,10 @@ public abstract class SightScreensKt {
             hc2 secondFlag = (hc2) rememberedSecondFlag;
             Object rememberedMapState = composer.P();
             if (rememberedMapState == empty) {
-                rememberedMapState = new aj4(MapProjection2.MERCATOR, 4);
+                rememberedMapState = new PositionMapState(MapProjection2.MERCATOR, 4);
                 composer.k0(rememberedMapState);
             }
-            aj4 mapState = (aj4) rememberedMapState;
+            PositionMapState mapState = (PositionMapState) rememberedMapState;
             z82.a(onDismiss, null, z82.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     hg0.T(1977207902, new bw2(position, mapState, options, title, label, viewModel, onDismiss, onPicked,
                     firstFlag, secondFlag, showLabel, pickHandler), composer), composer, dirtyAll >> 18 & 0xe, 8186);
