@@ -20,7 +20,7 @@ public final class ComposableDispatcher implements h71 {
         kotlin.Unit unit = h94.a;
         AlmanacViewModel almanacViewModel = this.screen;
         ye scope = (ye) obj;
-        bd2 entry = (bd2) obj2;
+        BackStackEntry entry = (BackStackEntry) obj2;
         h81 composer = (h81) obj3;
         Integer num = (Integer) obj4;
         switch (b) {

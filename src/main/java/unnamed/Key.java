@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A back stack entry: baseKey is its destination.
  */
-public class Key implements bd2 {
+public class Key implements BackStackEntry {
     public final BaseKey baseKey;
 
     public Key(String route) {

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StaleEntryCleaner extends iu3 implements f71 {
     public final w44 stateHolder;
     public final xd2 dataSource;
-    public final bd2 key;
+    public final BackStackEntry key;
     public final pb2 cache;
     public final sr3 pendingItems;
     public final k60 sink;
 
-    public StaleEntryCleaner(w44 stateHolder, xd2 dataSource, bd2 key, pb2 cache,
+    public StaleEntryCleaner(w44 stateHolder, xd2 dataSource, BackStackEntry key, pb2 cache,
             sr3 pendingItems, k60 sink, Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
@@ -53,9 +53,9 @@ public final class StaleEntryCleaner extends iu3 implements f71 {
 
         // Work happens only when both state values agree, and either the data source has no
         // current entry or the state equals this key.
-        if (qm1.r(value, stateValue.getValue()) && ((bd2) this.dataSource.b.f.h() == null
+        if (qm1.r(value, stateValue.getValue()) && ((BackStackEntry) this.dataSource.b.f.h() == null
                 || qm1.r(stateValue.getValue(), this.key))) {
-            for (bd2 item : (List<bd2>) this.pendingItems.getValue()) {
+            for (BackStackEntry item : (List<BackStackEntry>) this.pendingItems.getValue()) {
                 this.sink.b().c(item);
             }
 
@@ -80,7 +80,7 @@ public final class StaleEntryCleaner extends iu3 implements f71 {
                                 int absoluteIndex = (groupIndex << 3) + slot;
                                 Object keyObj = floatMap.b[absoluteIndex];
                                 float value2 = floatMap.c[absoluteIndex];
-                                if (!qm1.r((String) keyObj, ((bd2) stateValue.getValue()).k)) {
+                                if (!qm1.r((String) keyObj, ((BackStackEntry) stateValue.getValue()).k)) {
                                     // Size is decremented before the control byte changes. 0xFE
                                     // then marks the slot deleted rather than empty.
                                     floatMap.e--;

@@ -20,7 +20,7 @@ public final class ThemedEffectBlock implements h71 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         ye scope = (ye) obj;
-        bd2 entry = (bd2) obj2;
+        BackStackEntry entry = (BackStackEntry) obj2;
         h81 composer = (h81) obj3;
         ((Integer) obj4).getClass();
         scope.getClass();

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A back stack entry as the route contents receive it; Item is the one implementation.
  */
-public interface bd2 {
+public interface BackStackEntry {
 }
