@@ -1440,7 +1440,7 @@ public abstract class GpsUtils {
             int dismissChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object dismissValue = composer.P();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new bx0(onDismiss, (byte) 2);
+                dismissValue = new ForwardingAction(onDismiss, (byte) 2);
                 composer.k0(dismissValue);
             }
             q61 closeSheet = (q61) dismissValue;
@@ -1894,7 +1894,7 @@ public abstract class GpsUtils {
             Object backValue = composer.P();
             n91 empty = d70.a;
             if (backValue == empty) {
-                backValue = new bx0(setPosition, (byte) 3);
+                backValue = new ForwardingAction(setPosition, (byte) 3);
                 composer.k0(backValue);
             }
             n62.b(false, (q61) backValue, composer, 0, 1);
