@@ -1902,7 +1902,7 @@ public abstract class SightScreensKt {
                 composer.k0(rememberedShowDate);
             }
             m64.x((q61) rememberedShowDate, DelayUtils.o0(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                    null, null, hg0.T(584184012, new di2(dateState, (byte) 0), composer), composer, 805306422, 508);
+                    null, null, hg0.T(584184012, new NoonDateLabelContent(dateState, (byte) 0), composer), composer, 805306422, 508);
             composer.s();
             SightSectionsKt.w("DR", null, null, false, null,
                     hg0.T(1075831931,

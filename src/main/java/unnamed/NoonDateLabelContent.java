@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Merged label lambdas of R8's group di2: kind 0 is the noon sight's date button text, the date (UTC) it holds. */
-public final class di2 implements TriFunction {
+/** Merged label lambdas: kind 0 is the noon sight's date button text, the date (UTC) it holds. */
+public final class NoonDateLabelContent implements TriFunction {
     public final up2 date;
     public final byte kind;
 
-    public di2(up2 date, byte kind) {
+    public NoonDateLabelContent(up2 date, byte kind) {
         this.date = date;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class di2 implements TriFunction {
     @Override
     public final Object invoke(Object row, Object composerArg, Object changedArg) {
         if (kind != 0) {
-            throw new UnsupportedOperationException("di2 kind " + kind);
+            throw new UnsupportedOperationException("NoonDateLabelContent kind " + kind);
         }
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
