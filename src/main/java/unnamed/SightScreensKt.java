@@ -2710,7 +2710,7 @@ public abstract class SightScreensKt {
             } else {
                 contentColor = b00.e(jb3.P, composer);
                 g50 countLabel = hg0.T(959948692, new qv3(count), composer);
-                g50 defaultIcon = e60.a;
+                g50 defaultIcon = NumberBadgeDefaults.a;
                 finalModifier = c92.a;
                 finalLabel = countLabel;
                 finalIcon = defaultIcon;

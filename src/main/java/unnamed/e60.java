@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The number badge's singleton lambda (a: its default icon); the icon is not in the tree. */
-public final class e60 {
-    public static final g50 a = MissingContent.slot(0x65360001, "e60.a (the number badge's default icon)");
-
-    private e60() {
-    }
-}
