@@ -1249,7 +1249,7 @@ fun EtaInputPanel(host: xc2, composer: h81, changed: Int) {
                 hg0.T(496866641, r10(zoneHours, zoneTarget, shipZone, portZone, zoneDialogTarget, 3), composer),
                 null,
                 hg0.T(-910859309, oa(zoneDialogTarget, 14), composer),
-                hg0.T(1976382037, g5(zoneTarget, 4), composer),
+                hg0.T(1976382037, LabelTextContent(zoneTarget, 4), composer),
                 hg0.T(1272519062, c6(zoneHours, zoneText, 19), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276,
             )

@@ -1155,7 +1155,7 @@ public abstract class GpsUtils {
                 changeHandler = handler;
             }
             uo1.c(current, (b71) changeHandler, fieldModifier, false, textStyle,
-                    hg0.T(-596464734, new g5(label, (byte) 19), composer), null, null, isError, null, keyboardOptions,
+                    hg0.T(-596464734, new LabelTextContent(label, (byte) 19), composer), null, null, isError, null, keyboardOptions,
                     null, true, 0, 0, null, null, composer, 1572864, dirty & 0x1c00 | 0xc00000, 8216472);
         } else {
             composer.V();
@@ -2424,7 +2424,7 @@ public abstract class GpsUtils {
             ro1.D(n91.m, composer, materialized);
             c92 mod0 = c92.a;
             jb3.e(onLocationChange, bk3.g(bk3.e(mod0, 1.0F), 44.0F), false, null, null,
-                    hg0.T(1146803114, new g5(id, (byte) 17), composer), composer, 1572918, 60);
+                    hg0.T(1146803114, new LabelTextContent(id, (byte) 17), composer), composer, 1572918, 60);
             f92 fieldModifier = bk3.e(mod0, 1.0F);
             int shifted = i_or_modifier << 6;
             // maxDigits is fixed at 2 here.
@@ -2432,7 +2432,7 @@ public abstract class GpsUtils {
                     actualSelectedValues, doneAction, composer,
                     i_or_modifier << 3 & 0x1c00 | 0x61b6 | 0x380000 & shifted | shifted & 0x1c00000 | 0x6000000, 32);
             jb3.e(onDismiss, bk3.g(bk3.e(mod0, 1.0F), 44.0F), false, null, null,
-                    hg0.T(-1608946477, new g5(id, (byte) 18), composer), composer, 1572918, 60);
+                    hg0.T(-1608946477, new LabelTextContent(id, (byte) 18), composer), composer, 1572918, 60);
             composer.q(true);
         } else {
             composer.V();

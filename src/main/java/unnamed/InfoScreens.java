@@ -969,7 +969,7 @@ public abstract class InfoScreens {
             composer.b0(2018263749);
             // The badge is drawn only when info is non-null; both branches open a group so the
             // composer.q(false) after them always has one to close.
-            eu3.a(null, b53.a(10.0F), op0.q(composer).c, 0L, 0.0F, 0.0F, null, hg0.T(532107139, new g5(info, (byte) 22), composer), composer, 12582912, 121);
+            eu3.a(null, b53.a(10.0F), op0.q(composer).c, 0L, 0.0F, 0.0F, null, hg0.T(532107139, new LabelTextContent(info, (byte) 22), composer), composer, 12582912, 121);
             composer.q(false);
          }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Small contents of the position sheet's fields: kind 17 the step-down button's sign and kind 18 the step-up one's (for
  * the field named by text), kind 19 a field's label.
  */
-public final class g5 implements f71 {
+public final class LabelTextContent implements f71 {
     public final String text;
     public final byte kind;
 
-    public g5(String text, byte kind) {
+    public LabelTextContent(String text, byte kind) {
         this.text = text;
         this.kind = kind;
     }
