@@ -255,7 +255,7 @@ public abstract class SharedHelpers {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new gc3(modifier, content, changed, (byte) 1);
+            scope.d = new KeyedContentRestart(modifier, content, changed, (byte) 1);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restart lambda of SharedHelpers.keyedContent: calls it again with the same arguments and changed | 1.
  */
-public final class gc3 implements f71 {
+public final class KeyedContentRestart implements f71 {
     public final f92 modifier;
     public final g50 content;
     public final int changed;
 
-    public gc3(f92 modifier, g50 content, int changed, byte kind) {
+    public KeyedContentRestart(f92 modifier, g50 content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
