@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.selection.LocalTextSelectionColors under the holder name LocalColorState
-// (default DefaultTextSelectionColors, hi0.a).
+// (default DefaultTextSelectionColors, TextSelectionDefaults.a).
 package unnamed;
 
 public abstract class LocalColorState {
-	public static final ChartSpec key = new ChartSpec((kotlin.jvm.functions.Function0<Object>) () -> hi0.a, (byte) 0);
+	public static final ChartSpec key = new ChartSpec((kotlin.jvm.functions.Function0<Object>) () -> TextSelectionDefaults.a, (byte) 0);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Default colours: the base colour and a copy of it at 40% alpha. */
-public abstract class hi0 {
+public abstract class TextSelectionDefaults {
    public static final t04 a;
 
    static {
