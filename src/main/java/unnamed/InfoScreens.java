@@ -557,7 +557,7 @@ public abstract class InfoScreens {
          // reused from the slot.
          Object semantics = composer.P();
          if (semantics == d70.a) {
-            semantics = new iw1((byte) 20);
+            semantics = new InfoScreenFunction((byte) 20);
             composer.k0(semantics);
          }
 
@@ -1419,7 +1419,7 @@ public abstract class InfoScreens {
          composer.b0(-84767122);
          jg builder = new jg();
          Iterable events;
-         // Known times are reordered by nz.P0 with the two iw1 selectors. Without times the fixed
+         // Known times are reordered by nz.P0 with the two InfoScreenFunction selectors. Without times the fixed
          // order Rise, Transit, Set is used with empty times.
          if (times != null) {
             yo2[] entries = new yo2[3];
@@ -1430,7 +1430,7 @@ public abstract class InfoScreens {
             String set = times.set;
             entries[2] = new yo2("Set", set);
             List list = jb3.F(entries);
-            b71[] selectors = {new iw1((byte) 12), new iw1((byte) 13)};
+            b71[] selectors = {new InfoScreenFunction((byte) 12), new InfoScreenFunction((byte) 13)};
             events = nz.P0(list, new x00(selectors, (byte) 0));
          } else {
             events = jb3.F(new yo2[]{new yo2("Rise", null), new yo2("Transit", null), new yo2("Set", null)});
@@ -1544,7 +1544,7 @@ public abstract class InfoScreens {
                f92 hidden = pq2.P(placeholder, 0.0F);
                Object hiddenSemantics = composer.P();
                if (hiddenSemantics == empty) {
-                  hiddenSemantics = new iw1((byte) 19);
+                  hiddenSemantics = new InfoScreenFunction((byte) 19);
                   composer.k0(hiddenSemantics);
                }
 
@@ -1673,7 +1673,7 @@ public abstract class InfoScreens {
          // The semantics block depends on no argument and is built once per slot; the whole row
          // gets merged semantics through the true flag.
          if (semantics == empty) {
-            semantics = new iw1((byte) 16);
+            semantics = new InfoScreenFunction((byte) 16);
             composer.k0(semantics);
          }
 
@@ -1704,7 +1704,7 @@ public abstract class InfoScreens {
             f92 iconModifier = bk3.s(modifier, 12.0F);
             Object iconSemantics = composer.P();
             if (iconSemantics == empty) {
-               iconSemantics = new iw1((byte) 17);
+               iconSemantics = new InfoScreenFunction((byte) 17);
                composer.k0(iconSemantics);
             }
 

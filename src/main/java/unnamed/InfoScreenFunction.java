@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * R8's merged one-argument lambdas iw1 of the info screens. Kinds 12 and 13 pick a rise/set event's sort keys (12
+ * Merged one-argument lambdas of the info screens. Kinds 12 and 13 pick a rise/set event's sort keys (12
  * whether its time is missing, 13 the time text). Kinds 16, 17 and 20 are semantics blocks that set nothing (the
  * merged info row; the icon and the expand arrow, whose own semantics are cleared); 19 hides the placeholder note
  * from accessibility.
  */
-public final class iw1 implements b71 {
+public final class InfoScreenFunction implements b71 {
     public final byte kind;
 
-    public iw1(byte kind) {
+    public InfoScreenFunction(byte kind) {
         this.kind = kind;
     }
 
@@ -29,7 +29,7 @@ public final class iw1 implements b71 {
                 ((ChartSurface) value).set(SemanticsProperties.MARKER, Unit2.INSTANCE);
                 return Unit2.INSTANCE;
             default:
-                throw new UnsupportedOperationException("iw1 kind " + kind);
+                throw new UnsupportedOperationException("InfoScreenFunction kind " + kind);
         }
     }
 }
