@@ -264,7 +264,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new k42(model, changed, (byte) 7);
+         scope.d = new InfoModelLambda(model, changed, (byte) 7);
       }
 
    }
@@ -743,7 +743,7 @@ public abstract class InfoScreens {
                // Data is current: nothing to show
                a03 scope = composer.u();
                if (scope != null) {
-                  scope.d = new k42(model, changed, (byte) 1);
+                  scope.d = new InfoModelLambda(model, changed, (byte) 1);
                   // This early exit bypasses the scope assignment at the end of the method, so it
                   // has to store its own (tag 1). Both exit paths must set scope.d.
                   return;
@@ -805,7 +805,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new k42(model, changed, (byte) 2);
+         scope.d = new InfoModelLambda(model, changed, (byte) 2);
       }
 
    }
@@ -1014,14 +1014,14 @@ public abstract class InfoScreens {
       composer.c0(-614561509);
       int dirty = (composer.i(model) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         eu3.a(bk3.e(c92.a, 1.0F), b53.a(16.0F), ((zz) composer.k(b00.a)).c, 0L, 0.0F, 0.0F, null, hg0.T(-236212064, new k42(model, (byte) 4), composer), composer, 12582918, 120);
+         eu3.a(bk3.e(c92.a, 1.0F), b53.a(16.0F), ((zz) composer.k(b00.a)).c, 0L, 0.0F, 0.0F, null, hg0.T(-236212064, new InfoModelLambda(model, (byte) 4), composer), composer, 12582918, 120);
       } else {
          composer.V();
       }
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new k42(model, changed, (byte) 5);
+         scope.d = new InfoModelLambda(model, changed, (byte) 5);
       }
 
    }
@@ -1297,7 +1297,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new k42(model, changed, (byte) 3);
+         scope.d = new InfoModelLambda(model, changed, (byte) 3);
       }
 
    }

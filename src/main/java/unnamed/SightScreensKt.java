@@ -2054,7 +2054,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.e(new k42(viewModel, changed, (byte) 9));
+            recomposeScope.e(new InfoModelLambda(viewModel, changed, (byte) 9));
         }
     }
 

@@ -6,18 +6,18 @@ package unnamed;
  * (InfoScreens), 9 SightScreensKt.NoonSightScreen. Kind 4 (model, kind) is the banner's card content, whose body is
  * not in the tree: the card offers its dismissal alone (ControlAction 19), an "OK" text button.
  */
-public final class k42 implements f71, g71 {
+public final class InfoModelLambda implements f71, g71 {
 	public final xc2 model;
 	public final int changed;
 	public final byte kind;
 
-	public k42(xc2 model, int changed, byte kind) {
+	public InfoModelLambda(xc2 model, int changed, byte kind) {
 		this.model = model;
 		this.changed = changed;
 		this.kind = kind;
 	}
 
-	public k42(xc2 model, byte kind) {
+	public InfoModelLambda(xc2 model, byte kind) {
 		this(model, 0, kind);
 	}
 
@@ -46,7 +46,7 @@ public final class k42 implements f71, g71 {
 				SightScreensKt.NoonSightScreen(this.model, composer, flags);
 				break;
 			default:
-				throw new UnsupportedOperationException("k42 kind " + this.kind + " is not a restart lambda");
+				throw new UnsupportedOperationException("InfoModelLambda kind " + this.kind + " is not a restart lambda");
 		}
 		return Unit2.INSTANCE;
 	}
