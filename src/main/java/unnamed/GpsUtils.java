@@ -2345,7 +2345,7 @@ public abstract class GpsUtils {
             g50 action;
             if (actionLabel != null) {
                 composer.b0(-663815981);
-                action = hg0.T(-1378313599, new ls(invisible, section, actionLabel, (byte) 1), composer);
+                action = hg0.T(-1378313599, new SnackbarActionContent(invisible, section, actionLabel, (byte) 1), composer);
                 composer.q(false);
             } else {
                 composer.b0(-663517017);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * A snackbar's action (kind 1): a text button with the action's label in the action colour; a click performs the
  * snackbar's action.
  */
-public final class ls implements f71 {
+public final class SnackbarActionContent implements f71 {
     public final long color;
     public final rn3 data;
     public final String label;
     public final byte kind;
 
-    public ls(long color, rn3 data, String label, byte kind) {
+    public SnackbarActionContent(long color, rn3 data, String label, byte kind) {
         this.color = color;
         this.data = data;
         this.label = label;
