@@ -529,7 +529,7 @@ public abstract class InfoScreens {
       // indices returns must be an fl1 and a zk1 at once.
       while (((fl1) iterator).h) {
          int entryIdx = ((zk1) iterator).nextInt();
-         n42 item = new n42(rows, entryIdx, width, onToggle, onDateSelectorClick);
+         IndexedListItem item = new IndexedListItem(rows, entryIdx, width, onToggle, onDateSelectorClick);
          gv1.M(lazyColumn, null, new g50(-1050836144, true, item), 3);
       }
 
