@@ -762,16 +762,16 @@ public abstract class GpsUtils {
                         while (next != null) {
                             if (next instanceof p54) {
                                 p54 candidate = (p54) next;
-                                o54 control;
+                                DescendantTraversalAction control;
                                 if (qm1.r(startNode.q(), candidate.q()) && startNode.getClass() == candidate.getClass()) {
-                                    control = (o54) visitor.i(candidate);
+                                    control = (DescendantTraversalAction) visitor.i(candidate);
                                 } else {
-                                    control = o54.ContinueTraversal;
+                                    control = DescendantTraversalAction.ContinueTraversal;
                                 }
-                                if (control == o54.CancelTraversal) {
+                                if (control == DescendantTraversalAction.CancelTraversal) {
                                     return;
                                 }
-                                if (control == o54.SkipSubtreeAndContinueTraversal) {
+                                if (control == DescendantTraversalAction.SkipSubtreeAndContinueTraversal) {
                                     continue traverse;
                                 }
                             } else if ((next.h & 0x40000) != 0 && next instanceof li0) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The declaration order fixes the ordinals 0, 1 and 2. Reordering the constants changes them.
  */
-public enum o54 {
+public enum DescendantTraversalAction {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal
