@@ -482,7 +482,7 @@ public abstract class AppHelpers {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new pn(trigger, onClick, modifier, enabled, colors, padding, changed);
+            scope.d = new OverlayCardRestart(trigger, onClick, modifier, enabled, colors, padding, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of AppHelpers.showOverlayCard: calls it again with the same arguments and changed | 1.
  */
-public final class pn implements f71 {
+public final class OverlayCardRestart implements f71 {
     public final g50 trigger;
     public final q61 onClick;
     public final f92 modifier;
@@ -12,7 +12,7 @@ public final class pn implements f71 {
     public final qo2 padding;
     public final int changed;
 
-    public pn(g50 trigger, q61 onClick, f92 modifier, boolean enabled, g72 colors, qo2 padding, int changed) {
+    public OverlayCardRestart(g50 trigger, q61 onClick, f92 modifier, boolean enabled, g72 colors, qo2 padding, int changed) {
         this.trigger = trigger;
         this.onClick = onClick;
         this.modifier = modifier;
