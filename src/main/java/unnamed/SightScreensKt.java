@@ -2776,7 +2776,7 @@ public abstract class SightScreensKt {
             up2 clock = (up2) rememberedClock;
             Object rememberedTicker = composer.P();
             if (rememberedTicker == empty) {
-                rememberedTicker = new qg2(clock, null, (byte) 1);
+                rememberedTicker = new ClockTickEffect(clock, null, (byte) 1);
                 composer.k0(rememberedTicker);
             }
             hg0.o((f71) rememberedTicker, composer, h94.a);
