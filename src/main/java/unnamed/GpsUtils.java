@@ -1788,7 +1788,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new r32(icon, title, description, available, active, progressText, errorText, onClick, changed,
+            scope.d = new GpsSourceRowRestart(icon, title, description, available, active, progressText, errorText, onClick, changed,
                     defaults);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of GpsUtils.GpsSourceRow: calls it again with the same arguments and changed | 1.
  */
-public final class r32 implements f71 {
+public final class GpsSourceRowRestart implements f71 {
     public final qh1 icon;
     public final String title;
     public final String description;
@@ -15,7 +15,7 @@ public final class r32 implements f71 {
     public final int changed;
     public final int defaults;
 
-    public r32(qh1 icon, String title, String description, boolean available, boolean active, String progressText, String errorText, q61 onClick, int changed, int defaults) {
+    public GpsSourceRowRestart(qh1 icon, String title, String description, boolean available, boolean active, String progressText, String errorText, q61 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.description = description;
