@@ -2753,7 +2753,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new td(hostState, modifier, snackbar, changed);
+            recomposeScope.d = new SnackbarHostRestart(hostState, modifier, snackbar, changed);
         }
     }
 
