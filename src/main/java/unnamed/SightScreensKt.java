@@ -2788,7 +2788,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new us0(noon, latitude, longitude, zoneHours, upperLimb, sightSettings, changed);
+            recomposeScope.d = new MeridianPassageCardRestart(noon, latitude, longitude, zoneHours, upperLimb, sightSettings, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of SightScreensKt.MeridianPassageCard: calls it again with the same arguments and changed | 1.
  */
-public final class us0 implements f71 {
+public final class MeridianPassageCardRestart implements f71 {
     public final xh2 noon;
     public final Double latitude;
     public final Double longitude;
@@ -12,7 +12,7 @@ public final class us0 implements f71 {
     public final ClockSource sightSettings;
     public final int changed;
 
-    public us0(xh2 noon, Double latitude, Double longitude, double zoneHours, boolean upperLimb, ClockSource sightSettings, int changed) {
+    public MeridianPassageCardRestart(xh2 noon, Double latitude, Double longitude, double zoneHours, boolean upperLimb, ClockSource sightSettings, int changed) {
         this.noon = noon;
         this.latitude = latitude;
         this.longitude = longitude;
