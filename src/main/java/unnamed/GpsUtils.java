@@ -2286,7 +2286,7 @@ public abstract class GpsUtils {
 
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new wn3(modifier, leading, onDismiss, testOverride, outerColor, innerColor, visible, invisible, middleContent, i);
+            scope.d = new SnackbarRestart(modifier, leading, onDismiss, testOverride, outerColor, innerColor, visible, invisible, middleContent, i);
         }
     }
 

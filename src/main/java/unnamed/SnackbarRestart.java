@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of GpsUtils.Snackbar: calls it again with the same arguments and changed | 1.
  */
-public final class wn3 implements f71 {
+public final class SnackbarRestart implements f71 {
     public final f92 modifier;
     public final f71 leading;
     public final f71 onDismiss;
@@ -15,7 +15,7 @@ public final class wn3 implements f71 {
     public final g50 middleContent;
     public final int i;
 
-    public wn3(f92 modifier, f71 leading, f71 onDismiss, of3 testOverride, long outerColor, long innerColor, long visible, long invisible, g50 middleContent, int i) {
+    public SnackbarRestart(f92 modifier, f71 leading, f71 onDismiss, of3 testOverride, long outerColor, long innerColor, long visible, long invisible, g50 middleContent, int i) {
         this.modifier = modifier;
         this.leading = leading;
         this.onDismiss = onDismiss;
