@@ -2402,7 +2402,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new y20(label, value, emphasized, changed, defaults, (byte) 2);
+            recomposeScope.d = new LabeledValueRestart(label, value, emphasized, changed, defaults, (byte) 2);
         }
     }
 

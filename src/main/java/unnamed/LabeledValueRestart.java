@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart lambda of SightScreensKt.LabeledValue: calls it again with the same arguments and changed | 1.
  */
-public final class y20 implements f71 {
+public final class LabeledValueRestart implements f71 {
     public final String label;
     public final String value;
     public final boolean emphasized;
     public final int changed;
     public final int defaults;
 
-    public y20(String label, String value, boolean emphasized, int changed, int defaults, byte kind) {
+    public LabeledValueRestart(String label, String value, boolean emphasized, int changed, int defaults, byte kind) {
         this.label = label;
         this.value = value;
         this.emphasized = emphasized;
