@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements h71 {
         byte b = this.id;
         kotlin.Unit unit = h94.a;
         AlmanacViewModel almanacViewModel = this.screen;
-        ye scope = (ye) obj;
+        RouteContentScope scope = (RouteContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
         h81 composer = (h81) obj3;
         Integer num = (Integer) obj4;

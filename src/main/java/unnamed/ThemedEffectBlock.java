@@ -19,7 +19,7 @@ public final class ThemedEffectBlock implements h71 {
      */
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        ye scope = (ye) obj;
+        RouteContentScope scope = (RouteContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
         h81 composer = (h81) obj3;
         ((Integer) obj4).getClass();
