@@ -1475,7 +1475,7 @@ public abstract class SightScreensKt {
             boolean dateChanged = composer.g(dateState) | composer.g(exampleAtPref);
             Object rememberedDateEffect = composer.P();
             if (dateChanged || rememberedDateEffect == empty) {
-                rememberedDateEffect = new z10(dateState, exampleAtPref, null, (byte) 11);
+                rememberedDateEffect = new NoonExampleResetEffect(dateState, exampleAtPref, null, (byte) 11);
                 composer.k0(rememberedDateEffect);
             }
             hg0.o((f71) rememberedDateEffect, composer, dateKey);
