@@ -762,16 +762,16 @@ public abstract class GpsUtils {
                         while (next != null) {
                             if (next instanceof p54) {
                                 p54 candidate = (p54) next;
-                                o54 control;
+                                DescendantTraversalAction control;
                                 if (qm1.r(startNode.q(), candidate.q()) && startNode.getClass() == candidate.getClass()) {
-                                    control = (o54) visitor.i(candidate);
+                                    control = (DescendantTraversalAction) visitor.i(candidate);
                                 } else {
-                                    control = o54.ContinueTraversal;
+                                    control = DescendantTraversalAction.ContinueTraversal;
                                 }
-                                if (control == o54.CancelTraversal) {
+                                if (control == DescendantTraversalAction.CancelTraversal) {
                                     return;
                                 }
-                                if (control == o54.SkipSubtreeAndContinueTraversal) {
+                                if (control == DescendantTraversalAction.SkipSubtreeAndContinueTraversal) {
                                     continue traverse;
                                 }
                             } else if ((next.h & 0x40000) != 0 && next instanceof li0) {
@@ -1155,7 +1155,7 @@ public abstract class GpsUtils {
                 changeHandler = handler;
             }
             uo1.c(current, (b71) changeHandler, fieldModifier, false, textStyle,
-                    hg0.T(-596464734, new g5(label, (byte) 19), composer), null, null, isError, null, keyboardOptions,
+                    hg0.T(-596464734, new LabelTextContent(label, (byte) 19), composer), null, null, isError, null, keyboardOptions,
                     null, true, 0, 0, null, null, composer, 1572864, dirty & 0x1c00 | 0xc00000, 8216472);
         } else {
             composer.V();
@@ -1440,7 +1440,7 @@ public abstract class GpsUtils {
             int dismissChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object dismissValue = composer.P();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new bx0(onDismiss, (byte) 2);
+                dismissValue = new ForwardingAction(onDismiss, (byte) 2);
                 composer.k0(dismissValue);
             }
             q61 closeSheet = (q61) dismissValue;
@@ -1565,10 +1565,10 @@ public abstract class GpsUtils {
             hc2 mapExpanded = (hc2) mapExpandedValue;
             Object projectionValue = composer.P();
             if (projectionValue == empty) {
-                projectionValue = new aj4(MapProjection.MERCATOR, 4);
+                projectionValue = new PositionMapState(MapProjection.MERCATOR, 4);
                 composer.k0(projectionValue);
             }
-            aj4 projection = (aj4) projectionValue;
+            PositionMapState projection = (PositionMapState) projectionValue;
             // The entry list is rebuilt when the lastFix field reads 0b100 or when
             // recentPositions() reports a change.
             boolean entriesInvalid = (dirtyAll & 0x70) == 32 | composer.g(state.recentPositions());
@@ -1788,7 +1788,7 @@ public abstract class GpsUtils {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new r32(icon, title, description, available, active, progressText, errorText, onClick, changed,
+            scope.d = new GpsSourceRowRestart(icon, title, description, available, active, progressText, errorText, onClick, changed,
                     defaults);
         }
     }
@@ -1894,7 +1894,7 @@ public abstract class GpsUtils {
             Object backValue = composer.P();
             n91 empty = d70.a;
             if (backValue == empty) {
-                backValue = new bx0(setPosition, (byte) 3);
+                backValue = new ForwardingAction(setPosition, (byte) 3);
                 composer.k0(backValue);
             }
             n62.b(false, (q61) backValue, composer, 0, 1);
@@ -2286,7 +2286,7 @@ public abstract class GpsUtils {
 
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new wn3(modifier, leading, onDismiss, testOverride, outerColor, innerColor, visible, invisible, middleContent, i);
+            scope.d = new SnackbarRestart(modifier, leading, onDismiss, testOverride, outerColor, innerColor, visible, invisible, middleContent, i);
         }
     }
 
@@ -2345,7 +2345,7 @@ public abstract class GpsUtils {
             g50 action;
             if (actionLabel != null) {
                 composer.b0(-663815981);
-                action = hg0.T(-1378313599, new ls(invisible, section, actionLabel, (byte) 1), composer);
+                action = hg0.T(-1378313599, new SnackbarActionContent(invisible, section, actionLabel, (byte) 1), composer);
                 composer.q(false);
             } else {
                 composer.b0(-663517017);
@@ -2424,7 +2424,7 @@ public abstract class GpsUtils {
             ro1.D(n91.m, composer, materialized);
             c92 mod0 = c92.a;
             jb3.e(onLocationChange, bk3.g(bk3.e(mod0, 1.0F), 44.0F), false, null, null,
-                    hg0.T(1146803114, new g5(id, (byte) 17), composer), composer, 1572918, 60);
+                    hg0.T(1146803114, new LabelTextContent(id, (byte) 17), composer), composer, 1572918, 60);
             f92 fieldModifier = bk3.e(mod0, 1.0F);
             int shifted = i_or_modifier << 6;
             // maxDigits is fixed at 2 here.
@@ -2432,7 +2432,7 @@ public abstract class GpsUtils {
                     actualSelectedValues, doneAction, composer,
                     i_or_modifier << 3 & 0x1c00 | 0x61b6 | 0x380000 & shifted | shifted & 0x1c00000 | 0x6000000, 32);
             jb3.e(onDismiss, bk3.g(bk3.e(mod0, 1.0F), 44.0F), false, null, null,
-                    hg0.T(-1608946477, new g5(id, (byte) 18), composer), composer, 1572918, 60);
+                    hg0.T(-1608946477, new LabelTextContent(id, (byte) 18), composer), composer, 1572918, 60);
             composer.q(true);
         } else {
             composer.V();

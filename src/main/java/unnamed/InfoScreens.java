@@ -264,7 +264,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new k42(model, changed, (byte) 7);
+         scope.d = new InfoModelLambda(model, changed, (byte) 7);
       }
 
    }
@@ -529,7 +529,7 @@ public abstract class InfoScreens {
       // indices returns must be an fl1 and a zk1 at once.
       while (((fl1) iterator).h) {
          int entryIdx = ((zk1) iterator).nextInt();
-         n42 item = new n42(rows, entryIdx, width, onToggle, onDateSelectorClick);
+         IndexedListItem item = new IndexedListItem(rows, entryIdx, width, onToggle, onDateSelectorClick);
          gv1.M(lazyColumn, null, new g50(-1050836144, true, item), 3);
       }
 
@@ -557,7 +557,7 @@ public abstract class InfoScreens {
          // reused from the slot.
          Object semantics = composer.P();
          if (semantics == d70.a) {
-            semantics = new iw1((byte) 20);
+            semantics = new InfoScreenFunction((byte) 20);
             composer.k0(semantics);
          }
 
@@ -743,7 +743,7 @@ public abstract class InfoScreens {
                // Data is current: nothing to show
                a03 scope = composer.u();
                if (scope != null) {
-                  scope.d = new k42(model, changed, (byte) 1);
+                  scope.d = new InfoModelLambda(model, changed, (byte) 1);
                   // This early exit bypasses the scope assignment at the end of the method, so it
                   // has to store its own (tag 1). Both exit paths must set scope.d.
                   return;
@@ -805,7 +805,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new k42(model, changed, (byte) 2);
+         scope.d = new InfoModelLambda(model, changed, (byte) 2);
       }
 
    }
@@ -969,7 +969,7 @@ public abstract class InfoScreens {
             composer.b0(2018263749);
             // The badge is drawn only when info is non-null; both branches open a group so the
             // composer.q(false) after them always has one to close.
-            eu3.a(null, b53.a(10.0F), op0.q(composer).c, 0L, 0.0F, 0.0F, null, hg0.T(532107139, new g5(info, (byte) 22), composer), composer, 12582912, 121);
+            eu3.a(null, b53.a(10.0F), op0.q(composer).c, 0L, 0.0F, 0.0F, null, hg0.T(532107139, new LabelTextContent(info, (byte) 22), composer), composer, 12582912, 121);
             composer.q(false);
          }
 
@@ -1014,14 +1014,14 @@ public abstract class InfoScreens {
       composer.c0(-614561509);
       int dirty = (composer.i(model) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         eu3.a(bk3.e(c92.a, 1.0F), b53.a(16.0F), ((zz) composer.k(b00.a)).c, 0L, 0.0F, 0.0F, null, hg0.T(-236212064, new k42(model, (byte) 4), composer), composer, 12582918, 120);
+         eu3.a(bk3.e(c92.a, 1.0F), b53.a(16.0F), ((zz) composer.k(b00.a)).c, 0L, 0.0F, 0.0F, null, hg0.T(-236212064, new InfoModelLambda(model, (byte) 4), composer), composer, 12582918, 120);
       } else {
          composer.V();
       }
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new k42(model, changed, (byte) 5);
+         scope.d = new InfoModelLambda(model, changed, (byte) 5);
       }
 
    }
@@ -1297,7 +1297,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new k42(model, changed, (byte) 3);
+         scope.d = new InfoModelLambda(model, changed, (byte) 3);
       }
 
    }
@@ -1419,7 +1419,7 @@ public abstract class InfoScreens {
          composer.b0(-84767122);
          jg builder = new jg();
          Iterable events;
-         // Known times are reordered by nz.P0 with the two iw1 selectors. Without times the fixed
+         // Known times are reordered by nz.P0 with the two InfoScreenFunction selectors. Without times the fixed
          // order Rise, Transit, Set is used with empty times.
          if (times != null) {
             yo2[] entries = new yo2[3];
@@ -1430,7 +1430,7 @@ public abstract class InfoScreens {
             String set = times.set;
             entries[2] = new yo2("Set", set);
             List list = jb3.F(entries);
-            b71[] selectors = {new iw1((byte) 12), new iw1((byte) 13)};
+            b71[] selectors = {new InfoScreenFunction((byte) 12), new InfoScreenFunction((byte) 13)};
             events = nz.P0(list, new x00(selectors, (byte) 0));
          } else {
             events = jb3.F(new yo2[]{new yo2("Rise", null), new yo2("Transit", null), new yo2("Set", null)});
@@ -1544,7 +1544,7 @@ public abstract class InfoScreens {
                f92 hidden = pq2.P(placeholder, 0.0F);
                Object hiddenSemantics = composer.P();
                if (hiddenSemantics == empty) {
-                  hiddenSemantics = new iw1((byte) 19);
+                  hiddenSemantics = new InfoScreenFunction((byte) 19);
                   composer.k0(hiddenSemantics);
                }
 
@@ -1673,7 +1673,7 @@ public abstract class InfoScreens {
          // The semantics block depends on no argument and is built once per slot; the whole row
          // gets merged semantics through the true flag.
          if (semantics == empty) {
-            semantics = new iw1((byte) 16);
+            semantics = new InfoScreenFunction((byte) 16);
             composer.k0(semantics);
          }
 
@@ -1704,7 +1704,7 @@ public abstract class InfoScreens {
             f92 iconModifier = bk3.s(modifier, 12.0F);
             Object iconSemantics = composer.P();
             if (iconSemantics == empty) {
-               iconSemantics = new iw1((byte) 17);
+               iconSemantics = new InfoScreenFunction((byte) 17);
                composer.k0(iconSemantics);
             }
 

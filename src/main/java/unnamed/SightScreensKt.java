@@ -1475,7 +1475,7 @@ public abstract class SightScreensKt {
             boolean dateChanged = composer.g(dateState) | composer.g(exampleAtPref);
             Object rememberedDateEffect = composer.P();
             if (dateChanged || rememberedDateEffect == empty) {
-                rememberedDateEffect = new z10(dateState, exampleAtPref, null, (byte) 11);
+                rememberedDateEffect = new NoonExampleResetEffect(dateState, exampleAtPref, null, (byte) 11);
                 composer.k0(rememberedDateEffect);
             }
             hg0.o((f71) rememberedDateEffect, composer, dateKey);
@@ -1902,7 +1902,7 @@ public abstract class SightScreensKt {
                 composer.k0(rememberedShowDate);
             }
             m64.x((q61) rememberedShowDate, DelayUtils.o0(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                    null, null, hg0.T(584184012, new di2(dateState, (byte) 0), composer), composer, 805306422, 508);
+                    null, null, hg0.T(584184012, new NoonDateLabelContent(dateState, (byte) 0), composer), composer, 805306422, 508);
             composer.s();
             SightSectionsKt.w("DR", null, null, false, null,
                     hg0.T(1075831931,
@@ -2054,7 +2054,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.e(new k42(viewModel, changed, (byte) 9));
+            recomposeScope.e(new InfoModelLambda(viewModel, changed, (byte) 9));
         }
     }
 
@@ -2402,7 +2402,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new y20(label, value, emphasized, changed, defaults, (byte) 2);
+            recomposeScope.d = new LabeledValueRestart(label, value, emphasized, changed, defaults, (byte) 2);
         }
     }
 
@@ -2604,10 +2604,10 @@ public abstract class SightScreensKt {
             hc2 secondFlag = (hc2) rememberedSecondFlag;
             Object rememberedMapState = composer.P();
             if (rememberedMapState == empty) {
-                rememberedMapState = new aj4(MapProjection2.MERCATOR, 4);
+                rememberedMapState = new PositionMapState(MapProjection2.MERCATOR, 4);
                 composer.k0(rememberedMapState);
             }
-            aj4 mapState = (aj4) rememberedMapState;
+            PositionMapState mapState = (PositionMapState) rememberedMapState;
             z82.a(onDismiss, null, z82.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     hg0.T(1977207902, new PositionPickerContent(position, mapState, options, title, label, viewModel, onDismiss, onPicked,
                     firstFlag, secondFlag, showLabel, pickHandler), composer), composer, dirtyAll >> 18 & 0xe, 8186);
@@ -2710,7 +2710,7 @@ public abstract class SightScreensKt {
             } else {
                 contentColor = b00.e(jb3.P, composer);
                 g50 countLabel = hg0.T(959948692, new BadgeCountLabel(count), composer);
-                g50 defaultIcon = e60.a;
+                g50 defaultIcon = NumberBadgeDefaults.a;
                 finalModifier = c92.a;
                 finalLabel = countLabel;
                 finalIcon = defaultIcon;
@@ -2753,7 +2753,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new td(hostState, modifier, snackbar, changed);
+            recomposeScope.d = new SnackbarHostRestart(hostState, modifier, snackbar, changed);
         }
     }
 
@@ -2776,7 +2776,7 @@ public abstract class SightScreensKt {
             up2 clock = (up2) rememberedClock;
             Object rememberedTicker = composer.P();
             if (rememberedTicker == empty) {
-                rememberedTicker = new qg2(clock, null, (byte) 1);
+                rememberedTicker = new ClockTickEffect(clock, null, (byte) 1);
                 composer.k0(rememberedTicker);
             }
             hg0.o((f71) rememberedTicker, composer, h94.a);
@@ -2788,7 +2788,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new us0(noon, latitude, longitude, zoneHours, upperLimb, sightSettings, changed);
+            recomposeScope.d = new MeridianPassageCardRestart(noon, latitude, longitude, zoneHours, upperLimb, sightSettings, changed);
         }
     }
 
