@@ -852,7 +852,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new b6(model, accessState, changed);
+         scope.d = new SubscriptionPromptRestart(model, accessState, changed);
       }
 
    }

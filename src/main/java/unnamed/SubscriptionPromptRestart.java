@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restart lambda of InfoScreens.renderSubscriptionPrompt: calls it again with the same arguments and changed | 1.
  */
-public final class b6 implements f71 {
+public final class SubscriptionPromptRestart implements f71 {
     public final xc2 model;
     public final hv2 accessState;
     public final int changed;
 
-    public b6(xc2 model, hv2 accessState, int changed) {
+    public SubscriptionPromptRestart(xc2 model, hv2 accessState, int changed) {
         this.model = model;
         this.accessState = accessState;
         this.changed = changed;
