@@ -401,7 +401,7 @@ public abstract class AppHelpers {
             }
             b71 layer = (b71) cached;
             f92 menuModifier = pm1.u(c92.a, layer);
-            g50 surfaceContent = hg0.T(-1463404422, new be0(modifier, scrollState, content), composer);
+            g50 surfaceContent = hg0.T(-1463404422, new SurfaceContent(modifier, scrollState, content), composer);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
             eu3.a(menuModifier, shape, containerColor, 0L, 0.0F, shadowElevation, null, surfaceContent, composer,

@@ -2818,7 +2818,7 @@ public abstract class SightScreensKt {
         }
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier2 semanticsModifier = td3.b(modifier, false, new p83((byte) 5));
-            g50 surfaceContent = hg0.T(830280655, new be0(content, icon, label, (byte) 5), composer);
+            g50 surfaceContent = hg0.T(830280655, new SurfaceContent(content, icon, label, (byte) 5), composer);
             int shifted = dirty << 3;
             eu3.a(semanticsModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, surfaceContent, composer,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);

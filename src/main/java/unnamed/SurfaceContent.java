@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Merged surface contents of R8's group be0. Built with (modifier, scrollState, content) it is a drop-down menu's
+ * Merged surface contents. Built with (modifier, scrollState, content) it is a drop-down menu's
  * content: a column in the modifier, scrolled by scrollState, holding content (a ColumnScope composable). Kind 5 (the
  * badge surface's content: its icon, label and content) has no body in the tree.
  */
-public final class be0 implements f71 {
+public final class SurfaceContent implements f71 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public be0(Object modifier, Object scrollState, Object content) {
+    public SurfaceContent(Object modifier, Object scrollState, Object content) {
         this.first = modifier;
         this.second = scrollState;
         this.third = content;
         this.kind = -1;
     }
 
-    public be0(Object content, Object icon, Object label, byte kind) {
+    public SurfaceContent(Object content, Object icon, Object label, byte kind) {
         this.first = content;
         this.second = icon;
         this.third = label;
@@ -28,7 +28,7 @@ public final class be0 implements f71 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         if (kind != -1) {
-            throw new UnsupportedOperationException("be0 kind " + kind);
+            throw new UnsupportedOperationException("SurfaceContent kind " + kind);
         }
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
