@@ -270,8 +270,8 @@ public abstract class SightScreensKt {
     }
 
     public static final String capitalizedSourceName(String source) {
-        // A null from dw2.a becomes "GPS"; an empty name is returned unchanged.
-        String name = dw2.a(source);
+        // A null from PositionSourceName.a becomes "GPS"; an empty name is returned unchanged.
+        String name = PositionSourceName.a(source);
         if (name != null) {
             if (name.length() > 0) {
                 String first = String.valueOf(name.charAt(0));
