@@ -1906,7 +1906,7 @@ public abstract class SightScreensKt {
             composer.s();
             SightSectionsKt.w("DR", null, null, false, null,
                     hg0.T(1075831931,
-                    new ei2(zoneHours, latDegPref, latMinPref, northPref, lonDegPref, lonMinPref, eastPref,
+                    new NoonDrActionContent(zoneHours, latDegPref, latMinPref, northPref, lonDegPref, lonMinPref, eastPref,
                     positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, viewModel, dateState), composer),
                     hg0.T(291875722,
                     new DrPositionContent(latDegPref, positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,

@@ -4,12 +4,12 @@ package unnamed;
  * The noon sight's "DR" section action: the position picker's button; a picked position fills the DR fields and its
  * time becomes the DR's time.
  */
-public final class ei2 implements f71 {
+public final class NoonDrActionContent implements f71 {
     public final double zoneHours;
     public final Object latDeg, latMin, north, lonDeg, lonMin, east, positionUtc, exampleAt, hsDeg, hsMin, hour;
     public final Object viewModel, date;
 
-    public ei2(double zoneHours, Object latDeg, Object latMin, Object north, Object lonDeg, Object lonMin, Object east,
+    public NoonDrActionContent(double zoneHours, Object latDeg, Object latMin, Object north, Object lonDeg, Object lonMin, Object east,
             Object positionUtc, Object exampleAt, Object hsDeg, Object hsMin, Object hour, Object viewModel, Object date) {
         this.zoneHours = zoneHours;
         this.latDeg = latDeg;
