@@ -2658,7 +2658,7 @@ public abstract class SightScreensKt {
         return builder.toString();
     }
 
-    public static final void applyPickedPosition(cw2 onPicked, q61 onDone, g52 choice) {
+    public static final void applyPickedPosition(cw2 onPicked, q61 onDone, PositionPickerEntry choice) {
         FixSource source = choice.d;
         String sourceName = choice.c;
         // The picked position keeps its own timestamp only for the three f52 sources and three

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Main-screen helpers under the R8 holder name bq1: K remembers the GPS access state (GpsUtils.rememberGpsState);
- * F lists the positions the position picker offers (GpsUtils.buildPositionEntries, as g52 entries); q is the date and
+ * F lists the positions the position picker offers (GpsUtils.buildPositionEntries, as PositionPickerEntry entries); q is the date and
  * time editor (GpsUtils.DateTimeEditor) and h the position sheet (GpsUtils.PositionSheet, with the last fix of Fix
  * History), which the main card's Time and Position rows open.
  */
@@ -22,7 +22,7 @@ public final class bq1 {
         for (Object item : entries) {
             SourceEntry entry = (SourceEntry) item;
             GeoPoint point = entry.position;
-            options.add(new g52(new v73(point.latitude, point.longitude, point.timeMillis, point.source), entry.label,
+            options.add(new PositionPickerEntry(new v73(point.latitude, point.longitude, point.timeMillis, point.source), entry.label,
                     entry.source, entry.origin));
         }
         return options;

@@ -44,7 +44,7 @@ public final class bw2 implements TriFunction {
                 CardFactory.showText("No position to offer yet", composer, 0);
             } else {
                 for (Object item : choices) {
-                    g52 choice = (g52) item;
+                    PositionPickerEntry choice = (PositionPickerEntry) item;
                     String text = choice.b + " \u00b7 " + GeoUtils.formatPosition(choice.a.a, choice.a.b);
                     kotlin.jvm.functions.Function0<Object> pick = () -> {
                         SightScreensKt.applyPickedPosition(onPicked, onDismiss, choice);
