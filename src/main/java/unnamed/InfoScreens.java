@@ -1002,7 +1002,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new gh1(title, subtitle, enabled, onClick, trailingText, info, trailingContent, changed, defaults);
+         scope.d = new ActionRowRestart(title, subtitle, enabled, onClick, trailingText, info, trailingContent, changed, defaults);
       }
 
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of InfoScreens.renderActionRow: calls it again with the same arguments and changed | 1.
  */
-public final class gh1 implements f71 {
+public final class ActionRowRestart implements f71 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class gh1 implements f71 {
     public final int changed;
     public final int defaults;
 
-    public gh1(String title, String subtitle, boolean enabled, q61 onClick, String trailingText, String info, g50 trailingContent, int changed, int defaults) {
+    public ActionRowRestart(String title, String subtitle, boolean enabled, q61 onClick, String trailingText, String info, g50 trailingContent, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
