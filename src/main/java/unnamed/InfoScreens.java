@@ -723,7 +723,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new hx0(model, deltaT, subscribed, changed, (byte) 2);
+         scope.d = new DeltaTRiseSetRestart(model, deltaT, subscribed, changed, (byte) 2);
       }
 
    }
@@ -1571,7 +1571,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new hx0(model, times, subscribed, changed, (byte) 4);
+         scope.d = new DeltaTRiseSetRestart(model, times, subscribed, changed, (byte) 4);
       }
 
    }

@@ -4,14 +4,14 @@ package unnamed;
  * Restart lambda shared by InfoScreens.renderDeltaTDetails, InfoScreens.renderRiseSetRow: kind picks the composable, which is called again
  * with the same arguments and changed | 1.
  */
-public final class hx0 implements f71 {
+public final class DeltaTRiseSetRestart implements f71 {
     public final xc2 model;
     public final Object deltaT;
     public final boolean subscribed;
     public final int changed;
     public final byte kind;
 
-    public hx0(xc2 model, Object deltaT, boolean subscribed, int changed, byte kind) {
+    public DeltaTRiseSetRestart(xc2 model, Object deltaT, boolean subscribed, int changed, byte kind) {
         this.model = model;
         this.deltaT = deltaT;
         this.subscribed = subscribed;
