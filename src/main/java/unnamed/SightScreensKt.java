@@ -2332,7 +2332,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ix0(viewModel, label, position, showLabel, showSpinner, onPicked, changed, defaults);
+            recomposeScope.d = new PositionPickerButtonRestart(viewModel, label, position, showLabel, showSpinner, onPicked, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of SightScreensKt.PositionPickerButton: calls it again with the same arguments and changed | 1.
  */
-public final class ix0 implements f71 {
+public final class PositionPickerButtonRestart implements f71 {
     public final xc2 viewModel;
     public final String label;
     public final v73 position;
@@ -13,7 +13,7 @@ public final class ix0 implements f71 {
     public final int changed;
     public final int defaults;
 
-    public ix0(xc2 viewModel, String label, v73 position, boolean showLabel, boolean showSpinner, cw2 onPicked, int changed, int defaults) {
+    public PositionPickerButtonRestart(xc2 viewModel, String label, v73 position, boolean showLabel, boolean showSpinner, cw2 onPicked, int changed, int defaults) {
         this.viewModel = viewModel;
         this.label = label;
         this.position = position;
