@@ -474,7 +474,7 @@ public abstract class AppHelpers {
                 pp3.u(hash, composer, hash, setHash);
             }
             ro1.D(n91.m, composer, materialized);
-            d04.a(((c74) composer.k(e74.a)).m, hg0.T(865999929, new k72(colors, enabled, trigger), composer),
+            d04.a(((c74) composer.k(e74.a)).m, hg0.T(865999929, new OverlayRowTriggerContent(colors, enabled, trigger), composer),
                     composer, 48);
             composer.q(true);
         } else {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The overlay card's row content (R8 name k72): the trigger content, shown under the row's text style. */
-public final class k72 implements g71, f71 {
+/** The overlay card's row content: the trigger content, shown under the row's text style. */
+public final class OverlayRowTriggerContent implements g71, f71 {
     public final g72 colors;
     public final boolean enabled;
     public final g50 trigger;
 
-    public k72(g72 colors, boolean enabled, g50 trigger) {
+    public OverlayRowTriggerContent(g72 colors, boolean enabled, g50 trigger) {
         this.colors = colors;
         this.enabled = enabled;
         this.trigger = trigger;
