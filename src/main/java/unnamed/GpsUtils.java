@@ -349,7 +349,7 @@ public abstract class GpsUtils {
                 | composer.i(context) | composer.i(permissionLauncher);
         Object startValue = composer.P();
         if (startInvalid || startValue == empty) {
-            kw start = new kw(holder, state, resolutionLauncher, context, permissionLauncher, scope, latestPosition,
+            GpsSourceButtonAction start = new GpsSourceButtonAction(holder, state, resolutionLauncher, context, permissionLauncher, scope, latestPosition,
                     latestDone);
             composer.k0(start);
             startValue = start;

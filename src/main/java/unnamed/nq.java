@@ -30,7 +30,7 @@ public final class nq implements b71 {
 
     @Override
     public Object i(Object answers) {
-        if (Boolean.TRUE.equals(((java.util.Map) answers).get(kw.LOCATION))) {
+        if (Boolean.TRUE.equals(((java.util.Map) answers).get(GpsSourceButtonAction.LOCATION))) {
             GpsUtils.startGpsFix(this.context, this.state, this.gps, this.scope, this.onResult, this.submitGps);
         } else {
             this.state.showMessage("Precise location permission is required", null, null);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (else it is asked for, and the answer starts it); the Wi-Fi fix starts once local network access is held where the
  * system asks for it (from SDK 37), else that permission is asked for first.
  */
-public final class kw implements b71 {
+public final class GpsSourceButtonAction implements b71 {
     static final String LOCATION = "android.permission.ACCESS_FINE_LOCATION";
     static final String LOCAL_NETWORK = "android.permission.ACCESS_LOCAL_NETWORK";
 
@@ -24,7 +24,7 @@ public final class kw implements b71 {
     public final hc2 onResult;
     public final hc2 submitGps;
 
-    public kw(ResettableState gps, ScreenState state, x42 localNetworkLauncher, Context context, x42 locationLauncher,
+    public GpsSourceButtonAction(ResettableState gps, ScreenState state, x42 localNetworkLauncher, Context context, x42 locationLauncher,
             CoroutineScope scope, hc2 onResult, hc2 submitGps) {
         this.gps = gps;
         this.state = state;
