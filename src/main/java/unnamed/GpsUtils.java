@@ -329,7 +329,7 @@ public abstract class GpsUtils {
         if (!permissionInvalid && rememberedPermission != empty) {
             permissionCallback = rememberedPermission;
         } else {
-            permissionCallback = new nq(state, context, holder, scope, latestPosition, latestDone, (byte) 1);
+            permissionCallback = new LocationPermissionListener(state, context, holder, scope, latestPosition, latestDone, (byte) 1);
             composer.k0(permissionCallback);
         }
         x42 permissionLauncher = as.K(permissionContract, (b71) permissionCallback, composer);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The answer to the location permission asked for Main's GPS button (kind 1): granted, the phone's fix starts; refused,
  * the screen says the permission is needed.
  */
-public final class nq implements b71 {
+public final class LocationPermissionListener implements b71 {
     public final ScreenState state;
     public final Context context;
     public final ResettableState gps;
@@ -17,7 +17,7 @@ public final class nq implements b71 {
     public final hc2 submitGps;
     public final byte kind;
 
-    public nq(ScreenState state, Context context, ResettableState gps, CoroutineScope scope, hc2 onResult, hc2 submitGps,
+    public LocationPermissionListener(ScreenState state, Context context, ResettableState gps, CoroutineScope scope, hc2 onResult, hc2 submitGps,
             byte kind) {
         this.state = state;
         this.context = context;
