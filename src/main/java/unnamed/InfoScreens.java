@@ -422,7 +422,7 @@ public abstract class InfoScreens {
          // 6 units of space between the strip and the "more" button.
          ro1.d(composer, bk3.s(modifier, 6.0F));
          // onMore's bits move from slot 1 to slot 0 through dirty >> 3 & 0xe.
-         m64.x(onMore, bk3.g(modifier, 40.0F), false, null, null, null, z94.h(2, 12.0F), hg0.T(-1181633630, new m10(model, (byte) 11), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
+         m64.x(onMore, bk3.g(modifier, 40.0F), false, null, null, null, z94.h(2, 12.0F), hg0.T(-1181633630, new MoreButtonLabelContent(model, (byte) 11), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
          composer.q(true);
          composer.q(true);
       } else {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * R8's merged content lambdas m10; kind 11 is the label of the body strip's button that opens the list of all
+ * Merged content lambdas; kind 11 is the label of the body strip's button that opens the list of all
  * bodies ("More…", chosen: the code holds no text for it).
  */
-public final class m10 implements g71, f71 {
+public final class MoreButtonLabelContent implements g71, f71 {
     public final xc2 model;
     public final byte kind;
 
-    public m10(xc2 model, byte kind) {
+    public MoreButtonLabelContent(xc2 model, byte kind) {
         this.model = model;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class m10 implements g71, f71 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 11) {
-            throw new UnsupportedOperationException("m10 kind " + kind);
+            throw new UnsupportedOperationException("MoreButtonLabelContent kind " + kind);
         }
         h81 composer = (h81) composerArg;
         int changed = (Integer) changedArg;
