@@ -2433,7 +2433,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new oi2(twilight, latitude, zoneHours, changed);
+            recomposeScope.d = new TwilightCardRestart(twilight, latitude, zoneHours, changed);
         }
     }
 
