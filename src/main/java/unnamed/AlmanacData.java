@@ -41,7 +41,7 @@ public final class AlmanacData {
 	/** Stars in body order (body 6 + row); {@link #a} is the same array. */
 	public final CelestialBody[] stars = new CelestialBody[StarCatalog.STARS.length];
 	public final CelestialBody[] bodies = stars;
-	public final pq3[] a = stars;
+	public final StarRowFields[] a = stars;
 	/** Rise, transit, set and twilight of the last {@link #computeRiseSet(double, int)}, UT and local, in days (999 when none). */
 	public double sunRiseUtc, sunTransitUtc, sunSetUtc, sunRiseLt, sunTransitLt, sunSetLt, objectRiseUtc, objectTransitUtc, objectSetUtc,
 			objectRiseLt, objectTransitLt, objectSetLt, civilStartUtc, civilEndUtc, civilStartLt, civilEndLt, nauticalStartUtc,

@@ -26,7 +26,7 @@ public final class BodyDetails {
      */
     public static final hp bodyPosition(AlmanacData data, int body) {
         data.getClass();
-        pq3[] stars = data.a;
+        StarRowFields[] stars = data.a;
         if (body != 0) {
             if (body != 1) {
                 if (body != 2) {
@@ -34,7 +34,7 @@ public final class BodyDetails {
                         if (body != 4) {
                             if (body != 5) {
                                 if (body != 49) {
-                                    pq3 star = stars[body - 6];
+                                    StarRowFields star = stars[body - 6];
                                     return new hp(star.i, star.h, star.g, star.m, star.k, star.l, Double.NaN, Double.NaN,
                                             Double.NaN, star.n);
                                 }

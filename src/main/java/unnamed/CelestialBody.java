@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One star of {@link AlmanacData#stars} for the last calculation: GHA, SHA (also ghaAries), RA,
- * Dec, LHA, Hc and Zn in degrees, and magnitude; also readable under the {@link pq3} names.
+ * Dec, LHA, Hc and Zn in degrees, and magnitude; also readable under the {@link StarRowFields} names.
  */
-public final class CelestialBody extends pq3 {
+public final class CelestialBody extends StarRowFields {
 	public final String name, label;
 	public double gha, GHAstar, SHAstar, ghaAries, ra, rightAscension, dec, declination, DECstar, lha, height, altitude, Hc, azimuth, Zn, magnitude;
 
