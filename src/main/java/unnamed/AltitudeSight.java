@@ -2,7 +2,7 @@ package unnamed;
 
 /** A noon or Polaris latitude as the Sun sight page reads it; see {@link SightSolution}. */
 public class AltitudeSight extends gr1 {
-	AltitudeSight(qi3 a, double b, double c, Double d, double e, y72 f, double g) {
+	AltitudeSight(AltitudeCorrections a, double b, double c, Double d, double e, y72 f, double g) {
 		super(a, b, c, d, e, f, g);
 	}
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A sight reduced at the position worked from: Ho (altitude = correctedAltitude), LHA (hourAngle) and Zn, degrees, with the
- * altitude corrections that gave Ho (as {@link qi3}).
+ * altitude corrections that gave Ho (as {@link AltitudeCorrections}).
  */
-public final class ReducedSight extends qi3 {
+public final class ReducedSight extends AltitudeCorrections {
 	public final double altitude;
 	public final double correctedAltitude;
 	public final double hourAngle;

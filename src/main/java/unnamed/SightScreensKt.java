@@ -888,7 +888,7 @@ public abstract class SightScreensKt {
                 | (composer.h(isNoon) ? 256 : 128) | (composer.h(timedSight) ? 2048 : 1024)
                 | (composer.f(sightTime) ? 16384 : 8192) | (composer.g(markedTime) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            qi3 corrections = result.a;
+            AltitudeCorrections corrections = result.a;
             double longitudeSensitivity = result.g;
             double declination = result.b;
             double reduction = result.e;

@@ -6,12 +6,12 @@ package unnamed;
  * 1′ of LHA (′); see {@link SightSolution}.
  */
 public class gr1 {
-	public final qi3 a;
+	public final AltitudeCorrections a;
 	public final double b, c, e, g;
 	public final Double d;
 	public final y72 f;
 
-	gr1(qi3 a, double b, double c, Double d, double e, y72 f, double g) {
+	gr1(AltitudeCorrections a, double b, double c, Double d, double e, y72 f, double g) {
 		this.a = a;
 		this.b = b;
 		this.c = c;

@@ -5,10 +5,10 @@ package unnamed;
  * g parallax (arc-minutes; dip and refraction are taken off), c apparent altitude Ha, h Ho (degrees), e the refraction's
  * temperature and pressure factor; see {@link ReducedSight}.
  */
-public class qi3 {
+public class AltitudeCorrections {
 	public final double a, b, c, d, e, f, g, h;
 
-	qi3(double a, double b, double c, double d, double e, double f, double g, double h) {
+	AltitudeCorrections(double a, double b, double c, double d, double e, double f, double g, double h) {
 		this.a = a;
 		this.b = b;
 		this.c = c;
