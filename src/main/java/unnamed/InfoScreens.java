@@ -410,7 +410,7 @@ public abstract class InfoScreens {
             // d70.a is the marker value read back when nothing has been stored yet, which forces
             // the first build.
             if (callbackChanged || onSelect == d70.a) {
-               onSelect = new r42(model, itemIndex, (byte) 0);
+               onSelect = new BodyChipSelectAction(model, itemIndex, (byte) 0);
                composer.k0(onSelect);
             }
 
