@@ -360,11 +360,11 @@ public abstract class GpsUtils {
         boolean holderChanged = composer.i(holder);
         Object disposeValue = composer.P();
         if (holderChanged || disposeValue == empty) {
-            disposeValue = new t32(holder, (byte) 0);
+            disposeValue = new GpsFixDisposer(holder, (byte) 0);
             composer.k0(disposeValue);
         }
         b71 disposer = (b71) disposeValue;
-        // The disposer t32 is registered under the constant key h94.a and is rebuilt whenever
+        // The disposer GpsFixDisposer is registered under the constant key h94.a and is rebuilt whenever
         // holder changes.
         hg0.g(h94.a, disposer, composer);
         return holder;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * The GPS state's effect (kind 0): when the screen leaves, a fix still running is cancelled and its pending state cleared.
  */
-public final class t32 implements b71 {
+public final class GpsFixDisposer implements b71 {
     public final ResettableState gps;
     public final byte kind;
 
-    public t32(ResettableState gps, byte kind) {
+    public GpsFixDisposer(ResettableState gps, byte kind) {
         this.gps = gps;
         this.kind = kind;
     }
