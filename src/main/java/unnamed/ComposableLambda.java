@@ -75,7 +75,7 @@ public final class ComposableLambda implements BiFunction {
     /**
      * Fixed to case 5, which reads onDismiss from colorDark and the modifier from msg.
      */
-    public ComposableLambda(q61 onDismiss, f92 bgModifier, tu1 onClick, lu1 pad, int i) {
+    public ComposableLambda(q61 onDismiss, f92 bgModifier, PrefetchState onClick, lu1 pad, int i) {
         this.$arity = (byte) 5;
         this.colorDark = onDismiss;
         this.msg = bgModifier;
@@ -231,7 +231,7 @@ public final class ComposableLambda implements BiFunction {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                SharedHelpers.contentWithModifiers((q61) this.colorDark, (f92) this.msg, (tu1) this.tone, (lu1) this.pool, (Composer) obj, GeoUtils.keyOf(1));
+                SharedHelpers.contentWithModifiers((q61) this.colorDark, (f92) this.msg, (PrefetchState) this.tone, (lu1) this.pool, (Composer) obj, GeoUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 6: {
                 Composer composer4 = (Composer) obj;

@@ -120,13 +120,13 @@ public abstract class SharedHelpers {
 
     /**
      * contentWithModifiers under the spellings of its restart in ComposableLambda kind 5: Node2 and FrameFactory are the
-     * same prefetch state (tu1) and measure policy (lu1) the first call was given.
+     * same prefetch state (PrefetchState) and measure policy (lu1) the first call was given.
      */
     public static final void contentWithModifiers(q61 action, f92 modifierChain, Node2 node2, FrameFactory frameFactory, h81 composer, int changed) {
-        contentWithModifiers(action, modifierChain, (tu1) (Object) node2, (lu1) frameFactory, composer, changed);
+        contentWithModifiers(action, modifierChain, (PrefetchState) (Object) node2, (lu1) frameFactory, composer, changed);
     }
 
-    public static final void contentWithModifiers(q61 action, f92 modifierChain, tu1 node2, lu1 frameFactory, h81 composer, int changed) {
+    public static final void contentWithModifiers(q61 action, f92 modifierChain, PrefetchState node2, lu1 frameFactory, h81 composer, int changed) {
         int value;
 
         composer.c0(1055276397);

@@ -4,9 +4,9 @@ package unnamed;
  * The element creates a node once, and update pushes a new prefetch state into that existing node.
  */
 final class TraversablePrefetchStateModifierElement extends l92 {
-	public final tu1 prefetchState;
+	public final PrefetchState prefetchState;
 
-	public TraversablePrefetchStateModifierElement(tu1 prefetchState) {
+	public TraversablePrefetchStateModifierElement(PrefetchState prefetchState) {
 		this.prefetchState = prefetchState;
 	}
 

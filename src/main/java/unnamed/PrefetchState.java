@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class tu1 {
+public final class PrefetchState {
     public po c;
     public int f;
     public final b71 a;
@@ -8,7 +8,7 @@ public final class tu1 {
     public int d = -1;
     public int e = -1;
 
-    public tu1(b71 a) {
+    public PrefetchState(b71 a) {
         this.a = a;
     }
 
