@@ -4,7 +4,7 @@ package unnamed;
  * When to take Polaris: evening and morning twilight, the sextant preset (degrees, with dip and
  * refraction) for the preset time (epoch ms), and Polaris's true bearing (degrees); null where not known.
  */
-public final class PolarisTwilight extends uu2 {
+public final class PolarisTwilight extends TwilightPair {
 	public final TwilightTimes evening, morning;
 	public final Double sextantSetting, bearing;
 	public final Long presetTime;

@@ -1720,7 +1720,7 @@ public abstract class SightScreensKt {
                 candidateTimes = jb3.E(noon != null ? noon.a.a
                         : selectedDate(dateState) + 43200000L - Math.round(zoneHours * 3.6E06));
             } else {
-                uu2 twilight = (uu2) twilightResult.getValue();
+                TwilightPair twilight = (TwilightPair) twilightResult.getValue();
                 if (twilight != null) {
                     ArrayList twilightTimes = jb3.G(new Long[]{twilight.a.a(), twilight.b.a()});
                     candidateTimes = twilightTimes;
@@ -1925,7 +1925,7 @@ public abstract class SightScreensKt {
                 composer.t();
             } else {
                 composer.b0(-989704395);
-                TwilightCard((uu2) twilightResult.getValue(), drLatitude, zoneHours, composer, 0);
+                TwilightCard((TwilightPair) twilightResult.getValue(), drLatitude, zoneHours, composer, 0);
                 SightSectionsKt.w("Polaris sight", null, null, false, null, null,
                         hg0.T(754193710,
                         new PassageTimeContent(sightSettings, polHourPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
@@ -2421,7 +2421,7 @@ public abstract class SightScreensKt {
                 Arrays.copyOf(new Object[]{Long.valueOf(remainder)}, 1)) : "");
     }
 
-    public static final void TwilightCard(uu2 twilight, Double latitude, double zoneHours, h81 composer, int changed) {
+    public static final void TwilightCard(TwilightPair twilight, Double latitude, double zoneHours, h81 composer, int changed) {
         composer.c0(452919889);
         int dirty = changed | (composer.g(twilight) ? 4 : 2) | (composer.g(latitude) ? 32 : 16)
                 | (composer.c(zoneHours) ? 256 : 128);

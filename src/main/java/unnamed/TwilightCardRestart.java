@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of SightScreensKt.TwilightCard: calls it again with the same arguments and changed | 1.
  */
 public final class TwilightCardRestart implements f71 {
-    public final uu2 twilight;
+    public final TwilightPair twilight;
     public final Double latitude;
     public final double zoneHours;
     public final int changed;
 
-    public TwilightCardRestart(uu2 twilight, Double latitude, double zoneHours, int changed) {
+    public TwilightCardRestart(TwilightPair twilight, Double latitude, double zoneHours, int changed) {
         this.twilight = twilight;
         this.latitude = latitude;
         this.zoneHours = zoneHours;
