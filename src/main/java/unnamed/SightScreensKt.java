@@ -2248,7 +2248,7 @@ public abstract class SightScreensKt {
             Object rememberedOpen = composer.P();
             SpecialValueKind empty = EmptyMarker.a;
             if (rememberedOpen == empty) {
-                rememberedOpen = new vt2((byte) 2);
+                rememberedOpen = new PickerOpenStateInitializer((byte) 2);
                 composer.k0(rememberedOpen);
             }
             hc2 openState = (hc2) nl1.r(noInputs, (q61) rememberedOpen, composer, 48);
