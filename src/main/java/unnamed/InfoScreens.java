@@ -1431,7 +1431,7 @@ public abstract class InfoScreens {
             entries[2] = new yo2("Set", set);
             List list = jb3.F(entries);
             b71[] selectors = {new iw1((byte) 12), new iw1((byte) 13)};
-            events = nz.P0(list, new x00(selectors, (byte) 0));
+            events = nz.P0(list, new SelectorComparator(selectors, (byte) 0));
          } else {
             events = jb3.F(new yo2[]{new yo2("Rise", null), new yo2("Transit", null), new yo2("Set", null)});
          }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** R8's merged comparators x00; kind 0 is compareBy(selectors): the first selector whose values differ decides. */
-public final class x00 implements Comparator {
+/** Merged comparators; kind 0 is compareBy(selectors): the first selector whose values differ decides. */
+public final class SelectorComparator implements Comparator {
     public final b71[] selectors;
     public final byte kind;
 
-    public x00(b71[] selectors, byte kind) {
+    public SelectorComparator(b71[] selectors, byte kind) {
         this.selectors = selectors;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class x00 implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         if (kind != 0) {
-            throw new UnsupportedOperationException("x00 kind " + kind);
+            throw new UnsupportedOperationException("SelectorComparator kind " + kind);
         }
         for (b71 selector : selectors) {
             Comparable first = (Comparable) selector.i(a);
