@@ -2565,7 +2565,7 @@ public abstract class SightScreensKt {
             Object rememberedPick = composer.P();
             SpecialValueKind empty = EmptyMarker.a;
             if (callbacksChanged != 0 || rememberedPick == empty) {
-                rememberedPick = new y22(onPicked, onDismiss, (byte) 2);
+                rememberedPick = new PickedPositionHandler(onPicked, onDismiss, (byte) 2);
                 composer.k0(rememberedPick);
             }
             h71 onPick = (h71) rememberedPick;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Merged lambdas of R8's group y22: kind 2 hands a position picked in the picker sheet on, then closes the sheet. */
-public final class y22 implements h71 {
+/** Merged lambdas: kind 2 hands a position picked in the picker sheet on, then closes the sheet. */
+public final class PickedPositionHandler implements h71 {
     public final cw2 onPicked;
     public final q61 onDismiss;
     public final byte kind;
 
-    public y22(cw2 onPicked, q61 onDismiss, byte kind) {
+    public PickedPositionHandler(cw2 onPicked, q61 onDismiss, byte kind) {
         this.onPicked = onPicked;
         this.onDismiss = onDismiss;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class y22 implements h71 {
     @Override
     public final Object o(Object latitude, Object longitude, Object time, Object source) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("y22 kind " + kind);
+            throw new UnsupportedOperationException("PickedPositionHandler kind " + kind);
         }
         onPicked.a(((Number) latitude).doubleValue(), ((Number) longitude).doubleValue(), ((Number) time).longValue(),
                 (String) source);
