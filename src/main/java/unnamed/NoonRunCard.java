@@ -7,7 +7,7 @@ import java.util.Locale;
 public final class NoonRunCard implements g71 {
    public final double latitude;
    public final double longitude;
-   public final yh2 entries;
+   public final SavedNoonPosition entries;
    public final long timeMillis;
    public final List previous;
    public final b71 onSave;
@@ -16,7 +16,7 @@ public final class NoonRunCard implements g71 {
    public NoonRunCard(
       final double latitude,
       final double longitude,
-      final yh2 entries,
+      final SavedNoonPosition entries,
       final long timeMillis,
       final List previous,
       final b71 onSave,
@@ -42,7 +42,7 @@ public final class NoonRunCard implements g71 {
             composer,
             6
          );
-         final yh2 lastNoon = this.entries;
+         final SavedNoonPosition lastNoon = this.entries;
          final long timeMillis = this.timeMillis;
          if (lastNoon != null) {
             final long since = lastNoon.timeMillis;

@@ -1119,7 +1119,7 @@ public abstract class SightScreensKt {
                         long utc = jsonObject.getLong("utc");
                         double lat = jsonObject.getDouble("lat");
                         double lon = jsonObject.getDouble("lon");
-                        parsed.add(new yh2(lat, lon, utc));
+                        parsed.add(new SavedNoonPosition(lat, lon, utc));
                     }
                     remembered = parsed;
                 } catch (Exception e) {
@@ -1132,7 +1132,7 @@ public abstract class SightScreensKt {
             Iterator iterator = positions.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                long age = time - ((yh2) item).a;
+                long age = time - ((SavedNoonPosition) item).a;
                 // Positions from 12 h (43,200,000 ms) up to and including 48 h (172,800,000 ms)
                 // before time count as the previous day.
                 if (43200000L <= age && age < 172800001L) {
@@ -1147,10 +1147,10 @@ public abstract class SightScreensKt {
             } else {
                 latest = candidates.next();
                 if (candidates.hasNext()) {
-                    long latestTime = ((yh2) latest).a;
+                    long latestTime = ((SavedNoonPosition) latest).a;
                     do {
                         Object candidate = candidates.next();
-                        long candidateTime = ((yh2) candidate).a;
+                        long candidateTime = ((SavedNoonPosition) candidate).a;
                         if (latestTime < candidateTime) {
                             latestTime = candidateTime;
                             latest = candidate;
@@ -1158,20 +1158,20 @@ public abstract class SightScreensKt {
                     } while (candidates.hasNext());
                 }
             }
-            yh2 previousNoon = (yh2) latest;
+            SavedNoonPosition previousNoon = (SavedNoonPosition) latest;
             boolean alreadySaved;
             l1: {
                 l2: {
                     if (!positions.isEmpty()) {
                         Iterator savedIterator = positions.iterator();
-                        yh2 saved;
+                        SavedNoonPosition saved;
                         // An entry counts as already saved when it lies within 6 h (21,600,000 ms)
                         // of time and matches latitude and longitude within 1e−6 degrees.
                         do {
                             if (!savedIterator.hasNext()) {
                                 break l2;
                             }
-                            saved = (yh2) savedIterator.next();
+                            saved = (SavedNoonPosition) savedIterator.next();
                         } while (Math.abs(saved.a - time) >= 21600000L || !(Math.abs(saved.b - latitude) < 1e-06)
                                 || !(Math.abs(saved.c - longitude) < 1e-06));
                         alreadySaved = true;

@@ -26,7 +26,7 @@ public final class TrackUploader implements q61 {
 		JSONArray positions = new JSONArray();
 		try {
 			for (Object item : previous) {
-				yh2 saved = (yh2) item;
+				SavedNoonPosition saved = (SavedNoonPosition) item;
 				positions.put(new JSONObject().put("utc", saved.a).put("lat", saved.b).put("lon", saved.c));
 			}
 			positions.put(new JSONObject().put("utc", time).put("lat", latitude).put("lon", longitude));
