@@ -2276,7 +2276,7 @@ public abstract class GpsUtils {
             }
             composer.r();
             float elevation = pm1.B;
-            g50 content = hg0.T(-1343524879, new zn3(leading, middleContent, onDismiss, visible, invisible), composer);
+            g50 content = hg0.T(-1343524879, new SnackbarRowContent(leading, middleContent, onDismiss, visible, invisible), composer);
             int shifted = i2 >> 9;
             eu3.a(modifier, testOverride, outerColor, innerColor, 0.0F, elevation, null, content, composer,
                     i2 & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);

@@ -4,14 +4,14 @@ package unnamed;
  * A snackbar's content: its message, action and dismiss action in one row, the action in labelLarge, each action in
  * its content colour.
  */
-public final class zn3 implements f71 {
+public final class SnackbarRowContent implements f71 {
     public final f71 action;
     public final g50 message;
     public final f71 dismissAction;
     public final long actionContentColor;
     public final long dismissActionContentColor;
 
-    public zn3(f71 action, g50 message, f71 dismissAction, long actionContentColor, long dismissActionContentColor) {
+    public SnackbarRowContent(f71 action, g50 message, f71 dismissAction, long actionContentColor, long dismissActionContentColor) {
         this.action = action;
         this.message = message;
         this.dismissAction = dismissAction;
