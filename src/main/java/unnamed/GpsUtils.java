@@ -329,7 +329,7 @@ public abstract class GpsUtils {
         if (!permissionInvalid && rememberedPermission != empty) {
             permissionCallback = rememberedPermission;
         } else {
-            permissionCallback = new nq(state, context, holder, scope, latestPosition, latestDone, (byte) 1);
+            permissionCallback = new LocationPermissionListener(state, context, holder, scope, latestPosition, latestDone, (byte) 1);
             composer.k0(permissionCallback);
         }
         x42 permissionLauncher = as.K(permissionContract, (b71) permissionCallback, composer);
@@ -349,7 +349,7 @@ public abstract class GpsUtils {
                 | composer.i(context) | composer.i(permissionLauncher);
         Object startValue = composer.P();
         if (startInvalid || startValue == empty) {
-            kw start = new kw(holder, state, resolutionLauncher, context, permissionLauncher, scope, latestPosition,
+            GpsSourceButtonAction start = new GpsSourceButtonAction(holder, state, resolutionLauncher, context, permissionLauncher, scope, latestPosition,
                     latestDone);
             composer.k0(start);
             startValue = start;
@@ -360,11 +360,11 @@ public abstract class GpsUtils {
         boolean holderChanged = composer.i(holder);
         Object disposeValue = composer.P();
         if (holderChanged || disposeValue == empty) {
-            disposeValue = new t32(holder, (byte) 0);
+            disposeValue = new GpsFixDisposer(holder, (byte) 0);
             composer.k0(disposeValue);
         }
         b71 disposer = (b71) disposeValue;
-        // The disposer t32 is registered under the constant key h94.a and is rebuilt whenever
+        // The disposer GpsFixDisposer is registered under the constant key h94.a and is rebuilt whenever
         // holder changes.
         hg0.g(h94.a, disposer, composer);
         return holder;
@@ -2276,7 +2276,7 @@ public abstract class GpsUtils {
             }
             composer.r();
             float elevation = pm1.B;
-            g50 content = hg0.T(-1343524879, new zn3(leading, middleContent, onDismiss, visible, invisible), composer);
+            g50 content = hg0.T(-1343524879, new SnackbarRowContent(leading, middleContent, onDismiss, visible, invisible), composer);
             int shifted = i2 >> 9;
             eu3.a(modifier, testOverride, outerColor, innerColor, 0.0F, elevation, null, content, composer,
                     i2 & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);

@@ -410,7 +410,7 @@ public abstract class InfoScreens {
             // d70.a is the marker value read back when nothing has been stored yet, which forces
             // the first build.
             if (callbackChanged || onSelect == d70.a) {
-               onSelect = new r42(model, itemIndex, (byte) 0);
+               onSelect = new BodyChipSelectAction(model, itemIndex, (byte) 0);
                composer.k0(onSelect);
             }
 
@@ -422,7 +422,7 @@ public abstract class InfoScreens {
          // 6 units of space between the strip and the "more" button.
          ro1.d(composer, bk3.s(modifier, 6.0F));
          // onMore's bits move from slot 1 to slot 0 through dirty >> 3 & 0xe.
-         m64.x(onMore, bk3.g(modifier, 40.0F), false, null, null, null, z94.h(2, 12.0F), hg0.T(-1181633630, new m10(model, (byte) 11), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
+         m64.x(onMore, bk3.g(modifier, 40.0F), false, null, null, null, z94.h(2, 12.0F), hg0.T(-1181633630, new MoreButtonLabelContent(model, (byte) 11), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
          composer.q(true);
          composer.q(true);
       } else {
@@ -723,7 +723,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new hx0(model, deltaT, subscribed, changed, (byte) 2);
+         scope.d = new DeltaTRiseSetRestart(model, deltaT, subscribed, changed, (byte) 2);
       }
 
    }
@@ -852,7 +852,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new b6(model, accessState, changed);
+         scope.d = new SubscriptionPromptRestart(model, accessState, changed);
       }
 
    }
@@ -1002,7 +1002,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new gh1(title, subtitle, enabled, onClick, trailingText, info, trailingContent, changed, defaults);
+         scope.d = new ActionRowRestart(title, subtitle, enabled, onClick, trailingText, info, trailingContent, changed, defaults);
       }
 
    }
@@ -1431,7 +1431,7 @@ public abstract class InfoScreens {
             entries[2] = new yo2("Set", set);
             List list = jb3.F(entries);
             b71[] selectors = {new InfoScreenFunction((byte) 12), new InfoScreenFunction((byte) 13)};
-            events = nz.P0(list, new x00(selectors, (byte) 0));
+            events = nz.P0(list, new SelectorComparator(selectors, (byte) 0));
          } else {
             events = jb3.F(new yo2[]{new yo2("Rise", null), new yo2("Transit", null), new yo2("Set", null)});
          }
@@ -1571,7 +1571,7 @@ public abstract class InfoScreens {
 
       a03 scope = composer.u();
       if (scope != null) {
-         scope.d = new hx0(model, times, subscribed, changed, (byte) 4);
+         scope.d = new DeltaTRiseSetRestart(model, times, subscribed, changed, (byte) 4);
       }
 
    }

@@ -6,12 +6,12 @@ package unnamed;
  * 1′ of LHA (′); see {@link SightSolution}.
  */
 public class LatitudeResultBase {
-	public final qi3 a;
+	public final AltitudeCorrections a;
 	public final double b, c, e, g;
 	public final Double d;
 	public final ZenithSolutionBase f;
 
-	LatitudeResultBase(qi3 a, double b, double c, Double d, double e, ZenithSolutionBase f, double g) {
+	LatitudeResultBase(AltitudeCorrections a, double b, double c, Double d, double e, ZenithSolutionBase f, double g) {
 		this.a = a;
 		this.b = b;
 		this.c = c;

@@ -270,8 +270,8 @@ public abstract class SightScreensKt {
     }
 
     public static final String capitalizedSourceName(String source) {
-        // A null from dw2.a becomes "GPS"; an empty name is returned unchanged.
-        String name = dw2.a(source);
+        // A null from PositionSourceName.a becomes "GPS"; an empty name is returned unchanged.
+        String name = PositionSourceName.a(source);
         if (name != null) {
             if (name.length() > 0) {
                 String first = String.valueOf(name.charAt(0));
@@ -888,7 +888,7 @@ public abstract class SightScreensKt {
                 | (composer.h(isNoon) ? 256 : 128) | (composer.h(timedSight) ? 2048 : 1024)
                 | (composer.f(sightTime) ? 16384 : 8192) | (composer.g(markedTime) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            qi3 corrections = result.a;
+            AltitudeCorrections corrections = result.a;
             double longitudeSensitivity = result.g;
             double declination = result.b;
             double reduction = result.e;
@@ -1119,7 +1119,7 @@ public abstract class SightScreensKt {
                         long utc = jsonObject.getLong("utc");
                         double lat = jsonObject.getDouble("lat");
                         double lon = jsonObject.getDouble("lon");
-                        parsed.add(new yh2(lat, lon, utc));
+                        parsed.add(new SavedNoonPosition(lat, lon, utc));
                     }
                     remembered = parsed;
                 } catch (Exception e) {
@@ -1132,7 +1132,7 @@ public abstract class SightScreensKt {
             Iterator iterator = positions.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                long age = time - ((yh2) item).a;
+                long age = time - ((SavedNoonPosition) item).a;
                 // Positions from 12 h (43,200,000 ms) up to and including 48 h (172,800,000 ms)
                 // before time count as the previous day.
                 if (43200000L <= age && age < 172800001L) {
@@ -1147,10 +1147,10 @@ public abstract class SightScreensKt {
             } else {
                 latest = candidates.next();
                 if (candidates.hasNext()) {
-                    long latestTime = ((yh2) latest).a;
+                    long latestTime = ((SavedNoonPosition) latest).a;
                     do {
                         Object candidate = candidates.next();
-                        long candidateTime = ((yh2) candidate).a;
+                        long candidateTime = ((SavedNoonPosition) candidate).a;
                         if (latestTime < candidateTime) {
                             latestTime = candidateTime;
                             latest = candidate;
@@ -1158,20 +1158,20 @@ public abstract class SightScreensKt {
                     } while (candidates.hasNext());
                 }
             }
-            yh2 previousNoon = (yh2) latest;
+            SavedNoonPosition previousNoon = (SavedNoonPosition) latest;
             boolean alreadySaved;
             l1: {
                 l2: {
                     if (!positions.isEmpty()) {
                         Iterator savedIterator = positions.iterator();
-                        yh2 saved;
+                        SavedNoonPosition saved;
                         // An entry counts as already saved when it lies within 6 h (21,600,000 ms)
                         // of time and matches latitude and longitude within 1e−6 degrees.
                         do {
                             if (!savedIterator.hasNext()) {
                                 break l2;
                             }
-                            saved = (yh2) savedIterator.next();
+                            saved = (SavedNoonPosition) savedIterator.next();
                         } while (Math.abs(saved.a - time) >= 21600000L || !(Math.abs(saved.b - latitude) < 1e-06)
                                 || !(Math.abs(saved.c - longitude) < 1e-06));
                         alreadySaved = true;
@@ -1720,7 +1720,7 @@ public abstract class SightScreensKt {
                 candidateTimes = jb3.E(noon != null ? noon.a.a
                         : selectedDate(dateState) + 43200000L - Math.round(zoneHours * 3.6E06));
             } else {
-                uu2 twilight = (uu2) twilightResult.getValue();
+                TwilightPair twilight = (TwilightPair) twilightResult.getValue();
                 if (twilight != null) {
                     ArrayList twilightTimes = jb3.G(new Long[]{twilight.a.a(), twilight.b.a()});
                     candidateTimes = twilightTimes;
@@ -1906,7 +1906,7 @@ public abstract class SightScreensKt {
             composer.s();
             SightSectionsKt.w("DR", null, null, false, null,
                     hg0.T(1075831931,
-                    new ei2(zoneHours, latDegPref, latMinPref, northPref, lonDegPref, lonMinPref, eastPref,
+                    new NoonDrActionContent(zoneHours, latDegPref, latMinPref, northPref, lonDegPref, lonMinPref, eastPref,
                     positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, viewModel, dateState), composer),
                     hg0.T(291875722,
                     new DrPositionContent(latDegPref, positionUtcPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
@@ -1925,7 +1925,7 @@ public abstract class SightScreensKt {
                 composer.t();
             } else {
                 composer.b0(-989704395);
-                TwilightCard((uu2) twilightResult.getValue(), drLatitude, zoneHours, composer, 0);
+                TwilightCard((TwilightPair) twilightResult.getValue(), drLatitude, zoneHours, composer, 0);
                 SightSectionsKt.w("Polaris sight", null, null, false, null, null,
                         hg0.T(754193710,
                         new PassageTimeContent(sightSettings, polHourPref, exampleAtPref, hsDegPref, hsMinPref, hourPref, dateState,
@@ -2248,7 +2248,7 @@ public abstract class SightScreensKt {
             Object rememberedOpen = composer.P();
             SpecialValueKind empty = EmptyMarker.a;
             if (rememberedOpen == empty) {
-                rememberedOpen = new vt2((byte) 2);
+                rememberedOpen = new PickerOpenStateInitializer((byte) 2);
                 composer.k0(rememberedOpen);
             }
             hc2 openState = (hc2) nl1.r(noInputs, (q61) rememberedOpen, composer, 48);
@@ -2332,7 +2332,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ix0(viewModel, label, position, showLabel, showSpinner, onPicked, changed, defaults);
+            recomposeScope.d = new PositionPickerButtonRestart(viewModel, label, position, showLabel, showSpinner, onPicked, changed, defaults);
         }
     }
 
@@ -2421,7 +2421,7 @@ public abstract class SightScreensKt {
                 Arrays.copyOf(new Object[]{Long.valueOf(remainder)}, 1)) : "");
     }
 
-    public static final void TwilightCard(uu2 twilight, Double latitude, double zoneHours, h81 composer, int changed) {
+    public static final void TwilightCard(TwilightPair twilight, Double latitude, double zoneHours, h81 composer, int changed) {
         composer.c0(452919889);
         int dirty = changed | (composer.g(twilight) ? 4 : 2) | (composer.g(latitude) ? 32 : 16)
                 | (composer.c(zoneHours) ? 256 : 128);
@@ -2433,7 +2433,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new oi2(twilight, latitude, zoneHours, changed);
+            recomposeScope.d = new TwilightCardRestart(twilight, latitude, zoneHours, changed);
         }
     }
 
@@ -2565,7 +2565,7 @@ public abstract class SightScreensKt {
             Object rememberedPick = composer.P();
             SpecialValueKind empty = EmptyMarker.a;
             if (callbacksChanged != 0 || rememberedPick == empty) {
-                rememberedPick = new y22(onPicked, onDismiss, (byte) 2);
+                rememberedPick = new PickedPositionHandler(onPicked, onDismiss, (byte) 2);
                 composer.k0(rememberedPick);
             }
             h71 onPick = (h71) rememberedPick;
@@ -2658,7 +2658,7 @@ public abstract class SightScreensKt {
         return builder.toString();
     }
 
-    public static final void applyPickedPosition(cw2 onPicked, q61 onDone, g52 choice) {
+    public static final void applyPickedPosition(cw2 onPicked, q61 onDone, PositionPickerEntry choice) {
         FixSource source = choice.d;
         String sourceName = choice.c;
         // The picked position keeps its own timestamp only for the three f52 sources and three
@@ -2818,7 +2818,7 @@ public abstract class SightScreensKt {
         }
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier2 semanticsModifier = td3.b(modifier, false, new p83((byte) 5));
-            g50 surfaceContent = hg0.T(830280655, new be0(content, icon, label, (byte) 5), composer);
+            g50 surfaceContent = hg0.T(830280655, new SurfaceContent(content, icon, label, (byte) 5), composer);
             int shifted = dirty << 3;
             eu3.a(semanticsModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, surfaceContent, composer,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
