@@ -1108,7 +1108,7 @@ public abstract class GpsScreenUtils {
             boolean inputsChanged = composer.changed(inputs) | composer.changed(selectedBody);
             Object syncEffect = composer.rememberedValue();
             if (inputsChanged || syncEffect == empty) {
-                syncEffect = new ZeroLambda3(inputs, selectedBody, null, (byte) 6);
+                syncEffect = new BodyChangeResetEffect(inputs, selectedBody, null, (byte) 6);
                 composer.updateRememberedValue(syncEffect);
             }
             // Keyed on the body index, so the sync effect restarts on every body switch.

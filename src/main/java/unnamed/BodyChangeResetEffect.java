@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
  * GPS View's effect (kind 6) on a change of body: an observation held for the previous body (its marked azimuth,
  * time, position and altitude) no longer applies and is dropped; typed bearings and variation stay.
  */
-public final class ZeroLambda3 implements Callback2 {
+public final class BodyChangeResetEffect implements Callback2 {
     public final CompassInputs inputs;
     public final IntState selectedBody;
     public final byte kind;
     private Integer lastBody;
 
-    public ZeroLambda3(CompassInputs inputs, IntState selectedBody, Continuation continuation, byte kind) {
+    public BodyChangeResetEffect(CompassInputs inputs, IntState selectedBody, Continuation continuation, byte kind) {
         this.inputs = inputs;
         this.selectedBody = selectedBody;
         this.kind = kind;
