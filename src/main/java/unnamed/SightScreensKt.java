@@ -2725,7 +2725,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda2(count, finalModifier, containerColor, contentColor, finalLabel, finalIcon,
+            recomposeScope.d = new BadgeRestart(count, finalModifier, containerColor, contentColor, finalLabel, finalIcon,
                     content, changed);
         }
     }
@@ -2827,7 +2827,7 @@ public abstract class SightScreensKt {
         }
         a03 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda2(modifier, containerColor, contentColor, label, icon, content, changed);
+            recomposeScope.d = new BadgeRestart(modifier, containerColor, contentColor, label, icon, content, changed);
         }
     }
 

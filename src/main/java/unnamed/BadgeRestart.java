@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 renders SightScreensKt.NumberBadge and kind 1 SightScreensKt.BadgeSurface (their restarts), from the same
  * captured arguments.
  */
-public final class ComposeLambda2 implements BinaryOp {
+public final class BadgeRestart implements BinaryOp {
     public final byte kind;
     public final g50 alignment;
     public final g71 content;
@@ -17,7 +17,7 @@ public final class ComposeLambda2 implements BinaryOp {
     /**
      * For kind 0, function is passed through as NumberBadge's first argument.
      */
-    public ComposeLambda2(int i, Modifier2 modifier2, long j, long j2, g71 triFunction, f71 binaryOp, g50 modifier3, int i2) {
+    public BadgeRestart(int i, Modifier2 modifier2, long j, long j2, g71 triFunction, f71 binaryOp, g50 modifier3, int i2) {
         this.kind = 0;
         this.function = i;
         this.modifier = modifier2;
@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements BinaryOp {
     /**
      * For kind 1, function holds the caller's change flags.
      */
-    public ComposeLambda2(Modifier2 modifier2, long j, long j2, g71 triFunction, f71 binaryOp, g50 modifier3, int i) {
+    public BadgeRestart(Modifier2 modifier2, long j, long j2, g71 triFunction, f71 binaryOp, g50 modifier3, int i) {
         this.kind = 1;
         this.modifier = modifier2;
         this.radius = j;
