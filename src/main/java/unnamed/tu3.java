@@ -139,7 +139,7 @@ public abstract class tu3 {
 
         if (scope != null) {
             // Reruns with the original changed flags, so comparisons are redone.
-            scope.d = new ContentLambda6(checked, onCheckedChange, switchModifier, enabled, switchColors, changed);
+            scope.d = new SwitchRestart(checked, onCheckedChange, switchModifier, enabled, switchColors, changed);
         }
     }
 

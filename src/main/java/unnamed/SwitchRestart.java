@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart callback that calls Switch again with the arguments captured at construction.
  */
-public final class ContentLambda6 implements BinaryOp {
+public final class SwitchRestart implements BinaryOp {
     public final boolean enabled;
     public final ValueMapper content;
     public final Modifier2 state;
@@ -11,7 +11,7 @@ public final class ContentLambda6 implements BinaryOp {
     public final Shape3 options;
     public final int changed;
 
-    public ContentLambda6(boolean z, ValueMapper valueMapper, Modifier2 modifier2, boolean z2, Shape3 shape3, int i) {
+    public SwitchRestart(boolean z, ValueMapper valueMapper, Modifier2 modifier2, boolean z2, Shape3 shape3, int i) {
         this.enabled = z;
         this.content = valueMapper;
         this.state = modifier2;
@@ -21,7 +21,7 @@ public final class ContentLambda6 implements BinaryOp {
     }
 
     /** The form Switch (tu3.a) restarts with: every modifier object is a Modifier2. */
-    public ContentLambda6(boolean z, ValueMapper valueMapper, f92 modifier, boolean z2, Shape3 shape3, int i) {
+    public SwitchRestart(boolean z, ValueMapper valueMapper, f92 modifier, boolean z2, Shape3 shape3, int i) {
         this(z, valueMapper, (Modifier2) modifier, z2, shape3, i);
     }
 
