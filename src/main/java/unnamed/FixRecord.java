@@ -7,7 +7,7 @@ import java.util.List;
  * Equality, hashing and text cover all eleven fields in declaration order.
  */
 public final class FixRecord {
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final FixRecordCompanion Companion = new FixRecordCompanion();
     public static final ws1[] childSerializers;
     public final long id;
     public final Long fixTimeUtc;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider2 {
+public final class FixRecordCompanion {
     /**
      * Always hands back the shared Serializers.INSTANCE rather than a new object.
      */
