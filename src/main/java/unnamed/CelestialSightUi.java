@@ -2977,7 +2977,7 @@ public abstract class CelestialSightUi {
                     | $composer.g(lunarDsMin) | $composer.g(lunarWorkingOpen);
             Object settingsSlot = $composer.P();
             if (settingsChanged || settingsSlot == empty) {
-                DefaultSettingsInitializer2 initializer = new DefaultSettingsInitializer2(
+                LunarDistanceExampleFiller initializer = new LunarDistanceExampleFiller(
                         prefs,
                         clocks,
                         latDeg,

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 // Fills the entry fields with fixed sample values.
-public final class DefaultSettingsInitializer2 implements ValueProvider2, q61 {
+public final class LunarDistanceExampleFiller implements ValueProvider2, q61 {
     public final MutableState groupA;
     public final MutableState groupB;
     public final MutableState groupC;
@@ -19,7 +19,7 @@ public final class DefaultSettingsInitializer2 implements ValueProvider2, q61 {
      * Callers must pass arguments in this exact order. The counter sits between the sixth and
      * seventh state.
      */
-    public DefaultSettingsInitializer2(SharedPreferences sharedPreferences, ClockSource clockSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Counter2 counter, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16) {
+    public LunarDistanceExampleFiller(SharedPreferences sharedPreferences, ClockSource clockSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Counter2 counter, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16) {
         this.preferences = sharedPreferences;
         this.clockSource = clockSource;
         this.groupA = mutableState;
