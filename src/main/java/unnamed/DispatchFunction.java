@@ -84,7 +84,7 @@ public final class DispatchFunction implements ValueMapper, b71 {
       NavGraphBuilder builder = (NavGraphBuilder)input;
       builder.getClass();
       String route = Screen.Main.route;
-      Modifier3 content = new Modifier3(-864299004, true, new NavRouteContent4(viewModel, controller, (byte)0));
+      Modifier3 content = new Modifier3(-864299004, true, new MainOrSkyViewDestination(viewModel, controller, (byte)0));
       GeoUtils.composable(builder, route, content);
       route = Screen.Almanac.route;
       content = new Modifier3(1105093997, true, new ComposableDispatcher(viewModel, (byte)10));
@@ -108,7 +108,7 @@ public final class DispatchFunction implements ValueMapper, b71 {
       content = new Modifier3(760423975, true, new ComposableDispatcher(viewModel, (byte)25));
       GeoUtils.composable(builder, route, content);
       route = Screen.SkyView.route;
-      content = new Modifier3(1418806854, true, new NavRouteContent4(viewModel, controller, (byte)1));
+      content = new Modifier3(1418806854, true, new MainOrSkyViewDestination(viewModel, controller, (byte)1));
       GeoUtils.composable(builder, route, content);
       route = Screen.FixHistory.route;
       content = new Modifier3(2077189733, true, new ComposableDispatcher(viewModel, (byte)26));

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * SkyTaskController in second. Any other value treats first as a LocationListener2 and second as
  * an Action.
  */
-public final class NavRouteContent4 implements Function4 {
+public final class MainOrSkyViewDestination implements Function4 {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -15,7 +15,7 @@ public final class NavRouteContent4 implements Function4 {
     /**
      * The argument order is first, second, then type, which differs from the field order.
      */
-    public NavRouteContent4(Object obj, Object obj2, byte b) {
+    public MainOrSkyViewDestination(Object obj, Object obj2, byte b) {
         this.type = b;
         this.first = obj;
         this.second = obj2;
