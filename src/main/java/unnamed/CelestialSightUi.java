@@ -4422,7 +4422,7 @@ public abstract class CelestialSightUi {
                     new KeyValue(SheetLocation.BACK, "Back sight"));
             // The horizon row content: the picker and, for a shore or ice horizon, its distance.
             labeledRow("Horizon", ComposableLambdas.rememberCachedState(-1671477675,
-                    new SightReductionContent2(horizon, sight, onHorizonChange, expanded, labels), composer0), composer0, 54);
+                    new HorizonPickerContent(horizon, sight, onHorizonChange, expanded, labels), composer0), composer0, 54);
             int ordinal = horizon.ordinal();
             // Ordinal 0 shows no hint, while ordinals 1 and 2 each show one.
             if (ordinal != 0) {

@@ -6,7 +6,7 @@ package unnamed;
  * Kind 5 is the mock paper's question chips (paperChips). Kind 22 is the settings' About section: the about card (app name, version name, introduction) for the installed
  * version, and a "What's new" button that opens the Info page. The other kinds (0 the route header, 6 a flow-row
  * content, 14 the sky view label, 21 the text magnifier's modifier element) have no body in the
- * tree. Kind 15 is the time sheet's zone switch (NavigationPanelLambda kind 0). Kind 26 is the horizon picker button's label (SightReductionContent2).
+ * tree. Kind 15 is the time sheet's zone switch (NavigationPanelLambda kind 0). Kind 26 is the horizon picker button's label (HorizonPickerContent).
  */
 public final class ScreenLambda implements f71, g71 {
     public final Object first;

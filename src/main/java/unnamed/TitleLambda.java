@@ -20,7 +20,7 @@ public final class TitleLambda implements Lambda2, kotlin.jvm.functions.Function
         switch (kind) {
             case 0:
                 if (value instanceof String) {
-                    // The horizon menu's items (SightReductionContent2 kind 1) build kind 0 with their label.
+                    // The horizon menu's items (HorizonPickerContent kind 1) build kind 0 with their label.
                     text = (String) value;
                     break;
                 }

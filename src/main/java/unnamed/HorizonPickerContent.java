@@ -7,7 +7,7 @@ import java.util.Set;
  * Kind 0 lays out the location picker (button plus drop-down menu) and, for SHORE, a distance
  * field. Kind 1 fills the menu with one item per map entry.
  */
-public final class SightReductionContent2 implements TriFunction {
+public final class HorizonPickerContent implements TriFunction {
     public final byte kind;
     public final Map entries;
     public final MutableState expandedState;
@@ -18,7 +18,7 @@ public final class SightReductionContent2 implements TriFunction {
     /**
      * Builds kind 0. The kind-1 constructor takes the same values in a different order.
      */
-    public SightReductionContent2(SheetLocation sheetLocation, RequestFactory requestFactory, ValueMapper valueMapper, MutableState mutableState, Map map) {
+    public HorizonPickerContent(SheetLocation sheetLocation, RequestFactory requestFactory, ValueMapper valueMapper, MutableState mutableState, Map map) {
         this.kind = (byte) 0;
         this.location = sheetLocation;
         this.sightInfo = requestFactory;
@@ -81,7 +81,7 @@ public final class SightReductionContent2 implements TriFunction {
                         dismissAction = new SetFlagAction(mutableState, (byte) 4);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Card.Menu(booleanValue, (ValueProvider2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, ComposeHelpers.rememberCachedState(37045514, new SightReductionContent2(this.entries, this.location, this.onTap, this.sightInfo, mutableState), composer), composer, 48, 2044);
+                    Card.Menu(booleanValue, (ValueProvider2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, ComposeHelpers.rememberCachedState(37045514, new HorizonPickerContent(this.entries, this.location, this.onTap, this.sightInfo, mutableState), composer), composer, 48, 2044);
                     // Closes the node opened above, so the field or spacer that follows is emitted
                     // after the column, not inside it.
                     composer.end(true);
@@ -144,7 +144,7 @@ public final class SightReductionContent2 implements TriFunction {
         }
     }
 
-    public SightReductionContent2(Map map, SheetLocation sheetLocation, ValueMapper valueMapper, RequestFactory requestFactory, MutableState mutableState) {
+    public HorizonPickerContent(Map map, SheetLocation sheetLocation, ValueMapper valueMapper, RequestFactory requestFactory, MutableState mutableState) {
         this.kind = (byte) 1;
         this.entries = map;
         this.location = sheetLocation;
