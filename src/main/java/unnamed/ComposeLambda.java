@@ -793,7 +793,7 @@ public final class ComposeLambda implements ComposableContent {
                         CloseHelper.SettingsRow(scope,
                                 isExpanded && observed != null && (SummaryInput) summaryState.getValue() != null, null,
                                 null, null, null,
-                                ComposeHelpers.composableLambda(1651978406, new SightSummaryContent2(title, reference,
+                                ComposeHelpers.composableLambda(1651978406, new BearingSightWorkingContent(title, reference,
                                         firstJob, observed, secondJob, readings, result, variation, summaryState,
                                         firstSearch, secondSearch, fourthInput), composer),
                                 composer, flags & 0xe | 0x180000);

@@ -4,7 +4,7 @@ package unnamed;
  * Builds the worked text of a bearing sight. It covers GHA to LHA, Dec and Lat, the bearing, then
  * gyro error, compass error and deviation lines when their values exist.
  */
-public final class SightSummaryContent2 implements ComposableContent {
+public final class BearingSightWorkingContent implements ComposableContent {
    public final String label;
    public final Double lhaDegrees;
    public final MutableValueBox latDegrees;
@@ -18,7 +18,7 @@ public final class SightSummaryContent2 implements ComposableContent {
    public final rp2 latPair;
    public final hc2 horizonFlag;
 
-   public SightSummaryContent2(String label, Double lhaDegrees, MutableValueBox latDegrees, Double decState, MutableValueBox decSource, CompassReadings sightData, SolverResult gyroData, Double deviation, hc2 showDetails, rp2 ghaPair, rp2 latPair, hc2 horizonFlag) {
+   public BearingSightWorkingContent(String label, Double lhaDegrees, MutableValueBox latDegrees, Double decState, MutableValueBox decSource, CompassReadings sightData, SolverResult gyroData, Double deviation, hc2 showDetails, rp2 ghaPair, rp2 latPair, hc2 horizonFlag) {
       this.label = label;
       this.lhaDegrees = lhaDegrees;
       this.latDegrees = latDegrees;
