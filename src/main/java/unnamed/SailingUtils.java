@@ -359,7 +359,7 @@ public final class SailingUtils extends PositionFieldComposables {
 			double leeway = (leewayValue != null ? leewayValue.doubleValue() : 0.0) * (((Boolean) windPort.getValue()).booleanValue() ? -1.0 : 1.0);
 			CourseToSteer courseToSteer = track != null && speed != null && speed.doubleValue() > 0.0 && set != null && drift != null
 					? TrackMath.courseToSteer(track.doubleValue(), speed.doubleValue(), set.doubleValue(), drift.doubleValue(), leeway) : null;
-			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203306, new PassagePlanContent2(windPort, courseToSteer, track, speed, set, drift, trackText, speedText, setText, driftText,
+			InfoScreens.section(null, ComposeHelpers.rememberLambda(-1247203306, new PassageTimingOrCourseContent(windPort, courseToSteer, track, speed, set, drift, trackText, speedText, setText, driftText,
 					leewayText, leeway), composer), composer, 48, 1);
 			composer.end(true);
 		} else {

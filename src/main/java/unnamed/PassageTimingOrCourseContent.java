@@ -5,7 +5,7 @@ package unnamed;
  * Several fields change type with the variant. fourthValue is a Long arrive-by time or a Double
  * drift. fifthValue and sixthValue are Long times or hc2 states.
  */
-public final class PassagePlanContent2 implements g71 {
+public final class PassageTimingOrCourseContent implements g71 {
     public final byte variant;
     /**
      * Zone offset for variant 0. In variant 1 its absolute value is shown as leeway in degrees.
@@ -23,7 +23,7 @@ public final class PassagePlanContent2 implements g71 {
     public final hc2 secondState;
     public final hc2 thirdState;
 
-    public PassagePlanContent2(hc2 mainState, CourseToSteer courseToSteer, Double firstValue, Double secondValue, Double thirdValue, Double fourthValue, hc2 firstState, hc2 secondState, hc2 thirdState, hc2 fifthValue, hc2 sixthValue, double offset) {
+    public PassageTimingOrCourseContent(hc2 mainState, CourseToSteer courseToSteer, Double firstValue, Double secondValue, Double thirdValue, Double fourthValue, hc2 firstState, hc2 secondState, hc2 thirdState, hc2 fifthValue, hc2 sixthValue, double offset) {
         this.variant = 1;
         this.mainState = mainState;
         this.result = courseToSteer;
@@ -39,7 +39,7 @@ public final class PassagePlanContent2 implements g71 {
         this.offset = offset;
     }
 
-    public PassagePlanContent2(double offset, Double firstValue, hc2 mainState, PassageSummary passageSummary, Double secondValue, Long fourthValue, Long fifthValue, Double thirdValue, Long sixthValue, hc2 firstState, hc2 secondState, hc2 thirdState) {
+    public PassageTimingOrCourseContent(double offset, Double firstValue, hc2 mainState, PassageSummary passageSummary, Double secondValue, Long fourthValue, Long fifthValue, Double thirdValue, Long sixthValue, hc2 firstState, hc2 secondState, hc2 thirdState) {
         this.variant = 0;
         this.offset = offset;
         this.firstValue = firstValue;
