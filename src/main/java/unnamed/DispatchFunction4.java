@@ -55,7 +55,7 @@ public final class DispatchFunction4 implements ValueMapper {
             case 1: {
                 LocationCache locationCache = (LocationCache) owner;
                 LocationManager locationManager = (LocationManager) target;
-                GpsLocationListener3 gpsLocationListener3 = new GpsLocationListener3(locationCache, (byte) 1);
+                GpsScreenOrCacheLocationListener gpsLocationListener3 = new GpsScreenOrCacheLocationListener(locationCache, (byte) 1);
                 // When not enabled, no updates are requested, but a Subscriber is still returned.
                 if (enabled) {
                     try {

@@ -19,7 +19,7 @@ public class GpsCheckTrackerTest {
 	@Test
 	public void phoneFixBecomesCurrentAndSurvivesProviderOff() {
 		LocationCache cache = new LocationCache();
-		GpsLocationListener3 listener = new GpsLocationListener3(cache, (byte) 1);
+		GpsScreenOrCacheLocationListener listener = new GpsScreenOrCacheLocationListener(cache, (byte) 1);
 		Location location = new Location("gps");
 		location.setLatitude(50.5);
 		location.setLongitude(-4.25);

@@ -27,7 +27,7 @@ import unnamed.BillingManager;
 import unnamed.BillingResultCallback;
 import unnamed.ButtonClickListener;
 import unnamed.CelestialBody;
-import unnamed.GpsLocationListener3;
+import unnamed.GpsScreenOrCacheLocationListener;
 import unnamed.MagneticModel2;
 import unnamed.PermissionState;
 import unnamed.SpinnerSelectionListener2;
@@ -444,8 +444,8 @@ public class GPSActivity extends Activity {
 
 	public boolean nightMode;
 
-	public final GpsLocationListener3 locationListener =
-			new GpsLocationListener3(this, (byte) 0);
+	public final GpsScreenOrCacheLocationListener locationListener =
+			new GpsScreenOrCacheLocationListener(this, (byte) 0);
 
 	public final void updateLocationUpdates() {
 		// Location updates and the visible content both depend on the activity being resumed and

@@ -15,12 +15,12 @@ import java.util.Locale;
  * One listener serves two targets. Kind 0 drives a GPSActivity screen, and any other kind feeds a
  * LocationCache; every callback casts target to match.
  */
-public final class GpsLocationListener3 implements LocationListener {
+public final class GpsScreenOrCacheLocationListener implements LocationListener {
     // 0 updates a GPSActivity, anything else feeds a LocationCache.
     public final byte kind;
     public final Object target;
 
-    public GpsLocationListener3(Object obj, byte b) {
+    public GpsScreenOrCacheLocationListener(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
     }
