@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationEndReason;
 
-public final class AnimationResult2 {
+public final class AnimationResult {
     public final AnimatedValueState endState;
     public final AnimationEndReason endReason;
 
-    public AnimationResult2(AnimatedValueState endState, AnimationEndReason endReason) {
+    public AnimationResult(AnimatedValueState endState, AnimationEndReason endReason) {
         this.endState = endState;
         this.endReason = endReason;
     }
