@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Only parent, orientation and direction are fixed at construction. The list, flags, nodes, counts
  * and weight start as null, false or zero until set.
  */
-public final class LayoutNode2 {
+public final class LayoutChainHead {
     public final boolean horizontal;
     public final boolean reversed;
     public final LayoutElement parent;
@@ -26,7 +26,7 @@ public final class LayoutNode2 {
 
     public float weight = 0.0f;
 
-    public LayoutNode2(LayoutElement parent, int orientation, boolean reversed) {
+    public LayoutChainHead(LayoutElement parent, int orientation, boolean reversed) {
         this.parent = parent;
         // A non-zero orientation marks a horizontal chain.
         this.horizontal = orientation != 0;
