@@ -631,7 +631,7 @@ public final class ResultPanelContent implements TriFunction {
             ValueMapper transform = (ValueMapper) localValue;
             Object localValue2 = composer.P();
             if (localValue2 == obj) {
-                localValue2 = ComposableSingletons3.distanceMapper;
+                localValue2 = ResultPanelSingletons.distanceMapper;
                 composer.k0(localValue2);
             }
             // distanceMapper must satisfy both casts, first to q71 and then to ValueMapper.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Singletons of the result panels: distanceMapper reads a distance field's text as a number (String.toDoubleOrNull). */
-public final class ComposableSingletons3 {
+public final class ResultPanelSingletons {
     public static final q71 distanceMapper = new DistanceParser();
 
-    private ComposableSingletons3() {
+    private ResultPanelSingletons() {
     }
 
     private static final class DistanceParser extends q71 implements ValueMapper {
