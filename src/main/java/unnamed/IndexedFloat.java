@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexedValue2 {
+public final class IndexedFloat {
     public final int index;
     public final float value;
 
-    public IndexedValue2(int index, float value) {
+    public IndexedFloat(int index, float value) {
         this.index = index;
         this.value = value;
     }
