@@ -87,7 +87,7 @@ public class SettingsFragment extends Fragment {
             sp.setAdapter(myAdap);
             // The listener is in place before setSelection below, so it may be notified of the
             // restored selection.
-            sp.setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte) 0));
+            sp.setOnItemSelectedListener(new SettingsOrGpsSpinnerListener(this, (byte) 0));
 
             MenuClickListener cbListenerAllowDecimalFormat = new MenuClickListener(this, (byte) 5),
                               cbListenerAllowNetworkPosition = new MenuClickListener(this, (byte) 6),

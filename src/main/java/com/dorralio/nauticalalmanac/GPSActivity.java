@@ -30,7 +30,7 @@ import unnamed.CelestialBody;
 import unnamed.GpsScreenOrCacheLocationListener;
 import unnamed.MagneticModel2;
 import unnamed.PermissionState;
-import unnamed.SpinnerSelectionListener2;
+import unnamed.SettingsOrGpsSpinnerListener;
 
 public class GPSActivity extends Activity {
    public static final int INITIAL_VALUE = 0;
@@ -537,7 +537,7 @@ public class GPSActivity extends Activity {
 			this, R.array.object, android.R.layout.simple_spinner_item);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		objectSpinner.setAdapter(adapter);
-		objectSpinner.setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte) 1));
+		objectSpinner.setOnItemSelectedListener(new SettingsOrGpsSpinnerListener(this, (byte) 1));
 		// Restores the last selected object and falls back to position 0. The stored value is
 		// written in onDestroy.
 		objectSpinner.setSelection(preferences.getInt("object", INITIAL_VALUE));

@@ -11,12 +11,12 @@ import com.dorralio.nauticalalmanac.GPSActivity;
  * The variant fixes the type of target: 0 means SettingsFragment, 1 means GPSActivity, and any
  * other value means DropdownHost. A mismatched target throws ClassCastException on selection.
  */
-public final class SpinnerSelectionListener2 implements AdapterView.OnItemSelectedListener {
+public final class SettingsOrGpsSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final byte variant;
 
     public final Object target;
 
-    public SpinnerSelectionListener2(Object obj, byte b) {
+    public SettingsOrGpsSpinnerListener(Object obj, byte b) {
         this.variant = b;
         this.target = obj;
     }
