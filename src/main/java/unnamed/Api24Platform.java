@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /** Refuses to call default interface methods below API 26. */
 public final class Api24Platform extends ReflectionHelper {
     @Override public final Executor defaultExecutor() {
-        return new MainThreadExecutor2();
+        return new HandlerPostExecutor();
     }
 
     @Override public final Object invokeDefaultMethod(Object proxy, Method method, Object... args) throws Throwable {

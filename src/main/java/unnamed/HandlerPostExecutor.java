@@ -10,16 +10,16 @@ import java.util.concurrent.RejectedExecutionException;
  * Mode 0 posts to the main looper and ignores the post result, while mode 1 uses the given
  * handler.
  */
-public final class MainThreadExecutor2 implements Executor {
+public final class HandlerPostExecutor implements Executor {
     public final byte mode;
     public final Handler handler;
 
-    public MainThreadExecutor2() {
+    public HandlerPostExecutor() {
         this.mode = 0;
         this.handler = new Handler(Looper.getMainLooper());
     }
 
-    public MainThreadExecutor2(Handler handler) {
+    public HandlerPostExecutor(Handler handler) {
         this.mode = 1;
         this.handler = handler;
     }
