@@ -27,10 +27,10 @@ import unnamed.BillingManager;
 import unnamed.BillingResultCallback;
 import unnamed.ButtonClickListener;
 import unnamed.CelestialBody;
-import unnamed.GpsLocationListener3;
+import unnamed.GpsScreenOrCacheLocationListener;
 import unnamed.MagneticModel2;
 import unnamed.PermissionState;
-import unnamed.SpinnerSelectionListener2;
+import unnamed.SettingsOrGpsSpinnerListener;
 
 public class GPSActivity extends Activity {
    public static final int INITIAL_VALUE = 0;
@@ -444,8 +444,8 @@ public class GPSActivity extends Activity {
 
 	public boolean nightMode;
 
-	public final GpsLocationListener3 locationListener =
-			new GpsLocationListener3(this, (byte) 0);
+	public final GpsScreenOrCacheLocationListener locationListener =
+			new GpsScreenOrCacheLocationListener(this, (byte) 0);
 
 	public final void updateLocationUpdates() {
 		// Location updates and the visible content both depend on the activity being resumed and
@@ -537,7 +537,7 @@ public class GPSActivity extends Activity {
 			this, R.array.object, android.R.layout.simple_spinner_item);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		objectSpinner.setAdapter(adapter);
-		objectSpinner.setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte) 1));
+		objectSpinner.setOnItemSelectedListener(new SettingsOrGpsSpinnerListener(this, (byte) 1));
 		// Restores the last selected object and falls back to position 0. The stored value is
 		// written in onDestroy.
 		objectSpinner.setSelection(preferences.getInt("object", INITIAL_VALUE));
