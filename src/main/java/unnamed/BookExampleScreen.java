@@ -651,7 +651,7 @@ public abstract class BookExampleScreen {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 DialogHost.ShowDialog((Action) rememberedDismiss, ComposableLambdas.rememberCachedState(-2083385357, new LambdaWrapper(pickerState, dateState, showDateDialog, (byte) 1), composer), null,
-                        ComposableLambdas.rememberCachedState(-152259723, new oa((hc2) showDateDialog, (byte) 29), composer), null, null, null,
+                        ComposableLambdas.rememberCachedState(-152259723, new DismissButtonContent((hc2) showDateDialog, (byte) 29), composer), null, null, null,
                         ComposableLambdas.rememberCachedState(1902634954, new TitleLambda(pickerState, (byte) 0), composer), composer, 100666422);
                 composer.end(false);
             } else {

@@ -25,7 +25,7 @@ public class CardFactory {
     /** The date picker's confirm button (ViewActionHandler): TextLabelContent kind 14, "OK". */
     public static final g50 primaryContent = new ComposableSlot(-1447339305, false, new TextLabelContent((byte) 14));
 
-    /** The rest of the ETA screen's run: the date picker's Cancel (oa 15), the zone dialog's OK (r10) and Cancel (oa 14). */
+    /** The rest of the ETA screen's run: the date picker's Cancel (DismissButtonContent 15), the zone dialog's OK (r10) and Cancel (DismissButtonContent 14). */
     public static final g50 pickerDismissContent = new ComposableSlot(-1447339306, false, new TextLabelContent((byte) 15)),
             zoneConfirmContent = new ComposableSlot(-1447339307, false, new TextLabelContent((byte) 16)),
             zoneDismissContent = new ComposableSlot(-1447339308, false, new TextLabelContent((byte) 17));

@@ -2521,7 +2521,7 @@ public abstract class GpsUtils {
                     composer.k0(dismissValue);
                 }
                 de0.a((q61) dismissValue, hg0.T(-1667566003, new LambdaWrapper(pickerState, dtm, showPicker, (byte) 17), composer),
-                        null, hg0.T(491518091, new oa(showPicker, (byte) 25), composer), null, null, null,
+                        null, hg0.T(491518091, new DismissButtonContent(showPicker, (byte) 25), composer), null, null, null,
                         hg0.T(1851105430, new DatePickerDialogContent(pickerState, (byte) 3), composer), composer, 100666422);
                 composer.q(false);
             } else {

@@ -2024,7 +2024,7 @@ public abstract class SightScreensKt {
                         hg0.T(-662732205,
                         new ShipClockSettingsContent(preferences, (AlmanacViewModel) viewModel, isSun, upperPref, effectiveTime, fromPhone, sightSettings,
                         sextantAltitude, sightPosition, showLogDialog), composer), null,
-                        hg0.T(284305681, new oa(showLogDialog, (byte) 28), composer), AstroCompassUtils.n,
+                        hg0.T(284305681, new DismissButtonContent(showLogDialog, (byte) 28), composer), AstroCompassUtils.n,
                         hg0.T(1704862510, new SightPreferencesAction(preferences), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.t();
@@ -2042,7 +2042,7 @@ public abstract class SightScreensKt {
                 }
                 de0.a((q61) rememberedDismiss,
                         hg0.T(-821525916, new ComposableLambda(datePickerState, dateState, (MutableState) boreSouthPref, (MutableState) showDatePicker), composer),
-                        null, hg0.T(-1366398490, new oa(showDatePicker, (byte) 29), composer), null, null, null,
+                        null, hg0.T(-1366398490, new DismissButtonContent(showDatePicker, (byte) 29), composer), null, null, null,
                         hg0.T(1700718651, new DatePickerDialogContent(datePickerState, (byte) 4), composer), composer, 100666422);
                 composer.t();
             } else {
