@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of SightScreensKt.MeridianPassageCard: calls it again with the same arguments and changed | 1.
  */
 public final class MeridianPassageCardRestart implements f71 {
-    public final xh2 noon;
+    public final NoonPrediction noon;
     public final Double latitude;
     public final Double longitude;
     public final double zoneHours;
@@ -12,7 +12,7 @@ public final class MeridianPassageCardRestart implements f71 {
     public final ClockSource sightSettings;
     public final int changed;
 
-    public MeridianPassageCardRestart(xh2 noon, Double latitude, Double longitude, double zoneHours, boolean upperLimb, ClockSource sightSettings, int changed) {
+    public MeridianPassageCardRestart(NoonPrediction noon, Double latitude, Double longitude, double zoneHours, boolean upperLimb, ClockSource sightSettings, int changed) {
         this.noon = noon;
         this.latitude = latitude;
         this.longitude = longitude;

@@ -149,7 +149,7 @@ public final class PolarisSightScreen implements g71 {
                     // Group for the warning list, closed by the q(false) after the drawing loop.
                     $composer.b0(-388977944);
                     boolean expanded = ((Boolean) observerSettingsVisible.getValue()).booleanValue();
-                    xh2 predictedStar = (xh2) this.$predictedStarSight$delegate.getValue();
+                    NoonPrediction predictedStar = (NoonPrediction) this.$predictedStarSight$delegate.getValue();
                     MeridianPassageBase predicted = predictedStar != null ? predictedStar.a : null;
                     // DR latitude for the 30′ check. It is null when there is no DR, which skips
                     // that warning.

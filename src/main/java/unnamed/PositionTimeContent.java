@@ -37,7 +37,7 @@ public final class PositionTimeContent implements TriFunction {
                     ((ComposeScope) scope).a(c92.a, 1f, true), MaterialViews.UNSPECIFIED, 0L, 1, null);
             DeferredInvoke now = new DeferredInvoke(zoneHours, positionUtc, exampleAt, hsDeg, hsMin, hour, date);
             MaterialViews.button(composer, MaterialViews.TEXT_BUTTON, now, null, true, new ComposableSlot(-1447339306, false, new ActionButtonContent((byte) 22)));
-            xh2 noon = isSun ? (xh2) noonResult.getValue() : null;
+            NoonPrediction noon = isSun ? (NoonPrediction) noonResult.getValue() : null;
             composer.startReplaceGroup(noon != null ? 1 : 0);
             if (noon != null) {
                 long transit = noon.a.a;

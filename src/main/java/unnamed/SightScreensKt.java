@@ -1716,7 +1716,7 @@ public abstract class SightScreensKt {
             }
             List candidateTimes;
             if (isSun) {
-                xh2 noon = (xh2) noonResult.getValue();
+                NoonPrediction noon = (NoonPrediction) noonResult.getValue();
                 candidateTimes = jb3.E(noon != null ? noon.a.a
                         : selectedDate(dateState) + 43200000L - Math.round(zoneHours * 3.6E06));
             } else {
@@ -1752,7 +1752,7 @@ public abstract class SightScreensKt {
             // An untimed Sun sight takes its time from the computed passage, not from the entered
             // clock time.
             if (isSun && !isTimed(timedPref)) {
-                xh2 noon = (xh2) noonResult.getValue();
+                NoonPrediction noon = (NoonPrediction) noonResult.getValue();
                 if (noon != null) {
                     MeridianPassageBase passage = noon.a;
                     effectiveTime = (passage.h - passage.e) * 60.0 >= 0.05 ? passage.g : passage.a;
@@ -1762,13 +1762,13 @@ public abstract class SightScreensKt {
             } else {
                 effectiveTime = sightTime;
             }
-            xh2 noonForZenith;
+            NoonPrediction noonForZenith;
             MeridianPassageBase passageForZenith;
             boolean nearZenith;
             // The bore-south choice is used only when the passage values b and d differ by less
             // than 5. The stored text "true" or "false" wins; any other text falls back to the
             // passage's own value.
-            if (isSun && (noonForZenith = (xh2) noonResult.getValue()) != null
+            if (isSun && (noonForZenith = (NoonPrediction) noonResult.getValue()) != null
                     && Math.abs((passageForZenith = noonForZenith.a).b - passageForZenith.d) < 5.0) {
                 nearZenith = true;
             } else {
@@ -1786,7 +1786,7 @@ public abstract class SightScreensKt {
                     boreSouth = null;
                 }
                 if (boreSouth == null) {
-                    xh2 noon = (xh2) noonResult.getValue();
+                    NoonPrediction noon = (NoonPrediction) noonResult.getValue();
                     if (noon == null) {
                         boreSouth = null;
                     } else {
@@ -1915,7 +1915,7 @@ public abstract class SightScreensKt {
             SightSectionsKt.m(sightSettings, false, composer, 8, 2);
             if (isSun) {
                 composer.b0(-991596604);
-                MeridianPassageCard((xh2) noonResult.getValue(), drLatitude, drLongitude, zoneHours, isUpper(upperPref),
+                MeridianPassageCard((NoonPrediction) noonResult.getValue(), drLatitude, drLongitude, zoneHours, isUpper(upperPref),
                         sightSettings, composer, 262144);
                 SightSectionsKt.w("Sun sight", null, null, false, null, null,
                         hg0.T(-149483099,
@@ -2757,7 +2757,7 @@ public abstract class SightScreensKt {
         }
     }
 
-    public static final void MeridianPassageCard(xh2 noon, Double latitude, Double longitude, double zoneHours,
+    public static final void MeridianPassageCard(NoonPrediction noon, Double latitude, Double longitude, double zoneHours,
             boolean upperLimb, ClockSource sightSettings, h81 composer, int changed) {
         composer.c0(-671755845);
         int dirty = changed | (composer.g(noon) ? 4 : 2) | (composer.g(latitude) ? 32 : 16)

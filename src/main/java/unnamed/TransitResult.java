@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A noon-sight prediction: the transit, and the Sun's place then (SD and HP) for the sextant setting. */
-public final class TransitResult extends xh2 {
+public final class TransitResult extends NoonPrediction {
 	public final SunTransit transit;
 	public final BodyPosition parameters;
 

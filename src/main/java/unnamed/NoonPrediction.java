@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A noon-sight prediction under its short field name: a the meridian passage; see {@link TransitResult}. */
-public class xh2 {
+public class NoonPrediction {
 	public final MeridianPassageBase a;
 
-	xh2(MeridianPassageBase a) {
+	NoonPrediction(MeridianPassageBase a) {
 		this.a = a;
 	}
 }
