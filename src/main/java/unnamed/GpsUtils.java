@@ -1431,7 +1431,7 @@ public abstract class GpsUtils {
                 boolean pickChanged = composer.i(pick);
                 Object remembered = composer.P();
                 if (pickChanged || remembered == empty) {
-                    remembered = new f5(pick, (byte) 3);
+                    remembered = new PositionPickLambda(pick, (byte) 3);
                     composer.k0(remembered);
                 }
                 onPicked = (h71) remembered;

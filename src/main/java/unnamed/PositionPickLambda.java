@@ -4,11 +4,11 @@ package unnamed;
  * The position sheet's pick for a caller's request (kind 3): the picked latitude, longitude, time and label go to the
  * request's receiver.
  */
-public final class f5 implements h71 {
+public final class PositionPickLambda implements h71 {
     public final AlmanacRequest request;
     public final byte kind;
 
-    public f5(AlmanacRequest request, byte kind) {
+    public PositionPickLambda(AlmanacRequest request, byte kind) {
         this.request = request;
         this.kind = kind;
     }
