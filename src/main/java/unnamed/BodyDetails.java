@@ -131,7 +131,7 @@ public final class BodyDetails {
      * compacted. d and v are filled only when previous and next are both given and the body is
      * below 6.
      */
-    public static final k32 buildBodyDetails(AlmanacData data, int body, String title, String subtitle, String format,
+    public static final BodySummary buildBodyDetails(AlmanacData data, int body, String title, String subtitle, String format,
             int decimals, AlmanacData previous, AlmanacData next) {
         data.getClass();
         title.getClass();
@@ -367,7 +367,7 @@ public final class BodyDetails {
         ArrayList compactSecond = compactRows(secondGroup);
         ArrayList compactThird = compactRows(thirdGroup);
         double observerLatitude = data.z;
-        return new k32(title, subtitle, altitudeText, azimuthText, compactRows, body, compactFirst, compactSecond,
+        return new BodySummary(title, subtitle, altitudeText, azimuthText, compactRows, body, compactFirst, compactSecond,
                 compactThird, decHeading, observerLatitude);
     }
 

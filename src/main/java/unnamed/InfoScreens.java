@@ -252,7 +252,7 @@ public abstract class InfoScreens {
       composer.c0(-1642829549);
       int dirty = (composer.i(model) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         k32 summary = (k32) model.bodyDetails.getValue();
+         BodySummary summary = (BodySummary) model.bodyDetails.getValue();
          String title = (String) model.title.getValue();
          boolean subscribed = model.z();
          // 0.45 while o0 is true, fully opaque otherwise.

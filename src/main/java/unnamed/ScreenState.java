@@ -151,7 +151,7 @@ public abstract class ScreenState extends BaseViewModel implements MainViewModel
     public String appVersion;
     public StateValue lastError;
     public StateValue pendingDialog;
-    /** The details of the selected body that the main screen's summary card shows (k32). */
+    /** The details of the selected body that the main screen's summary card shows (BodySummary). */
     public StateValue bodyDetails = States.of(null);
     /** Increases on every applied result, so observers can tell two equal results apart. */
     public int revision;

@@ -43,7 +43,7 @@ public final class SightComputeLambda implements Callback2 {
         int decimals = ((Number) this.state.decimalFraction.getValue()).intValue();
         String workedFor = "Worked for " + GpsScreenUtils.formatUtcTime(fix.fix.getTime(), false) + ", "
                 + SailingUtils.formatLatitude(data.latitude) + " " + SailingUtils.formatLongitude(data.longitude);
-        k32 details;
+        BodySummary details;
         synchronized (this.labels) {
             AlmanacData previous = ((SampleBuffer) this.labels.first).data;
             AlmanacData next = ((SampleBuffer) this.labels.second).data;

@@ -329,7 +329,7 @@ public abstract class SightScreensKt {
         return SightSectionsKt.X(Math.abs(degrees)).concat(degrees < 0.0 ? " S" : " N");
     }
 
-    public static final k32 buildBodyDetails(AlmanacData data, int body, String title, String subtitle, String format,
+    public static final BodySummary buildBodyDetails(AlmanacData data, int body, String title, String subtitle, String format,
             int decimals, AlmanacData previous, AlmanacData next) {
         return BodyDetails.buildBodyDetails(data, body, title, subtitle, format, decimals, previous, next);
     }

@@ -9,10 +9,10 @@ public final class SummaryCardContent implements f71, g71 {
     public final String title;
     public final xc2 model;
     public final boolean subscribed;
-    public final k32 summary;
+    public final BodySummary summary;
     public final byte kind;
 
-    public SummaryCardContent(String title, xc2 model, boolean subscribed, k32 summary, byte kind) {
+    public SummaryCardContent(String title, xc2 model, boolean subscribed, BodySummary summary, byte kind) {
         this.title = title;
         this.model = model;
         this.subscribed = subscribed;

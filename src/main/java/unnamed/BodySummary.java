@@ -7,7 +7,7 @@ import java.util.List;
  * title and subtitle, altitude and azimuth texts, all rows, the body, the rows grouped for LHA,
  * Dec and the rest, the Dec group's heading and the observer's latitude.
  */
-public final class k32 {
+public final class BodySummary {
 	public final String title;
 	public final String subtitle;
 	public final String altitude;
@@ -20,7 +20,7 @@ public final class k32 {
 	public final String decHeading;
 	public final double latitude;
 
-	public k32(String title, String subtitle, String altitude, String azimuth, List rows, int body, List lhaGroup, List decGroup,
+	public BodySummary(String title, String subtitle, String altitude, String azimuth, List rows, int body, List lhaGroup, List decGroup,
 			List otherGroup, String decHeading, double latitude) {
 		this.title = title;
 		this.subtitle = subtitle;
