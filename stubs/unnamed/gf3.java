@@ -36,7 +36,7 @@ public final class gf3 {
 	}
 
 	/** The position of a body in the almanac data (BodyDetails.bodyPosition). */
-	public static hp B(AlmanacData data, int body) {
+	public static BodyPlace B(AlmanacData data, int body) {
 		return BodyDetails.bodyPosition(data, body);
 	}
 

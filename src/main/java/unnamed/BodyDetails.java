@@ -24,7 +24,7 @@ public final class BodyDetails {
      * 5 the seventh and eighth values are divided by 60; stars pass NaN there and as the ninth
      * value.
      */
-    public static final hp bodyPosition(AlmanacData data, int body) {
+    public static final BodyPlace bodyPosition(AlmanacData data, int body) {
         data.getClass();
         StarRowFields[] stars = data.a;
         if (body != 0) {
@@ -35,31 +35,31 @@ public final class BodyDetails {
                             if (body != 5) {
                                 if (body != 49) {
                                     StarRowFields star = stars[body - 6];
-                                    return new hp(star.i, star.h, star.g, star.m, star.k, star.l, Double.NaN, Double.NaN,
+                                    return new BodyPlace(star.i, star.h, star.g, star.m, star.k, star.l, Double.NaN, Double.NaN,
                                             Double.NaN, star.n);
                                 }
                                 // Body 49 takes its last value from data.a[43], the slot a star
                                 // numbered 49 would use, so data.a needs at least 44 entries for
                                 // it.
-                                return new hp(data.W, data.Y, data.X, data.b0, data.Z, data.a0, Double.NaN, Double.NaN,
+                                return new BodyPlace(data.W, data.Y, data.X, data.b0, data.Z, data.a0, Double.NaN, Double.NaN,
                                         Double.NaN, stars[body - 6].n);
                             }
-                            return new hp(data.F0, data.E0, data.D0, data.L0, data.J0, data.K0, data.G0 / 60.0,
+                            return new BodyPlace(data.F0, data.E0, data.D0, data.L0, data.J0, data.K0, data.G0 / 60.0,
                                     data.H0 / 60.0, data.I0, data.Y0);
                         }
-                        return new hp(data.w0, data.v0, data.u0, data.C0, data.A0, data.B0, data.x0 / 60.0,
+                        return new BodyPlace(data.w0, data.v0, data.u0, data.C0, data.A0, data.B0, data.x0 / 60.0,
                                 data.y0 / 60.0, data.z0, data.X0);
                     }
-                    return new hp(data.n0, data.m0, data.l0, data.t0, data.r0, data.s0, data.o0 / 60.0, data.p0 / 60.0,
+                    return new BodyPlace(data.n0, data.m0, data.l0, data.t0, data.r0, data.s0, data.o0 / 60.0, data.p0 / 60.0,
                             data.q0, data.W0);
                 }
-                return new hp(data.e0, data.d0, data.c0, data.k0, data.i0, data.j0, data.f0 / 60.0, data.g0 / 60.0,
+                return new BodyPlace(data.e0, data.d0, data.c0, data.k0, data.i0, data.j0, data.f0 / 60.0, data.g0 / 60.0,
                         data.h0, data.V0);
             }
-            return new hp(data.O0, data.N0, data.M0, data.U0, data.S0, data.T0, data.Q0 / 60.0, data.P0 / 60.0, data.R0,
+            return new BodyPlace(data.O0, data.N0, data.M0, data.U0, data.S0, data.T0, data.Q0 / 60.0, data.P0 / 60.0, data.R0,
                     Double.NaN);
         }
-        return new hp(data.N, data.M, data.L, data.S, data.Q, data.R, data.O / 60.0, data.P / 60.0, Double.NaN,
+        return new BodyPlace(data.N, data.M, data.L, data.S, data.Q, data.R, data.O / 60.0, data.P / 60.0, Double.NaN,
                 Double.NaN);
     }
 
@@ -105,7 +105,7 @@ public final class BodyDetails {
     }
 
     // Hourly changes of declination (d) and of GHA beyond the nominal rate (v), in arc minutes.
-    public static final yo2 hourlyDifferences(hp first, hp second, double declination, int body) {
+    public static final yo2 hourlyDifferences(BodyPlace first, BodyPlace second, double declination, int body) {
         double sign = declination < 0.0 ? -1.0 : 1.0;
         // Multiplying by the sign of the current declination makes d positive when the body moves
         // away from the equator on its named side. From 10.0°S to 10.2°S: (−10.2 −
@@ -136,7 +136,7 @@ public final class BodyDetails {
         data.getClass();
         title.getClass();
         format.getClass();
-        hp position = bodyPosition(data, body);
+        BodyPlace position = bodyPosition(data, body);
         double declination = position.b;
         double magnitude = position.j;
         double illumination = position.i;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A named body's GHA and declination (degrees) at one instant, with the other {@link hp} values. */
-public class CelestialPosition extends hp {
+/** A named body's GHA and declination (degrees) at one instant, with the other {@link BodyPlace} values. */
+public class CelestialPosition extends BodyPlace {
 	public final String name;
 	public final double gha, declination;
 

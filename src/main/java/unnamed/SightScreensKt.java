@@ -54,7 +54,7 @@ public abstract class SightScreensKt {
         return BodyDetails.formatArcMinutes(value);
     }
 
-    public static final hp bodyPosition(AlmanacData data, int body) {
+    public static final BodyPlace bodyPosition(AlmanacData data, int body) {
         return BodyDetails.bodyPosition(data, body);
     }
 
@@ -301,7 +301,7 @@ public abstract class SightScreensKt {
         return String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2));
     }
 
-    public static final yo2 hourlyDifferences(hp first, hp second, double declination, int body) {
+    public static final yo2 hourlyDifferences(BodyPlace first, BodyPlace second, double declination, int body) {
         return BodyDetails.hourlyDifferences(first, second, declination, body);
     }
 

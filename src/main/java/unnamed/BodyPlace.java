@@ -4,10 +4,10 @@ package unnamed;
  * A body's place at one instant under its short field names: a GHA, b Dec, c RA, d LHA, e Hc, f Zn
  * (degrees), g SD, h HP (arc-minutes), i illuminated %, j magnitude; NaN where a value does not apply.
  */
-public class hp {
+public class BodyPlace {
 	public final double a, b, c, d, e, f, g, h, i, j;
 
-	public hp(double a, double b, double c, double d, double e, double f, double g, double h, double i, double j) {
+	public BodyPlace(double a, double b, double c, double d, double e, double f, double g, double h, double i, double j) {
 		this.a = a;
 		this.b = b;
 		this.c = c;
