@@ -69,7 +69,7 @@ public final class ComposableWrapper2 implements BinaryOp {
         this.$$changed = i;
     }
 
-    public ComposableWrapper2(xc2 almanacViewModel, String str, v73 geoPoint, boolean z, v73 geoPoint2, cw2 locationListener2, q61 valueProvider2, int i) {
+    public ComposableWrapper2(xc2 almanacViewModel, String str, v73 geoPoint, boolean z, v73 geoPoint2, PositionPickedListener locationListener2, q61 valueProvider2, int i) {
         // Selector 4: invoke calls PositionPickerSheet, and the String is stored in $content$inlined.
         this.$$default = 4;
         this.$state$inlined = almanacViewModel;
@@ -131,7 +131,7 @@ public final class ComposableWrapper2 implements BinaryOp {
                 Composer p15 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changed = BitFlags.updateChangedFlags(this.$$changed | 1);
-                SightScreensKt.PositionPickerSheet((xc2) this.$state$inlined, (String) this.$content$inlined, (v73) this.$verticalAlignment$inlined, this.$compatRequired$inlined, (v73) this.$verticalArrangement$inlined, (cw2) this.$formatInput$inlined, (q61) this.$trailing$inlined, p15, changed);
+                SightScreensKt.PositionPickerSheet((xc2) this.$state$inlined, (String) this.$content$inlined, (v73) this.$verticalAlignment$inlined, this.$compatRequired$inlined, (v73) this.$verticalArrangement$inlined, (PositionPickedListener) this.$formatInput$inlined, (q61) this.$trailing$inlined, p15, changed);
                 return Unit2.INSTANCE;
             }
             // Serves selector 5. The constructors set only 0–5, so no other value reaches here.

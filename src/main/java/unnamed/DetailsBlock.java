@@ -26,7 +26,7 @@ public class DetailsBlock implements f71 {
             Double longitude = fields.getLongitude();
             v73 position = latitude != null && longitude != null
                     ? new v73(latitude, longitude, System.currentTimeMillis(), "entered") : null;
-            cw2 onPicked = (pickedLatitude, pickedLongitude, time, source) -> fields.setCoordinates(pickedLatitude,
+            PositionPickedListener onPicked = (pickedLatitude, pickedLongitude, time, source) -> fields.setCoordinates(pickedLatitude,
                     pickedLongitude);
             SightScreensKt.PositionPickerButton((xc2) viewModel, "position", position, false, false, onPicked, composer,
                     0, 0);

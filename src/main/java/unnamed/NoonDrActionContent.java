@@ -37,7 +37,7 @@ public final class NoonDrActionContent implements f71 {
             Double longitude = fields.getLongitude();
             v73 position = latitude != null && longitude != null
                     ? new v73(latitude, longitude, System.currentTimeMillis(), "DR") : null;
-            cw2 onPicked = (pickedLatitude, pickedLongitude, time, source) -> {
+            PositionPickedListener onPicked = (pickedLatitude, pickedLongitude, time, source) -> {
                 fields.setCoordinates(pickedLatitude, pickedLongitude);
                 ((hc2) positionUtc).setValue(String.valueOf(time));
             };

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Merged lambdas: kind 2 hands a position picked in the picker sheet on, then closes the sheet. */
 public final class PickedPositionHandler implements h71 {
-    public final cw2 onPicked;
+    public final PositionPickedListener onPicked;
     public final q61 onDismiss;
     public final byte kind;
 
-    public PickedPositionHandler(cw2 onPicked, q61 onDismiss, byte kind) {
+    public PickedPositionHandler(PositionPickedListener onPicked, q61 onDismiss, byte kind) {
         this.onPicked = onPicked;
         this.onDismiss = onDismiss;
         this.kind = kind;

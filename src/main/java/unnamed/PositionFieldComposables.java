@@ -12,7 +12,7 @@ public abstract class PositionFieldComposables {
         Double longitude = input.getLongitude();
         v73 position = latitude != null && longitude != null
                 ? new v73(latitude, longitude, System.currentTimeMillis(), "entered") : null;
-        cw2 onPicked = (pickedLatitude, pickedLongitude, time, source) -> input.setCoordinates(pickedLatitude, pickedLongitude);
+        PositionPickedListener onPicked = (pickedLatitude, pickedLongitude, time, source) -> input.setCoordinates(pickedLatitude, pickedLongitude);
         SightScreensKt.PositionPickerButton(viewModel, label, position, showLabel, showSpinner, onPicked, composer, changed,
                 defaults);
     }

@@ -9,11 +9,11 @@ public final class PositionPickerButtonRestart implements f71 {
     public final v73 position;
     public final boolean showLabel;
     public final boolean showSpinner;
-    public final cw2 onPicked;
+    public final PositionPickedListener onPicked;
     public final int changed;
     public final int defaults;
 
-    public PositionPickerButtonRestart(xc2 viewModel, String label, v73 position, boolean showLabel, boolean showSpinner, cw2 onPicked, int changed, int defaults) {
+    public PositionPickerButtonRestart(xc2 viewModel, String label, v73 position, boolean showLabel, boolean showSpinner, PositionPickedListener onPicked, int changed, int defaults) {
         this.viewModel = viewModel;
         this.label = label;
         this.position = position;

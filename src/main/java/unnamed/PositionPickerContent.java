@@ -11,13 +11,13 @@ public final class PositionPickerContent implements TriFunction {
     public final String title, label;
     public final Object viewModel;
     public final q61 onDismiss;
-    public final cw2 onPicked;
+    public final PositionPickedListener onPicked;
     public final Object firstFlag, secondFlag;
     public final boolean showLabel;
     public final Object pickHandler;
 
     public PositionPickerContent(Object position, Object mapState, Object options, String title, String label, Object viewModel, q61 onDismiss,
-            cw2 onPicked, Object firstFlag, Object secondFlag, boolean showLabel, Object pickHandler) {
+            PositionPickedListener onPicked, Object firstFlag, Object secondFlag, boolean showLabel, Object pickHandler) {
         this.position = position;
         this.mapState = mapState;
         this.options = options;

@@ -2205,7 +2205,7 @@ public abstract class SightScreensKt {
     }
 
     public static final void PositionPickerButton(xc2 viewModel, String label, v73 position, boolean showLabel,
-            boolean showSpinner, cw2 onPicked, h81 composer, int changed, int defaults) {
+            boolean showSpinner, PositionPickedListener onPicked, h81 composer, int changed, int defaults) {
         onPicked.getClass();
         composer.c0(828136415);
         int dirty;
@@ -2531,7 +2531,7 @@ public abstract class SightScreensKt {
     }
 
     public static final void PositionPickerSheet(xc2 viewModel, String label, v73 position, boolean showLabel,
-            v73 lastPosition, cw2 onPicked, q61 onDismiss, h81 composer, int changed) {
+            v73 lastPosition, PositionPickedListener onPicked, q61 onDismiss, h81 composer, int changed) {
         composer.c0(-163242368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2658,7 +2658,7 @@ public abstract class SightScreensKt {
         return builder.toString();
     }
 
-    public static final void applyPickedPosition(cw2 onPicked, q61 onDone, PositionPickerEntry choice) {
+    public static final void applyPickedPosition(PositionPickedListener onPicked, q61 onDone, PositionPickerEntry choice) {
         FixSource source = choice.d;
         String sourceName = choice.c;
         // The picked position keeps its own timestamp only for the three f52 sources and three

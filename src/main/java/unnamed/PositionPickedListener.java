@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The position pickers' callback: the picked latitude, longitude (degrees), time (ms UTC) and the source's label. */
-public interface cw2 {
+public interface PositionPickedListener {
     void a(double latitude, double longitude, long time, String source);
 }
