@@ -60,9 +60,9 @@ public final class LazyItemProvider implements ju1 {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            // Registers d6 with the same index, key and changed bits, so the scope can run this
+            // Registers LazyItemOrSnackbarFadeRestart with the same index, key and changed bits, so the scope can run this
             // method again.
-            scope.d = new d6(this, index, key, changed, (byte) 8);
+            scope.d = new LazyItemOrSnackbarFadeRestart(this, index, key, changed, (byte) 8);
         }
     }
 

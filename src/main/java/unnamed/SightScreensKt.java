@@ -490,7 +490,7 @@ public abstract class SightScreensKt {
         }
         a03 scope = composer.u();
         if (scope != null) {
-            scope.d = new d6(current, modifier, changed);
+            scope.d = new LazyItemOrSnackbarFadeRestart(current, modifier, changed);
         }
     }
 

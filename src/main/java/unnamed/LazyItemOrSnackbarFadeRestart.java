@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Restart lambdas of R8's group d6: kind 8 composes LazyItemProvider.d (one lazy item) again, the snackbar kind
+ * Restart lambdas: kind 8 composes LazyItemProvider.d (one lazy item) again, the snackbar kind
  * SightScreensKt.SnackbarFadeHost; each with the same arguments and changed | 1.
  */
-public final class d6 implements f71 {
+public final class LazyItemOrSnackbarFadeRestart implements f71 {
     private static final byte SNACKBAR_FADE_HOST = -1;
     public final byte kind;
     public final Object first;
@@ -12,7 +12,7 @@ public final class d6 implements f71 {
     public final Object third;
     public final int changed;
 
-    public d6(Object provider, int index, Object key, int changed, byte kind) {
+    public LazyItemOrSnackbarFadeRestart(Object provider, int index, Object key, int changed, byte kind) {
         this.kind = kind;
         this.first = provider;
         this.second = index;
@@ -20,7 +20,7 @@ public final class d6 implements f71 {
         this.changed = changed;
     }
 
-    public d6(rn3 current, Modifier2 modifier, int changed) {
+    public LazyItemOrSnackbarFadeRestart(rn3 current, Modifier2 modifier, int changed) {
         this.kind = SNACKBAR_FADE_HOST;
         this.first = current;
         this.second = modifier;
@@ -37,7 +37,7 @@ public final class d6 implements f71 {
         } else if (kind == 8) {
             ((LazyItemProvider) first).d((Integer) second, third, composer, BitFlags.U(changed | 1));
         } else {
-            throw new UnsupportedOperationException("d6 kind " + kind);
+            throw new UnsupportedOperationException("LazyItemOrSnackbarFadeRestart kind " + kind);
         }
         return Unit2.INSTANCE;
     }
