@@ -334,7 +334,7 @@ fun InfoRow(
     if (scope != null) {
         // The restart lambda is given the original changed bits, not dirty, so every comparison is
         // recomputed on the next pass.
-        scope.d = z4(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, changed, 0)
+        scope.d = InfoRowOrMainTopBarContent(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, changed, 0)
     }
 }
 

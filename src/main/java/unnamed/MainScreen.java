@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 /**
  * The top level of the Compose UI, as MainActivityThemeContent composes it: the body,
- * PurchaseDialogContent kind 0 (the scaffold with the top bar z4 kind 5, the bottom bar MainBottomBarContent kind 8, the snackbar
+ * PurchaseDialogContent kind 0 (the scaffold with the top bar InfoRowOrMainTopBarContent kind 5, the bottom bar MainBottomBarContent kind 8, the snackbar
  * host, the nav host NavigationPanel kind 0, the message effect, the notices and the purchase dialog), over what it
  * captures: the nav controller, the version record, the coroutine scope, the drawer state and the notice arguments.
  * At start-up Info opens first while the acknowledged version differs from this one, else the page shown last

@@ -191,7 +191,7 @@ public final class PurchaseDialogContent implements f71 {
                         // The container colour is field n of the value composer.k returns for
                         // b00.a.
                         long containerColor = ((zz) composer.k(b00.a)).n;
-                        NauticalUtils.h(scaffoldModifier, hg0.T(1706503226, new z4(noticeArgs, viewModel, contextHolder, io, holderValue, controller, notice, (byte) 5), composer),
+                        NauticalUtils.h(scaffoldModifier, hg0.T(1706503226, new InfoRowOrMainTopBarContent(noticeArgs, viewModel, contextHolder, io, holderValue, controller, notice, (byte) 5), composer),
                                 hg0.T(-107289477, new MainBottomBarContent(noticeArgs, controller, (byte) 8), composer),
                                 hg0.T(-1921082180, new s(snackbarHost, (byte) 28), composer), null, 0, containerColor, 0L, null,
                                 hg0.T(937610181, new NavigationPanel(controller, viewModel, extras, (byte) 0), composer), composer, 805309878);

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * R8's merged lambdas z4. Kind 0 is InfoRow's restart (the seven values and changed | 1). Kind 5 is the top bar of
+ * Merged lambdas. Kind 0 is InfoRow's restart (the seven values and changed | 1). Kind 5 is the top bar of
  * MainScreen (PurchaseDialogContent kind 0): away from Main a back row ("Go back", or "Go to main
  * screen" for routes that Back does not pop), which the system Back button runs too; the title of the route on top;
  * "Open menu" (ContentLambda2 kind 21), which opens the Tools page; "Settings" (kind 22); and "Help" (kind 17) where
  * the tool on show has a help topic (ScreenHelp).
  */
-public final class z4 implements f71 {
+public final class InfoRowOrMainTopBarContent implements f71 {
     private final Object[] values;
     private final int changed;
     public final int kind;
 
-    public z4(String a, String b, String c, String d, String e, String f, String g, int changed, int kind) {
+    public InfoRowOrMainTopBarContent(String a, String b, String c, String d, String e, String f, String g, int changed, int kind) {
         this.values = new Object[]{a, b, c, d, e, f, g};
         this.changed = changed;
         this.kind = kind;
     }
 
-    public z4(Object noticeArgs, Object viewModel, Object scope, Object drawerState, Object backDispatcher, Object controller,
+    public InfoRowOrMainTopBarContent(Object noticeArgs, Object viewModel, Object scope, Object drawerState, Object backDispatcher, Object controller,
             Object notice, byte kind) {
         this.values = new Object[]{noticeArgs, viewModel, scope, drawerState, backDispatcher, controller, notice};
         this.changed = 0;
@@ -35,7 +35,7 @@ public final class z4 implements f71 {
             return Unit2.INSTANCE;
         }
         if (kind != 5) {
-            throw new UnsupportedOperationException("z4 kind " + kind);
+            throw new UnsupportedOperationException("InfoRowOrMainTopBarContent kind " + kind);
         }
         SkyTaskController controller = (SkyTaskController) values[5];
         int changed = (Integer) changedObj;
