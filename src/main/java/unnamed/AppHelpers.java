@@ -702,7 +702,7 @@ public abstract class AppHelpers {
             pp3.v(headerHash, composer, setHash, composer, applyHash);
             ro1.D(setModifier, composer, headerModifier);
             m64.G(onClose, bk3.i(base, 48.0F, 0.0F, 2), false, null, null, null,
-                    hg0.T(1074189275, new i6(titleOut = shownTitle, (byte) 12), composer), composer, 805306422, 508);
+                    hg0.T(1074189275, new ButtonLabelText(titleOut = shownTitle, (byte) 12), composer), composer, 805306422, 508);
             ro1.d(composer, bk3.s(base, 8.0F));
             d04.b("On the map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((c74) composer.k(e74.a)).g, composer, 6, 0, 131070);

@@ -1397,7 +1397,7 @@ fun ZoneInputRow(
             val onAction = action.f as q61
             val actionLabel = action.g as String
             m64.G(
-                onAction, null, false, null, null, z94.h(2, 4.0f), hg0.T(-420881403, i6(actionLabel, 2), composer),
+                onAction, null, false, null, null, z94.h(2, 4.0f), hg0.T(-420881403, ButtonLabelText(actionLabel, 2), composer),
                 composer, 817889280, 382,
             )
             composer.q(false)

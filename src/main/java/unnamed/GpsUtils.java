@@ -1924,7 +1924,7 @@ public abstract class GpsUtils {
             z50 setModifier = n91.m;
             ro1.D(setModifier, composer, headerModifier);
             m64.G(setPosition, bk3.i(mod0, 48.0F, 0.0F, 2), false, null, null, null,
-                    hg0.T(-661869524, new i6(backLabel, (byte) 9), composer), composer, 805306422, 508);
+                    hg0.T(-661869524, new ButtonLabelText(backLabel, (byte) 9), composer), composer, 805306422, 508);
             ro1.d(composer, bk3.s(mod0, 8.0F));
             d04.b("Recent positions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((c74) composer.k(e74.a)).g, composer, 6, 0, 131070);

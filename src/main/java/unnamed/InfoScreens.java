@@ -306,11 +306,11 @@ public abstract class InfoScreens {
             composer.b0(-1021696550);
             // dirty >> 6 & 0xe passes onClick's bits from slot 2 on as slot 0 of the button call.
             // Both branches use 40 units of minimum height and the same 12-unit padding.
-            m64.c(onClick, bk3.i(modifier, 40.0F, 0.0F, 2), false, null, null, null, null, z94.h(2, 12.0F), hg0.T(-1668145997, new i6(label, (byte) 10), composer), composer, dirty >> 6 & 0xe | 0x30c00030, 380);
+            m64.c(onClick, bk3.i(modifier, 40.0F, 0.0F, 2), false, null, null, null, null, z94.h(2, 12.0F), hg0.T(-1668145997, new ButtonLabelText(label, (byte) 10), composer), composer, dirty >> 6 & 0xe | 0x30c00030, 380);
             composer.q(false);
          } else {
             composer.b0(-1021688581);
-            m64.x(onClick, bk3.i(modifier, 40.0F, 0.0F, 2), false, null, null, null, z94.h(2, 12.0F), hg0.T(-2097000386, new i6(label, (byte) 11), composer), composer, dirty >> 6 & 0xe | 0x30c00030, 380);
+            m64.x(onClick, bk3.i(modifier, 40.0F, 0.0F, 2), false, null, null, null, z94.h(2, 12.0F), hg0.T(-2097000386, new ButtonLabelText(label, (byte) 11), composer), composer, dirty >> 6 & 0xe | 0x30c00030, 380);
             composer.q(false);
          }
       } else {

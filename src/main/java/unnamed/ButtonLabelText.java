@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * R8's merged text-content lambdas i6: each kind shows its label as the text of the button (or chip) it fills
+ * Merged text-content lambdas: each kind shows its label as the text of the button (or chip) it fills
  * (kind 9 the GPS screen's back button, 10 and 11 the selected and unselected body chips, 12 the location map's
  * close button). The content receives the row scope, the composer and the change flags.
  */
-public final class i6 implements g71, f71 {
+public final class ButtonLabelText implements g71, f71 {
     public final String label;
     public final byte kind;
 
-    public i6(String label, byte kind) {
+    public ButtonLabelText(String label, byte kind) {
         this.label = label;
         this.kind = kind;
     }
