@@ -138,7 +138,7 @@ public abstract class PaddingKt {
 	}
 
 	/** padding(paddingValues) */
-	public static UiModifier padding(f92 modifier, qo2 padding) {
+	public static UiModifier padding(f92 modifier, DirectionalPadding padding) {
 		return z94.j0(modifier, padding);
 	}
 

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (an implementation of qo2): start, top, end and bottom
+// Stands in for androidx.compose.foundation.layout.PaddingValues (an implementation of DirectionalPadding): start, top, end and bottom
 // in dp; a/b = left/right for a layout direction, c/d = top/bottom.
 package unnamed;
 
-public class PaddingValues implements qo2 {
+public class PaddingValues implements DirectionalPadding {
 	public final float start, top, end, bottom;
 
 	public PaddingValues(float start, float top, float end, float bottom) {

@@ -61,7 +61,7 @@ public abstract class z94 {
 	}
 
 	/** padding(paddingValues), left to right */
-	public static UiModifier j0(f92 modifier, qo2 padding) {
+	public static UiModifier j0(f92 modifier, DirectionalPadding padding) {
 		return n0(modifier, padding.a(LayoutDirection.Ltr), padding.c(), padding.b(LayoutDirection.Ltr), padding.d());
 	}
 

@@ -418,7 +418,7 @@ public abstract class AppHelpers {
     }
 
     public static final void showOverlayCard(g50 trigger, q61 onClick, f92 modifier, boolean enabled, g72 colors,
-            qo2 padding, h81 composer, int changed) {
+            DirectionalPadding padding, h81 composer, int changed) {
         composer.c0(-1325192924);
         int dirty;
         // A slot is compared only when the caller has not already supplied its bits in changed.

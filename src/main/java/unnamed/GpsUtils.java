@@ -872,7 +872,7 @@ public abstract class GpsUtils {
         }
     }
 
-    public static final void LazyColumn(f92 modifier, qv1 state, qo2 contentPadding, xi verticalArrangement,
+    public static final void LazyColumn(f92 modifier, qv1 state, DirectionalPadding contentPadding, xi verticalArrangement,
             r4 horizontalAlignment, t11 flingBehavior, boolean userScrollEnabled, ab overscrollEffect, b71 content,
             h81 composer, int changed, int defaults) {
         composer.c0(53695811);
@@ -892,7 +892,7 @@ public abstract class GpsUtils {
         }
         int dirty1 = dirty | stateFlag;
         int paddingDefault = defaults & 4;
-        qo2 padding;
+        DirectionalPadding padding;
         if (paddingDefault != 0) {
             dirty1 |= 0x180;
             padding = contentPadding;
@@ -977,7 +977,7 @@ public abstract class GpsUtils {
         }
     }
 
-    public static final void LazyRow(f92 modifier, qv1 state, qo2 contentPadding, vi horizontalArrangement,
+    public static final void LazyRow(f92 modifier, qv1 state, DirectionalPadding contentPadding, vi horizontalArrangement,
             ho verticalAlignment, t11 flingBehavior, boolean userScrollEnabled, ab overscrollEffect, b71 content,
             h81 composer, int changed) {
         composer.c0(-1884325601);
@@ -987,7 +987,7 @@ public abstract class GpsUtils {
         boolean scrollEnabled = true;
         ab overscroll;
         ho alignment;
-        qo2 padding;
+        DirectionalPadding padding;
         vi arrangement;
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.X();

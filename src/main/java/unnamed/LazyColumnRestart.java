@@ -6,7 +6,7 @@ package unnamed;
 public final class LazyColumnRestart implements f71 {
     public final f92 modifier;
     public final qv1 listState;
-    public final qo2 padding;
+    public final DirectionalPadding padding;
     public final xi arrangement;
     public final r4 alignment;
     public final t11 fling;
@@ -16,7 +16,7 @@ public final class LazyColumnRestart implements f71 {
     public final int changed;
     public final int defaults;
 
-    public LazyColumnRestart(f92 modifier, qv1 listState, qo2 padding, xi arrangement, r4 alignment, t11 fling, boolean userScrollEnabled, ab overscroll, b71 content, int changed, int defaults) {
+    public LazyColumnRestart(f92 modifier, qv1 listState, DirectionalPadding padding, xi arrangement, r4 alignment, t11 fling, boolean userScrollEnabled, ab overscroll, b71 content, int changed, int defaults) {
         this.modifier = modifier;
         this.listState = listState;
         this.padding = padding;

@@ -6,7 +6,7 @@ package unnamed;
 public final class LazyRowRestart implements f71 {
     public final f92 modifier;
     public final qv1 state;
-    public final qo2 padding;
+    public final DirectionalPadding padding;
     public final vi arrangement;
     public final ho alignment;
     public final t11 flingBehavior;
@@ -15,7 +15,7 @@ public final class LazyRowRestart implements f71 {
     public final b71 content;
     public final int changed;
 
-    public LazyRowRestart(f92 modifier, qv1 state, qo2 padding, vi arrangement, ho alignment, t11 flingBehavior, boolean scrollEnabled, ab overscroll, b71 content, int changed) {
+    public LazyRowRestart(f92 modifier, qv1 state, DirectionalPadding padding, vi arrangement, ho alignment, t11 flingBehavior, boolean scrollEnabled, ab overscroll, b71 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

@@ -9,10 +9,10 @@ public final class OverlayCardRestart implements f71 {
     public final f92 modifier;
     public final boolean enabled;
     public final g72 colors;
-    public final qo2 padding;
+    public final DirectionalPadding padding;
     public final int changed;
 
-    public OverlayCardRestart(g50 trigger, q61 onClick, f92 modifier, boolean enabled, g72 colors, qo2 padding, int changed) {
+    public OverlayCardRestart(g50 trigger, q61 onClick, f92 modifier, boolean enabled, g72 colors, DirectionalPadding padding, int changed) {
         this.trigger = trigger;
         this.onClick = onClick;
         this.modifier = modifier;

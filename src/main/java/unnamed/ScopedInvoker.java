@@ -8,12 +8,12 @@ public final class ScopedInvoker implements f71 {
 	public final of3 shape;
 	public final cs colors;
 	public final Object data;
-	public final qo2 border;
+	public final DirectionalPadding border;
 	public final g71 provider;
 	public final int changedFlags;
 	public final short flags;
 	
-	public ScopedInvoker(q61 density, f92 constraints, boolean reverse, of3 shape, cs colors, Object data, qo2 border, g71 provider, int changedFlags, int flags, byte opcode) {
+	public ScopedInvoker(q61 density, f92 constraints, boolean reverse, of3 shape, cs colors, Object data, DirectionalPadding border, g71 provider, int changedFlags, int flags, byte opcode) {
 		this.opcode = opcode;
 		this.density = density;
 		this.constraints = constraints;

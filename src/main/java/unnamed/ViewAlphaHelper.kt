@@ -620,7 +620,7 @@ abstract class ViewAlphaHelper {
         fun lazyListLayout(
             modifier: f92,
             state: qv1,
-            contentPadding: qo2,
+            contentPadding: DirectionalPadding,
             isVertical: Boolean,
             flingBehavior: t11,
             scrollEnabled: Boolean,

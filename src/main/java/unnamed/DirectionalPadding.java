@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface qo2 {
+public interface DirectionalPadding {
 
     /**
      * a and b take the layout direction; c and d take none.
