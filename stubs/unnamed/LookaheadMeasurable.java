@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.Measurable under the name layout modifiers take it; the other spellings of
-// its intrinsics (widthAt = max intrinsic width, maxIntrinsicHeight) call q62's letters.
+// its intrinsics (widthAt = max intrinsic width, maxIntrinsicHeight) call ComposeMeasurable's letters.
 package unnamed;
 
 public interface LookaheadMeasurable extends RouteSource {

@@ -2,5 +2,5 @@
 // same type under its descriptive name and extends it.
 package unnamed;
 
-public interface Measurable extends q62 {
+public interface Measurable extends ComposeMeasurable {
 }

@@ -40,7 +40,7 @@ public final class ModelState extends ModifierNode implements vr1, CompositionNo
 	}
 
 	@Override
-	public v62 e(w62 scope, q62 measurable, long constraints) {
+	public v62 e(w62 scope, ComposeMeasurable measurable, long constraints) {
 		throw new UnsupportedOperationException("TextAnnotatedStringNode: text is laid out by its TextView in this layer");
 	}
 

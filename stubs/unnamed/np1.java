@@ -35,7 +35,7 @@ public final class np1 {
 	}
 
 	/** RowColumnParentData of a Row/Column child (null when it has none). */
-	public static k53 v(q62 measurable) {
+	public static k53 v(ComposeMeasurable measurable) {
 		Object data = measurable.k();
 		return data instanceof k53 ? (k53) data : null;
 	}

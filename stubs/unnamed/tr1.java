@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface tr1 extends UiModifier {
-	v62 e(w62 scope, q62 measurable, long constraints);
+	v62 e(w62 scope, ComposeMeasurable measurable, long constraints);
 }

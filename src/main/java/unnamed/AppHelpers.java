@@ -1036,7 +1036,7 @@ public abstract class AppHelpers {
         return (yg0) state;
     }
 
-    public static final Object parentDataOf(q62 measurable) {
+    public static final Object parentDataOf(ComposeMeasurable measurable) {
         // Parent data of any other type, or none at all, gives null.
         Object data = measurable.k();
         rr1 parentData;
@@ -1310,7 +1310,7 @@ public abstract class AppHelpers {
         int spaceAfterLast = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            q62 child = (q62) measurables.get(index);
+            ComposeMeasurable child = (ComposeMeasurable) measurables.get(index);
             float weight = np1.y(np1.v(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
@@ -1365,12 +1365,12 @@ public abstract class AppHelpers {
             // nothing.
             float weightUnitSpace = remainingToTarget / totalWeight;
             for (int index = startIndex; index < endIndex; index++) {
-                remainingToTarget -= (long) Math.round(np1.y(np1.v((q62) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(np1.y(np1.v((ComposeMeasurable) measurables.get(index))) * weightUnitSpace);
             }
             int weightedSum = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    q62 child = (q62) measurables.get(index);
+                    ComposeMeasurable child = (ComposeMeasurable) measurables.get(index);
                     k53 parentData = np1.v(child);
                     float weight = np1.y(parentData);
                     if (!(weight > 0.0F)) {

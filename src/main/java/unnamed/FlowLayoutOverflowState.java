@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowLayoutOverflowState {
     // Measures the optional indicators; the results are not kept
-    public final void checkOverflow(q62 measurable, q62 measurable2, long j) {
+    public final void checkOverflow(ComposeMeasurable measurable, ComposeMeasurable measurable2, long j) {
         // Each indicator that is null is skipped.
         long constraints = bn1.d(j, ss1.Horizontal);
         if (measurable != null) {

@@ -21,7 +21,7 @@ public final class HorizontalScrollLayoutModifier implements tr1 {
     }
 
     @Override
-    public final v62 e(w62 measureContext, q62 measurable, long constraints) {
+    public final v62 e(w62 measureContext, ComposeMeasurable measurable, long constraints) {
         // If the child's intrinsic width fits within f90.i(constraints), the incoming constraints
         // are used as they are. Otherwise the child is measured with constraints rebuilt using
         // Integer.MAX_VALUE, so it can be wider than the visible area.

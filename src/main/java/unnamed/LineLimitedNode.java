@@ -33,7 +33,7 @@ public final class LineLimitedNode extends e92 implements q70, vr1, mk2 {
      * max 120 and child 150 gives 120.
      */
     @Override
-    public final int E(c12 receiver, q62 measurable, int width) {
+    public final int E(c12 receiver, ComposeMeasurable measurable, int width) {
         applyBounds(receiver);
         int minHeight = this.minHeightPx;
         int maxHeight = this.maxHeightPx;
@@ -157,7 +157,7 @@ public final class LineLimitedNode extends e92 implements q70, vr1, mk2 {
      * min..max height, so the child is never measured outside what the parent allows.
      */
     @Override
-    public final v62 e(w62 receiver, q62 measurable, long constraints) {
+    public final v62 e(w62 receiver, ComposeMeasurable measurable, long constraints) {
         int maxHeight;
         if (this.styleDirty) {
             i41 textMetrics = (i41) pq2.Z(this, v70.k);
@@ -182,7 +182,7 @@ public final class LineLimitedNode extends e92 implements q70, vr1, mk2 {
     }
 
     @Override
-    public final int o(c12 receiver, q62 measurable, int width) {
+    public final int o(c12 receiver, ComposeMeasurable measurable, int width) {
         applyBounds(receiver);
         int minHeight = this.minHeightPx;
         int maxHeight = this.maxHeightPx;

@@ -20,9 +20,9 @@ public final class MaxSizeMeasurePolicy implements u62 {
     @Override
     public final int a(im1 intrinsicMeasureScope, List list, int i) {
         if (list.isEmpty()) return 0;
-        int maxHeight = ((q62) list.get(0)).f(i);
+        int maxHeight = ((ComposeMeasurable) list.get(0)).f(i);
         for (int j = 1; j <= list.size() - 1; j++) {
-            int h = ((q62) list.get(j)).f(i);
+            int h = ((ComposeMeasurable) list.get(j)).f(i);
             if (h > maxHeight) maxHeight = h;
         }
         return maxHeight;
@@ -31,9 +31,9 @@ public final class MaxSizeMeasurePolicy implements u62 {
     @Override
     public final int b(im1 intrinsicMeasureScope, List list, int i) {
         if (list.isEmpty()) return 0;
-        int maxWidth = ((q62) list.get(0)).Z(i);
+        int maxWidth = ((ComposeMeasurable) list.get(0)).Z(i);
         for (int j = 1; j <= list.size() - 1; j++) {
-            int w = ((q62) list.get(j)).Z(i);
+            int w = ((ComposeMeasurable) list.get(j)).Z(i);
             if (w > maxWidth) maxWidth = w;
         }
         return maxWidth;
@@ -50,7 +50,7 @@ public final class MaxSizeMeasurePolicy implements u62 {
         // Width and height are maxima taken independently, so they may come from different
         // children.
         for (int index = 0; index < size; index++) {
-            ts2 placeable = ((q62) list.get(index)).e(constraints);
+            ts2 placeable = ((ComposeMeasurable) list.get(index)).e(constraints);
             width = Math.max(width, placeable.f);
             height = Math.max(height, placeable.g);
             placeables.add(placeable);
@@ -74,9 +74,9 @@ public final class MaxSizeMeasurePolicy implements u62 {
     @Override
     public final int d(im1 intrinsicMeasureScope, List list, int i) {
         if (list.isEmpty()) return 0;
-        int minHeight = ((q62) list.get(0)).c0(i);
+        int minHeight = ((ComposeMeasurable) list.get(0)).c0(i);
         for (int j = 1; j <= list.size() - 1; j++) {
-            int h = ((q62) list.get(j)).c0(i);
+            int h = ((ComposeMeasurable) list.get(j)).c0(i);
             if (h > minHeight) minHeight = h;
         }
         return minHeight;
@@ -85,9 +85,9 @@ public final class MaxSizeMeasurePolicy implements u62 {
     @Override
     public final int e(im1 intrinsicMeasureScope, List list, int i) {
         if (list.isEmpty()) return 0;
-        int minWidth = ((q62) list.get(0)).R(i);
+        int minWidth = ((ComposeMeasurable) list.get(0)).R(i);
         for (int j = 1; j <= list.size() - 1; j++) {
-            int w = ((q62) list.get(j)).R(i);
+            int w = ((ComposeMeasurable) list.get(j)).R(i);
             if (w > minWidth) minWidth = w;
         }
         return minWidth;

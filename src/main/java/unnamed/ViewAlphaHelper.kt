@@ -1113,7 +1113,7 @@ abstract class ViewAlphaHelper {
         }
 
         @JvmStatic
-        fun layoutDataOf(measurable: q62): k53? {
+        fun layoutDataOf(measurable: ComposeMeasurable): k53? {
             val data = measurable.k()
             if (data is k53) {
                 return data

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface q62 {
+public interface ComposeMeasurable {
 	int R(int size);
 
 	int Z(int size);
