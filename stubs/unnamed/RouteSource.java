@@ -8,7 +8,7 @@ public interface RouteSource extends Measurable {
 	SizedLayout measure(long constraints);
 
 	@Override
-	default ts2 e(long constraints) {
+	default ComposePlaceable e(long constraints) {
 		return measure(constraints);
 	}
 

@@ -39,12 +39,12 @@ public interface RowPolicy extends u62, j53 {
 	}
 
 	@Override
-	default int i(ts2 placeable) {
+	default int i(ComposePlaceable placeable) {
 		return i((SizedLayout) placeable);
 	}
 
 	@Override
-	default int h(ts2 placeable) {
+	default int h(ComposePlaceable placeable) {
 		return h((SizedLayout) placeable);
 	}
 
@@ -54,7 +54,7 @@ public interface RowPolicy extends u62, j53 {
 	}
 
 	@Override
-	default v62 j(ts2[] placeables, w62 scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] beforeCross,
+	default v62 j(ComposePlaceable[] placeables, w62 scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] beforeCross,
 			int currentLine, int startIndex, int endIndex) {
 		return j((SizedLayout[]) placeables, (MeasureContext) scope, positions, mainAxisSize, crossAxisSize, beforeCross,
 				currentLine, startIndex, endIndex);

@@ -2,21 +2,21 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.layout.Placeable under its descriptive name: width, height and offset are the
- * same values as ts2's f, g and j; placeContent = placeAt(position, zIndex, layerBlock).
+ * same values as ComposePlaceable's f, g and j; placeContent = placeAt(position, zIndex, layerBlock).
  */
-public abstract class SizedLayout extends ts2 {
+public abstract class SizedLayout extends ComposePlaceable {
 	public int width;
 	public int height;
 	public long offset;
 
-	/** Copies ts2's measured size and offset into the descriptive fields; call after n0/o0. */
+	/** Copies ComposePlaceable's measured size and offset into the descriptive fields; call after n0/o0. */
 	protected final void syncSize() {
 		width = f;
 		height = g;
 		offset = j;
 	}
 
-	/** Measured.parentData (ts2.k). */
+	/** Measured.parentData (ComposePlaceable.k). */
 	public final Object getContent() {
 		return k();
 	}

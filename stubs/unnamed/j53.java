@@ -5,12 +5,12 @@ package unnamed;
 public interface j53 {
 	long g(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
 
-	int i(ts2 placeable);
+	int i(ComposePlaceable placeable);
 
-	int h(ts2 placeable);
+	int h(ComposePlaceable placeable);
 
 	void f(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, w62 measureScope);
 
-	v62 j(ts2[] placeables, w62 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+	v62 j(ComposePlaceable[] placeables, w62 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
 			int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex);
 }

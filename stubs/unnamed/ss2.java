@@ -5,15 +5,15 @@ package unnamed;
  * l = placeRelativeWithLayer. Positions pack x (high 32 bits) and y (low 32 bits), as IntOffset does.
  */
 public abstract class ss2 {
-	public static void i(ss2 scope, ts2 placeable, int x, int y) {
+	public static void i(ss2 scope, ComposePlaceable placeable, int x, int y) {
 		placeable.m0((long) x << 32 | (y & 0xFFFFFFFFL), 0f, null);
 	}
 
-	public static void k(ss2 scope, ts2 placeable, int x, int y) {
+	public static void k(ss2 scope, ComposePlaceable placeable, int x, int y) {
 		i(scope, placeable, scope.mirror(placeable, x), y);
 	}
 
-	public static void l(ss2 scope, ts2 placeable, int x, int y) {
+	public static void l(ss2 scope, ComposePlaceable placeable, int x, int y) {
 		k(scope, placeable, x, y);
 	}
 
@@ -22,7 +22,7 @@ public abstract class ss2 {
 
 	abstract nr1 direction();
 
-	private int mirror(ts2 placeable, int x) {
+	private int mirror(ComposePlaceable placeable, int x) {
 		return direction() == LayoutDirection.Rtl ? parentWidth() - placeable.f - x : x;
 	}
 

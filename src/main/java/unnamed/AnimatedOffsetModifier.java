@@ -69,7 +69,7 @@ public final class AnimatedOffsetModifier extends ModifierNode implements vr1 {
          jj1.a("width and height must be >= 0");
       }
 
-      ts2 placeable = measurable.measure(h90.h(sizePx, sizePx, sizePx, sizePx));
+      ComposePlaceable placeable = measurable.measure(h90.h(sizePx, sizePx, sizePx, sizePx));
       // By default the child is centred across the track height, for example (track height − size)
       // / 2. The branches below replace this for vertical or reversed.
       float offset = scope.toPx((TabBar.trackHeight - scope.toDp(size)) / 2.0F);

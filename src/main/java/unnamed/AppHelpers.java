@@ -1299,7 +1299,7 @@ public abstract class AppHelpers {
      * again.
      */
     public static final v62 measureWeightedChildren(j53 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int spacing, w62 measureScope, List measurables, ts2[] placeables, int startIndex,
+            int crossAxisMax, int spacing, w62 measureScope, List measurables, ComposePlaceable[] placeables, int startIndex,
             int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -1317,7 +1317,7 @@ public abstract class AppHelpers {
                 weightChildrenCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                ts2 placeable = placeables[index];
+                ComposePlaceable placeable = placeables[index];
                 if (placeable == null) {
                     int maxMain;
                     // An unbounded main axis stays unbounded. Otherwise each fixed child may take
@@ -1387,7 +1387,7 @@ public abstract class AppHelpers {
                     // A child whose parent data has b set, or that has no parent data, is measured
                     // with min equal to max so it fills its share. An unbounded share falls back
                     // to min 0.
-                    ts2 placeable = child.e(policy.g((parentData != null ? parentData.b : true)
+                    ComposePlaceable placeable = child.e(policy.g((parentData != null ? parentData.b : true)
                             && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
                     int mainSize = policy.i(placeable);
                     int crossSize = policy.h(placeable);

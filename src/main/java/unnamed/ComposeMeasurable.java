@@ -10,7 +10,7 @@ public interface ComposeMeasurable {
 	/**
 	 * Unlike the int size queries, e takes its constraints packed into one long.
 	 */
-	ts2 e(long constraints);
+	ComposePlaceable e(long constraints);
 
 	int f(int size);
 

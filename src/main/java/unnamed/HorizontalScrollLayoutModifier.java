@@ -29,7 +29,7 @@ public final class HorizontalScrollLayoutModifier implements tr1 {
                 ? constraints
                 : f90.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
 
-        ts2 placeable = measurable.e(searchConstraints);
+        ComposePlaceable placeable = measurable.e(searchConstraints);
         // The reported width is capped at the limit. For example, content 800 wide with a limit of
         // 300 reports 300, and the excess is left to scrolling.
         int width = Math.min(placeable.f, f90.i(constraints));

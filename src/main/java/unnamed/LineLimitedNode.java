@@ -172,7 +172,7 @@ public final class LineLimitedNode extends e92 implements q70, vr1, mk2 {
             maxHeight = f90.h(constraints);
         }
 
-        ts2 placeable = measurable.e(f90.b(constraints, 0, 0, minHeight, maxHeight, 3));
+        ComposePlaceable placeable = measurable.e(f90.b(constraints, 0, 0, minHeight, maxHeight, 3));
 
         int w = placeable.f;
         int h = placeable.g;

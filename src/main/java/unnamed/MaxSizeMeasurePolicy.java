@@ -50,7 +50,7 @@ public final class MaxSizeMeasurePolicy implements u62 {
         // Width and height are maxima taken independently, so they may come from different
         // children.
         for (int index = 0; index < size; index++) {
-            ts2 placeable = ((ComposeMeasurable) list.get(index)).e(constraints);
+            ComposePlaceable placeable = ((ComposeMeasurable) list.get(index)).e(constraints);
             width = Math.max(width, placeable.f);
             height = Math.max(height, placeable.g);
             placeables.add(placeable);

@@ -67,7 +67,7 @@ public final class MeasureWrapper extends kh2 {
     }
 
     @Override
-    public final ts2 e(long constraints) {
+    public final ComposePlaceable e(long constraints) {
         o0(constraints);
         ds1 node = this.z;
         jc2 children = node.z();

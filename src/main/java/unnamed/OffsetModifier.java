@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OffsetModifier implements b71 {
     public final byte kind;
-    public final ts2 layout;
+    public final ComposePlaceable layout;
     public final int offset;
     /** RowScope (weight) under the name the twilight panel reads: this instance only weighs modifiers. */
     public static final OffsetModifier instance = new OffsetModifier(null, 0, (byte) -1);
@@ -19,7 +19,7 @@ public final class OffsetModifier implements b71 {
         return Offset3.of(Offset3.x(offset) * operand, Offset3.y(offset) * operand);
     }
 
-    public OffsetModifier(ts2 layout, int i, byte b) {
+    public OffsetModifier(ComposePlaceable layout, int i, byte b) {
         this.kind = b;
         this.layout = layout;
         this.offset = i;
@@ -30,7 +30,7 @@ public final class OffsetModifier implements b71 {
         byte b = this.kind;
         kotlin.Unit unit = h94.a;
         int i = this.offset;
-        ts2 layout = this.layout;
+        ComposePlaceable layout = this.layout;
         ss2 scope = (ss2) obj;
         switch (b) {
             case 0:

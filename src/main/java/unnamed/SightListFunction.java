@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * b71 with eight bodies keyed on variant. What items holds depends on the case: ts2 entries, star
+ * b71 with eight bodies keyed on variant. What items holds depends on the case: ComposePlaceable entries, star
  * rows with a yo2 position, or Strings.
  */
 public final class SightListFunction implements b71 {
@@ -25,7 +25,7 @@ public final class SightListFunction implements b71 {
                     // The size is read once, so entries added during the loop are not visited.
                     int size = this.items.size();
                     for (int i = 0; i < size; i++) {
-                        ss2.k(scope, (ts2) this.items.get(i), 0, 0);
+                        ss2.k(scope, (ComposePlaceable) this.items.get(i), 0, 0);
                     }
                     return h94.a;
                 }
@@ -34,7 +34,7 @@ public final class SightListFunction implements b71 {
                     ss2 scope = (ss2) obj;
                     int size = this.items.size();
                     for (int i = 0; i < size; i++) {
-                        ss2.k(scope, (ts2) this.items.get(i), 0, 0);
+                        ss2.k(scope, (ComposePlaceable) this.items.get(i), 0, 0);
                     }
                     return h94.a;
                 }
@@ -105,7 +105,7 @@ public final class SightListFunction implements b71 {
                     ss2 scope = (ss2) obj;
                     int size = this.items.size();
                     for (int i = 0; i < size; i++) {
-                        ss2.l(scope, (ts2) this.items.get(i), 0, 0);
+                        ss2.l(scope, (ComposePlaceable) this.items.get(i), 0, 0);
                     }
                     return h94.a;
                 }
@@ -124,7 +124,7 @@ public final class SightListFunction implements b71 {
                     ss2 scope = (ss2) obj;
                     int size = this.items.size();
                     for (int i = 0; i < size; i++) {
-                        ss2.i(scope, (ts2) this.items.get(i), 0, 0);
+                        ss2.i(scope, (ComposePlaceable) this.items.get(i), 0, 0);
                     }
                     return h94.a;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ts2 {
+public abstract class ComposePlaceable {
     public long j;
     public long h;
     public long i;
@@ -8,7 +8,7 @@ public abstract class ts2 {
 
     public int g;
 
-    public ts2() {
+    public ComposePlaceable() {
         long defaultConstraints = us2.b;
         this.h = 0L;
         this.i = defaultConstraints;
