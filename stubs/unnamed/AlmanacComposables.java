@@ -158,7 +158,7 @@ public final class AlmanacComposables {
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
 					MaterialViews.text(composer, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1,
 							((c74) composer.consume(e74.a)).m);
-					((kotlin.jvm.functions.Function3) content).invoke(o53.a, composer, 0);
+					((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.a, composer, 0);
 				});
 		composer.end(false);
 	}

@@ -10,7 +10,7 @@ public final class ContentRows {
         composer.startReplaceGroup(-1215305447);
         MaterialViews.layout(composer, new m53(new wi(spacing, true, new xj((byte) 2)), op0.q), modifier == null ? c92.a : modifier,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(o53.a, composer, 0));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.a, composer, 0));
         composer.end(false);
     }
 }

@@ -164,7 +164,7 @@ final class MaterialViews {
 			return BUTTON.invoke(view, value);
 		}, props, () -> fp0.provide(new ny2[] {n90.a.a(contentColor)},
 				kind == ICON ? content : (Function2<h81, Integer, Unit>) (c, changed) -> {
-					((Function3) content).invoke(o53.a, c, 0);
+					((Function3) content).invoke(RowScopeInstance.a, c, 0);
 					return Unit.INSTANCE;
 				}, composer, 0));
 	}

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class PayloadUtil {
 	/** The row's scope (SingleChoiceSegmentedButtonScopeWrapper): the RowScope of the row, as a tj3 and a SegmentedRowScope. */
-	private static final tj3 ROW_SCOPE = (tj3 & SegmentedRowScope) (modifier, weight, fill) -> o53.a.a(modifier, weight, fill);
+	private static final tj3 ROW_SCOPE = (tj3 & SegmentedRowScope) (modifier, weight, fill) -> RowScopeInstance.a.a(modifier, weight, fill);
 
 	private PayloadUtil() {
 	}

@@ -9,6 +9,6 @@ public final class RowHelpers {
 	public static WeightedModifier setModifierAndWeight(h81 composer, f92 materialized, Object setModifier, float weight,
 			boolean fill) {
 		ro1.D((kotlin.jvm.functions.Function2) setModifier, composer, materialized);
-		return (WeightedModifier) o53.a.a(c92.a, weight, fill);
+		return (WeightedModifier) RowScopeInstance.a.a(c92.a, weight, fill);
 	}
 }

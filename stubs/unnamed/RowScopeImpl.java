@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance under the name RowScopeImpl (o53 is the one).
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under the name RowScopeImpl (RowScopeInstance is the one).
 package unnamed;
 
 public interface RowScopeImpl extends ComposeScope {
-	o53 instance = o53.a, INSTANCE = o53.a;
+	RowScopeInstance instance = RowScopeInstance.a, INSTANCE = RowScopeInstance.a;
 }

@@ -11,7 +11,7 @@ public final class WeightModifier extends us1 implements ComposeScope, RowScopeH
 
 	@Override
 	public f92 a(f92 modifier, float weight, boolean fill) {
-		return o53.a.a(modifier, weight, fill);
+		return RowScopeInstance.a.a(modifier, weight, fill);
 	}
 
 	@Override

@@ -10,6 +10,6 @@ public final class m00 implements n53, ColumnScope2, ColumnContext, ColumnConten
 
 	@Override
 	public f92 a(f92 modifier, float weight, boolean fill) {
-		return o53.a.a(modifier, weight, fill);
+		return RowScopeInstance.a.a(modifier, weight, fill);
 	}
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.RowScope (R8 name n53; ModifierTransformer is its name in the
-// app's code, weight also spelled transform there); o53 is its instance.
+// app's code, weight also spelled transform there); RowScopeInstance is its instance.
 package unnamed;
 
 public interface n53 extends RowScopeImpl, ModifierTransformer, ContentScope {

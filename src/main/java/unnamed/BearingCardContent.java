@@ -192,7 +192,7 @@ public final class BearingCardContent implements g71 {
          ComposeUtilsKt.D(setModifier, composer, headModifier);
          hc2 gyroHeadingState = this.gyroHeadingState;
          String gyroHeading = (String)gyroHeadingState.getValue();
-         o53 rowScope = o53.a;
+         RowScopeInstance rowScope = RowScopeInstance.a;
          // Each heading item gets weight 1, so the two share the row equally.
          f92 gyroModifier = rowScope.a(modifier, 1.0F, true);
          Double gpsHeading = this.gpsHeading;

@@ -239,7 +239,7 @@ public class CardFactory {
 		composer.startReplaceGroup(-1517408120);
 		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.q), bk3.e(c92.a, 1f),
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-					MaterialViews.text(composer, label, o53.a.a(c92.a, 1f, true), colors.s, 0L, 0, typography.k);
+					MaterialViews.text(composer, label, RowScopeInstance.a.a(c92.a, 1f, true), colors.s, 0L, 0, typography.k);
 					MaterialViews.text(composer, value, c92.a, valueColor, 0L, 0, emphasis ? typography.i : typography.k);
 				});
 		composer.end(false);
@@ -283,7 +283,7 @@ public class CardFactory {
 	public static void fieldRow(Object content, h81 composer, int changed) {
 		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.g), z94.k0(bk3.e(c92.a, 1f), PAD),
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
-				() -> ((Function3) content).invoke(o53.a, composer, 0));
+				() -> ((Function3) content).invoke(RowScopeInstance.a, composer, 0));
 	}
 
 	// ---- Entry fields ----
@@ -312,7 +312,7 @@ public class CardFactory {
 								MaterialViews.textField(composer, text, -1L, (edited, selection) -> {
 									if (accept.test(edited)) send(onChange, edited);
 									return Unit.INSTANCE;
-								}, o53.a.a(c92.a, 1f, true), true, label(label), true, false, null);
+								}, RowScopeInstance.a.a(c92.a, 1f, true), true, label(label), true, false, null);
 								composer.startReplaceGroup(unit == null || unit.isEmpty() ? 0 : 1);
 								if (unit != null && !unit.isEmpty()) {
 									MaterialViews.text(composer, unit, c92.a, colors.s, 0L, 1, typography.k);
@@ -523,7 +523,7 @@ public class CardFactory {
 						MaterialViews.tab(composer, i == selected, (kotlin.jvm.functions.Function0<Unit>) () -> {
 							((Function1) onSelect).invoke(index);
 							return Unit.INSTANCE;
-						}, o53.a.a(c92.a, 1f, true), true, colors.a, colors.s,
+						}, RowScopeInstance.a.a(c92.a, 1f, true), true, colors.a, colors.s,
 								(Function3<Object, h81, Integer, Unit>) (scope, c, ch) -> {
 									MaterialViews.text(c, title, c92.a, MaterialViews.UNSPECIFIED, 0L, 1,
 											typography(c).m);
@@ -568,7 +568,7 @@ public class CardFactory {
 		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.q),
 				z94.l0(enabled ? toggleableModifier(bk3.e(c92.a, 1f), checked, null, onChange) : bk3.e(c92.a, 1f), 0f, 4f),
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-					MaterialViews.layout(composer, new l00(qe1.d, op0.s), o53.a.a(c92.a, 1f, true),
+					MaterialViews.layout(composer, new l00(qe1.d, op0.s), RowScopeInstance.a.a(c92.a, 1f, true),
 							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
 								MaterialViews.text(composer, label, c92.a, colors.q, 0L, 0, typography.j);
 								composer.startReplaceGroup(description == null || description.isEmpty() ? 0 : 1);
@@ -610,12 +610,12 @@ public class CardFactory {
 		composer.startReplaceGroup(-1517408121);
 		MaterialViews.layout(composer, new m53(new wi(GAP, true, new xj((byte) 2)), op0.q), bk3.e(c92.a, 1f),
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-					MaterialViews.layout(composer, new l00(new wi(2f, true, new xj((byte) 2)), op0.s), o53.a.a(c92.a, 1f, true),
+					MaterialViews.layout(composer, new l00(new wi(2f, true, new xj((byte) 2)), op0.s), RowScopeInstance.a.a(c92.a, 1f, true),
 							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
 								MaterialViews.text(composer, label, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, typography.m);
 								MaterialViews.text(composer, hint, c92.a, colors.s, 0L, 0, typography.l);
 							});
-					((Function3) content).invoke(o53.a, composer, 0);
+					((Function3) content).invoke(RowScopeInstance.a, composer, 0);
 				});
 		composer.end(false);
 	}
@@ -661,7 +661,7 @@ public class CardFactory {
 							CardFactory.send(onChange, text);
 						}
 						return Unit.INSTANCE;
-					}, o53.a.a(c92.a, 1f, true), !((defaults & 32) == 0 && readOnly), null, true, false, null);
+					}, RowScopeInstance.a.a(c92.a, 1f, true), !((defaults & 32) == 0 && readOnly), null, true, false, null);
 					composer.startReplaceGroup(suffix == null || suffix.isEmpty() ? 0 : 1);
 					if (suffix != null && !suffix.isEmpty()) {
 						MaterialViews.text(composer, suffix.trim(), c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);

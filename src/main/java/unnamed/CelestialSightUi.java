@@ -3608,7 +3608,7 @@ public abstract class CelestialSightUi {
             f92 header = z94.k0(bk3.e(c92.a, 1f), 12f);
             MaterialViews.layout(c, new m53(qe1.b, op0.q), onToggle == null ? header : pq2.W(header, true, null, null, onToggle, 14),
                     new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-                        MaterialViews.layout(c, new l00(qe1.d, op0.s), o53.a.a(c92.a, 1f, true),
+                        MaterialViews.layout(c, new l00(qe1.d, op0.s), RowScopeInstance.a.a(c92.a, 1f, true),
                                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
                                     MaterialViews.text(c, title, c92.a, colors.q, 0L, 0, type.i);
                                     if (summary != null && !showContent) {
@@ -4603,7 +4603,7 @@ public abstract class CelestialSightUi {
         MaterialViews.layout(composer, new m53(qe1.b, op0.q), z94.l0(modifier == null ? c92.a : modifier, 16f, 8f),
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
                     MaterialViews.optional(composer, leading);
-                    MaterialViews.layout(composer, new l00(qe1.d, op0.s), o53.a.a(c92.a, 1f, true),
+                    MaterialViews.layout(composer, new l00(qe1.d, op0.s), RowScopeInstance.a.a(c92.a, 1f, true),
                             new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
                                 MaterialViews.text(composer, locked ? "\uD83D\uDD12 " + title : title, c92.a, colors.q, 0L, 0, type.i);
                                 if (subtitle != null) {

@@ -36,13 +36,13 @@ public final class CompassPanels {
 		composer.startReplaceGroup(-1954802146);
 		MaterialViews.linear(composer, false, android.view.Gravity.CENTER_VERTICAL, bk3.e(c92.a, 1.0F),
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-					d04.b(label, o53.a.a(c92.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					d04.b(label, RowScopeInstance.a.a(c92.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							composer, 0, 0, 262140);
-					MaterialViews.linear(composer, false, android.view.Gravity.CENTER_VERTICAL, o53.a.a(c92.a, 2.0F, true),
+					MaterialViews.linear(composer, false, android.view.Gravity.CENTER_VERTICAL, RowScopeInstance.a.a(c92.a, 2.0F, true),
 							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> value.invoke(composer, 0));
 					if (controls != null && (defaults & 4) == 0) {
 						composer.startReplaceGroup(-1954801870);
-						controls.invoke(o53.a, composer, 0);
+						controls.invoke(RowScopeInstance.a, composer, 0);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(-1954801811);

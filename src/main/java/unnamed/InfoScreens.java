@@ -1169,7 +1169,7 @@ public abstract class InfoScreens {
          }
 
          q61 firstAction = (q61) onFirst;
-         o53 rowScope = o53.a;
+         RowScopeInstance rowScope = RowScopeInstance.a;
          // The three buttons share the row by weights 1.25, 1 and 1, all 52 units high. Before the
          // two 8-unit gaps are taken out, the first gets 1.25 / 3.25 ≈ 38% of the width and the
          // others ≈ 31% each.

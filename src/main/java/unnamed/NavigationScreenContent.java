@@ -265,7 +265,7 @@ public final class NavigationScreenContent implements g71 {
                         // Spacing is 10 when wideSpacing is true, otherwise 5. For example,
                         // "Waypoints every 10° of longitude".
                         int i2 = ((Boolean) wideSpacing.getValue()).booleanValue() ? 10 : 5;
-                        o53 rowScope = o53.a;
+                        RowScopeInstance rowScope = RowScopeInstance.a;
                         InfoScreens.renderUppercaseLabel("Waypoints every " + i2 + "\u00b0 of longitude",
                                 rowScope.a(modifier, 1.0F, true), 0L, composer, 0, 4);
                         f92 toggleModifier = bk3.s(modifier, 120.0F);

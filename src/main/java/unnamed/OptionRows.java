@@ -13,6 +13,6 @@ public final class OptionRows {
     public static void render(f92 modifier, float space, Object content, h81 composer, int changed) {
         MaterialViews.layout(composer, new m53(new wi(space, true, new xj((byte) 2)), op0.q), modifier,
                 new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0),
-                () -> ((Function3) content).invoke(o53.a, composer, 0));
+                () -> ((Function3) content).invoke(RowScopeInstance.a, composer, 0));
     }
 }

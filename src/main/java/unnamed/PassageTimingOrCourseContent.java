@@ -127,7 +127,7 @@ public final class PassageTimingOrCourseContent implements g71 {
                     } else {
                         eta = "---";
                     }
-                    o53 rowScope = o53.a;
+                    RowScopeInstance rowScope = RowScopeInstance.a;
                     f92 weighted = rowScope.a(modifier, 1.0F, true);
                     fp0 localColorScheme = b00.a;
                     CardFactory.statCard("ETA", eta, "UTC", weighted, ((zz) composer.k(localColorScheme)).a, 1, composer, 196998, 0);

@@ -57,9 +57,9 @@ public final class SectionLabel implements f71 {
 		composer.startReplaceGroup(-1434733046);
 		MaterialViews.layout(composer, new m53(new wi(CardFactory.GAP, true, new xj((byte) 2)), op0.q),
 				modifier == null ? c92.a : modifier, new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-					AlmanacComposables.rowButton(o53.a, first, firstSelected,
+					AlmanacComposables.rowButton(RowScopeInstance.a, first, firstSelected,
 							(kotlin.jvm.functions.Function0<kotlin.Unit>) () -> choose(onChange, true), composer, 0);
-					AlmanacComposables.rowButton(o53.a, second, !firstSelected,
+					AlmanacComposables.rowButton(RowScopeInstance.a, second, !firstSelected,
 							(kotlin.jvm.functions.Function0<kotlin.Unit>) () -> choose(onChange, false), composer, 0);
 				});
 		composer.end(false);

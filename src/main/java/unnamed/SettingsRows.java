@@ -33,7 +33,7 @@ public class SettingsRows {
 		composer.startReplaceGroup(1130744372);
 		MaterialViews.layout(composer, new m53(new wi(CardFactory.GAP, true, new xj((byte) 2)), op0.q), clickRow,
 				new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
-					MaterialViews.layout(composer, new l00(qe1.d, op0.s), o53.a.a(c92.a, 1f, true),
+					MaterialViews.layout(composer, new l00(qe1.d, op0.s), RowScopeInstance.a.a(c92.a, 1f, true),
 							new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 0), () -> {
 								MaterialViews.text(composer, label, c92.a, textColor, 0L, 0, typography.j);
 								composer.startReplaceGroup(note == null || note.isEmpty() ? 0 : 1);

@@ -98,7 +98,7 @@ public final class SightContent implements g71 {
             long maxSize = op0.t($composer).h.a.b;
             long step = bm1.v(0.5);
             nk autoSize = new nk(minSize, maxSize, step);
-            o53 rowScope = o53.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             m64.b(title, rowScope.a(modifier, 1.0F, true), titleStyle, 0, false, 1, 0, autoSize, $composer, 1769472, 408);
             // "worked for" appears only for a real result; an error suppresses it even when a
             // sight is present.
@@ -305,7 +305,7 @@ public final class SightContent implements g71 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        o53 rowScope = o53.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         boolean flag = this.flag;
         c92 modifier = c92.a;
         n91 empty = d70.a;

@@ -31,9 +31,9 @@ public final class SpeedRowContent implements f71 {
             String toGoText = eta != null && now != null ? Dispatcher2.formatMinutes((eta - now) / 60000L) : "---";
             MaterialViews.layout(composer, new m53(qe1.b, op0.q), bk3.e(c92.a, 1f),
                     new MaterialViews.PanelProps(MaterialViews.UNSPECIFIED, null, 6), () -> {
-                        MaterialViews.text(composer, speedText, o53.a.a(c92.a, 0.8F, true), MaterialViews.UNSPECIFIED, 0L, 1, null);
-                        MaterialViews.text(composer, etaText, o53.a.a(c92.a, 1.4F, true), MaterialViews.UNSPECIFIED, 0L, 1, null);
-                        MaterialViews.text(composer, toGoText, o53.a.a(c92.a, 1.0F, true), MaterialViews.UNSPECIFIED, 0L, 1, null);
+                        MaterialViews.text(composer, speedText, RowScopeInstance.a.a(c92.a, 0.8F, true), MaterialViews.UNSPECIFIED, 0L, 1, null);
+                        MaterialViews.text(composer, etaText, RowScopeInstance.a.a(c92.a, 1.4F, true), MaterialViews.UNSPECIFIED, 0L, 1, null);
+                        MaterialViews.text(composer, toGoText, RowScopeInstance.a.a(c92.a, 1.0F, true), MaterialViews.UNSPECIFIED, 0L, 1, null);
                     });
         } else {
             composer.V();

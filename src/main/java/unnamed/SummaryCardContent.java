@@ -53,8 +53,8 @@ public final class SummaryCardContent implements f71, g71 {
                     InfoLayout.text(composer, summary.subtitle, null, colors.s, typography.l);
                 }
                 InfoLayout.row(composer, bk3.e(c92.a, 1.0F), 12.0F, () -> {
-                    InfoScreens.renderStatBlock("Altitude", summary.altitude, o53.a.a(c92.a, 1.0F, true), composer, 0);
-                    InfoScreens.renderStatBlock("Azimuth", summary.azimuth, o53.a.a(c92.a, 1.0F, true), composer, 0);
+                    InfoScreens.renderStatBlock("Altitude", summary.altitude, RowScopeInstance.a.a(c92.a, 1.0F, true), composer, 0);
+                    InfoScreens.renderStatBlock("Azimuth", summary.azimuth, RowScopeInstance.a.a(c92.a, 1.0F, true), composer, 0);
                 });
                 java.util.List rows = summary.rows;
                 for (int index = 0; index < rows.size(); index++) {

@@ -57,7 +57,7 @@ public final class TabsContentLambda implements Function3 {
                             this.selectedTab.setIntValue(index);
                             this.preferences.edit().putInt(PrefsLambda.TAB_KEY, index).apply();
                             return Unit.INSTANCE;
-                        }, o53.a.a(c92.a, 1.0F, true), true, colors.a, colors.s, (Function3) (s, c, ch) -> {
+                        }, RowScopeInstance.a.a(c92.a, 1.0F, true), true, colors.a, colors.s, (Function3) (s, c, ch) -> {
                             MaterialViews.text((h81) c, title, c92.a, MaterialViews.UNSPECIFIED, 0L, 1, null);
                             return Unit.INSTANCE;
                         });

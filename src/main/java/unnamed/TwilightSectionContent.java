@@ -46,7 +46,7 @@ public final class TwilightSectionContent implements f71, g71 {
                 String value = values[index] != null ? values[index] : "\u2026";
                 composer.b0(index);
                 InfoLayout.row(composer, bk3.e(c92.a, 1.0F), 8.0F, () -> {
-                    InfoLayout.text(composer, label, o53.a.a(c92.a, 1.0F, true), labelColor, typography.l);
+                    InfoLayout.text(composer, label, RowScopeInstance.a.a(c92.a, 1.0F, true), labelColor, typography.l);
                     InfoLayout.text(composer, value, null, 0L, typography.k);
                 });
                 composer.q(false);

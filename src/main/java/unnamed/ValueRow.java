@@ -64,7 +64,7 @@ public final class ValueRow implements h71 {
             ro1.B(composer, n91.q);
             ro1.D(n91.m, composer, materialized);
             String str = measureRow.name;
-            o53 rowScope = o53.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // Weights 1.2, 1.0, 1.1 and 0.45 split the row width, so the value column gets
             // 0.45/3.75, about 12%.
             d04.b(str, rowScope.a(companion, 1.2F, true), 0L, 0L, null, g51.j, null, 0L, null, null, 0L, 0, false, 1, 0,

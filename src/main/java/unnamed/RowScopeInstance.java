@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class o53 implements n53, IconSpecHolder, ScopeReceiver, ColumnScopeReceiver {
-    public static final o53 a = new o53();
+public final class RowScopeInstance implements n53, IconSpecHolder, ScopeReceiver, ColumnScopeReceiver {
+    public static final RowScopeInstance a = new RowScopeInstance();
 
     @Override
     public final f92 a(f92 modifier, float weight, boolean fill) {
