@@ -418,7 +418,7 @@ public abstract class AppHelpers {
     }
 
     public static final void showOverlayCard(g50 trigger, q61 onClick, f92 modifier, boolean enabled, g72 colors,
-            qo2 padding, h81 composer, int changed) {
+            DirectionalPadding padding, h81 composer, int changed) {
         composer.c0(-1325192924);
         int dirty;
         // A slot is compared only when the caller has not already supplied its bits in changed.
@@ -702,7 +702,7 @@ public abstract class AppHelpers {
             pp3.v(headerHash, composer, setHash, composer, applyHash);
             ro1.D(setModifier, composer, headerModifier);
             m64.G(onClose, bk3.i(base, 48.0F, 0.0F, 2), false, null, null, null,
-                    hg0.T(1074189275, new i6(titleOut = shownTitle, (byte) 12), composer), composer, 805306422, 508);
+                    hg0.T(1074189275, new ButtonLabelText(titleOut = shownTitle, (byte) 12), composer), composer, 805306422, 508);
             ro1.d(composer, bk3.s(base, 8.0F));
             d04.b("On the map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((c74) composer.k(e74.a)).g, composer, 6, 0, 131070);
@@ -1036,7 +1036,7 @@ public abstract class AppHelpers {
         return (yg0) state;
     }
 
-    public static final Object parentDataOf(q62 measurable) {
+    public static final Object parentDataOf(ComposeMeasurable measurable) {
         // Parent data of any other type, or none at all, gives null.
         Object data = measurable.k();
         rr1 parentData;
@@ -1299,7 +1299,7 @@ public abstract class AppHelpers {
      * again.
      */
     public static final v62 measureWeightedChildren(j53 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int spacing, w62 measureScope, List measurables, ts2[] placeables, int startIndex,
+            int crossAxisMax, int spacing, w62 measureScope, List measurables, ComposePlaceable[] placeables, int startIndex,
             int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -1310,14 +1310,14 @@ public abstract class AppHelpers {
         int spaceAfterLast = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            q62 child = (q62) measurables.get(index);
+            ComposeMeasurable child = (ComposeMeasurable) measurables.get(index);
             float weight = np1.y(np1.v(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
                 weightChildrenCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                ts2 placeable = placeables[index];
+                ComposePlaceable placeable = placeables[index];
                 if (placeable == null) {
                     int maxMain;
                     // An unbounded main axis stays unbounded. Otherwise each fixed child may take
@@ -1365,12 +1365,12 @@ public abstract class AppHelpers {
             // nothing.
             float weightUnitSpace = remainingToTarget / totalWeight;
             for (int index = startIndex; index < endIndex; index++) {
-                remainingToTarget -= (long) Math.round(np1.y(np1.v((q62) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(np1.y(np1.v((ComposeMeasurable) measurables.get(index))) * weightUnitSpace);
             }
             int weightedSum = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    q62 child = (q62) measurables.get(index);
+                    ComposeMeasurable child = (ComposeMeasurable) measurables.get(index);
                     k53 parentData = np1.v(child);
                     float weight = np1.y(parentData);
                     if (!(weight > 0.0F)) {
@@ -1387,7 +1387,7 @@ public abstract class AppHelpers {
                     // A child whose parent data has b set, or that has no parent data, is measured
                     // with min equal to max so it fills its share. An unbounded share falls back
                     // to min 0.
-                    ts2 placeable = child.e(policy.g((parentData != null ? parentData.b : true)
+                    ComposePlaceable placeable = child.e(policy.g((parentData != null ? parentData.b : true)
                             && max != Integer.MAX_VALUE ? max : 0, max, crossAxisMax, true));
                     int mainSize = policy.i(placeable);
                     int crossSize = policy.h(placeable);

@@ -872,7 +872,7 @@ public abstract class GpsUtils {
         }
     }
 
-    public static final void LazyColumn(f92 modifier, qv1 state, qo2 contentPadding, xi verticalArrangement,
+    public static final void LazyColumn(f92 modifier, qv1 state, DirectionalPadding contentPadding, xi verticalArrangement,
             r4 horizontalAlignment, t11 flingBehavior, boolean userScrollEnabled, ab overscrollEffect, b71 content,
             h81 composer, int changed, int defaults) {
         composer.c0(53695811);
@@ -892,7 +892,7 @@ public abstract class GpsUtils {
         }
         int dirty1 = dirty | stateFlag;
         int paddingDefault = defaults & 4;
-        qo2 padding;
+        DirectionalPadding padding;
         if (paddingDefault != 0) {
             dirty1 |= 0x180;
             padding = contentPadding;
@@ -977,7 +977,7 @@ public abstract class GpsUtils {
         }
     }
 
-    public static final void LazyRow(f92 modifier, qv1 state, qo2 contentPadding, vi horizontalArrangement,
+    public static final void LazyRow(f92 modifier, qv1 state, DirectionalPadding contentPadding, vi horizontalArrangement,
             ho verticalAlignment, t11 flingBehavior, boolean userScrollEnabled, ab overscrollEffect, b71 content,
             h81 composer, int changed) {
         composer.c0(-1884325601);
@@ -987,7 +987,7 @@ public abstract class GpsUtils {
         boolean scrollEnabled = true;
         ab overscroll;
         ho alignment;
-        qo2 padding;
+        DirectionalPadding padding;
         vi arrangement;
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.X();
@@ -1924,7 +1924,7 @@ public abstract class GpsUtils {
             z50 setModifier = n91.m;
             ro1.D(setModifier, composer, headerModifier);
             m64.G(setPosition, bk3.i(mod0, 48.0F, 0.0F, 2), false, null, null, null,
-                    hg0.T(-661869524, new i6(backLabel, (byte) 9), composer), composer, 805306422, 508);
+                    hg0.T(-661869524, new ButtonLabelText(backLabel, (byte) 9), composer), composer, 805306422, 508);
             ro1.d(composer, bk3.s(mod0, 8.0F));
             d04.b("Recent positions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((c74) composer.k(e74.a)).g, composer, 6, 0, 131070);

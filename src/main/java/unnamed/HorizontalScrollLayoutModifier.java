@@ -21,7 +21,7 @@ public final class HorizontalScrollLayoutModifier implements tr1 {
     }
 
     @Override
-    public final v62 e(w62 measureContext, q62 measurable, long constraints) {
+    public final v62 e(w62 measureContext, ComposeMeasurable measurable, long constraints) {
         // If the child's intrinsic width fits within f90.i(constraints), the incoming constraints
         // are used as they are. Otherwise the child is measured with constraints rebuilt using
         // Integer.MAX_VALUE, so it can be wider than the visible area.
@@ -29,7 +29,7 @@ public final class HorizontalScrollLayoutModifier implements tr1 {
                 ? constraints
                 : f90.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
 
-        ts2 placeable = measurable.e(searchConstraints);
+        ComposePlaceable placeable = measurable.e(searchConstraints);
         // The reported width is capped at the limit. For example, content 800 wide with a limit of
         // 300 reports 300, and the excess is left to scrolling.
         int width = Math.min(placeable.f, f90.i(constraints));

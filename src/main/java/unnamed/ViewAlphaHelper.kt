@@ -620,7 +620,7 @@ abstract class ViewAlphaHelper {
         fun lazyListLayout(
             modifier: f92,
             state: qv1,
-            contentPadding: qo2,
+            contentPadding: DirectionalPadding,
             isVertical: Boolean,
             flingBehavior: t11,
             scrollEnabled: Boolean,
@@ -1113,7 +1113,7 @@ abstract class ViewAlphaHelper {
         }
 
         @JvmStatic
-        fun layoutDataOf(measurable: q62): k53? {
+        fun layoutDataOf(measurable: ComposeMeasurable): k53? {
             val data = measurable.k()
             if (data is k53) {
                 return data

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface q62 {
+public interface ComposeMeasurable {
 	int R(int size);
 
 	int Z(int size);
@@ -10,7 +10,7 @@ public interface q62 {
 	/**
 	 * Unlike the int size queries, e takes its constraints packed into one long.
 	 */
-	ts2 e(long constraints);
+	ComposePlaceable e(long constraints);
 
 	int f(int size);
 
