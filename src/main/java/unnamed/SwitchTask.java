@@ -98,7 +98,7 @@ public final class SwitchTask implements q61
                 if (names != null)
                     for (String name : names)
                     {
-                        String str = CoreUtils.equal(descriptor.getKind(), DescriptorKind.ENUM) ? "enum value"
+                        String str = CoreUtils.equal(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value"
                                                                                                : "property";
 
                         // A name already taken, by an earlier element or earlier in this element's
