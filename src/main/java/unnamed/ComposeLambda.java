@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -312,7 +313,7 @@ public final class ComposeLambda implements ComposableContent {
                     InputError error = (InputError) errorState.getValue();
                     // With no error, no field is flagged. The names tested below (latDeg, latMin,
                     // lonDeg, lonMin) must match the names InputError puts in fields.
-                    Set badFields = error != null ? error.fields : EmptyCollections.SET;
+                    Set badFields = error != null ? error.fields : Collections.EMPTY_SET;
                     VerticalAlign rowAlign = DispatcherKey.CENTER;
                     RowPolicy latPolicy = ComposeCache.rememberCached(new Spacing(8.0F, true, new AlignLambda((byte) 2)),
                             rowAlign, composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Map;
 
 public abstract class TextComposables extends SettingsText {
@@ -304,7 +305,7 @@ public abstract class TextComposables extends SettingsText {
                     composer.updateRememberedValue(remembered);
                 }
                 mapper = (ValueMapper) remembered;
-                contentMap = EmptyCollections.EMPTY_MAP;
+                contentMap = Collections.EMPTY_MAP;
                 softWrap = true;
                 minLines = 1;
                 letterSpacing = fontSize;
