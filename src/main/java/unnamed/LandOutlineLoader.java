@@ -64,7 +64,7 @@ public final class LandOutlineLoader extends BaseSuspendTask implements BinaryOp
                     byte[] bytes;
                     try {
                         stream.getClass();
-                        bytes = FloatRectConverter.readBytes(stream);
+                        bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                     }
                     catch (final Throwable e) {
                         // On a read failure the stream is closed with the original exception
