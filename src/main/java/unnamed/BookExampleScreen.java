@@ -295,7 +295,7 @@ public abstract class BookExampleScreen {
                     break;
                 default:
                     {
-                        Integer storedIndex = TextParsing.toIntOrNull((String) bodyPref.getValue());
+                        Integer storedIndex = kotlin.text.StringsKt.toIntOrNull((String) bodyPref.getValue());
                         // The stored index is capped at the last index of bodyNames, so an index
                         // saved against a longer list still selects an entry.
                         bodyIndex = Ranges.coerceAtMost(storedIndex != null ? storedIndex.intValue() : 0, ListUtils.lastIndex(bodyNames));

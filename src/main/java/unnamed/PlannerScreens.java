@@ -216,7 +216,7 @@ public abstract class PlannerScreens {
             }
             composer.endReplaceGroup(false);
             Modifier2 base = PilotHelpers.decorate(DimensionKt.fillMax);
-            Integer tabIndex = TextParsing.parseIntOrNull((String) pilotTab.getValue());
+            Integer tabIndex = kotlin.text.StringsKt.toIntOrNull((String) pilotTab.getValue());
             // An unparsable tab falls back to 0, and an out-of-range one is clamped to 0..3 before
             // the list is indexed.
             Modifier2 content = PaddingUtils.padding(ScreenSupport.scrollable(base,
@@ -244,7 +244,7 @@ public abstract class PlannerScreens {
 
             // Parsed again from the preference; selectedTab is passed to the tab row without the
             // clamp.
-            Integer selected = TextParsing.parseIntOrNull((String) pilotTab.getValue());
+            Integer selected = kotlin.text.StringsKt.toIntOrNull((String) pilotTab.getValue());
             int selectedTab = selected != null ? selected.intValue() : 0;
             boolean tabChanged = composer.changed(pilotTab);
             Object tabSelect = composer.rememberedValue();
@@ -254,7 +254,7 @@ public abstract class PlannerScreens {
             }
             ValueMapper onSelect = (ValueMapper) tabSelect;
             PilotWidgets.tabRow(PlannerScreens.menuLabels, selectedTab, onSelect, composer, 0);
-            Integer current = TextParsing.parseIntOrNull((String) pilotTab.getValue());
+            Integer current = kotlin.text.StringsKt.toIntOrNull((String) pilotTab.getValue());
             int intValue;
             if (current != null) {
                 intValue = current;

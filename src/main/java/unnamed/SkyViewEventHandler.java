@@ -239,15 +239,15 @@ public final class SkyViewEventHandler implements ValueMapper, b71 {
                 StateValue localTimeState = viewModel.localTimeInUse;
                 GregorianCalendar gregorianCalendar = viewModel.gregorianCalendar;
                 StateValue yearState = viewModel.year;
-                Integer yearValue = TextParsing.toIntOrNull(((FieldValue) yearState.getValue()).content.text);
+                Integer yearValue = kotlin.text.StringsKt.toIntOrNull(((FieldValue) yearState.getValue()).content.text);
                 StateValue dayState = viewModel.day;
-                Integer dayValue = TextParsing.toIntOrNull(((FieldValue) dayState.getValue()).content.text);
+                Integer dayValue = kotlin.text.StringsKt.toIntOrNull(((FieldValue) dayState.getValue()).content.text);
                 StateValue hourState = viewModel.hours;
-                Integer hourValue = TextParsing.toIntOrNull(((FieldValue) hourState.getValue()).content.text);
+                Integer hourValue = kotlin.text.StringsKt.toIntOrNull(((FieldValue) hourState.getValue()).content.text);
                 StateValue minuteState = viewModel.minutes;
-                Integer minuteValue = TextParsing.toIntOrNull(((FieldValue) minuteState.getValue()).content.text);
+                Integer minuteValue = kotlin.text.StringsKt.toIntOrNull(((FieldValue) minuteState.getValue()).content.text);
                 StateValue secondState = viewModel.seconds;
-                Integer secondValue = TextParsing.toIntOrNull(((FieldValue) secondState.getValue()).content.text);
+                Integer secondValue = kotlin.text.StringsKt.toIntOrNull(((FieldValue) secondState.getValue()).content.text);
                 if (yearValue != null && dayValue != null && hourValue != null && minuteValue != null && secondValue != null) {
                     // The flag is flipped before converting, so the test below sees the new mode:
                     // entering local time adds the offset, leaving it subtracts. Example: at UTC+2
