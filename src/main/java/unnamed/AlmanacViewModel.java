@@ -195,7 +195,7 @@ public final class AlmanacViewModel extends xc2 {
         Iterable bodyTokens = StringUtils.split(recentBodiesText == null ? "49,2" : recentBodiesText, new String[]{","}, 6);
         ArrayList bodyIds = new ArrayList<>();
         for (String token : (Iterable<String>) bodyTokens) {
-            Integer bodyId = IntegerParser.parseIntOrNull(token);
+            Integer bodyId = kotlin.text.StringsKt.toIntOrNull(token);
             if (bodyId != null) {
                 bodyIds.add(bodyId);
             }
@@ -231,7 +231,7 @@ public final class AlmanacViewModel extends xc2 {
             if (parts.size() == 3 || parts.size() == 4) {
                 Double lat = DoubleParser.parseDoubleOrNull((String) parts.get(0));
                 Double lon = DoubleParser.parseDoubleOrNull((String) parts.get(1));
-                Long time = IntegerParser.parseLongOrNull((String) parts.get(2));
+                Long time = kotlin.text.StringsKt.toLongOrNull((String) parts.get(2));
                 if (lat != null && lon != null && time != null) {
                     double latValue = lat;
                     if (-90.0 <= latValue && latValue <= 90.0) {
@@ -377,7 +377,7 @@ public final class AlmanacViewModel extends xc2 {
             monthValue.getClass();
             // Month and object index are stored as decimal strings. An unparseable value keeps the
             // value read from preferences.
-            Number number = IntegerParser.parseNumber((String) monthValue, 10);
+            Number number = kotlin.text.StringsKt.toIntOrNull((String) monthValue, 10);
             if (number != null) {
                 this.month.setValue(number.intValue());
             }
@@ -400,7 +400,7 @@ public final class AlmanacViewModel extends xc2 {
             this.seconds.setValue(new FieldValue(6, 0L, secondsInput));
             Object objectValue = inputs.get(12);
             objectValue.getClass();
-            Number number1 = IntegerParser.parseNumber((String) objectValue, 10);
+            Number number1 = kotlin.text.StringsKt.toIntOrNull((String) objectValue, 10);
             if (number1 != null) {
                 this.objectIndex.setValue(number1.intValue());
             }

@@ -44,20 +44,20 @@ public final class MiscUtils {
         if (longMin == null || longDeg != null && longDeg + longMin / 60.0 > 180.0) {
             errors.add("lonMin");
         }
-        Integer year = IntegerParser.parseIntOrNull(form.year.trim());
+        Integer year = kotlin.text.StringsKt.toIntOrNull(form.year.trim());
         if (year == null || year < 1) {
             errors.add("year");
         }
-        Integer day = IntegerParser.parseIntOrNull(form.day.trim());
+        Integer day = kotlin.text.StringsKt.toIntOrNull(form.day.trim());
         int monthDays = new GregorianCalendar(year == null || year < 1 ? 2000 : year, form.month, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
         if (day == null || day < 1 || day > monthDays) {
             errors.add("day");
         }
-        Integer hours = IntegerParser.parseIntOrNull(form.hours.trim());
+        Integer hours = kotlin.text.StringsKt.toIntOrNull(form.hours.trim());
         if (hours == null || hours < 0 || hours > 23) {
             errors.add("hours");
         }
-        Integer minutes = IntegerParser.parseIntOrNull(form.minutes.trim());
+        Integer minutes = kotlin.text.StringsKt.toIntOrNull(form.minutes.trim());
         if (minutes == null || minutes < 0 || minutes > 59) {
             errors.add("minutes");
         }
