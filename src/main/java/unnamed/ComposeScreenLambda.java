@@ -446,7 +446,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // The tide-time sentence appears only when the time text is not blank. The feet
             // sentence appears only in feet mode.
             SailingPanel.footnote("Charted clearance + (datum \u2212 present height of tide) \u2212 air draft. Choose the datum printed on the chart: new UKHO charts use HAT, older ones MHWS, US charts MHW; Other for a river datum. A tide below chart datum is entered as minus. "
-                    + (!StringsJVM.isBlank((String) tideTime.getValue())
+                    + (!kotlin.text.StringsKt.isBlank((String) tideTime.getValue())
                     ? Strings.concat3("The height of tide is the one taken at ", (String) tideTime.getValue(),
                     "; it changes only when you change it. ") : "") + (((Boolean) useFeet.getValue()).booleanValue()
                     ? "Feet as US charts and tables give them; draughts in feet and inches as the marks are read; 1 ft = 0.3048 m exactly."
