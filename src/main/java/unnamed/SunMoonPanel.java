@@ -269,7 +269,7 @@ public final class SunMoonPanel implements TriFunction {
                 } else {
                     var54 = this.targetTime;
                 }
-                float var55 = MathRanges.clamp((float) (var54 - this.startTime) / (this.endTime - this.startTime),
+                float var55 = kotlin.ranges.RangesKt.coerceIn((float) (var54 - this.startTime) / (this.endTime - this.startTime),
                         0.0F, 1.0F);
                 boolean var38 = $composer.g(var37) | $composer.g(this.startTime) | $composer.g(this.endTime);
                 Object var41 = $composer.P();
