@@ -1310,7 +1310,7 @@ public class QuestionFactory implements SailingMath {
         // buffer position i holds text character i - first.
         for (int i = first; i < end; i++) {
             char ch = chars[i];
-            byte[] codes = JsonEscapes.escapeCodes;
+            byte[] codes = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_MARKERS();
             // A character needs escaping when it falls inside the escape table and its code is
             // nonzero. Characters at or beyond the table's length are always copied as they are.
             if (ch < codes.length && codes[ch] != 0) {
@@ -1327,7 +1327,7 @@ public class QuestionFactory implements SailingMath {
                     // go to whatever array the buffer holds at that point.
                     buffer.ensureCapacity(i, 2);
                     char c = text.charAt(j);
-                    byte[] table = JsonEscapes.escapeCodes;
+                    byte[] table = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_MARKERS();
                     int next;
                     if (c < table.length) {
                         byte code = table[c];
@@ -1336,7 +1336,7 @@ public class QuestionFactory implements SailingMath {
                             // replacement table. Any other nonzero code is written as a backslash
                             // followed by the code itself as a char.
                             if (code == 1) {
-                                String replacement = JsonEscapes.replacements[c];
+                                String replacement = kotlinx.serialization.json.internal.StringOpsKt.getESCAPE_STRINGS()[c];
                                 buffer.ensureCapacity(i, replacement.length());
                                 char[] array = (char[]) buffer.array;
                                 replacement.getChars(0, replacement.length(), array, i);
