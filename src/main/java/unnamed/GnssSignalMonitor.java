@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -221,7 +222,7 @@ public final class GnssSignalMonitor extends GnssStatus.Callback {
             }
             // Averages the four strongest positive C/N0 values. For example, 45,44,43,42,30 gives
             // 43.5. With no positive value, signalHistory and the baseline are left untouched.
-            List strongestSignals = CollectionUtils.take(CollectionUtils.sortedWith(positiveSignals, SignalSelector.DESCENDING), 4);
+            List strongestSignals = CollectionUtils.take(CollectionUtils.sortedWith(positiveSignals, Collections.reverseOrder()), 4);
             if (!strongestSignals.isEmpty()) {
                 Double valueOf = Double.valueOf(CollectionUtils.average(strongestSignals));
                 signalHistory.addLast(new Pair(Long.valueOf(nanos), valueOf));
