@@ -22,7 +22,7 @@ public abstract class AlmanacFormatter {
 
     public static Object loadAlmanac(Context context, TypedNodeBase typedNodeBase) {
         TaskContext defaultContext = TaskContexts.defaultContext;
-        return RuntimeHelpers.runInContext(BackgroundContexts.io, new ContextBlock(context, null, (byte) 3), typedNodeBase);
+        return RuntimeHelpers.runInContext(kotlinx.coroutines.Dispatchers.getIO(), new ContextBlock(context, null, (byte) 3), typedNodeBase);
     }
 
     /**
