@@ -37,7 +37,7 @@ public final class LoadEntriesCoroutine extends TypedNodeBase implements BinaryO
     public final Object r(Object obj) {
         // A failed resume is rethrown before computing. The computed value becomes the coroutine's
         // result.
-        CofferProvider.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.key;
         return AstroCompassUtils.computeBodyAtTime(this.code, this.time, str);
     }

@@ -81,7 +81,7 @@ public final class RetryConnectionCoroutine extends TypedNodeBase implements Bin
         switch (b) {
             case 0:
                 // A failed resume value is rethrown before any work is done.
-                CofferProvider.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SignalKClient signalKClient = (SignalKClient) obj4;
                 String str = (String) obj3;
                 String simpleName = ((Exception) obj2).getClass().getSimpleName();
@@ -99,7 +99,7 @@ public final class RetryConnectionCoroutine extends TypedNodeBase implements Bin
                 signalKClient.setState(ConnectionState.ERROR);
                 return Unit2.a;
             default:
-                CofferProvider.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable iterable = (List) obj4;
                 hc2 mutableState = (hc2) obj3;
                 hc2 mutableState2 = (hc2) obj2;
