@@ -197,7 +197,7 @@ public final class ChartPainter implements ValueMapper, ActionFunction {
                 }
                 // Straight dashed chord from the first to the last path point. It is drawn before
                 // the route so the solid route lies on top.
-                List straightLine = ListHelpers.listOf(new Pair[]{(Pair) Differences.first(pathPoints), (Pair) Differences.last(pathPoints)});
+                List straightLine = ListHelpers.listOf(new Pair[]{(Pair) kotlin.collections.CollectionsKt.first(pathPoints), (Pair) kotlin.collections.CollectionsKt.last(pathPoints)});
                 DashEffectWrapper straightDash = new DashEffectWrapper(new DashPathEffect(new float[]{10.0f, 7.0f}, 0.0f));
                 ChartDrawing.drawPolylines(drawScope, this.projection, routeWorldWidth, straightLine, this.straightLineColor, 2.0f, straightDash);
                 ChartDrawing.drawPolylines(drawScope, this.projection, routeWorldWidth, pathPoints, j, 3.0f, null);
@@ -206,10 +206,10 @@ public final class ChartPainter implements ValueMapper, ActionFunction {
                 if (!showExtra && pair != null) {
                     double vertexLat = ((Number) pair.first).doubleValue();
                     double vertexLon = ((Number) pair.second).doubleValue();
-                    double startLon = ((Number) ((Pair) Differences.first(pathPoints)).second).doubleValue();
+                    double startLon = ((Number) ((Pair) kotlin.collections.CollectionsKt.first(pathPoints)).second).doubleValue();
                     // Uses the midpoint of the start and end longitudes as the reference for
                     // wrapAngleNear.
-                    ArrayList vertexTicks = this.projection.buildTicks(SharedHelpers.wrapAngleNear(vertexLon, (((Number) ((Pair) Differences.last(pathPoints)).second).doubleValue() + startLon) / 2.0d), 40.0f);
+                    ArrayList vertexTicks = this.projection.buildTicks(SharedHelpers.wrapAngleNear(vertexLon, (((Number) ((Pair) kotlin.collections.CollectionsKt.last(pathPoints)).second).doubleValue() + startLon) / 2.0d), 40.0f);
                     for (Object tick : vertexTicks) {
                         float x = ((Number) tick).floatValue();
                         float y = this.projection.latToY(vertexLat);
