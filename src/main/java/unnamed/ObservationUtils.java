@@ -16,7 +16,7 @@ public abstract class ObservationUtils {
      */
     public static Object syncObservations(final Context context, final TypedNodeBase block) {
         final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        return ObjectUtils.runInContext(IoDispatcher.instance, new ObservationStoreBlock(context, null, (byte) 1), block);
+        return ObjectUtils.runInContext(kotlinx.coroutines.Dispatchers.getIO(), new ObservationStoreBlock(context, null, (byte) 1), block);
     }
 
     /**
