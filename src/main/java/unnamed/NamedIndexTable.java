@@ -68,7 +68,7 @@ public class NamedIndexTable implements qe3, KeySetProvider {
 
    @Override
    public Object c() {
-      return KindValues.defaultKind;
+      return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
    }
 
    @Override
