@@ -101,8 +101,8 @@ public abstract class PlannerScreens {
         float dw = Float.intBitsToFloat((int) (dsc.size() >> 32));
         float dh = Float.intBitsToFloat((int) (dsc.size() & 4294967295L));
         // Clamping keeps the whole text inside the canvas on both axes.
-        float x = MathUtils.clamp(cx - w / 2.0f, 0.0f, dw - w);
-        float y = MathUtils.clamp(cy - h / 2.0f, 0.0f, dh - h);
+        float x = kotlin.ranges.RangesKt.coerceIn(cx - w / 2.0f, 0.0f, dw - w);
+        float y = kotlin.ranges.RangesKt.coerceIn(cy - h / 2.0f, 0.0f, dh - h);
         // The offset is packed as float bits, with x in the high half and y in the low half.
         GpsUtils.drawPainter(dsc, paragraph, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
     }
@@ -220,7 +220,7 @@ public abstract class PlannerScreens {
             // An unparsable tab falls back to 0, and an out-of-range one is clamped to 0..3 before
             // the list is indexed.
             Modifier2 content = PaddingUtils.padding(ScreenSupport.scrollable(base,
-                    (IntValue) list.get(MathUtils.clampInt(tabIndex != null ? tabIndex.intValue() : 0, 0, 3)), true),
+                    (IntValue) list.get(kotlin.ranges.RangesKt.coerceIn(tabIndex != null ? tabIndex.intValue() : 0, 0, 3)), true),
                     12.0F, 8.0F);
             MeasurePolicy2 policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 2)),
                     Alignments.start, composer, 6);
@@ -672,7 +672,7 @@ public abstract class PlannerScreens {
         // Only the horizontal position is clamped, so the text may extend past the top or bottom
         // of the canvas.
         float cy = y - h / 2.0f;
-        float start = MathUtils.clamp(centered ? x - w / 2.0f : x, 0.0f, dw - w);
+        float start = kotlin.ranges.RangesKt.coerceIn(centered ? x - w / 2.0f : x, 0.0f, dw - w);
         GpsUtils.drawPainter(dsc, paragraph, (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL);
     }
 
