@@ -59,7 +59,7 @@ public final class SkyViewEventHandler implements ValueMapper, b71 {
                         int n = (int) intent.getDoubleExtra("year", (double) almanacData.year);
                         AlmanacViewModel boundModel = viewModel;
                         if (boundModel == null) {
-                            NullChecks.throwUninitializedProperty("viewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         StateValue monthState = boundModel.month;
