@@ -269,7 +269,7 @@ public final class SextantCompose implements TriFunction {
 
          // The trim removes the leading space left when the motion note is the first text
          // appended.
-         String notesText = TextUtils.trim(notes.toString()).toString();
+         String notesText = kotlin.text.StringsKt.trim(notes.toString()).toString();
          TextStyle bodyStyle = ((Typography)composer.consume(localTypography)).bodyStyle;
          Texts.text(
             notesText,
