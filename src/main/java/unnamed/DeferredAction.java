@@ -7,7 +7,7 @@ public final class DeferredAction implements ValueProvider2 {
     /**
      * The tag is ignored. This constructor always sets kind 0, the update action.
      */
-    public DeferredAction(ValueHost valueHost, Tag tag) {
+    public DeferredAction(ValueHost valueHost, kotlin.jvm.internal.DefaultConstructorMarker tag) {
         this.kind = (byte) 0;
         this.owner = valueHost;
     }
