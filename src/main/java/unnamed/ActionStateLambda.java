@@ -567,7 +567,7 @@ public final class ActionStateLambda implements OneArgFunction {
             case 7:
                 {
                     List out = (List) first;
-                    r13 counter = (r13) second;
+                    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) second;
                     List sizes = (List) third;
                     ShiftableLayout layout = (ShiftableLayout) fourth;
                     LayoutInfo info = (LayoutInfo) input;
@@ -603,8 +603,8 @@ public final class ActionStateLambda implements OneArgFunction {
                     }
                     // The counter moves up only while it differs from the number of sizes, so it
                     // stops once it equals that count.
-                    if (counter.f != sizes.size()) {
-                        counter.f++;
+                    if (counter.element != sizes.size()) {
+                        counter.element++;
                     }
                     return unit2;
                 }

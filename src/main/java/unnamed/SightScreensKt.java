@@ -63,18 +63,18 @@ public abstract class SightScreensKt {
     }
 
     /**
-     * Writes one point at index counter.f in xs and ys and advances counter.f, so both arrays need
+     * Writes one point at index counter.element in xs and ys and advances counter.element, so both arrays need
      * room for it.
      */
-    public static final void addInterpolatedPoint(float position, float[] xs, r13 counter, float[] ys, float startX,
+    public static final void addInterpolatedPoint(float position, float[] xs, kotlin.jvm.internal.Ref.IntRef counter, float[] ys, float startX,
             float startY, float startPosition, float endX, float endY, float endPosition) {
         // The fraction is position's share of the start-to-end span. Equal start and end positions
         // make this float division NaN or infinite rather than throwing.
         float fraction = uo1.v((position - startPosition) / (endPosition - startPosition), 0.0F, 1.0F);
-        int count = counter.f;
+        int count = counter.element;
         xs[count] = AngleMath.c(endX, startX, fraction, startX);
         ys[count] = AngleMath.c(endY, startY, fraction, startY);
-        counter.f = count + 1;
+        counter.element = count + 1;
     }
 
     /**

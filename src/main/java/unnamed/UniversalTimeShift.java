@@ -2,9 +2,9 @@ package unnamed;
 
 public final class UniversalTimeShift implements ValueMapper {
     public final byte kind;
-    public final r13 timezone;
+    public final kotlin.jvm.internal.Ref.IntRef timezone;
 
-    public UniversalTimeShift(r13 timezone, byte kind) {
+    public UniversalTimeShift(kotlin.jvm.internal.Ref.IntRef timezone, byte kind) {
     	this.kind = kind;
         this.timezone = timezone;
     }
@@ -12,16 +12,16 @@ public final class UniversalTimeShift implements ValueMapper {
     @Override
     public final Object invoke(Object observation) {
         byte cons = kind;
-        r13 tz = timezone;
+        kotlin.jvm.internal.Ref.IntRef tz = timezone;
         ObservationValues ob = (ObservationValues) observation;
         // A nonzero kind adds the offset and zero subtracts it.
         if (cons != 0) {
-            double sum = ob.valueOf("ut") + tz.f;
+            double sum = ob.valueOf("ut") + tz.element;
             // The double modulo keeps the result in [0, 24), e.g. ut 2, offset 5, kind 0: -3
             // becomes 21.
             return ((sum % 24.0) + 24.0) % 24.0;
         } else {
-            double diff = ob.valueOf("ut") - tz.f;
+            double diff = ob.valueOf("ut") - tz.element;
             return ((diff % 24.0) + 24.0) % 24.0;
         }
     }
