@@ -317,9 +317,9 @@ public final class AlmanacPageBuilder extends iu3 implements f71 {
 
     private final Object onWaitingState(Object obj) {
         on1.g0(obj);
-        t13 snapshot = (t13) this.secondary;
+        kotlin.jvm.internal.Ref.ObjectRef snapshot = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
         SignalKClient signalKClient = (SignalKClient) this.primary;
-        Object current = snapshot.f;
+        Object current = snapshot.element;
         if (current != null) {
             // A snapshot from a session that is no longer current is ignored, so a stale callback
             // cannot overwrite the status of a newer session.

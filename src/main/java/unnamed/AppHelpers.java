@@ -1422,19 +1422,19 @@ public abstract class AppHelpers {
         return MeridianSearch.computeMeridianPassage(time, observerAt, ephemerisFactory);
     }
 
-    public static final double altitudeAt(long time, b71 observerAt, t13 ephemeris) {
+    public static final double altitudeAt(long time, b71 observerAt, kotlin.jvm.internal.Ref.ObjectRef ephemeris) {
         return MeridianSearch.altitudeAt(time, observerAt, ephemeris);
     }
 
-    public static final long findMaxAltitudeTime(s13 transit, b71 observerAt, t13 ephemeris, long window) {
+    public static final long findMaxAltitudeTime(s13 transit, b71 observerAt, kotlin.jvm.internal.Ref.ObjectRef ephemeris, long window) {
         return MeridianSearch.findMaxAltitudeTime(transit, observerAt, ephemeris, window);
     }
 
-    public static final double hourAngleAt(long time, b71 observerAt, t13 ephemeris) {
+    public static final double hourAngleAt(long time, b71 observerAt, kotlin.jvm.internal.Ref.ObjectRef ephemeris) {
         return MeridianSearch.hourAngleAt(time, observerAt, ephemeris);
     }
 
-    public static final long findTransitTime(long time, b71 observerAt, t13 ephemeris) {
+    public static final long findTransitTime(long time, b71 observerAt, kotlin.jvm.internal.Ref.ObjectRef ephemeris) {
         return MeridianSearch.findTransitTime(time, observerAt, ephemeris);
     }
 

@@ -6,7 +6,7 @@ public final class CoroutineStateMachine extends ma0 {
     public zf scope;
     public qf context;
     public b71 transform;
-    public t13 fix;
+    public kotlin.jvm.internal.Ref.ObjectRef fix;
     public Object result;
     public int labelBits;
 

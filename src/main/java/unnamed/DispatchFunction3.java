@@ -54,10 +54,10 @@ public final class DispatchFunction3 implements b71 {
                 return h94.a;
 
             case 3:
-                t13 box = (t13) this.payload;
+                kotlin.jvm.internal.Ref.ObjectRef box = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
                 boolean boolValue = ((b41) obj).Y0(this.intArg);
                 // The result is stored in the box and also returned.
-                box.f = boolValue;
+                box.element = boolValue;
                 return Boolean.valueOf(boolValue);
 
             case 4:

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The constructor picks the mode. (double, SightProblemGenerator, t13) gives mode 1, which builds explanatory
- * text; (SightProblemGenerator, t13, double) gives mode 0, which builds a PositionFix.
+ * The constructor picks the mode. (double, SightProblemGenerator, kotlin.jvm.internal.Ref.ObjectRef) gives mode 1, which builds explanatory
+ * text; (SightProblemGenerator, kotlin.jvm.internal.Ref.ObjectRef, double) gives mode 0, which builds a PositionFix.
  */
 public final class InterceptCalculator implements b71 {
     public final byte mode;
     public final double trueAltitude;
-    public final t13 fix;
+    public final kotlin.jvm.internal.Ref.ObjectRef fix;
 
-    public InterceptCalculator(double trueAltitude, SightProblemGenerator owner, t13 fix) {
+    public InterceptCalculator(double trueAltitude, SightProblemGenerator owner, kotlin.jvm.internal.Ref.ObjectRef fix) {
         this.mode = (byte) 1;
         this.trueAltitude = trueAltitude;
         this.fix = fix;
@@ -20,7 +20,7 @@ public final class InterceptCalculator implements b71 {
     @Override
     public final Object i(Object input) {
         byte mode = this.mode;
-        t13 fix = this.fix;
+        kotlin.jvm.internal.Ref.ObjectRef fix = this.fix;
         double altitude = this.trueAltitude;
         ValueLookup lookup = (ValueLookup) input;
         switch (mode) {
@@ -65,9 +65,9 @@ public final class InterceptCalculator implements b71 {
                     if (assumedPosition != null) {
                         result = new PositionFix(bodies, assumedPosition, "AP", null, "The intercept is the gap between the AP and the circle, along the azimuth.", 24);
                     } else if (drLongitude != null) {
-                        result = new PositionFix(bodies, (yo2) fix.f, "DR", new yo2(Double.valueOf(altitude), drLongitude), "Position", "Longitude by chronometer keeps the DR's latitude and finds where that parallel cuts the circle: the position marked.");
+                        result = new PositionFix(bodies, (yo2) fix.element, "DR", new yo2(Double.valueOf(altitude), drLongitude), "Position", "Longitude by chronometer keeps the DR's latitude and finds where that parallel cuts the circle: the position marked.");
                     } else {
-                        result = new PositionFix(bodies, (yo2) fix.f, "DR", null, "The intercept is the gap between the DR and the circle, along the azimuth.", 24);
+                        result = new PositionFix(bodies, (yo2) fix.element, "DR", null, "The intercept is the gap between the DR and the circle, along the azimuth.", 24);
                     }
                 } catch (Throwable error) {
                     result = new p33(error);
@@ -83,13 +83,13 @@ public final class InterceptCalculator implements b71 {
                 // corr is in arc minutes and its sign is dropped: -90 shows as 1.5 degrees.
                 String shiftText = SightProblemGenerator.formatOneDecimal(Math.abs(lookup.value("corr")) / 60.0d);
                 // A zero first coordinate counts as non-negative.
-                String side = ((Number) ((yo2) fix.f).f).doubleValue() >= 0.0d ? "away from the equator side" : "toward the pole side";
+                String side = ((Number) ((yo2) fix.element).f).doubleValue() >= 0.0d ? "away from the equator side" : "toward the pole side";
                 return xk0.r("Centre on the visible horizon: true altitude ", altitudeText, " (dip, refraction), so the bearing moves ", shiftText, "\u00b0 ").append(side).toString();
             }
         }
     }
 
-    public InterceptCalculator(SightProblemGenerator owner, t13 fix, double trueAltitude) {
+    public InterceptCalculator(SightProblemGenerator owner, kotlin.jvm.internal.Ref.ObjectRef fix, double trueAltitude) {
         this.mode = (byte) 0;
         this.fix = fix;
         this.trueAltitude = trueAltitude;

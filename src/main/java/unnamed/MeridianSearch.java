@@ -17,19 +17,19 @@ public final class MeridianSearch {
         for (int i = 0; i < 3; i++) {
             estimate = SolarTime.approximateTransit(((Number) ((yo2) observerAt.i(estimate)).g).doubleValue(), time);
         }
-        t13 ephemeris = new t13();
-        ephemeris.f = bm1.a(estimate, ephemerisFactory);
+        kotlin.jvm.internal.Ref.ObjectRef ephemeris = new kotlin.jvm.internal.Ref.ObjectRef();
+        ephemeris.element = bm1.a(estimate, ephemerisFactory);
         s13 transit = new s13();
         // If the Newton refinement lands more than 20 min (1,200,000 ms) from the estimate, the
         // ephemeris is rebuilt around the new time and the refinement runs once more.
         if (Math.abs((transit.f = findTransitTime(estimate, observerAt, ephemeris)) - estimate) > 1200000L) {
-            ephemeris.f = bm1.a(transit.f, ephemerisFactory);
+            ephemeris.element = bm1.a(transit.f, ephemerisFactory);
             transit.f = findTransitTime(transit.f, observerAt, ephemeris);
         }
         yo2 observer = (yo2) observerAt.i(transit.f);
         double latitude = ((Number) observer.f).doubleValue();
         double longitude = ((Number) observer.g).doubleValue();
-        CelestialPosition body = ((PositionSource) ephemeris.f).at(transit.f);
+        CelestialPosition body = ((PositionSource) ephemeris.element).at(transit.f);
         double transitAltitude = ((Number) SightReduction.altitudeAzimuth(latitude, z94.t0(body.gha + longitude),
                 body.declination).f).doubleValue();
         long maxTime = findMaxAltitudeTime(transit, observerAt, ephemeris, 1800000L);
@@ -37,7 +37,7 @@ public final class MeridianSearch {
         // lie outside the window. The search is then repeated over ±90 min (5,400,000 ms) with a
         // fresh ephemeris.
         if (Math.abs(maxTime - transit.f) > 1740000L) {
-            ephemeris.f = bm1.a(transit.f, ephemerisFactory);
+            ephemeris.element = bm1.a(transit.f, ephemerisFactory);
             maxTime = findMaxAltitudeTime(transit, observerAt, ephemeris, 5400000L);
         }
         double maxAltitude = altitudeAt(maxTime, observerAt, ephemeris);
@@ -52,17 +52,17 @@ public final class MeridianSearch {
                 declination < latitude, maxAltitude > transitAltitude ? maxTime : transitTime, maxAltitude);
     }
 
-    public static final double altitudeAt(long time, b71 observerAt, t13 ephemeris) {
+    public static final double altitudeAt(long time, b71 observerAt, kotlin.jvm.internal.Ref.ObjectRef ephemeris) {
         yo2 observer = (yo2) observerAt.i(time);
         double latitude = ((Number) observer.f).doubleValue();
         double longitude = ((Number) observer.g).doubleValue();
-        CelestialPosition body = ((PositionSource) ephemeris.f).at(time);
+        CelestialPosition body = ((PositionSource) ephemeris.element).at(time);
         return ((Number) SightReduction.altitudeAzimuth(latitude, longitude + body.gha, body.declination).f)
                 .doubleValue();
     }
 
     /** Ternary search for the time of highest altitude within {@code window} of the transit. */
-    public static final long findMaxAltitudeTime(s13 transit, b71 observerAt, t13 ephemeris, long window) {
+    public static final long findMaxAltitudeTime(s13 transit, b71 observerAt, kotlin.jvm.internal.Ref.ObjectRef ephemeris, long window) {
         long center = transit.f;
         long low = center - window;
         long high = center + window;
@@ -86,13 +86,13 @@ public final class MeridianSearch {
         }
     }
 
-    public static final double hourAngleAt(long time, b71 observerAt, t13 ephemeris) {
-        double gha = ((PositionSource) ephemeris.f).at(time).gha;
+    public static final double hourAngleAt(long time, b71 observerAt, kotlin.jvm.internal.Ref.ObjectRef ephemeris) {
+        double gha = ((PositionSource) ephemeris.element).at(time).gha;
         return z94.t0(((Number) ((yo2) observerAt.i(time)).g).doubleValue() + gha);
     }
 
     /** Newton iteration on the local hour angle towards zero. */
-    public static final long findTransitTime(long time, b71 observerAt, t13 ephemeris) {
+    public static final long findTransitTime(long time, b71 observerAt, kotlin.jvm.internal.Ref.ObjectRef ephemeris) {
         for (int i = 0; i < 12; i++) {
             // rate is the hour angle change over one minute, in degrees per minute. A jump above
             // 1°/min cannot come from rotation and is replaced by 0.25°/min, which is 360° per
