@@ -1695,7 +1695,7 @@ public class ChartUtil extends ChartFormat {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492491) != 306783376 || (0x12493 & dirty1) != 74898)) {
             // The form index is clamped to the last sight index, so a stale index after deletions
             // still points at an existing sight.
-            int sightIndex = IndexMath.clamp(form.body, ListUtil.lastIndex(sights));
+            int sightIndex = kotlin.ranges.RangesKt.coerceAtMost(form.body, ListUtil.lastIndex(sights));
             boolean firstSights = sightIndex <= 1;
             boolean notTyped = deviceType != Mode.TYPED;
             Object filterValue = composer.rememberedValue();
