@@ -2487,7 +2487,7 @@ public class ChartUtil extends ChartFormat {
                 // charts maps to one key, so the later put replaces the earlier one and the map
                 // keeps one measured label per value.
                 ArrayList labels = CollectionOps.plus(chartLabels, comparisonLabels == null ? none : comparisonLabels);
-                int capacity = MapSizing.capacity(Iterables.sizeOrDefault(labels, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(Iterables.sizeOrDefault(labels, 10));
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap labelMap = new LinkedHashMap<>(initialCapacity);
                 labelsValue = labelMap;

@@ -36,7 +36,7 @@ public final class TideTableSettings implements SecondaryPort {
         this.lowTideTime = new SharedPreferenceString(this, "SecLwT", "");
         this.lowTideHeight = new SharedPreferenceString(this, "SecLwH", "");
         List<String> list = this.keys;
-        int capacity = MapSizing.capacity(oz.d0(list, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(oz.d0(list, 10));
         // Capacity never drops below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (String str : list) {

@@ -108,7 +108,7 @@ public final class WorldLandLoader extends TypedNodeBase implements BinaryOp {
                     MapProjection2 projection = this.projection;
                     // Capacity is based on the cell count, or 10 when the size is unknown, with 16
                     // as the floor.
-                    int mapCapacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(iterable, 10));
+                    int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
                     for (PolygonCell landCell : (Iterable<PolygonCell>) iterable) {
