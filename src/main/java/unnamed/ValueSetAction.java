@@ -69,7 +69,7 @@ public final class ValueSetAction implements ValueMapper, b71 {
 				ChartSurface chartSurface = (ChartSurface) obj;
 				// The stored value is a millisecond timestamp held as text. Text that does not
 				// parse gives "not set".
-				Number millis = NumberParsing.toLongOrNull((String) this.target.getValue());
+				Number millis = kotlin.text.StringsKt.toLongOrNull((String) this.target.getValue());
 				if (millis != null) {
 					String formatted = DateFormatting.format(millis.longValue(), "d MMM yyyy");
 					if (formatted != null) {
@@ -84,7 +84,7 @@ public final class ValueSetAction implements ValueMapper, b71 {
 				return unit;
 			case 12: {
 				ChartSurface chartSurface = (ChartSurface) obj;
-				Number millis = NumberParsing.toLongOrNull((String) this.target.getValue());
+				Number millis = kotlin.text.StringsKt.toLongOrNull((String) this.target.getValue());
 				if (millis != null) {
 					String formatted = DateFormatting.format(millis.longValue(), "d MMM yyyy");
 					if (formatted != null) {
