@@ -10,7 +10,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // The identity hash is printed in base 16, for example "IntRef(element = 3)@1f".
         String s = Integer.toString(hashCode, 16);
         return "IntRef(element = " + element + ")@" + s;
