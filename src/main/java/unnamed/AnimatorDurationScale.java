@@ -43,7 +43,7 @@ public final class AnimatorDurationScale implements FloatKeyed {
                     ScaleFlowBlock block = new ScaleFlowBlock(contentResolver, uriFor, observer, channel, context, null);
                     LambdaFlow flow = new LambdaFlow(block, (byte) 28);
                     RootJob rootJob = new RootJob(null);
-                    DispatcherGroup dispatchers = DispatcherRegistry.INSTANCE;
+                    DispatcherGroup dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
                     Token coroutineContext = CoroutineDelegates.plus(rootJob, MainDispatcherHolder.dispatcher);
                     // The initial value is read synchronously from the setting, defaulting to 1.0
                     // when it is absent, so the state has a value before the flow emits.

@@ -20,7 +20,7 @@ public abstract class MainDispatcherLoader {
             dispatcher = FallbackDispatcher.INSTANCE;
         }
         else {
-            DispatcherRegistry dispatchers = DispatchConfigHolder.INSTANCE;
+            kotlinx.coroutines.Dispatchers dispatchers = DispatchConfigHolder.INSTANCE;
             LoadedMainDispatcher loaded = ServiceLoaderHolder.dispatcher;
             dispatcher = loaded;
             LoadedMainDispatcher immediate = loaded == null ? null : loaded.immediate;

@@ -15,7 +15,7 @@ public abstract class ObservationUtils {
      * The block runs on IoDispatcher together with the observation store block.
      */
     public static Object syncObservations(final Context context, final TypedNodeBase block) {
-        final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return ObjectUtils.runInContext(IoDispatcher.instance, new ObservationStoreBlock(context, null, (byte) 1), block);
     }
 
