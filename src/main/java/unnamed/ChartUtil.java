@@ -1695,7 +1695,7 @@ public class ChartUtil extends ChartFormat {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492491) != 306783376 || (0x12493 & dirty1) != 74898)) {
             // The form index is clamped to the last sight index, so a stale index after deletions
             // still points at an existing sight.
-            int sightIndex = IndexMath.clamp(form.body, ListUtil.lastIndex(sights));
+            int sightIndex = kotlin.ranges.RangesKt.coerceAtMost(form.body, ListUtil.lastIndex(sights));
             boolean firstSights = sightIndex <= 1;
             boolean notTyped = deviceType != Mode.TYPED;
             Object filterValue = composer.rememberedValue();
@@ -2487,7 +2487,7 @@ public class ChartUtil extends ChartFormat {
                 // charts maps to one key, so the later put replaces the earlier one and the map
                 // keeps one measured label per value.
                 ArrayList labels = CollectionOps.plus(chartLabels, comparisonLabels == null ? none : comparisonLabels);
-                int capacity = MapSizing.capacity(Iterables.sizeOrDefault(labels, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(Iterables.sizeOrDefault(labels, 10));
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap labelMap = new LinkedHashMap<>(initialCapacity);
                 labelsValue = labelMap;
