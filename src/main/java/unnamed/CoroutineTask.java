@@ -681,7 +681,7 @@ public final class CoroutineTask extends TypedNodeBase implements BinaryOp {
                                     values[n] = buf.getDouble();
                                 }
                                 cachedGrid = new TimeGridModel(minLon, minLat, latStep, latCount, lonCount, lonStep, values,
-                                        new String(strBytes, CharsetHolder.CHARSET));
+                                        new String(strBytes, kotlin.text.Charsets.UTF_8));
                             } else {
                                 cachedGrid = null;
                             }

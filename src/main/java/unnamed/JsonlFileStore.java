@@ -70,7 +70,7 @@ public abstract class JsonlFileStore {
                 if (needsNewline)
                     stream.write('\n');
                 String jsonLine = lazyStore.encode(serializer, item).concat("\n");
-                byte[] bytes = jsonLine.getBytes(CharsetHolder.DEFAULT);
+                byte[] bytes = jsonLine.getBytes(kotlin.text.Charsets.UTF_8);
                 stream.write(bytes);
                 // Flushed to disk before the count below reads the file back.
                 stream.getFD().sync();
@@ -78,7 +78,7 @@ public abstract class JsonlFileStore {
 
             // Reads the whole file again to count non-blank lines. The count includes the record
             // just written.
-            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(storeFile), CharsetHolder.DEFAULT);
+            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(storeFile), kotlin.text.Charsets.UTF_8);
             BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
 
             try {
@@ -121,7 +121,7 @@ public abstract class JsonlFileStore {
             ArrayList items = new ArrayList<>();
             int unreadableCount = 0;
 
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = kotlin.text.Charsets.UTF_8;
 
             final List batches = new ArrayList<>();
             CollectorLambda collector = new CollectorLambda(batches, (byte) 4);
@@ -206,7 +206,7 @@ public abstract class JsonlFileStore {
                 while (((ListIterator) ((ReverseIterator) line).delegate).hasPrevious()) {
                     Object record = ((ListIterator) ((ReverseIterator) line).delegate).previous();
                     String str = lazyStore.encode(serializer, record);
-                    byte[] bytes = (str + "\n").getBytes(CharsetHolder.DEFAULT);
+                    byte[] bytes = (str + "\n").getBytes(kotlin.text.Charsets.UTF_8);
                     stream.write(bytes);
                 }
                 stream.getFD().sync();

@@ -67,7 +67,7 @@ public final class TimeGridModel extends GridData {
 
     public final byte[] toBytes() {
         String tag = this.label;
-        byte[] tn = tag.getBytes(CharsetHolder.CHARSET);
+        byte[] tn = tag.getBytes(kotlin.text.Charsets.UTF_8);
         // 56 fixed bytes (one int, five doubles, three ints), then the label bytes, then 8 bytes
         // per sample. The order of the puts below must match whatever reads these bytes.
         int cap = 4 + 8 + 8 + 8 + 8 + 8 + 4 + 4 + 4 + tn.length + this.samples.length * 8;

@@ -59,6 +59,6 @@ public final class Uuid implements Comparable, Serializable {
         ChartDrawing.writeHex(this.leastSignificantBits, bArr, 19, 0, 2);
         bArr[23] = 45;
         ChartDrawing.writeHex(this.leastSignificantBits, bArr, 24, 2, 8);
-        return new String(bArr, CharsetHolder.CHARSET);
+        return new String(bArr, kotlin.text.Charsets.UTF_8);
     }
 }
