@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (R8 name at3): n0 = toDoubleOrNull; DoubleParser does the work.
+// Stands in for kotlin.text.StringsKt (R8 name at3): n0 = toDoubleOrNull; kotlin.text.StringsKt does the work.
 package unnamed;
 
 public final class at3 {
@@ -6,6 +6,6 @@ public final class at3 {
 	}
 
 	public static Double n0(String text) {
-		return DoubleParser.parseDoubleOrNull(text);
+		return kotlin.text.StringsKt.toDoubleOrNull(text);
 	}
 }

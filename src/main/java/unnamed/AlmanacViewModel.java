@@ -229,8 +229,8 @@ public final class AlmanacViewModel extends xc2 {
             // An entry is kept only with 3 or 4 fields, parseable numbers, latitude in [-90, 90]
             // and longitude in [-180, 180]. Malformed entries are skipped, not fatal.
             if (parts.size() == 3 || parts.size() == 4) {
-                Double lat = DoubleParser.parseDoubleOrNull((String) parts.get(0));
-                Double lon = DoubleParser.parseDoubleOrNull((String) parts.get(1));
+                Double lat = kotlin.text.StringsKt.toDoubleOrNull((String) parts.get(0));
+                Double lon = kotlin.text.StringsKt.toDoubleOrNull((String) parts.get(1));
                 Long time = IntegerParser.parseLongOrNull((String) parts.get(2));
                 if (lat != null && lon != null && time != null) {
                     double latValue = lat;

@@ -45,7 +45,7 @@ public final class CoordinateFormat {
      * upTo), else null.
      */
     static Double number(String text, double limit, boolean upTo) {
-        Double value = DoubleParser.parseDoubleOrNull(text.trim().replace(',', '.'));
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(text.trim().replace(',', '.'));
         if (value == null || value < 0.0 || (upTo ? value > limit : value >= limit)) {
             return null;
         }

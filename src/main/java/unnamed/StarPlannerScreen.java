@@ -247,7 +247,7 @@ public final class StarPlannerScreen {
         if ((Boolean) open.getValue()) {
             composer.startReplaceGroup(1021655501);
             android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(vm.app);
-            Double eye = DoubleParser.parseDoubleOrNull(prefs.getString("SightEyeHeight", "").trim().replace(',', '.'));
+            Double eye = kotlin.text.StringsKt.toDoubleOrNull(prefs.getString("SightEyeHeight", "").trim().replace(',', '.'));
             StateValue degrees = identify[1];
             StateValue minutes = identify[2];
             StateValue bearing = identify[3];

@@ -368,10 +368,10 @@ public abstract class TextComposables extends SettingsText {
      * height of eye is known) − refraction (10 °C, 1010 hPa), as Sight Reduction corrects a star.
      */
     public static final ValuePair solveSight(String degreesText, String minutesText, String bearingText, Double heightOfEye) {
-        Double degrees = DoubleParser.parseDoubleOrNull(degreesText.trim().replace(',', '.'));
+        Double degrees = kotlin.text.StringsKt.toDoubleOrNull(degreesText.trim().replace(',', '.'));
         String minutesTrimmed = minutesText.trim().replace(',', '.');
-        Double minutes = minutesTrimmed.isEmpty() ? Double.valueOf(0.0) : DoubleParser.parseDoubleOrNull(minutesTrimmed);
-        Double bearing = DoubleParser.parseDoubleOrNull(bearingText.trim().replace(',', '.'));
+        Double minutes = minutesTrimmed.isEmpty() ? Double.valueOf(0.0) : kotlin.text.StringsKt.toDoubleOrNull(minutesTrimmed);
+        Double bearing = kotlin.text.StringsKt.toDoubleOrNull(bearingText.trim().replace(',', '.'));
         if (degrees == null || minutes == null || bearing == null || degrees < 0.0 || degrees > 90.0 || minutes < 0.0
                 || minutes >= 60.0 || bearing < 0.0 || bearing > 360.0) {
             return null;
