@@ -27,7 +27,7 @@ public final class GridFetcher implements ActionFunction, GridProgressListener {
             // The variation grid's progress listener: stop if the loading coroutine was cancelled, then publish the
             // fraction done (0 to 1) to the screen's progress state.
             float fraction = ((Float) value).floatValue();
-            Jobs.cancel(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) first).getCoroutineContext()));
+            kotlinx.coroutines.JobKt.ensureActive(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) first).getCoroutineContext()));
             ((MoonDataRequest) second).setFloatValue(fraction);
             return Unit2.INSTANCE;
         }

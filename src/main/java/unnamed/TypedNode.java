@@ -347,7 +347,7 @@ public final class TypedNode implements ValueMapper {
                 // Every kind from 24 upward lands here.
                 kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) payload;
                 ((Float) o).getClass();
-                Jobs.cancel(kotlinx.coroutines.JobKt.getJob(owner.getCoroutineContext()));
+                kotlinx.coroutines.JobKt.ensureActive(kotlinx.coroutines.JobKt.getJob(owner.getCoroutineContext()));
                 return Unit2.INSTANCE;
             }
         }
