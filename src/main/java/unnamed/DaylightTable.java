@@ -44,7 +44,7 @@ public final class DaylightTable{
         }
         // Stores a list of integers even though the other constructor takes a double[][]; the
         // Object field accepts both.
-        this.hourTable = ListFactory.of(new Integer[]{0, 10, 20, 30, 40, 45, 50, 55, 60, 62, 64, 66, 68});
+        this.hourTable = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 10, 20, 30, 40, 45, 50, 55, 60, 62, 64, 66, 68});
         this.latitudes = this.hourTable;
     }
 
