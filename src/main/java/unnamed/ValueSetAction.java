@@ -60,7 +60,7 @@ public final class ValueSetAction implements ValueMapper, b71 {
 				ChartSurface chartSurface = (ChartSurface) obj;
 				// A blank value leaves any existing state description in place rather than setting
 				// an empty one.
-				if (!NavigationFlow.isBlank((CharSequence) this.target.getValue())) {
+				if (!kotlin.text.StringsKt.isBlank((CharSequence) this.target.getValue())) {
 					chartSurface.set(SemanticsKeys.STATE_DESCRIPTION, (String) this.target.getValue());
 				}
 				return unit;
@@ -125,7 +125,7 @@ public final class ValueSetAction implements ValueMapper, b71 {
 					}
 				}
 				// For example, "a1b2c34" is stored as "123".
-				this.target.setValue(NavigationFlow.take(digits.toString(), 3));
+				this.target.setValue(kotlin.text.StringsKt.take(digits.toString(), 3));
 				return unit;
 			}
 			case 20:
@@ -145,7 +145,7 @@ public final class ValueSetAction implements ValueMapper, b71 {
 						digits.append(c);
 					}
 				}
-				this.target.setValue(NavigationFlow.take(digits.toString(), 4));
+				this.target.setValue(kotlin.text.StringsKt.take(digits.toString(), 4));
 				return unit;
 			}
 			case 23: {
