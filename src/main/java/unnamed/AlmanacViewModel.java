@@ -1025,7 +1025,7 @@ public final class AlmanacViewModel extends xc2 {
         NetworkGpsClient client = this.networkClient;
         client.getHolders().clear();
         client.stop();
-        ScopeCanceller.cancelScope(client.getScope(), null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(client.getScope(), null);
         savePreferences();
     }
 
