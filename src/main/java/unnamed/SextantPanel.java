@@ -307,7 +307,7 @@ public final class SextantPanel implements TriFunction {
                     // fixed ARGB color otherwise. Both outer branches open a group that the end
                     // call after them closes.
                     if (!StringChecks.containsText(warning, "Below 5\u00b0")
-                            && !StringSearch.contains(warning, "below the horizon", false)) {
+                            && !kotlin.text.StringsKt.contains(warning, "below the horizon", false)) {
                         composer.startReplaceGroup(1779600260);
                         if ((Boolean) composer.consume(DarkThemeLocal.LOCAL_DARK_THEME)) {
                             composer.startReplaceGroup(-2131372655);
