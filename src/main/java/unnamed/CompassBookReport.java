@@ -237,7 +237,7 @@ public final class CompassBookReport implements f71 {
                         compassErrorText, variationCell, variationText, variationSourceCell, deviationCell,
                         deviationText, new CsvText(Objects.requireNonNull(recorded))}));
             }
-            byte[] bytes = CsvFormatter.toCsv(header, rows, options).getBytes(wv.a);
+            byte[] bytes = CsvFormatter.toCsv(header, rows, options).getBytes(kotlin.text.Charsets.UTF_8);
             stream.write(bytes);
         } else if (ordinal == 2) {
             // The example banner is added only when sample is present; sample is used nowhere
@@ -246,7 +246,7 @@ public final class CompassBookReport implements f71 {
                     ? "EXAMPLE: sample observations from the app's help, not a ship's record\n\n"
                     : "")
                     .concat(nz.x0(nz.P0(observations, new ObservationComparator((byte) 12)), "\n\n", null, null,
-                            new ObservationFormatter((byte) 10), 30)).getBytes(wv.a);
+                            new ObservationFormatter((byte) 10), 30)).getBytes(kotlin.text.Charsets.UTF_8);
             stream.write(bytes);
         } else {
             xj.q();

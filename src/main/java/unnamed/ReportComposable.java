@@ -195,7 +195,7 @@ public final class ReportComposable implements f71 {
                                     rows2.add(jb3.F(new Value[]{a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17}));
                                 }
                                 String csv = CsvFormatter.toCsv(headers, rows2, dialect);
-                                Charset charset = wv.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 byte[] bytes = csv.getBytes(charset);
                                 bytes.getClass();
                                 out.write(bytes); return unit;
@@ -203,7 +203,7 @@ public final class ReportComposable implements f71 {
                                 List sorted3 = nz.P0(filtered, new EntryComparator((byte) 18));
                                 // Records are separated by one blank line.
                                 String joined = nz.x0(sorted3, "\n\n", null, null, new FormatterTable((byte) 15), 30);
-                                Charset charset2 = wv.a;
+                                Charset charset2 = kotlin.text.Charsets.UTF_8;
                                 byte[] bytes2 = joined.getBytes(charset2);
                                 bytes2.getClass();
                                 out.write(bytes2); return unit;
