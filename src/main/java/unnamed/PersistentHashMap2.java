@@ -58,7 +58,7 @@ public class PersistentHashMap2 implements Map, ReadOnlyMapMarker {
                Object ownValue = this.get(key);
                // A null value matches only if the key is really present, so {k=null} differs from
                // a map without k.
-               if (EqualityUtils.areEqual(value, ownValue) && (ownValue != null || this.containsKey(key))) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(value, ownValue) && (ownValue != null || this.containsKey(key))) {
                   continue;
                }
             }
@@ -180,7 +180,7 @@ public class PersistentHashMap2 implements Map, ReadOnlyMapMarker {
             if (!iterator.hasNext()) {
                return found;
             }
-         } while (!EqualityUtils.areEqual(((Map.Entry)iterator.next()).getValue(), value));
+         } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Map.Entry)iterator.next()).getValue(), value));
 
          found = true;
       }

@@ -61,13 +61,13 @@ public final class SeriesDraft {
         if (this.utc != seriesDraft.utc) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.hsDeg, seriesDraft.hsDeg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hsDeg, seriesDraft.hsDeg)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.hsMin, seriesDraft.hsMin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hsMin, seriesDraft.hsMin)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.forced, seriesDraft.forced)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.forced, seriesDraft.forced)) {
             return false;
         }
         return this.watch == seriesDraft.watch;
