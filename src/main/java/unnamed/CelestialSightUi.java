@@ -3925,7 +3925,7 @@ public abstract class CelestialSightUi {
     }
 
     public static Alert gpsFixedIconCache;
-    public static final DescriptorKey elementNamesKey = new DescriptorKey();
+    public static final kotlinx.serialization.json.internal.DescriptorSchemaCache.Key elementNamesKey = new kotlinx.serialization.json.internal.DescriptorSchemaCache.Key();
 
     public static final void SurfaceWithContent(ExamSheet sheet, PageContext location, Action action, Composer composer0, int changed) {
         composer0.startRestartGroup(1720779329);
@@ -4338,7 +4338,7 @@ public abstract class CelestialSightUi {
         // Names are computed once per descriptor and stored under elementNamesKey in that
         // descriptor's own map.
         Map descriptorMap = (Map) cacheMap.get(descriptor);
-        DescriptorKey key = BaseScreen.elementNamesKey;
+        kotlinx.serialization.json.internal.DescriptorSchemaCache.Key key = BaseScreen.elementNamesKey;
         Object names = null;
         Object found;
         if (descriptorMap != null) {
