@@ -65,7 +65,7 @@ class ContextStateUpdater(
                     on1.g0(result)
                 } else {
                     on1.g0(result)
-                    val dispatcher = ok0.a
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Default
                     val task = ContextLoadTask(context, null, 0)
                     // m is not passed again on resume. Keeping it in savedScope and clearing scope
                     // is what lets the resumed call find it.
@@ -92,7 +92,7 @@ class ContextStateUpdater(
                     on1.g0(result)
                 } else {
                     on1.g0(result)
-                    val dispatcher = ok0.a
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Default
                     val task = ContextLoadTask(context, null, 1)
                     this.scope = null
                     this.savedScope = stateScope

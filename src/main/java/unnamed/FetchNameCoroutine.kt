@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fetchName(
@@ -18,7 +19,7 @@ suspend fun fetchName(
     if (completionFlag.value) return
     val poiA2 = poiA ?: return
     val pair = poiB ?: return
-    val result = withContext(ok0.a) {
+    val result = withContext(Dispatchers.Default) {
         fetchNameBlock(pair, poiA2, sharedPref, sharedPref2, sharedPref3)
     }
     // Recheck after suspending; a concurrent call may have finished first, and its values win.

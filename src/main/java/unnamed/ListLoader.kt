@@ -56,7 +56,7 @@ class ListLoader(
             if (current == null) {
                 loaded = br0.f
             } else {
-                val dispatcher = ok0.a
+                val dispatcher = kotlinx.coroutines.Dispatchers.Default
                 val task = SamplingCoroutine(solver as Almanac?, firstList, current, secondList, selection, amount, firstState as MutableState<*>?, secondState as MutableState<*>?, thirdState as MutableState<*>?, null)
                 // Scope and items move into saved fields before suspending. r is re-entered on
                 // this same instance with only the result, so it reads them back from there.

@@ -119,7 +119,7 @@ class StorageTask(
                         val context = this.value as Context
                         val recordId = (this.payload as CompassRecord).recordId
                         this.started = true
-                        val dispatcher = ok0.a
+                        val dispatcher = kotlinx.coroutines.Dispatchers.Default
                         val result = qm1.h0(dh0.h, ContextRecordTask(context, recordId, null, 0), this)
                         // This is either unit or the suspension marker, and only the marker is
                         // passed upward.
