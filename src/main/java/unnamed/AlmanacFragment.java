@@ -785,7 +785,7 @@ public class AlmanacFragment extends Fragment implements AlmanacFrag {
 		ghaAriesView.setText(azimuthString);
 
 		// Rounded to three decimals: 69.1846 gives 69.185.
-		final double annualChangeDeltaT = Math.round(almanac.deltaT * 1000) / (double) 1000;
+		final double annualChangeDeltaT = Math.round(almanac.deltaT * 1000) / 1000.0;
 		final String deltaTString = "DeltaT = " + Double.toString(annualChangeDeltaT);
 
 		deltaTView.setText(deltaTString);

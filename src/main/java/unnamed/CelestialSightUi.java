@@ -1689,7 +1689,7 @@ public abstract class CelestialSightUi {
     public static final long packOddLong(long j) {
         DurationMath.INSTANCE.getClass();
         int flag = DurationFlags.FLAG;
-        return ((long) 1) + (j << 1);
+        return 1L + (j << 1);
     }
 
     public static final void CoordinateRow(LunarCandidate coordinateInfo, boolean z, ValueProvider2 runnable, Composer composer, int i) {

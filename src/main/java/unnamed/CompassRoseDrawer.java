@@ -51,7 +51,7 @@ public final class CompassRoseDrawer implements ValueMapper {
         float radius = Math.min(Float.intBitsToFloat((int) (drawScope.packedSize() >> 32)),
                 Float.intBitsToFloat((int) (drawScope.packedSize() & 4294967295L))) / 2.0f - drawScope.dpToPx(16.0f);
         float innerInset = drawScope.dpToPx(22f);
-        PenStyle penStyle = new PenStyle((float) 1.5, 0.0f, 0, 0, null, 30);
+        PenStyle penStyle = new PenStyle(1.5f, 0.0f, 0, 0, null, 30);
 
         DrawScope3.drawCircleStroke(drawScope, $compassRing, radius, center, penStyle, 104);
 

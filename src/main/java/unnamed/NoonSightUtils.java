@@ -4,7 +4,7 @@ package unnamed;
 public abstract class NoonSightUtils {
 	/** The DR at time: the position of startTime run on along bearing (degrees) at speed (knots); not run when the speed is not above 0. */
 	public static final yo2 e(Double latitude, Double longitude, long startTime, double bearing, double speed, Long time) {
-		if (speed <= (double)0.0F) {
+		if (speed <= 0.0) {
 			return new yo2(latitude, longitude);
 		} else {
 			double hours = (double)(time - startTime) / 3600000.0;

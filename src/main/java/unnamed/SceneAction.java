@@ -88,7 +88,7 @@ public final class SceneAction implements ValueMapper, Callback {
                 // negative y from sign-extending over x's bits. A center of (50, 30) gives (45,
                 // 25).
                 long cx = (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(center) & 4294967295L;
-                float cy = (float) 10;
+                float cy = 10f;
                 float end = cy;
                 float endFloat = cy;
                 DrawScope3.drawLine($this$line, time, cx, (long) Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(endFloat) & 4294967295L, 0.0F, null, 120);

@@ -7,11 +7,11 @@ public final class SolarTime {
 
 	/** UT (epoch ms) of local mean noon at a longitude (degrees E) on the day from dayStart (from TwilightCalculator.solarNoonMillis). */
 	public static long approximateTransit(double longitude, long dayStart) {
-		return dayStart + (long)43200000 - Math.round(longitude / (double)15 * (double)3600000.0F);
+		return dayStart + 43200000L - Math.round(longitude / 15.0 * 3600000.0);
 	}
 
 	/** UT midnight (epoch ms) of the local mean date at a longitude (degrees E) at the instant now. */
 	public static long localDayStart(double longitude, long now) {
-		return Math.floorDiv(now + Math.round(longitude / (double)15 * (double)3600000.0F), 86400000L) * 86400000L;
+		return Math.floorDiv(now + Math.round(longitude / 15.0 * 3600000.0), 86400000L) * 86400000L;
 	}
 }

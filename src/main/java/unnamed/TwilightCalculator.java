@@ -168,9 +168,9 @@ public abstract class TwilightCalculator extends NoonSightUtils {
                double cosOther = Math.cos(otherAltitude);
                double cosStar = Math.cos(starAltitude);
                double cosAzimuth = Math.cos(Math.toRadians(other.azimuth - star.azimuth));
-               double cosDistance = ClampUtils.clamp(sinProduct + cosStar * cosOther * cosAzimuth, (double)-1.0F, (double)1.0F);
+               double cosDistance = ClampUtils.clamp(sinProduct + cosStar * cosOther * cosAzimuth, -1.0, 1.0);
                double distance = Math.toDegrees(Math.acos(cosDistance));
-               if (distance < (double)20.0F) {
+               if (distance < 20.0) {
                   tooClose = true;
                   break;
                }
@@ -203,12 +203,12 @@ public abstract class TwilightCalculator extends NoonSightUtils {
    public static final MoonEvent buildTwilight(MoonPhaseKind kind, long time, double value, ValueMapper altitude) {
       kind.getClass();
       HashMap cache = new HashMap();
-      if (cachedAltitude(cache, altitude, time) > (double)0.0F) {
-         return new MoonEvent(kind, time, value, true, findCrossing(altitude, cache, time, time - (long)50400000, true), findCrossing(altitude, cache, time, time + (long)50400000, false));
+      if (cachedAltitude(cache, altitude, time) > 0.0) {
+         return new MoonEvent(kind, time, value, true, findCrossing(altitude, cache, time, time - 50400000L, true), findCrossing(altitude, cache, time, time + 50400000L, false));
       } else if (kind == MoonPhaseKind.EVENING) {
-         return new MoonEvent(kind, time, value, false, findCrossing(altitude, cache, time, time + (long)43200000, true), (Long)null);
+         return new MoonEvent(kind, time, value, false, findCrossing(altitude, cache, time, time + 43200000L, true), (Long)null);
       } else {
-         return new MoonEvent(kind, time, value, false, (Long)null, findCrossing(altitude, cache, time, time - (long)43200000, false));
+         return new MoonEvent(kind, time, value, false, (Long)null, findCrossing(altitude, cache, time, time - 43200000L, false));
       }
    }
 
@@ -227,15 +227,15 @@ public abstract class TwilightCalculator extends NoonSightUtils {
    public static final Long findCrossing(ValueMapper altitude, HashMap cache, long from, long to, boolean rising) {
       long step;
       if (to > from) {
-         step = (long)1200000;
+         step = 1200000L;
       } else {
          step = -1200000L;
       }
 
       for(long time = from; step > 0L && time < to || step < 0L && time > to; time += step) {
          long next = time + step;
-         boolean above = cachedAltitude(cache, altitude, time) > (double)0.0F;
-         boolean nextAbove = cachedAltitude(cache, altitude, next) > (double)0.0F;
+         boolean above = cachedAltitude(cache, altitude, time) > 0.0;
+         boolean nextAbove = cachedAltitude(cache, altitude, next) > 0.0;
          if (step > 0L) {
             if (above == nextAbove || nextAbove != rising) {
                continue;
@@ -247,29 +247,29 @@ public abstract class TwilightCalculator extends NoonSightUtils {
          long low = Math.min(time, next);
          long high = Math.max(time, next);
          boolean lowAbove;
-         if (cachedAltitude(cache, altitude, low) > (double)0.0F) {
+         if (cachedAltitude(cache, altitude, low) > 0.0) {
             lowAbove = true;
          } else {
             lowAbove = false;
          }
 
-         while(high - low > (long)30000) {
-            long mid = (low + high) / (long)2;
-            if (((Number)altitude.map(mid)).doubleValue() > (double)0.0F == lowAbove) {
+         while(high - low > 30000L) {
+            long mid = (low + high) / 2L;
+            if (((Number)altitude.map(mid)).doubleValue() > 0.0 == lowAbove) {
                low = mid;
             } else {
                high = mid;
             }
          }
 
-         return (low + high) / (long)2;
+         return (low + high) / 2L;
       }
 
       return null;
    }
 
    public static final String formatAt(long time, ValueMapper formatter) {
-      return (String)formatter.map(time + (long)30000);
+      return (String)formatter.map(time + 30000L);
    }
 
    public static final String formatUtc(Long time, ValueMapper formatter) {
@@ -280,10 +280,10 @@ public abstract class TwilightCalculator extends NoonSightUtils {
       double corrected = observed;
 
       for(int i = 0; i < 4; ++i) {
-         corrected = observed + SightCorrections.refractionCorrection(corrected, (double)10.0F, (double)1010.0F) / (double)60;
+         corrected = observed + SightCorrections.refractionCorrection(corrected, 10.0, 1010.0) / 60.0;
       }
 
-      return corrected + SightCorrections.dipFromHeight(height) / (double)60;
+      return corrected + SightCorrections.dipFromHeight(height) / 60.0;
    }
 
    public static final Pair nextTwilight(long now, double longitude, SunAltitudeMapper altitude) {
@@ -305,19 +305,19 @@ public abstract class TwilightCalculator extends NoonSightUtils {
    public static final TwilightTimes computeTwilightTimes(MoonPhaseKind kind, long date, double longitude, ValueMapper altitude) {
       kind.getClass();
       long noon = solarNoonMillis(longitude, date);
-      long from = noon - (long)57600000;
+      long from = noon - 57600000L;
       MoonPhaseKind evening = MoonPhaseKind.EVENING;
       if (kind == evening) {
          from = noon;
       }
 
-      long to = noon + (long)57600000;
+      long to = noon + 57600000L;
       if (kind != evening) {
          to = noon;
       }
 
       // altitudes sampled every 10 minutes
-      List times = CollectionUtils.toList(ClampUtils.rangeWithStep(new LongRangeBounds(from, to), (long)600000));
+      List times = CollectionUtils.toList(ClampUtils.rangeWithStep(new LongRangeBounds(from, to), 600000L));
       ArrayList altitudes = new ArrayList(IterableUtils.collectionSizeOrDefault(times, 10));
       Iterator iterator = times.iterator();
 
@@ -333,8 +333,8 @@ public abstract class TwilightCalculator extends NoonSightUtils {
       }
 
       Long sunHorizon = findCrossingTime(altitudes, descending, times, altitude, -0.833);
-      Long civil = findCrossingTime(altitudes, descending, times, altitude, (double)-6.0F);
-      Long nautical = findCrossingTime(altitudes, descending, times, altitude, (double)-12.0F);
+      Long civil = findCrossingTime(altitudes, descending, times, altitude, -6.0);
+      Long nautical = findCrossingTime(altitudes, descending, times, altitude, -12.0);
       return new TwilightTimes(kind, sunHorizon, civil, nautical);
    }
 
@@ -346,7 +346,7 @@ public abstract class TwilightCalculator extends NoonSightUtils {
          double previous = ((Number)altitudes.get(previousIndex)).doubleValue() - threshold;
          double current = ((Number)altitudes.get(i)).doubleValue() - threshold;
          boolean crossed;
-         if (descending ? previous > (double)0.0F && current <= (double)0.0F : previous < (double)0.0F && current >= (double)0.0F) {
+         if (descending ? previous > 0.0 && current <= 0.0 : previous < 0.0 && current >= 0.0) {
             crossed = true;
          } else {
             crossed = false;
@@ -356,10 +356,10 @@ public abstract class TwilightCalculator extends NoonSightUtils {
             long low = ((Number)times.get(previousIndex)).longValue();
             long high = ((Number)times.get(i)).longValue();
 
-            while(high - low > (long)1000) {
-               long mid = (low + high) / (long)2;
+            while(high - low > 1000L) {
+               long mid = (low + high) / 2L;
                boolean above;
-               if (((Number)altitude.map(mid)).doubleValue() - threshold > (double)0.0F) {
+               if (((Number)altitude.map(mid)).doubleValue() - threshold > 0.0) {
                   above = true;
                } else {
                   above = false;
@@ -372,7 +372,7 @@ public abstract class TwilightCalculator extends NoonSightUtils {
                }
             }
 
-            return (low + high) / (long)2;
+            return (low + high) / 2L;
          }
       }
 
@@ -396,12 +396,12 @@ public abstract class TwilightCalculator extends NoonSightUtils {
          values.add(((StarCandidate)iterator.next()).spread);
       }
 
-      score -= CollectionUtils.average(values) * (double)6.0F;
+      score -= CollectionUtils.average(values) * 6.0;
       values = new ArrayList(IterableUtils.collectionSizeOrDefault(stars, 10));
       Iterator altitudeIterator = stars.iterator();
 
       while(altitudeIterator.hasNext()) {
-         values.add(Math.abs(((StarCandidate)altitudeIterator.next()).altitude - (double)40.0F));
+         values.add(Math.abs(((StarCandidate)altitudeIterator.next()).altitude - 40.0));
       }
 
       return score - CollectionUtils.average(values) * 0.1;
@@ -410,17 +410,17 @@ public abstract class TwilightCalculator extends NoonSightUtils {
    // smallest angular gap between consecutive azimuths, including the wrap-around gap
    public static final double minimumGap(ArrayList azimuths) {
       if (azimuths.size() < 2) {
-         return (double)360.0F;
+         return 360.0;
       } else {
          ArrayList normalized = new ArrayList(IterableUtils.collectionSizeOrDefault(azimuths, 10));
          Iterator iterator = azimuths.iterator();
 
          while(iterator.hasNext()) {
-            normalized.add((((Number)iterator.next()).doubleValue() % (double)360.0F + (double)360.0F) % (double)360.0F);
+            normalized.add((((Number)iterator.next()).doubleValue() % 360.0 + 360.0) % 360.0);
          }
 
          List sorted = CollectionUtils.sortedValues(normalized);
-         double wrap = (double)360.0F - ((Number)CollectionUtils.last(sorted)).doubleValue();
+         double wrap = 360.0 - ((Number)CollectionUtils.last(sorted)).doubleValue();
          double gap = ((Number)CollectionUtils.first(sorted)).doubleValue() + wrap;
          int size = sorted.size();
 
@@ -460,7 +460,7 @@ public abstract class TwilightCalculator extends NoonSightUtils {
       double sinLatitude = Math.sin(latitudeRadians);
       double sinProduct = Math.sin(Math.toRadians(declination)) * sinLatitude;
       double cosProduct = AngleMath.scaleByCosine(declination, Math.cos(latitudeRadians));
-      return Math.toDegrees(Math.asin(ClampUtils.clamp(Math.cos(Math.toRadians(hourAngle)) * cosProduct + sinProduct, (double)-1.0F, (double)1.0F)));
+      return Math.toDegrees(Math.asin(ClampUtils.clamp(Math.cos(Math.toRadians(hourAngle)) * cosProduct + sinProduct, -1.0, 1.0)));
    }
 
    public static final String statusText(TwilightTimes times, long now) {
@@ -493,7 +493,7 @@ public abstract class TwilightCalculator extends NoonSightUtils {
    }
 
    public static final String formatDuration(long millis) {
-      return millis >= (long)172800000
+      return millis >= 172800000L
          ? Math.round((double)millis / 8.64E7) + " days"
          : BitFlags.formatMillis(millis);
    }

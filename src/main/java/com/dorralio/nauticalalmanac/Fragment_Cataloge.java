@@ -176,7 +176,7 @@ public class Fragment_Cataloge extends Fragment{
 		double dm=0.0,dd=0.0;
 		String min="", deg="",sign="";
 		// pow is 10^digits, e.g. digits 2 gives 100, so values are rounded to hundredths.
-		double pow=Math.pow((double)10,(double)digits);	            
+		double pow=Math.pow(10.0,(double)digits);	            
 		// The sign is removed first and put back as a prefix, so floor below works on a
 		// non-negative angle; floor(-12.5) would give -13.
 		if (angle<0.0) { 
