@@ -82,6 +82,9 @@ public final class GpsScreenOrCacheLocationListener implements LocationListener 
                     } else {
                         longitude = 0.0;
                     }
+                    // Rounded to the hundredths of a minute shown, so that the padding follows the degrees shown.
+                    latitude = Math.round(latitude * 6000.0) / 6000.0;
+                    longitude = Math.round(longitude * 6000.0) / 6000.0;
                     // Latitude is padded to two degree digits. The sign becomes an N or S suffix
                     // and only the magnitude is formatted.
                     if (Math.abs(latitude) < 10.0) {
