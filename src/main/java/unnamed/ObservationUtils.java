@@ -12,7 +12,7 @@ public abstract class ObservationUtils {
     public static final Registry UNIT_LOCK = new Registry();
 
     /**
-     * The block runs on IoDispatcher together with the observation store block.
+     * The block runs on Dispatchers.IO together with the observation store block.
      */
     public static Object syncObservations(final Context context, final TypedNodeBase block) {
         final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
