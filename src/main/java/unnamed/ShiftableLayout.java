@@ -147,14 +147,16 @@ public final class ShiftableLayout implements MeasureResult {
 
             if (row.hidden) continue;
 
-            // the low 32 bits of the packed position carry the main-axis offset
+            // the main-axis offset is the low 32 bits (y) of the packed position when vertical and
+            // the high 32 bits (x) when horizontal, as offsetOf reads it
             long enc = row.position;
             int high = (int) (enc >> 32);
             int low = (int) (enc & 0xFFFFFFFFL);
-            int newLow = low + deltaInOffsets;
+            int newLow = rule == Orientation.Vertical ? low + deltaInOffsets : low;
+            int newHigh = rule == Orientation.Vertical ? high : high + deltaInOffsets;
             // Masking newLow stops sign extension from overwriting the high half. An overflowing
             // offset wraps within 32 bits.
-            long packed = (newLow & 0xFFFFFFFFL) | ((long) high << 32);
+            long packed = (newLow & 0xFFFFFFFFL) | ((long) newHigh << 32);
             // Rows are changed in place. The returned layout shares this list, so this instance
             // sees the moved rows too.
             row.position = packed;
