@@ -4,7 +4,7 @@ public abstract class PlaceableBase implements DensityProvider {
 
     public boolean layerEnabled;
 
-    /** Set only around a scroll container's place call (motion frame of reference placement). */
+    /** Set only around an anchored drag's place call (motion frame of reference placement, as layerEnabled is). */
     public boolean relative;
 
     public PlaceableBase() {
@@ -79,7 +79,7 @@ public abstract class PlaceableBase implements DensityProvider {
 
     public final void applyLayer(SizedLayout scope) {
         if (scope instanceof ToggleListener) {
-            ((ToggleListener) scope).onToggle(layerEnabled);
+            ((ToggleListener) scope).onToggle(layerEnabled || relative);
         }
     }
 
