@@ -10,8 +10,8 @@ public final class ChainedContinuation extends ContinuationBase {
    public int labelBits;
 
    public ChainedContinuation(gz3 delegate, ContinuationBase completion) {
-      this.delegate = delegate;
       super(completion);
+      this.delegate = delegate;
    }
 
    @Override
