@@ -6,8 +6,8 @@ public final class SuspendResumer extends ma0 {
     public final SuspendOwner owner;
 
     public SuspendResumer(SuspendOwner suspendOwner, ma0 completion) {
-        this.owner = suspendOwner;
         super(completion);
+        this.owner = suspendOwner;
     }
 
     @Override
