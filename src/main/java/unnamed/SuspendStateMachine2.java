@@ -9,12 +9,12 @@ public final class SuspendStateMachine2 extends ContinuationBase {
    public final SuspendTarget owner;
 
    public SuspendStateMachine2(final SuspendTarget owner, final Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override
-   public final Object step(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.result = result;
       // high bit marks this call as a resumption
       this.label |= 0x80000000;
