@@ -6,9 +6,10 @@ public final class LightCancellationException extends CancellationException {
     public final byte kind;
 
     public LightCancellationException(String str, byte b) {
-        // Set before super() so that fillInStackTrace, called from the Throwable constructor, sees it.
-        this.kind = b;
+        // fillInStackTrace, called from the Throwable constructor, runs before kind is set and takes
+        // the kind 0 path; no trace is captured either way.
         super(str);
+        this.kind = b;
     }
 
     @Override
