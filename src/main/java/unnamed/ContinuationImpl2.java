@@ -12,12 +12,12 @@ public final class ContinuationImpl2 implements Continuation {
     public Object result;
 
     @Override
-    public final CoroutineContext e() {
+    public final CoroutineContext getContext() {
         return zq0.f;
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void resumeWith(Object obj) {
         this.nextContinuation = null;
         this.result = obj;
     }
