@@ -24,7 +24,7 @@ public final class PreferenceRenderInvoker implements BinaryOp {
     public final ValueProvider2 modifier;
     public final String title;
     public final int changedFlags;
-    public final byte changedDefaults;
+    public final int changedDefaults;
     public final short flags;
 
     public PreferenceRenderInvoker(Question scope, Mode2 state, PageContext theme, AlmanacViewModel store, SharedPreferences preferences, String key, int defaultValue, Map options, Integer maxLines, List entries, boolean enabled, BinaryOp content, ValueProvider2 modifier, String title, int changedFlags, int changedDefaults, int flags) {
@@ -43,9 +43,8 @@ public final class PreferenceRenderInvoker implements BinaryOp {
         this.modifier = modifier;
         this.title = title;
         this.changedFlags = changedFlags;
-        // Narrowing keeps only the low bits. As a byte, 300 becomes 44 and 200 becomes -56; as a
-        // short, 70000 becomes 4464.
-        this.changedDefaults = (byte) changedDefaults;
+        this.changedDefaults = changedDefaults;
+        // Narrowing keeps only the low bits: as a short, 70000 becomes 4464.
         this.flags = (short) flags;
     }
 
