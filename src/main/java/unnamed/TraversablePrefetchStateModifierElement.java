@@ -4,9 +4,9 @@ package unnamed;
  * The element creates a node once, and update pushes a new prefetch state into that existing node.
  */
 final class TraversablePrefetchStateModifierElement extends l92 {
-	public final PrefetchState prefetchState;
+	public final PrefetchRequester prefetchState;
 
-	public TraversablePrefetchStateModifierElement(PrefetchState prefetchState) {
+	public TraversablePrefetchStateModifierElement(PrefetchRequester prefetchState) {
 		this.prefetchState = prefetchState;
 	}
 
@@ -14,14 +14,14 @@ final class TraversablePrefetchStateModifierElement extends l92 {
 	public final e92 create() {
 		// Создает новый узел предзагрузки с текущим состоянием.
 		TraversablePrefetchStateNode self = new TraversablePrefetchStateNode();
-		self.t = this.prefetchState;
+		self.prefetchRequester = this.prefetchState;
 		return self;
 	}
 
 	@Override
 	public final void update(e92 node) {
 		// Обновляет узел и присваивает ему новое состояние предзагрузки.
-		((TraversablePrefetchStateNode) node).t = this.prefetchState;
+		((TraversablePrefetchStateNode) node).prefetchRequester = this.prefetchState;
 	}
 
 	@Override
