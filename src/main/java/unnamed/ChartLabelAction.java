@@ -22,7 +22,7 @@ public final class ChartLabelAction implements ActionFunction {
     public final Object invoke(Object obj) {
         kotlin.Unit unit = h94.a;
         String str = this.label;
-        // Several kinds behave alike: 2 and 6, 3 and 4, 5 and 7, and the plain setText kinds.
+        // Several kinds behave alike: 2 and 6, 3 and 4, 5 and 7, 8 and 10, and the plain setText kinds.
         // Changing one of these kinds leaves its twin unchanged.
         switch (this.kind) {
             case 0:
@@ -62,10 +62,10 @@ public final class ChartLabelAction implements ActionFunction {
                 FeatureChecks.setLabel((ChartSurface) obj, str);
                 return unit;
             // The label is used as a key prefix. A label "m" reads "mghaA" and "msha". The result
-            // is the normalized value of ghaA minus sha.
+            // is the normalized value of ghaA plus sha.
             case 8:
                 ValueLookup valueLookup = (ValueLookup) obj;
-                return FormatUtils.normalizeDegrees(valueLookup.get(str + "ghaA") - valueLookup.get(str + "sha"));
+                return FormatUtils.normalizeDegrees(valueLookup.get(str + "ghaA") + valueLookup.get(str + "sha"));
             // Builds a readable explanation from the prefixed ghaA, sha and gha values. Its
             // wording states the sum that kind 10 computes.
             case 9:
