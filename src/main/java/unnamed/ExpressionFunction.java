@@ -36,8 +36,8 @@ public final class ExpressionFunction implements ValueMapper {
                 double window3 = observation.valueOf(first);
                 double d3 = observation.valueOf(second);
                 double doubleValue4 = ((Number) AppUtils.computeDestination(doubleValue3, window3, d3).second).doubleValue();
-                // folds the angle into the range up to 90 degrees; no value for the first quadrant
-                Double d4 = null;
+                // folds the angle into the range up to 90 degrees; the first quadrant keeps its value
+                Double d4 = Double.valueOf(doubleValue4);
                 if (doubleValue4 > 90.0d) {
                     if (doubleValue4 <= 180.0d) {
                         d4 = Double.valueOf(180.0d - doubleValue4);
