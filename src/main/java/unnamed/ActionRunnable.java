@@ -130,8 +130,9 @@ public final class ActionRunnable implements Action {
                 SharedPreferences sharedPreferences = (SharedPreferences) third;
                 OffsetSource offsetSource = (OffsetSource) fourth;
                 MutableValue visibleState = (MutableValue) fifth;
-                // With a star table, the time goes to lastDeltaTCheck. Without one, it becomes the
-                // offset and is saved as DeviationCardFrom. The dialog is hidden either way.
+                // With a star table (the example book), the time becomes the example card's start
+                // (gpsFixTime). Without one, it becomes the offset and is saved as DeviationCardFrom.
+                // The dialog is hidden either way.
                 long currentTimeMillis = System.currentTimeMillis();
                 if (starTable != null) {
                     state.gpsFixTime.setValue(Long.valueOf(currentTimeMillis));
