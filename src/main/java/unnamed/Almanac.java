@@ -83,8 +83,11 @@ public class Almanac implements BodyEphemeris, TimeSolver, EphemerisTable {
 		return new yo2(horizontal[0], horizontal[1]);
 	}
 
+	/** The Moon's altitude (first) seen from a place and its distance from the Sun (second), degrees, at an instant. */
 	public yo2 evaluate(double latitude, double longitude, long utcMillis) {
-		return sunPosition(latitude, longitude, utcMillis);
+		final double[] moon = place(1, utcMillis), sun = place(0, utcMillis);
+		// the distance is 90° less the Sun's altitude seen from the Moon's geographical position
+		return new yo2(CelestialMath.horizontal(latitude, moon[0] + longitude, moon[1])[0], 90.0 - CelestialMath.horizontal(moon[1], sun[0] - moon[0], sun[1])[0]);
 	}
 
 	/** A star's SHA (first) and declination (second), degrees. */
