@@ -185,12 +185,12 @@ public final class SkyEventCoroutine extends iu3 implements f71 {
                 }
                 Almanac almanac2 = (Almanac) this.first;
                 long time = clock.g();
-                yo2 sun = almanac2.sunPosition(d4, d5, time);
-                double doubleValue5 = ((Number) sun.f).doubleValue();
-                double doubleValue6 = ((Number) sun.g).doubleValue();
+                yo2 moon = almanac2.evaluate(d4, d5, time);
+                double doubleValue5 = ((Number) moon.f).doubleValue();
+                double doubleValue6 = ((Number) moon.g).doubleValue();
                 Long l = null;
-                // Evening twilight is computed only when the first sun value is ≤ 0. Otherwise the
-                // time stays null.
+                // The Moon's next rise (within 12 hours) is computed only when its altitude is ≤ 0.
+                // Otherwise the time stays null.
                 if (!(doubleValue5 > 0.0d)) {
                     long twilightTime = clock.g();
                     l = TwilightCalculator.buildTwilight(MoonPhaseKind.EVENING, twilightTime, doubleValue6, new DispatchFunction(almanac, d4, d5, (byte) 23)).rise;
