@@ -87,6 +87,22 @@ public class LunarDistanceJobTest {
 		org.junit.Assert.assertTrue(screen, screen.contains("| Rate: "));
 	}
 	/**
+	 * At 09:00 UTC on 15 Mar 2024 from 40° N 30° W the Moon stands some 16° below the horizon and rises near 11:00 UTC,
+	 * while the Sun is 8.5° up: the bodies list, opened from the other body, says why no body suits by the Moon.
+	 */
+	@Test
+	public void theBodiesListWithTheMoonDownGivesItsRise() throws Exception {
+		View root = typeLunar("09", "00", "00", 1710493200000L);
+		org.junit.Assert.assertTrue(screen(root), screen(root).contains("No body suits a lunar at 09:00 UTC: tap the body to see why."));
+		List<TextView> all = new ArrayList<>();
+		allTexts(root, all);
+		clickableAround(all.get(all.indexOf(find(root, "Other body")) + 1)).performClick();
+		idle();
+		String list = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+		org.junit.Assert.assertTrue(list, list.contains("| The Moon is below the horizon at 09:00 UTC from the DR. It rises at 11:0"));
+	}
+
+	/**
 	 * The watch reads 16:00:00 on 15 Mar 2024, but the Ds typed is the distance at 10:30:00 UTC: the step from the watch
 	 * time leaves the six hours searched, so the time is found by the scan of those hours.
 	 */
