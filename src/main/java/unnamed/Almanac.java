@@ -76,13 +76,6 @@ public class Almanac implements BodyEphemeris, TimeSolver, EphemerisTable {
 		return new SkySnapshot(utcMillis, latitude, longitude, (SkyBody) bodies.get(0), (SkyBody) bodies.get(1), moonLit, bodies);
 	}
 
-	/** The Sun's altitude (first) and true azimuth (second), degrees, seen from a place at an instant. */
-	public yo2 sunPosition(double latitude, double longitude, long utcMillis) {
-		final double[] sun = place(0, utcMillis);
-		final double[] horizontal = CelestialMath.horizontal(latitude, sun[0] + longitude, sun[1]);
-		return new yo2(horizontal[0], horizontal[1]);
-	}
-
 	/** The Moon's altitude (first) seen from a place and its distance from the Sun (second), degrees, at an instant. */
 	public yo2 evaluate(double latitude, double longitude, long utcMillis) {
 		final double[] moon = place(1, utcMillis), sun = place(0, utcMillis);
